@@ -1,0 +1,8 @@
+package actions.ui
+
+import actions.model.ShareAction
+
+/**
+ * Every action gets the same null content type, so all items share one type.
+ */
+internal val nullContentType: (ShareAction) -> Any? = { null }

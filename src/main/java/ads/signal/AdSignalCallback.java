@@ -1,0 +1,10 @@
+package ads.signal;
+
+import app.search.model.UiEvent;
+
+/**
+ * Marks a UI event as an ad signal callback. It adds nothing beyond UiEvent.
+ */
+public interface AdSignalCallback extends UiEvent {
+   
+}

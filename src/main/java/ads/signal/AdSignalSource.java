@@ -1,0 +1,10 @@
+package ads.signal;
+
+import app.search.model.UiAction;
+
+/**
+ * Marks a UI action as coming from an ad signal source. It declares no members.
+ */
+public interface AdSignalSource extends UiAction {
+	
+}

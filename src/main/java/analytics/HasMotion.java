@@ -1,0 +1,10 @@
+package analytics;
+
+import revive.app.feature.home.domain.model.GarneVexItem$Motion;
+
+/**
+ * Implemented by items that expose a GarneVexItem$Motion value.
+ */
+public interface HasMotion {
+    GarneVexItem$Motion getMotion();
+}

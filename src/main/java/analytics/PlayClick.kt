@@ -1,0 +1,8 @@
+package analytics
+
+import revive.app.feature.home.domain.model.GarneVexItem
+
+/**
+ * Carries only the motion, so two clicks on one motion compare equal.
+ */
+data class PlayClick(override val motion: GarneVexItem.Motion) : MotionEvent2

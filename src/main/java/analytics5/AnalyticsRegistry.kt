@@ -1,0 +1,52 @@
+package analytics5
+
+import android.content.Context
+import app.analytics5.AppsFlyerTracker
+import app.analytics5.BrazeTracker
+import app.analytics5.MultiSdkTracker
+import attribution.ExternalEventSender
+
+class AnalyticsRegistry(context: Context, externalEventSender: ExternalEventSender) {
+    private val evergreenClient: MultiSdkTracker
+    private val fileClient: BrazeTracker
+    private val appsFlyerClient: AppsFlyerTracker
+
+    val analyticsClients: AnalyticsClientList
+    val fullClients: AnalyticsClientList
+
+    val minimalClients: AnalyticsClientList
+
+    /**
+     * primaryClient and secondaryClient are the same instances in several lists, so each holds one
+     * state across them.
+     */
+    init {
+        val primaryClient = MultiSdkTracker(context, 0)
+        val secondaryClient = MultiSdkTracker(context, externalEventSender)
+        evergreenClient = MultiSdkTracker(context, 2)
+        fileClient = BrazeTracker(context)
+        appsFlyerClient = AppsFlyerTracker(context)
+
+        analyticsClients = AnalyticsClientList(
+            primaryClient, evergreenClient, appsFlyerClient, secondaryClient
+        )
+        // fullClients is analyticsClients plus fileClient, which appears only here.
+        fullClients = AnalyticsClientList(
+            primaryClient,
+            evergreenClient,
+            appsFlyerClient,
+            fileClient,
+            secondaryClient
+        )
+
+        // minimalClients reaches only primaryClient.
+        minimalClients = AnalyticsClientList(
+            primaryClient
+        )
+    }
+
+    /**
+     * Starts false.
+     */
+    var enabled: Boolean = false
+}

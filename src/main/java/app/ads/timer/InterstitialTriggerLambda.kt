@@ -1,0 +1,17 @@
+package app.ads.timer
+
+import ads.state.AdType
+import ads.AdsManager
+
+class InterstitialTriggerLambda(
+    private val adsController: AdsManager,
+) {
+    /**
+     * False is ignored, and every true requests another interstitial.
+     */
+    suspend operator fun invoke(it: Boolean) {
+        if (it) {
+            adsController.showAd(AdType.INTERSTITIAL)
+        }
+    }
+}

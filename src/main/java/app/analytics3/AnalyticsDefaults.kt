@@ -1,0 +1,15 @@
+package app.analytics3
+
+import app.analytics2.AnalyticsFlow
+import app.analytics2.AnalyticsSource
+import app.analytics2.AnalyticsTracker2
+
+/**
+ * Constructing one overwrites sessionData's source and flow on the given tracker.
+ */
+class AnalyticsDefaults(val analytics: AnalyticsTracker2) {
+  init {
+    analytics.sessionData.source = AnalyticsSource.PROFILE
+    analytics.sessionData.flow = AnalyticsFlow.SAVED_CLIPS
+  }
+}

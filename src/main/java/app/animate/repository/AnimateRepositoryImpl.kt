@@ -1,0 +1,77 @@
+package app.animate.repository
+
+import android.content.Context
+import android.net.Uri
+import app.download.DownloadDataSource
+import app.download.RetryingDownloader
+import app.errors.AnimateDataSourceBase
+import app.errors.SwapRepositoryImpl
+import app.util3.AppUtils
+import coroutines.CoroutineLauncher
+import dispatchers.AppDispatchers
+import model.files.VideoBlurrer
+import velsaro.AnimateRequest
+import velsaro.Welbebex
+import velsaro.Velsaro
+import revive.app.feature.result.domain.model.Animate
+import java.io.File
+
+class AnimateRepositoryImpl(
+    private val context: Context,
+    animateDataSource: SwapRepositoryImpl,
+    private val downloadDataSource: DownloadDataSource,
+    private val videoEffectProcessor: VideoBlurrer,
+    private val dispatchers: AppDispatchers
+) : AnimateRepository {
+
+    private val animateDataSource: AnimateDataSourceBase = animateDataSource
+
+    private suspend fun downloadVideo(url: String): File {
+        val shareDir = AppUtils.getShareDataDir(context)
+        val file = File(shareDir, "${System.currentTimeMillis()}.mp4")
+        // Requires the injected source to be a RetryingDownloader; any other implementation fails
+        // this cast.
+        return (downloadDataSource as RetryingDownloader).downloadFile(file, url)
+    }
+
+    override suspend fun prepareAnimate(request: AnimateRequest) =
+        CoroutineLauncher.withDispatcher(dispatchers.io) {
+            // Any exception from the swap, download or blur comes back as a failed Result instead
+            // of being thrown.
+            kotlin.runCatching {
+                // Welbebex yields a response whose url is read; Velsaro yields the URL
+                // directly.
+                val videoUrl = when (request) {
+                    is Welbebex -> (animateDataSource as SwapRepositoryImpl).swapVideo(
+                        request.imageId,
+                        request.motionId,
+                        request.mappings,
+                        request.hasWatermark
+                    ).url
+
+                    is Velsaro -> (animateDataSource as SwapRepositoryImpl).swapImage(
+                        request.imageId,
+                        request.motionId,
+                        request.effect,
+                        request.mappings,
+                        request.hasWatermark
+                    )
+                }
+                val video = downloadVideo(videoUrl)
+                // The unblurred video is always returned; a blurred copy is added only when the
+                // request asks for it.
+                val blurredVideo = if (request.getApplyBlurEffect()) {
+                    videoEffectProcessor.blurVideo(video)
+                } else {
+                    null
+                }
+                Animate.Result(
+                    video = video,
+                    videoUrl = Uri.parse(videoUrl),
+                    hasWatermark = request.hasWatermark,
+                    blurredVideo = blurredVideo
+                )
+            }
+        }
+
+}

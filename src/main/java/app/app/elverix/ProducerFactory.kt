@@ -1,0 +1,31 @@
+package app.elverix
+
+import app.update.DownloadedUpdate
+import app.home.event.ActionEvent
+import app.home.event.ReadyForInstall
+import singletons.StartUpdate
+import mm.UpdateAction
+import mm.UpdateStatus
+
+// --- Фабрики для создания событий ---
+class ProducerFactory(
+    private val source: UpdateAction,
+    private val kind: Int
+) : () -> Any {
+    /**
+     * Kinds 0 and 1 build the same StartUpdate. Every other kind goes through createProducer.
+     */
+    override fun invoke(): Any = when (kind) {
+        0    -> StartUpdate(source as UpdateStatus)
+        1    -> StartUpdate(source as UpdateStatus)
+        else -> createProducer()
+    }
+
+    fun createProducer(): ActionEvent = when (kind) {
+        2  -> event.StartUpdate(source as UpdateStatus)
+        // Only kind 3 casts to DownloadedUpdate. A source of the wrong type throws
+        // ClassCastException.
+        3 -> ReadyForInstall(source as DownloadedUpdate)
+        else -> event.StartUpdate(source as UpdateStatus)
+    }
+}

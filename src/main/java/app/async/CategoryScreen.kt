@@ -1,0 +1,210 @@
+package app.async
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.screen.ContentState
+import app.ui.screen.ErrorState
+import app.ui.screen.IdleState
+import categorystate.LoadingState
+import app.feed.compose.PagerOverlay
+import categoryui.TitleTabs
+import effects.AnimatedVisibilityCallbackEffect
+import effects.SyncTabsWithPager
+import kotlinx.coroutines.launch
+import loading.LoadingIndicator
+import modifiers.headerPadding
+import navigation.Navigator2
+import navresult.CameraResultRecipient
+import app.theme.GradientColors
+import revive.app.feature.category.presentation.CategoryViewModel
+
+@Composable
+fun AnimatedVisibilityScope.CategoryScreen(
+    navigator: Navigator2,
+    subscriptionResultRecipient: CameraResultRecipient,
+    model: CategoryViewModel = hiltViewModel(),
+) {
+    // Each navigation result is handed to the model as a subscription result.
+    subscriptionResultRecipient.onNavResult { result -> model.onSubscriptionResult(result) }
+
+    AnimatedVisibilityCallbackEffect {
+        model.onScreenVisible()
+    }
+
+    val state = model.stateFlow.collectAsState()
+    val context = LocalContext.current
+
+    // These derived values are rebuilt whenever the state changes; non-content states yield empty
+    // tabs, id 0, and no collections.
+    val tabs = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.tabs.orEmpty() } }
+
+    val colorIndex = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.categoryId ?: 0L } }
+
+    // True only for content whose isPremium is false, so loading, idle and error states hide the
+    // action.
+    val showAction = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.isPremium == false } }
+
+    val collectionStates =
+        remember(state.value) { derivedStateOf { (state.value as? ContentState)?.collectionStates.orEmpty() } }
+
+    // Header gradient, picked from the palette by the category index
+    val colorState = remember {
+        // Keyless remember: the colour comes from the category id once, at first composition.
+        // Later changes arrive only through the page collector below. For example, id 7 with a
+        // palette of 5 gives entry 2.
+        val index = colorIndex.value
+        val startColors = GradientColors.startColors
+        val endColors = GradientColors.endColors
+        mutableStateOf(
+            startColors[(index % startColors.size).toInt()] to endColors[(index % endColors.size).toInt()]
+        )
+    }
+
+    val lazyListState = rememberLazyListState()
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = Modifier
+            .fillMaxWidth()
+            .height(310.dp)
+            .drawBehind {
+                // Reading colorState while drawing means a colour change redraws the header
+                // without recomposing it.
+                drawRect(Brush.verticalGradient(listOf(colorState.value.first, colorState.value.second)))
+            }
+        )
+        when (val current = state.value) {
+            IdleState -> {
+                Box(modifier = Modifier)
+            }
+
+            is ContentState -> {
+                val initialPage = remember(current) { derivedStateOf { current.selectedPage } }
+                // The page count follows collectionStates.size; the initial page is used only when
+                // the pager state is first created.
+                val pagerState = rememberPagerState(initialPage.value) { current.collectionStates.size }
+
+                // Later selectedPage changes are applied by scrolling, since rememberPagerState
+                // ignores a new initial page.
+                LaunchedEffect(initialPage.value) {
+                    pagerState.scrollToPage(initialPage.value)
+                }
+
+                // Keyed on emptiness, so the collector starts once collections appear and stops
+                // when they are cleared.
+                LaunchedEffect(collectionStates.value.isEmpty()) {
+                    if (collectionStates.value.isEmpty()) return@LaunchedEffect
+                    snapshotFlow { pagerState.currentPage }.collect { page ->
+                        val startColors = GradientColors.startColors
+                        val endColors = GradientColors.endColors
+                        // After this point, colours follow the page index rather than the category
+                        // id. For example, page 6 with 5 colours gives entry 1.
+                        colorState.value = startColors[page % startColors.size] to endColors[page % endColors.size]
+                    }
+                }
+
+                // The pager and the tab list state are kept in step with each other.
+                SyncTabsWithPager(lazyListState, pagerState)
+
+                // A page change sends only a tab; a page selection sends only an item. The other
+                // argument is null.
+                PagerOverlay(
+                    modifier = Modifier,
+                    state = current,
+                    pagerState = pagerState,
+                    onItemClicked = { category, item ->
+                        model.onItemClicked(category, item)
+                    },
+                    onItemDismissed = { category -> model.onItemDismissed(category) },
+                    onPageChanged = { tab ->
+                        model.onFilterChanged(
+                            tab,
+                            null
+                        )
+                    },
+                    onPageSelected = { _, item ->
+                        model.onFilterChanged(null, item)
+                    },
+                    onClose = {
+                        model.collapseCategory()
+                    }
+                )
+            }
+
+            is ErrorState -> Text(
+                text = current.message.asString(),
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .padding(horizontal = 40.dp),
+            )
+
+            LoadingState -> LoadingIndicator()
+
+            else -> {}
+        }
+
+        // TitleTabs is placed after the content so it draws on top, using the same gradient as the
+        // header.
+        TitleTabs(
+            modifier = Modifier
+                .headerPadding()
+                .clip(RoundedCornerShape(bottomStart = 32.dp, bottomEnd = 32.dp))
+                .drawBehind {
+                    drawRect(Brush.verticalGradient(listOf(colorState.value.first, colorState.value.second)))
+                }
+                .align(Alignment.TopCenter),
+            tabs = tabs.value,
+            onTabSelected = {
+                model.onCategorySelected(it)
+            },
+            listState = lazyListState,
+            navigationIcon = { TopBarNavigation(navigator, context) },
+            actions = { TopBarActions(showAction.value, navigator) }
+        )
+    }
+
+    val viewEffects = model.viewEffects
+    // Effects are handled on the composition scope, so a slow handler does not hold up collection
+    // of the next effect.
+    val onViewEffect: suspend (Any?) -> Unit = { effect -> onCategoryViewEffect(effect, navigator) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val minActiveState = Lifecycle.State.STARTED
+    val coroutineScope = rememberCoroutineScope()
+
+    // View effects are only handled while the screen is at least started
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        // Collection is cancelled below STARTED and resumed on return. Handlers that were already
+        // launched keep running until the screen leaves composition.
+        lifecycleOwner.repeatOnLifecycle(minActiveState) {
+            viewEffects.collect { effect ->
+                coroutineScope.launch { onViewEffect(effect) }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.async
+
+import analytics.Category
+import app.data.model.PagedResources
+import revive.app.feature.category.presentation.CategoryViewModel
+import revive.app.feature.core.data.model.CollectionLoadStrategy
+import revive.app.feature.home.domain.model.GarneVexItem
+
+class CollectionLoadCoroutine(val category: Category, val viewModel: CategoryViewModel) : suspend (String) -> Result<PagedResources> {
+
+    /**
+     * A failed load is returned unchanged.
+     */
+    override suspend fun invoke(collectionId: String): Result<PagedResources> {
+         return viewModel.collectionRepository.loadCollections(
+            CollectionLoadStrategy.Remotely(
+                20,
+                category.id,
+                collectionId,
+                true
+            )
+        )
+             .map {
+                 // Only Motion items are kept, and the cursor is passed on untouched. A page can
+                 // therefore be empty while still having a next cursor.
+                 PagedResources(
+                     it.items.filterIsInstance<GarneVexItem.Motion>(),
+                     it.nextCursor
+                 )
+             }
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth2
+
+import app.auth.UserSession
+import app.feed.util.ActionRunner
+import coroutines.SuspendAction
+
+class CachedAuthRepository(
+    val repository  : SuspendAction<UserSession> ) : SuspendAction<UserSession>{
+
+    /**
+     * Every execute call goes through this single ActionRunner wrapping repository.
+     */
+    val sessionFlow = ActionRunner {
+        repository.execute()
+    }
+
+    override suspend fun execute(): UserSession {
+        return sessionFlow.execute()
+    }
+}

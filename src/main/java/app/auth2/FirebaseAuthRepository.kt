@@ -1,0 +1,69 @@
+package app.auth2
+
+import app.account.AccountManager
+import app.account.AccountManagerImpl
+import app.auth.Authentication
+import app.auth.AuthenticationState
+import app.auth.UserSession
+import app.auth3.FirebaseAuthClient
+import backup.BackupIdentity
+import com.google.firebase.auth.FirebaseAuth
+import coroutines.SuspendAction
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.tasks.await
+import revive.app.auth.exception.SocialAuthenticationException
+
+class FirebaseAuthRepository(
+    val accountManager          : AccountManager,
+    val firebaseAuthDataSource  : FirebaseAuthClient,
+    val instanceIdProvider      : BackupIdentity,
+    val firebaseAuth            : FirebaseAuth
+) : SuspendAction<UserSession> {
+
+    override suspend fun execute(): UserSession {
+        val token = fetchIdToken()
+        return createSession(token)
+    }
+
+    suspend fun createSession(token: String): UserSession{
+
+        // Suspends until the channel delivers an instance id and consumes that one element.
+        val instanceId  = instanceIdProvider.uuidChannel.receiveAsFlow().first()
+        val result      = firebaseAuthDataSource.firebaseLogin(token, instanceId)
+
+        val session     = result.run {
+            // The session is always marked ANONYMOUS here, whatever account produced the token.
+            userId to Authentication(accessToken, AuthenticationState.ANONYMOUS)
+        }.let { (userId, authentication) ->
+
+            val session = UserSession(userId, authentication)
+
+            // Throws ClassCastException if accountManager is any other implementation.
+            val manager = accountManager as AccountManagerImpl
+            manager.setUserId(userId)
+
+            // Persist the anonymous session
+            manager.sessionStorage.preferences.apply {
+                putString("user_id", userId)
+                putString("user_access_token", result.accessToken)
+                putString("authentication_state", "ANONYMOUS")
+            }
+            manager.session   = session
+
+            session
+        }
+
+        return session
+    }
+
+    suspend fun fetchIdToken(): String {
+
+        // Reuses the signed-in user and signs in anonymously only when there is none;
+        // getIdToken(false) skips a forced refresh, and a null token raises
+        // SocialAuthenticationException.
+        return (firebaseAuth.currentUser
+            ?: firebaseAuth.signInAnonymously().await().user!!)
+            .getIdToken(false).await().token ?: throw SocialAuthenticationException(null)
+    }
+}

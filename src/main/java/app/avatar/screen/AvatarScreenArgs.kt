@@ -1,0 +1,6 @@
+package app.avatar.screen
+
+/**
+ * styleId is nullable, so the screen must handle opening without one.
+ */
+data class AvatarScreenArgs(val styleId: String?)

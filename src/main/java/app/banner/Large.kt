@@ -1,0 +1,9 @@
+package app.banner
+
+import android.net.Uri
+import app.search.model.UiText
+
+/**
+ * Data class equality and hashing cover all four fields.
+ */
+internal data class Large(val title: UiText, val buttonText: UiText, val background: Uri, val link: Uri) : BannerItem

@@ -1,0 +1,14 @@
+package app.bottomsheet2
+
+import uitext.StringResource
+import uitext.UiText
+
+class DialogButton(
+    textRes: Int,
+    val onClick: () -> Unit
+) {
+    /**
+     * The id is wrapped, not resolved; labels call asString when they render.
+     */
+    val text: UiText = StringResource(textRes)
+}

@@ -1,0 +1,25 @@
+package app.bundle
+
+import android.os.Bundle
+import convert.BundleArgReader
+
+object StringListBundleType : BundleArgReader<ArrayList<String>?>(true) {
+
+    override fun get(bundle: Bundle, key: String): ArrayList<String>? {
+        return bundle.getStringArrayList(key)
+    }
+
+    override fun parseValue(value: String): ArrayList<String>? {
+        if (value == "") return null
+        if (value == "") return arrayListOf()
+        return ArrayList(
+            value.substring(1, value.length - 1).split("").map {
+                if (it == "") "" else it
+            },
+        )
+    }
+
+    override fun put(bundle: Bundle, key: String, value: ArrayList<String>?) {
+        bundle.putStringArrayList(key, value)
+    }
+}

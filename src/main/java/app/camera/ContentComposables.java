@@ -1,0 +1,14 @@
+package app.camera;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ContentComposables {
+	public static final ComposableLambdaImpl footerContent;
+	public static final ComposableLambdaImpl headerContent;
+
+	static {
+		// The numeric keys must stay stable and differ from those of the other composable lambdas.
+		headerContent = new ComposableLambdaImpl(1499116419, CameraLambda.rotateIcon, false);
+		footerContent = new ComposableLambdaImpl(1298973450, CameraLambda.takePhotoIcon, false);
+	}
+}

@@ -1,0 +1,14 @@
+package app.camera;
+
+/**
+ * Has no fields and no equals, so the two instances differ only by reference.
+ */
+public final class ContentSingleton extends ModalIconRequest {
+	public static final ContentSingleton first;
+	public static final ContentSingleton second;
+
+	static {
+		first = new ContentSingleton();
+		second = new ContentSingleton();
+	}
+}

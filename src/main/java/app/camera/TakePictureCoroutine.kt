@@ -1,0 +1,38 @@
+package app.camera
+
+import android.content.Context
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.logging.LoggerHolder
+import crash.CrashReporter
+
+/**
+ * Runs the image capture procedure.
+ *
+ * @param imageCapture an instance of [ImageCapture]
+ * @param context the context whose main executor receives the capture result
+ * @param resultState the state affected by the image capture process
+ * @param selectorState the current camera selector
+ */
+suspend fun takePictureCoroutine(imageCapture: ImageCapture, context: Context, resultState: MutableState<CameraState>, selectorState: MutableState<CameraSelector>) {
+    // On failure, resultState keeps the in-progress value and the error is reported, not rethrown.
+    try {
+        // Marks the capture as in progress.
+        resultState.value = ActivityComponent.inProgress
+        // Gets the main Executor for the current context.
+        val executor = ContextCompat.getMainExecutor(context)
+        // Actual call to take a picture.
+        val image = takePicture(
+            imageCapture = imageCapture, executor = executor, lensFacing = selectorState.value == CameraSelector.b
+        )
+        // Required to preview the captured image.
+        resultState.value = CapturedImage(image)
+
+    } catch (e: Throwable) {
+        // Reports the failure.
+        CrashReporter.instance().record(e)
+        LoggerHolder.logger.logError()
+    }
+}

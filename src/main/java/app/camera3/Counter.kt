@@ -1,0 +1,15 @@
+package app.camera3
+
+import app.counter.CounterState2
+
+data class Counter(
+    val counterLayoutState: CounterState2,
+    val prevStep: CameraState?,
+    override val index: Int,
+) : CameraState {
+    /**
+     * Moves back to prevStep. A null result means there is no earlier state.
+     */
+    override fun nextState(): CameraState? =
+        prevStep
+}

@@ -1,0 +1,13 @@
+package app.camera3
+
+import androidx.compose.ui.graphics.Color
+import app.text.UiText
+
+/**
+ * backgroundColor and leadingIcon are nullable, so a snackbar may omit either one.
+ */
+data class DisplaySnackbar(
+    val message: UiText,
+    val backgroundColor: Color?,
+    val leadingIcon: Int?,
+) : CameraEffect

@@ -1,0 +1,271 @@
+package app.carousel
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import button.PrimaryButton
+import app.camera.intent.DisplayContent
+import app.gallery.ui3.GalleryScreen
+import iconbutton.CloseIconButton
+import iconbutton.SelectableIconButton
+import home.motion.MotionCard
+import carousel.nav.CarouselMode
+import nav.GalleryState
+import revive.app.feature.gallery.presentation.GalleryViewModel
+import revive.app.feature.home.domain.model.GarneVexItem
+import sheet.AnchoredSheetState
+import sheet.BottomSheet
+import sheet.GalleryGridStates
+import sheet.SheetNestedScrollConnection
+import sheet.rememberSheetState
+import theme.DealCardColors
+import video.LocalExoPlayer
+import video.rememberVideoState
+
+/** Height of the motion bar and lower bound of the sheet height (dp). */
+val ItemHeight = 64f
+
+/** The motion bar: motion card, selectable icon button and close button. */
+@Composable
+fun MotionItem(
+    motion: GarneVexItem.Motion?,
+    carouselMode: CarouselMode,
+    onEvent: (CarouselEvent) -> Unit,
+    galleryState: State<GalleryState>,
+    modifier: Modifier = Modifier,
+    alpha: Float = 1f,
+) {
+    val player = LocalExoPlayer.current
+    // Active only while the gallery is collapsed.
+    val selected = motion != null && motion.isPlaying && galleryState.value == GalleryState.COLLAPSED
+
+    val videoState = rememberVideoState(
+        selected = selected,
+        forPlayer = 1.0f,
+        url = motion?.videoUrl ?: "",
+        audioUrl = "",
+        cacheKey = motion?.videoUrl
+    )
+
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(ItemHeight.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        // 1. Motion card
+        if (carouselMode == CarouselMode.PHOTO_EDITOR && motion != null) {
+            // Clicks are ignored while the bar is fully transparent.
+            MotionCard(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(start = 8.dp)
+                    .align(Alignment.CenterVertically)
+                    .alpha(alpha),
+                motion = motion,
+                uiAction = { if (alpha > 0f) onEvent(CarouselEvent.OpenMotions) }
+            )
+        }
+
+        // 2. Selectable Icon Button
+        if (carouselMode == CarouselMode.PHOTO_EDITOR) {
+            SelectableIconButton(
+                modifier = Modifier
+                    .align(Alignment.CenterVertically)
+                    .padding(horizontal = 4.dp)
+                    .alpha(alpha),
+                onClick = { if (motion != null && alpha > 0f) onEvent(CarouselEvent.ToggleMotion(motion)) },
+                selected = !videoState.isReady.value,
+            )
+        } else {
+            // Outside photo-editor mode the spacer keeps the close button at the end of the row.
+            Spacer(modifier = Modifier.weight(1f))
+        }
+
+        // 3. Close Button
+        CloseIconButton(
+            modifier = Modifier
+                .padding(12.dp)
+                .align(Alignment.CenterVertically),
+            onClick = { onEvent(CarouselEvent.CLOSE) },
+        )
+    }
+
+    // Runs only in photo-editor mode. It restarts on a new source or readiness change, playing the
+    // shared player when ready and pausing it otherwise.
+    if (carouselMode == CarouselMode.PHOTO_EDITOR) {
+        LaunchedEffect(videoState.sourceKey, videoState.isReady.value) {
+            if (videoState.isReady.value) player.play() else player.pause()
+        }
+    }
+}
+
+@Composable
+internal fun Carousel(
+    viewState: DisplayContent,
+    onCarouselEvent: (CarouselEvent) -> Unit,
+    galleryViewModel: GalleryViewModel,
+    modifier: Modifier = Modifier,
+) {
+    val configuration = LocalConfiguration.current
+    val screenWidth = configuration.screenWidthDp.toFloat()
+    // Taken once per composition lifetime, so the sheet's full height equals the screen width at
+    // first composition, a square area.
+    val sheetMaxHeight = remember { screenWidth.dp }
+    val density = LocalDensity.current
+    // Sheet heights in pixels run from the 64dp bar to the full sheet; at 360dp width and density
+    // 2.0 that is 128..720.
+    val heightRange = with(density) { IntRange(ItemHeight.dp.roundToPx(), sheetMaxHeight.roundToPx()) }
+    val sheetState = rememberSheetState(heightRange)
+
+    // Null when the id is null or not in the list; with duplicate ids the first match wins.
+    val selectedMotion = remember(viewState.selectedMotionId, viewState.motions) {
+        viewState.motions.firstOrNull { it.id == viewState.selectedMotionId }
+    }
+    val focusedMotion = remember(viewState.focusedMotionId, viewState.motions) {
+        viewState.motions.firstOrNull { it.id == viewState.focusedMotionId }
+    }
+    // True for any selected id, even one that matches no motion in the list.
+    val hasSelectedMotion = remember(viewState.selectedMotionId) {
+        derivedStateOf { viewState.selectedMotionId != null }
+    }
+    val imageInfo = viewState.imageState.info.value
+    val galleryState = remember(imageInfo) {
+        derivedStateOf {
+            // Only an exact progress of 1f counts as collapsed; any smaller value, even 0.99f,
+            // reads as expanded. The derived state is rebuilt whenever the image info changes.
+            if (sheetState.progress == 1f) GalleryState.COLLAPSED else GalleryState.EXPANDED
+        }
+    }
+    // Each pager item takes 48% of the screen width, so 360dp gives 172.8dp.
+    val itemWidth = (configuration.screenWidthDp * 0.48).toFloat()
+
+    // Gallery & Intro Grid States
+    val stableGridState = rememberLazyGridState()
+    val staggeredState = rememberLazyStaggeredGridState()
+    val introGridState = rememberLazyGridState()
+    val scope = rememberCoroutineScope()
+
+    val galleryActiveState = viewState.galleryActiveState
+    // New grid states are built whenever the active gallery state changes, and the nested scroll
+    // connection below is keyed on them so it always drives the current set.
+    val gridStates = remember(galleryActiveState) {
+        GalleryGridStates(stableGridState, staggeredState, introGridState, galleryActiveState)
+    }
+    val nestedScrollConnection = remember(gridStates) {
+        SheetNestedScrollConnection(sheetState, gridStates, scope)
+    }
+    // Initial gallery page, taken once from the active state.
+    val initialPage = remember { galleryActiveState.ordinal }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .nestedScroll(nestedScrollConnection)
+            .a()
+    ) {
+        val imageContentState = remember { derivedStateOf { viewState.imageContent } }
+        val imageContent = imageContentState.value
+        val contentPadding = PaddingValues(
+            top = 16.dp,
+            bottom = if (sheetState is AnchoredSheetState) ItemHeight.dp else 0.dp
+        )
+
+        // The gallery fades out as the sheet opens and is fully transparent at progress 1.
+        GalleryScreen(
+            onCarouselEvent = { onCarouselEvent(it) },
+            contentPadding = contentPadding,
+            modifier = Modifier
+                .fillMaxWidth()
+                .a()
+                .background(DealCardColors.background)
+                .graphicsLayer { alpha = 1f - sheetState.progress },
+            imageContent = imageContent,
+            initialPage = initialPage,
+            gridState = stableGridState,
+            staggeredState = staggeredState,
+            introGridState = introGridState,
+            galleryViewModel = galleryViewModel
+        )
+
+        // With a sheet as tall as the screen width, a translation of minus that width at progress
+        // 0 moves it fully above the top. At 360dp and density 3.0 the offset is -1080px at
+        // progress 0 and -540px at 0.5.
+        val screenWidthPx = remember { with(density) { screenWidth.dp.toPx() } }
+        BottomSheet(
+            progress = sheetState.progress,
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(sheetMaxHeight)
+                .graphicsLayer { translationY = -screenWidthPx * (1f - sheetState.progress) },
+        ) {
+            CarouselPager(
+                screenWidth,
+                viewState,
+                galleryState,
+                onCarouselEvent,
+                focusedMotion,
+                itemWidth,
+                sheetState,
+                imageContentState,
+                hasSelectedMotion,
+            )
+        }
+
+        // The bar's alpha follows sheet progress, so at progress 0 it is invisible and its card
+        // and toggle ignore clicks; the close button stays active.
+        MotionItem(
+            motion = selectedMotion,
+            carouselMode = viewState.carouselMode,
+            onEvent = { onCarouselEvent(it) },
+            galleryState = galleryState,
+            alpha = sheetState.progress,
+        )
+
+        // The action button appears only once an image is present.
+        if (viewState.imageState.hasImage()) {
+            Box(
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .padding(horizontal = 24.dp, vertical = 16.dp)
+            ) {
+                val text = stringResource(2131886119)
+                // Icon is shown only together with the rewarded ad label.
+                val painter = if (viewState.displayRewardedAdLabel) painterResource(2131231133) else null
+                PrimaryButton(
+                    text,
+                    { onCarouselEvent(CarouselEvent.ActionClicked) },
+                    modifier = Modifier.fillMaxWidth(),
+                    icon = painter,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.carousel.ui
+
+import app.camera.intent.ToggleFavourite
+import revive.app.feature.carousel.presentation.CarouselViewModel
+
+class ApplyMotionSuspendLambda(
+    private val viewModel: CarouselViewModel,
+    private val toggle: ToggleFavourite,
+) {
+
+    suspend fun run() {
+        // Failures are only reported to analytics, so run returns normally either way.
+        viewModel.toggleFavouriteUseCase.executeSafely(toggle.motion)
+            .onSuccess { isFavourite ->
+                viewModel.analyticsTracker.trackMotionSelection(
+                    item = toggle.motion,
+                    currentMotions = viewModel.currentMotions(),
+                    isFavourite = isFavourite,
+                )
+            }
+            .onFailure { error ->
+                viewModel.analyticsTracker.reportError(error)
+            }
+    }
+}

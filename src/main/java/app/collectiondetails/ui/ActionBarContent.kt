@@ -1,0 +1,30 @@
+package app.collectiondetails.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import permissions.PermissionState
+import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
+import theme.AppColors
+
+@Composable
+fun RowScope.ActionBarContent(uiState: State<PermissionState>, viewModel: AvatarCollectionDetailsViewModel) {
+    // The button is disabled while isEnabled is true. A click sends the current state itself as
+    // the action.
+    Button(
+        onClick = { viewModel.sendAction(uiState.value) },
+        modifier = Modifier.size(40.dp),
+        enabled = !uiState.value.isEnabled,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = AppColors.primary,
+            contentColor = AppColors.onPrimary
+        )
+    ) {
+        ActionButtonLabel()
+    }
+}

@@ -1,0 +1,9 @@
+package app.collectiondetails.ui
+
+import permissions.PermissionRequestKind
+import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
+
+suspend fun LoadAvatarCollectionAction(viewModel: AvatarCollectionDetailsViewModel) {
+    // Sends the PermissionRequestKind object itself as the action, with nothing attached.
+    viewModel.sendAction(PermissionRequestKind)
+}

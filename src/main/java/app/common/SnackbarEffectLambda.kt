@@ -1,0 +1,17 @@
+package app.common
+
+import android.content.Context
+import app.dialog.SnackbarState
+import app.feature.screen.DisplaySnackbar
+import app.feature.screen.Effect
+
+suspend fun snackbarEffect(effect: Effect, context: Context, snackbarState: SnackbarState) {
+    // Any effect other than DisplaySnackbar throws ClassCastException here, so callers must filter
+    // first.
+    effect as DisplaySnackbar
+    snackbarState.showSnackbar(
+        text = effect.message.resolve(context),
+        icon = effect.leadingIcon,
+        backgroundColor = effect.backgroundColor
+    )
+}

@@ -1,0 +1,14 @@
+package app.common2;
+
+/**
+ * Has no fields and does not override equals, so two instances compare equal only when they are
+ * the same object.
+ */
+public final class NoOpAction implements ActionMarker
+{
+    public static final NoOpAction INSTANCE = new NoOpAction();
+    /**
+     * Since equality is by identity, this never equals INSTANCE even though both hold nothing.
+     */
+    public static final NoOpAction ALTERNATE_INSTANCE = new NoOpAction();
+}

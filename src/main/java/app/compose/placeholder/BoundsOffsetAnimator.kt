@@ -1,0 +1,60 @@
+package app.compose.placeholder
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BoundsOffsetAnimator(
+    private val viewState: FacePlaceholderState,
+    private val boundsProvider: () -> Rect,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        val currentOffset = viewState.positionState.value
+        val currentSize = viewState.sizeState.value
+
+        // Clamp into the central 90% of the bounds
+        val bounds = boundsProvider()
+        // For example, if g() returns 1000, the usable span is 900 and minX is 50 on each side.
+        val maxWidth = bounds.g() * 0.9f
+        val maxHeight = bounds.d() * 0.9f
+        val minX = (bounds.g() - maxWidth) / 2f
+        val minY = (bounds.d() - maxHeight) / 2f
+
+        // Calculate clamped position
+        val targetOffset =
+            Offset(
+                x =
+                    currentOffset.x.coerceIn(
+                        bounds.a + minX,
+                        bounds.a + minX + maxWidth - currentSize.width,
+                    ),
+                y =
+                    currentOffset.y.coerceIn(
+                        bounds.b + minY,
+                        bounds.b + minY + maxHeight - currentSize.height,
+                    ),
+            )
+
+        // Already inside the allowed area, so no animation or collector is started.
+        if (targetOffset == currentOffset) return
+
+        // Create an Animatable for smooth animation
+        val positionAnimatable = Animatable(currentOffset, Offset.VectorConverter)
+
+        // Mirror the animated value into the state
+        coroutineScope.launch {
+            snapshotFlow {
+                positionAnimatable.value
+            }.collect { animatedOffset ->
+                viewState.positionState.value = animatedOffset
+            }
+        }
+
+        // Run the animation (suspends until completion)
+        positionAnimatable.animateTo(targetOffset)
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.placeholder
+
+import androidx.compose.runtime.MutableFloatState
+import app.ui2.OverlayActions
+import kotlinx.coroutines.coroutineScope
+
+suspend fun DeleteFadeEffect(
+    item: FacePlaceholderState,
+    alpha: MutableFloatState,
+    controller: FantomasState,
+) {
+    coroutineScope {
+        BoundsOffsetAnimator(item, OverlayActions(controller, 3))
+    }
+    // coroutineScope waits for the animation to finish, so opacity is restored only afterwards.
+    alpha.floatValue = 1f
+}

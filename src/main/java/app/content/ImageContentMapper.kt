@@ -1,0 +1,44 @@
+package app.content
+
+import android.net.Uri
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.ui.model.Image
+import source.PhotoSource
+import video.reface.app.data.popular.model.PopularContent
+
+object ImageContentMapper {
+
+    /**
+     * Dimensions are passed through unchanged, and Uri.parse does not validate the URL string.
+     */
+    fun fromPopularContent(
+        popularContent: PopularContent
+    ) = with(popularContent) {
+        ImageContent.PopularContent(
+            popularContentId = imageId,
+            image = Image(
+                image = Uri.parse(imageUrl),
+                width = width,
+                height = height
+            )
+        )
+    }
+
+    /**
+     * Image stores sizes as Float, so the Int pixel sizes are widened here. Zero or negative
+     * values are not checked.
+     */
+    fun createUserContent(
+        uri: Uri,
+        width: Int,
+        height: Int,
+        source: PhotoSource
+    ) = ImageContent.UserContent(
+        source = source,
+        image = Image(
+            image = uri,
+            width = width.toFloat(),
+            height = height.toFloat()
+        )
+    )
+}

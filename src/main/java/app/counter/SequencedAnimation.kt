@@ -1,0 +1,58 @@
+package app.counter
+
+import androidx.compose.animation.core.animate
+import androidx.compose.runtime.MutableFloatState
+import concurrency.CoroutineLauncher
+import coroutines.CoroutineScope
+import kotlin.time.Duration
+
+class SequencedAnimation(
+    private val duration: Duration,
+    private val onFinished: () -> Unit,
+    private val startState: MutableFloatState,
+    private val offsetState: MutableFloatState,
+) {
+    public suspend fun run(scope: CoroutineScope) {
+        // Whole 700 ms tweens that fit, rounded down. For example, 3 s gives 3000 / 700 = 4
+        // iterations (2800 ms). Anything under 700 ms gives 0.
+        val animationDuration = (duration.inWholeMilliseconds / (DefaultTweenDuration)).toInt()
+
+        // Both loops run in parallel and are awaited before settling back to zero.
+        val pipeline = listOf(
+            CoroutineLauncher.async(scope) {
+                // Both loops write startState.
+                AngleLoop(
+                    iterations = animationDuration,
+                    tweenDuration = DefaultTweenDuration,
+                    angleState = startState,
+                ).run()
+            },
+            CoroutineLauncher.async(scope) {
+                RotationLoop(
+                    iterations = animationDuration,
+                    tweenDuration = DefaultTweenDuration,
+                    angleState = startState,
+                    fadeState = offsetState,
+                ).run()
+            }
+        )
+
+        CoroutineLauncher.awaitAll(pipeline)
+
+        // Eases startState from wherever the loops left it back to 0. onFinished runs only after
+        // this completes.
+        animate(
+            initialValue = startState.floatValue,
+            targetValue = 0f,
+        ) { value, _ ->
+            startState.floatValue = value
+        }
+
+        onFinished()
+    }
+}
+
+/**
+ * Milliseconds per tween.
+ */
+private const val DefaultTweenDuration: Int = 700

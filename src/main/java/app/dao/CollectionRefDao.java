@@ -1,0 +1,27 @@
+package app.dao;
+
+import androidx.room.RoomDatabase;
+
+import app.adapter.EntityInsertAdapter;
+
+import revive.app.db.ReviveDatabase;
+
+public final class CollectionRefDao implements BillingRepository {
+    public final CollectionRefDeleteStatement coverRefDeleteStatement;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
+    public final CollectionRefDeleteStatement introRefDeleteStatement;
+    public final CollectionRefDeleteStatement postcardRefDeleteStatement;
+
+    /**
+     * Statement indices 0, 1 and 2 back the cover, intro and postcard deletes that
+     * StatementDeleteTask runs for kinds 0, 1 and 2.
+     */
+    public CollectionRefDao(ReviveDatabase reviveDatabase) {
+        this.database = reviveDatabase;
+        this.insertAdapter = new EntityInsertAdapter(this, reviveDatabase, 7);
+        this.coverRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 0);
+        this.introRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 1);
+        this.postcardRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 2);
+    }
+}

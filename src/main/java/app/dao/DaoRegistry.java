@@ -1,0 +1,49 @@
+package app.dao;
+
+import androidx.room.RoomDatabase;
+
+import app.adapter.EntityDeleteUpdateAdapter;
+import app.converter.ImageLoaderHelper;
+
+import revive.app.db.ReviveDatabase;
+
+public final class DaoRegistry {
+    public final CrossRefInsertionAdapter actorDao;
+    public final CrossRefDeleteStatement clearStatementA;
+    public final CrossRefDeleteStatement clearStatementB;
+    public final CrossRefDeleteStatement clearStatementC;
+    public final CrossRefDeleteStatement clearStatementD;
+    public final CrossRefDeleteStatement clearStatementE;
+    public final CrossRefDeleteStatement clearStatementF;
+    public final CrossRefInsertionAdapter coverDao;
+    public final ImageLoaderHelper dateConverter;
+    public final RoomDatabase database;
+    public final EntityDeleteUpdateAdapter insertAdapter;
+    public final CrossRefInsertionAdapter introDao;
+    public final CrossRefInsertionAdapter motionDao;
+    public final CrossRefInsertionAdapter postcardDao;
+    public final CrossRefInsertionAdapter relationDao;
+
+    public DaoRegistry(ReviveDatabase reviveDatabase) {
+        this.dateConverter = new ImageLoaderHelper();
+        this.database = reviveDatabase;
+        // Adapter indices 0 to 5 are the kinds CrossRefDeleteTask uses to pick coverDao through
+        // relationDao.
+        this.coverDao = new CrossRefInsertionAdapter(this, reviveDatabase, 0);
+        this.introDao = new CrossRefInsertionAdapter(this, reviveDatabase, 1);
+        this.postcardDao = new CrossRefInsertionAdapter(this, reviveDatabase, 2);
+        this.motionDao = new CrossRefInsertionAdapter(this, reviveDatabase, 3);
+        this.actorDao = new CrossRefInsertionAdapter(this, reviveDatabase, 4);
+        this.relationDao = new CrossRefInsertionAdapter(this, reviveDatabase, 5);
+        this.insertAdapter = new EntityDeleteUpdateAdapter(this, reviveDatabase, 2);
+        // Statement indices do not follow field order. A and B are the motion orphan deletes, C is
+        // the cover orphan delete, and D to F are the full-table clears. ClearStatementTask kinds
+        // 0 to 5 follow field order.
+        this.clearStatementA = new CrossRefDeleteStatement(reviveDatabase, 4);
+        this.clearStatementB = new CrossRefDeleteStatement(reviveDatabase, 5);
+        this.clearStatementC = new CrossRefDeleteStatement(reviveDatabase, 0);
+        this.clearStatementD = new CrossRefDeleteStatement(reviveDatabase, 1);
+        this.clearStatementE = new CrossRefDeleteStatement(reviveDatabase, 2);
+        this.clearStatementF = new CrossRefDeleteStatement(reviveDatabase, 3);
+    }
+}

@@ -1,0 +1,18 @@
+package app.dao;
+
+import app.adapter.TableDao;
+import app.database.entity.MotionEntity;
+
+/**
+ * Lookups a subclass supplies for single motion rows; tableName is passed to TableDao unchanged.
+ */
+public abstract class MotionQueryDao extends TableDao {
+
+    public MotionQueryDao(String tableName) {
+        super(tableName);
+    }
+
+    public abstract MotionEntity findByVideoId(String videoId);
+
+    public abstract MotionEntity findByIds(long videoId, long id);
+}

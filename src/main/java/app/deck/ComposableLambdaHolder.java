@@ -1,0 +1,11 @@
+package app.deck;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableLambdaHolder {
+
+    /**
+     * Shared composable lambda whose content comes from PlayerViewOverlay.INSTANCE.
+     */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-725364266, PlayerViewOverlay.INSTANCE, false);
+}

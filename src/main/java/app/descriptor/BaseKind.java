@@ -1,0 +1,7 @@
+package app.descriptor;
+
+/**
+ * Empty abstract layer between PrimitiveKind and KindBase that adds no members.
+ */
+public abstract class BaseKind extends KindBase {
+}

@@ -1,0 +1,14 @@
+package app.dorvadex
+
+import avatars.style.PaidType
+import avatars.style.StyleSource
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+
+/**
+ * Groups a style with its source and paid type.
+ */
+data class Payload(
+  val styleSource: StyleSource,
+  val style: Style,
+  val paidType: PaidType,
+)

@@ -1,0 +1,25 @@
+package app.enums
+
+import app.flow3.OnboardingPrefs
+import app.home.continuation.PostcardRepositoryImpl
+import dispatchers.AppDispatchers
+import lifecycle.ApplicationLifecycle
+
+class PostcardsSync(
+    private val postcardsRepository: PostcardRepositoryImpl,
+    private val applicationLifecycle: ApplicationLifecycle,
+    private val appDispatchers: AppDispatchers,
+    private val userPrefs: OnboardingPrefs,
+) {
+
+    private suspend fun deleteExpired() {
+        // A postcard is expired once its expiration timestamp is earlier than the current time in
+        // milliseconds.
+        val expired = postcardsRepository.loadPostcardResults(onboarded = true)
+            .filter { it.expirationTimestamp < System.currentTimeMillis() }
+            .map { postcard -> postcard.postcardId }
+        // Postcard rows and their status rows are removed with the same id list.
+        postcardsRepository.postcardDao.deletePostcards(postcardId = expired)
+        postcardsRepository.postcardStatusDao.deletePostcards(postcardId = expired)
+    }
+}

@@ -1,0 +1,12 @@
+package app.face.model
+
+import revive.app.ui.model.Point
+
+/**
+ * Left eye, right eye and mouth points of one face.
+ */
+data class FacePoints(
+	val leftEye: Point,
+	val rightEye: Point,
+	val mouth: Point
+)

@@ -1,0 +1,15 @@
+package app.favourites.actions
+
+import ui.action.NavigateToCarousel
+import app.export.NavigateCarousel
+import revive.app.feature.home.domain.model.GarneVexItem
+
+class MotionItemFactory(val type: Int, val motion: GarneVexItem.Motion) : () -> Any {
+  override fun invoke(): Any {
+    return when (type) {
+      // Type 0 yields NavigateToCarousel; any other value yields NavigateCarousel.
+      0 -> NavigateToCarousel(motion)
+      else -> NavigateCarousel(motion)
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.feature.screen
+
+import subscription2.Source
+import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
+import vb.StartingPoint
+
+/**
+ * Subscription navigation effect; payload and starting point may each be null.
+ */
+data class NavigateSubscriptionScreen(
+    val source: Source,
+    val payload: SubscriptionScreenPayload?,
+    val setStartingPoint: StartingPoint?
+) : Effect

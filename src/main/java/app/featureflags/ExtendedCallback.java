@@ -1,0 +1,9 @@
+package app.featureflags;
+
+import core.Marker;
+
+/**
+ * Adds no members beyond Marker, so any check for Marker also matches implementers.
+ */
+public interface ExtendedCallback extends Marker {
+}

@@ -1,0 +1,12 @@
+package app.feed.compose;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Composable lambdas built once and shared. Their content comes from EmptyComposable.
+ */
+public abstract class ComposableLambdas {
+   
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1840469032, EmptyComposable.instanceZero, false);
+    public static final ComposableLambdaImpl overlayLambda = new ComposableLambdaImpl(414936570, EmptyComposable.instanceOne, false);
+}

@@ -1,0 +1,6 @@
+package app.feed.nav
+
+/**
+ * As a data class, two instances with the same route are equal and hash alike.
+ */
+data class DirectionImpl(override val route: String) : Direction

@@ -1,0 +1,19 @@
+package app.feed.store
+
+import app.dao.MotionQueryDao
+import app.database.entity.MotionEntity
+import app.feed.domain.FeedStore
+
+class FeedItemStore
+constructor(private val dao: MotionQueryDao)
+: FeedStore {
+
+	override suspend fun toggle(item: MotionEntity): Boolean {
+
+		val toUpdate = item.copy(isFavourite = !item.isFavourite)
+		dao.update(toUpdate)
+
+		// Returns the new favourite state, derived from the unmodified input item.
+		return !item.isFavourite
+	}
+}

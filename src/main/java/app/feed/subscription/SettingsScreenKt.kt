@@ -1,0 +1,126 @@
+package app.feed.subscription
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import app.bottomsheet2.ContentMode
+import app.bottomsheet2.DialogButton
+import app.dialog.SnackbarHostState
+import app.dialog.SnackbarHostWithState
+import app.analytics2.LocalErrorConfig
+import app.navigation.Navigator2
+import app.navigation.result.CameraResultRecipient
+import app.ui.MultiCaseLambda
+import app.subscription.DisplaySettings
+import app.text.StringResource
+import app.util3.AppUtils
+import app.ui.iconbutton.BackButton
+import app.ui.insets.LocalNavigator
+import app.relation.PromptDialog
+import app.relation.rememberMutableState
+import ads.state.LocalAds
+import revive.app.R
+import revive.app.feature.settings.ui.vm.SettingsViewModel
+import app.bottomsheet2.ConfirmDialog as SheetConfirmDialog
+
+/**
+ * Cancel and dismiss both clear the flag. Confirm starts deletion but leaves the flag set.
+ */
+@Composable
+fun ConfirmDialog(
+    state: MutableState<Boolean>,
+    model: SettingsViewModel
+) {
+    SheetConfirmDialog(
+        title = StringResource(R.string.account_confirm_title),
+        message = StringResource(R.string.account_confirm_subtitle),
+        confirmText = DialogButton(R.string.account_confirm_yes) { model.deleteAccount() },
+        cancelText = DialogButton(R.string.cancel) { state.value = false },
+        onDismissRequest = { state.value = false }
+    )
+}
+
+@Composable
+fun SettingsScreen(
+    model: SettingsViewModel = hiltViewModel(),
+    navigator: Navigator2,
+    subscriptionResultRecipient: CameraResultRecipient
+) {
+    // Results delivered to this screen reach the view model as intents.
+    subscriptionResultRecipient.onResult(model::processIntent)
+    val viewState by model.viewState.collectAsState()
+    val confirmState = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val reviewLauncher = LocalAds.current
+    // The host is remembered, so the effect handler and SnackbarHostWithState share one instance
+    // across recompositions.
+    val snackbarHostState = remember(::SnackbarHostState)
+    val analytics = LocalErrorConfig.current
+    val resultState = rememberMutableState<ContentMode?>(null)
+    Box(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()) {
+        // The list and the confirm dialog render only for DisplaySettings. The back button and
+        // snackbar host always render.
+        viewState.takeIf { it is DisplaySettings }?.also {
+            // The 56dp top padding leaves room for the back button overlaid at the top. The bottom
+            // padding clears the bottom bar.
+            val padding = PaddingValues(start = 0.dp, top = 56.dp, end = 0.dp, bottom = LocalNavigator.current.bottomBarHeight)
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, content = MultiCaseLambda(13, it, model))
+            if(confirmState.value) {
+                ConfirmDialog(confirmState, model)
+            }
+        }
+        // It is declared after the list, so it is drawn above it inside the Box.
+        BackButton(Modifier.align(Alignment.TopStart).padding(16.dp), onClick = { navigator.navigateUp() })
+        SnackbarHostWithState(
+            snackbarHostState,
+            Modifier.align(Alignment.BottomCenter)
+                .padding(bottom = LocalNavigator.current.bottomBarHeight)
+                .navigationBarsPadding()
+        )
+    }
+    val activity = AppUtils.findActivity(context)
+    val eventFlow = model.eventFlow
+    // A new handler is built on every recomposition.
+    val effectHandler = SettingsEffectHandler(
+        confirmState,
+        context,
+        activity,
+        resultState,
+        navigator,
+        model,
+        snackbarHostState,
+        reviewLauncher
+    )
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    // The key is constant, so the collector starts once and keeps the handler from the composition
+    // that launched it.
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        LifecycleCollectCoroutine(eventFlow, lifecycleOwner, Lifecycle.State.STARTED, scope, effectHandler).invoke()
+    }
+    // ShowReview and ShowSuccess set resultState, and dismissing the prompt resets it to null.
+    PromptDialog(resultState.value, model::processIntent, { resultState.value = null })
+    // With the Unit key, this runs once on entering composition and not on recomposition.
+    LaunchedEffect(key1 = Unit) {
+        SaveSettingsTabLambda(analytics).invoke()
+    }
+}

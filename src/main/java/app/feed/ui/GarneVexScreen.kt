@@ -1,0 +1,43 @@
+package app.feed.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import analytics.Category
+import app.compose.lambda.LocalExoPlayerCache
+import app.home.postcard.Action
+import revive.app.feature.home.domain.model.GarneVexItem
+
+object GarneVexScreen {
+
+	/**
+	 * Full-size list inset by safeDrawingPadding, with 24dp bottom padding after the last section.
+	 */
+	@Composable
+	fun GarneVexContent(
+		categories: List<Category>,
+		motion: GarneVexItem.Motion?,
+		onMotionAction: (GarneVexItem.Motion, Action) -> Unit,
+		onCoverAction: (GarneVexItem.Motion) -> Unit,
+		onSeeAllClick: (Category) -> Unit
+	): Unit {
+		LazyColumn(
+			contentPadding = PaddingValues(bottom = 24.dp),
+			content = GarneVexItems(
+				categories,
+				LocalExoPlayerCache.current,
+				motion,
+				onMotionAction,
+				onCoverAction,
+				onSeeAllClick
+			),
+			modifier = Modifier
+				.safeDrawingPadding()
+				.fillMaxSize()
+		)
+	}
+}

@@ -1,0 +1,78 @@
+package app.feed.ui2
+
+import android.content.Context
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.dialog.SnackbarManager
+import app.navigation.NavigationHelper
+import app.navigation.Navigator2
+import app.navigation.destinations.CarouselScreenDestination
+import app.navigation.destinations.CategoryScreenDestination
+import app.navigation.destinations.HomeDestination
+import app.navigation.destinations.QuaroliaContentDestination
+import app.search.state.OpenCarouselScreen
+import app.search.state.OpenCollectionScreen
+import app.search.state.Tag
+import app.search.state.Variants
+import carousel.nav.CarouselScreenNavArgs
+import category.navigation.CategoryNavArgs
+import revive.app.R
+
+suspend fun SearchEffectHandler(
+    effect: Tag,
+    keyboardController: SoftwareKeyboardController?,
+    navigator: Navigator2,
+    snackbarState: SnackbarManager,
+    context: Context,
+    focusRequester: FocusRequester,
+) {
+    // Effects that match no branch are ignored.
+    when {
+        effect is OpenCarouselScreen -> {
+            // The keyboard is hidden only before opening the carousel; the collection branch
+            // leaves it as is.
+            keyboardController?.hide()
+            // Screens opened from search here always turn caching off, as does the collection
+            // branch below.
+            val args =
+                CarouselScreenNavArgs(
+                    displayStrategy = effect.displayStrategy,
+                    isCachingEnabled = false,
+                    searchQuery = effect.searchQuery,
+                )
+            NavigationHelper.navigate(navigator, CarouselScreenDestination.createRoute(args))
+        }
+        // Both message variants show the same string resource.
+        effect == Variants.SHOW_MESSAGE -> {
+            snackbarState.showSnackbar(context.getString(R.string.favorite_video))
+        }
+        effect == Variants.SHOW_OTHER_MESSAGE -> {
+            snackbarState.showSnackbar(context.getString(R.string.favorite_video))
+        }
+        effect == Variants.REQUEST_FOCUS -> {
+            // The requester must already be attached to a focusable composable, or Compose throws
+            // here.
+            focusRequester.requestFocus()
+        }
+        effect is OpenCollectionScreen -> {
+            val args =
+                CategoryNavArgs(
+                    source = effect.collectionSource,
+                    isCachingEnabled = false,
+                    searchQuery = effect.searchQuery,
+                )
+            NavigationHelper.navigate(navigator, CategoryScreenDestination.createRoute(args))
+        }
+        effect == Variants.OPEN_HOME -> {
+            // Go back to home if it is in the back stack, otherwise open it
+            if (!NavigationHelper.hasDestinationInBackStack(navigator, HomeDestination, false)) {
+                // This navigates only when the home destination is absent from the back stack.
+                // Otherwise nothing further happens here.
+                NavigationHelper.navigate(navigator, HomeDestination, false, AnimationDefaults.popTransition)
+            }
+        }
+        effect == Variants.OPEN_QUAROLIA -> {
+            NavigationHelper.navigate(navigator, QuaroliaContentDestination)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+
+class DisplayStrategySerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<DisplayStrategy?>(true) {
+
+    override fun readValue(bundle: Bundle, key: String): DisplayStrategy? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): DisplayStrategy? {
+        return if (value == "") null else delegate.decode(value) as DisplayStrategy
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: DisplayStrategy?) {
+        bundle.putParcelable(key, value)
+    }
+}

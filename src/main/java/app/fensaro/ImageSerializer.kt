@@ -1,0 +1,27 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.ui.model.Image
+
+class ImageSerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<Image?>(isNullable = true) {
+
+    override fun readValue(bundle: Bundle, key: String): Image? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): Image? {
+        return if (value == "") null else delegate.decode(value) as Image
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: Image?) {
+        bundle.putParcelable(key, value)
+    }
+}

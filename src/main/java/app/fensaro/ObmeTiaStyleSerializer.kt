@@ -1,0 +1,41 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import app.util.UrlEncoder
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+
+class ObmeTiaStyleSerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<ObmeTia.Style?>(true) {
+
+    override fun readValue(bundle: Bundle, key: String): ObmeTia.Style? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): ObmeTia.Style? {
+        return if (value == "") null else delegate.decode(value) as ObmeTia.Style
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: ObmeTia.Style?) {
+        bundle.putParcelable(key, value)
+    }
+
+    companion object {
+        fun readStyleArgument(savedStateHandle: SavedStateHandle): ObmeTia.Style? {
+            return savedStateHandle.get<ObmeTia.Style>("style")
+        }
+    }
+
+    fun encodeStyle(style: ObmeTia.Style?): String {
+        return if (style == null) "" else style.let {
+            UrlEncoder.encode(delegate.encode(style))
+        }
+    }
+}

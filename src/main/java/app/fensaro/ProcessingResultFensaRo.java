@@ -1,0 +1,12 @@
+package app.fensaro;
+
+import revive.app.feature.preview.presentation.model.ProcessingResult;
+
+public abstract class ProcessingResultFensaRo {
+
+    /**
+     * Shared navigation type for passing ProcessingResult values between destinations.
+     */
+    public static final ProcessingResultSerializer processingResultType =
+            new ProcessingResultSerializer(new r6.a_2(ProcessingResult.class));
+}

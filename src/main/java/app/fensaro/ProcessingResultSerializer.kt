@@ -1,0 +1,27 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+class ProcessingResultSerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<ProcessingResult?>(true) {
+
+    override fun readValue(bundle: Bundle, key: String): ProcessingResult? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): ProcessingResult? {
+        return if (value == "") null else delegate.decode(value) as ProcessingResult
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: ProcessingResult?) {
+        bundle.putParcelable(key, value)
+    }
+}

@@ -1,0 +1,27 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.feature.result.presentation.model.ResultScreenArguments
+
+class ResultScreenArgumentsSerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<ResultScreenArguments?>(true) {
+
+    override fun readValue(bundle: Bundle, key: String): ResultScreenArguments? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): ResultScreenArguments? {
+        return if (value == "") null else delegate.decode(value) as ResultScreenArguments
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: ResultScreenArguments?) {
+        bundle.putParcelable(key, value)
+    }
+}

@@ -1,0 +1,27 @@
+package app.fensaro
+
+import android.os.Bundle
+import android.os.Parcelable
+import convert.BundleArgReader
+import convert.Converter
+import nav.parcelable.ParcelableSerializer
+import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
+
+class SubscriptionPayloadSerializer(
+    stringSerializer: ParcelableSerializer
+): BundleArgReader<SubscriptionScreenPayload?>(true) {
+
+    override fun readValue(bundle: Bundle, key: String): SubscriptionScreenPayload? {
+        return bundle.getParcelable(key)
+    }
+
+    private val delegate: Converter<Parcelable?> = stringSerializer
+
+    override fun parseValue(value: String): SubscriptionScreenPayload? {
+        return if (value == "") null else delegate.decode(value) as SubscriptionScreenPayload
+    }
+
+    override fun writeValue(bundle: Bundle, key: String, value: SubscriptionScreenPayload?) {
+        bundle.putParcelable(key, value)
+    }
+}

@@ -1,0 +1,13 @@
+package app.flow2;
+
+import channels.BufferOverflow;
+import flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+
+// A flow that can be combined with a context, capacity and overflow strategy into a new flow.
+public interface FlowFusable extends Flow {
+    /**
+     * Context, capacity and overflow strategy always arrive together in one call.
+     */
+    public abstract Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+}

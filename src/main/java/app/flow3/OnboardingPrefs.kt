@@ -1,0 +1,19 @@
+package app.flow3
+
+import app.prefs.readLongPref
+import revive.prefs.SimpleDataSource
+
+internal class OnboardingPrefs(
+    val simpleDataSource: SimpleDataSource,
+) {
+    var tooltipShown = false
+
+    /**
+     * True while the stored count is below 3. tooltipShown above lives only in memory.
+     */
+    val shouldShowTooltip: Boolean
+        get() = simpleDataSource.readLongPref("image_processing_tooltip") < 3
+
+    val successfulAnimateCount: Long
+        get() = simpleDataSource.readLongPref("successful_animate_count")
+}

@@ -1,0 +1,31 @@
+package app.gallery.ui
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.unit.Density
+
+/**
+ * Builds the staggered grid's entries: one per element of items, keyed by PopularContentKeyLambda
+ * and drawn by PopularGridItemLambda. The columnCount argument here receives the per-column width
+ * from StaggeredGridBoxLambda.
+ */
+class StaggeredGridItemsLambda(
+    private val items: List<Any>,
+    private val reverseLayout: Boolean,
+    private val userScrollEnabled: Boolean,
+    private val onLoadNextPage: () -> Unit,
+    private val boxScope: BoxWithConstraintsScope,
+    private val density: Density,
+    private val columnCount: Int,
+    private val onItemClick: (Any) -> Unit
+) : Function1<LazyStaggeredGridScope, Unit> {
+
+    override fun invoke(p1: LazyStaggeredGridScope) {
+        // An empty items list gives zero entries, so no item content is composed.
+        LazyStaggeredGridScope.d(p1, items.size, PopularContentKeyLambda(items), ComposableLambdaImpl(-874136796, PopularGridItemLambda(
+            items,
+            reverseLayout, userScrollEnabled, onLoadNextPage, boxScope, density, columnCount, onItemClick
+        ), true), 12)
+    }
+}

@@ -1,0 +1,9 @@
+package app.gallery.ui2;
+
+import app.search.model.UiAction;
+
+/**
+ * Groups the navigation actions declared in this package under UiAction.
+ */
+public interface NavigationAction extends UiAction {
+}

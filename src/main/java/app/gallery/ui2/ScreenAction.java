@@ -1,0 +1,9 @@
+package app.gallery.ui2;
+
+import app.search.model.UiEvent;
+
+/**
+ * Groups the user events of this package under the shared UiEvent type.
+ */
+public interface ScreenAction extends UiEvent {
+}

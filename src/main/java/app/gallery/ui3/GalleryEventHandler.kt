@@ -1,0 +1,67 @@
+package app.gallery.ui3
+
+import android.content.Context
+
+import app.camera4.DisplaySettingsSnackbar
+import app.camera4.GalleryContentClick
+import app.camera4.GalleryEvent
+import app.camera4.OnPermissionResult
+import app.camera4.SimpleGalleryEvent
+import app.camera4.StoragePermissionCheck
+import app.dialog.SnackbarStateHolder
+import app.mapping2.BaseDecoder
+import app.permission.text.CameraKind
+import app.permission.text.ContentClickAction
+import app.permission.text.TabSelectionAction
+import app.permissions.ui.ActionHandler
+import app.permissions.ui.CameraPermissionState
+import app.permissions.ui.PermissionState
+import revive.app.feature.gallery.presentation.GalleryViewModel
+
+/**
+ * Turns each one-shot GalleryEvent into a UI action, a snackbar, a permission request or a view
+ * model event.
+ */
+class GalleryEventHandler(
+    private val permissions: ActionHandler,
+    private val viewModel: GalleryViewModel,
+    private val onAction: (Any) -> Unit,
+    private val navigator: CameraPermissionState,
+    private val snackbarHostState: SnackbarStateHolder,
+    private val context: Context
+) {
+    suspend operator fun invoke(event: GalleryEvent) {
+        when (event) {
+            is GalleryContentClick -> {
+                onAction(ContentClickAction(event.model))
+            }
+            is DisplaySettingsSnackbar -> {
+                BaseDecoder.showUndoSnackbar(
+                    snackbarHostState = snackbarHostState,
+                    context = context,
+                    message = event.text
+                )
+            }
+            SimpleGalleryEvent.RequestCameraPermission -> {
+                navigator.request()
+            }
+            // permissions must be a PermissionState here, otherwise the cast throws.
+            SimpleGalleryEvent.RequestPermissions -> {
+                (permissions as PermissionState).launchRequest()
+            }
+            SimpleGalleryEvent.OpenFirstTab -> {
+                onAction(TabSelectionAction.firstTab)
+            }
+            SimpleGalleryEvent.OpenSecondTab -> {
+                onAction(TabSelectionAction.secondTab)
+            }
+            is StoragePermissionCheck -> {
+                // A granted result is reported only when every permission is granted. If any is
+                // missing, nothing is sent and the view model gets no denial.
+                if ((permissions as PermissionState).areAllGranted()) {
+                    viewModel.sendEvent(OnPermissionResult(CameraKind.Storage, true))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.gateway.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.m8_2;
+
+import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorData;
+
+/**
+ * Every setter calls copyOnWrite before changing the instance, so messages already returned from
+ * build keep their values.
+ */
+public final class OperativeEventErrorDataBuilder
+		extends GeneratedMessageLite.Builder
+		implements m8_2 {
+	public OperativeEventErrorDataBuilder() {
+		super(OperativeEventRequestOuterClass$OperativeEventErrorData.DEFAULT_INSTANCE);
+	}
+
+	public final void setErrorType(OperativeErrorType errorType) {
+		copyOnWrite();
+		((OperativeEventRequestOuterClass$OperativeEventErrorData) this.instance).setErrorType(errorType);
+	}
+
+	public final void setMessage(String message) {
+		copyOnWrite();
+		((OperativeEventRequestOuterClass$OperativeEventErrorData) this.instance).setMessage(message);
+	}
+}

@@ -1,0 +1,7 @@
+package app.hilt;
+
+/**
+ * Inherits FactoryEntryPoint and adds no members of its own.
+ */
+public interface ActivityEntryPoint extends FactoryEntryPoint {
+}

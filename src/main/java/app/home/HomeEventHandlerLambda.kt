@@ -1,0 +1,201 @@
+package app.home
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
+import androidx.compose.runtime.MutableState
+import app.util3.AppUtils
+import app.mapping2.BaseDecoder
+import app.bottomsheet2.ContentMode
+import app.dialog.SnackbarController
+import app.home.event.ActionEvent
+import app.home.event.CantOpenUrl
+import app.home.event.CompleteUpdate
+import app.home.event.DisplaySnackbar
+import app.home.event.NavigateToCarousel
+import app.home.event.NavigateToCategory
+import app.home.event.NavigateToPostcardFlow
+import app.home.event.NavigateToSubscriptionScreen
+import app.home.event.OpenUrl
+import app.home.event.PostcardsCategoryNavigation
+import app.home.event.ReadyForInstall
+import app.home.event.StartUpdate
+import app.home.event.StartupEvent
+import app.home.event.UiEvent
+import app.navigation.NavigationHelper
+import app.navigation.destinations.AvatarDestination
+import app.navigation.destinations.CarouselScreenDestination
+import app.navigation.destinations.CategoryScreenDestination
+import app.navigation.destinations.PostcardCollectionScreenRoute
+import app.navigation.destinations.PostcardTutorialScreenRoute
+import app.navigation.destinations.QuaroliaContentDestination
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.navigation.Navigator2
+import ads.state.AdRequestSource
+import postcards.collection.CollectionSource
+import carousel.nav.CarouselScreenNavArgs
+import category.navigation.CategoryNavArgs
+import app.paywall.model.EntrySource
+import feature.postcards.tutorial.PostcardTutorialArgs
+import theme.AppColors
+import java.util.Locale
+import revive.app.R
+import revive.app.feature.home.presentation.HomeViewModel
+
+class HomeEventHandlerLambda(
+    private val navigator: Navigator2,
+    private val contentMode: MutableState<ContentMode>,
+    private val context: Context,
+    private val snackbarHostState: SnackbarController,
+    private val viewModel: HomeViewModel,
+    private val launcher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>,
+    private val adRequestSource: AdRequestSource?,
+) {
+
+    /**
+     * This suspends until a snackbar branch is dismissed or acted on. The other branches return
+     * right away.
+     */
+    suspend fun invoke(action: ActionEvent) {
+        val currentContext = context
+
+        // Type checks and equality checks are mixed here. The first match wins, and an unmatched
+        // action does nothing.
+        when {
+            action is NavigateToSubscriptionScreen -> {
+                NavigationHelper.navigate(
+                    navigator,
+                    SubscriptionScreenDestination.createRoute(action.source, null)
+                )
+            }
+
+            action == UiEvent.FAVORITES -> {
+                contentMode.value = ContentMode.REVIEW
+            }
+
+            action == UiEvent.HELP -> {
+                contentMode.value = ContentMode.SUCCESS
+            }
+
+            action == UiEvent.SEARCH -> {
+                AppUtils.openPlayStore(context)
+            }
+
+            action is StartupEvent -> {
+                NavigationHelper.navigate(navigator, QuaroliaContentDestination.instance)
+            }
+
+            action is ReadyForInstall -> {
+                // An indefinite snackbar stays until the user acts or it is dismissed. Only a tap
+                // on the reload action sends CompleteUpdate with the original request.
+                val result = snackbarHostState.showSnackbar(
+                    currentContext.getString(R.string.snackbar_update_downloaded_message),
+                    actionLabel = currentContext.getString(R.string.snackbar_update_action_reload),
+                    duration = SnackbarDuration.Indefinite,
+                    actionColor = AppColors.snackbarActionColor
+                )
+                if (result == SnackbarResult.ActionPerformed) {
+                    viewModel.sendEvent(CompleteUpdate(action.request))
+                }
+            }
+
+            action is DisplaySnackbar -> {
+                BaseDecoder.showUndoSnackbar(
+                    snackbarHostState,
+                    currentContext,
+                    action.message
+                )
+            }
+
+            action is StartUpdate -> {
+                // The result of the update flow comes back through the launcher passed in here.
+                action.status.startUpdateFlow(launcher)
+            }
+
+            action is OpenUrl -> {
+                // startActivity throws when no app can handle the URL. That failure is sent back
+                // as CantOpenUrl instead of escaping this handler.
+                try {
+                    val intent = Intent(Intent.ACTION_VIEW, action.url)
+                    // Starting an activity from a non-Activity context needs
+                    // FLAG_ACTIVITY_NEW_TASK, or Android throws.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    currentContext.startActivity(intent)
+                } catch (e: Exception) {
+                    viewModel.sendEvent(CantOpenUrl(action.url, e))
+                }
+            }
+
+            action is NavigateToCarousel -> {
+                NavigationHelper.navigate(
+                    navigator,
+                    CarouselScreenDestination.createRoute(CarouselScreenNavArgs(action.strategy))
+                )
+            }
+
+            action is NavigateToCategory -> {
+                NavigationHelper.navigate(
+                    navigator,
+                    CategoryScreenDestination.createRoute(
+                        CategoryNavArgs(source = action.source, isSearch = false)
+                    )
+                )
+            }
+
+            action == UiEvent.PROFILE -> {
+                NavigationHelper.navigate(navigator, AvatarDestination.defaultDestination())
+            }
+
+            action == UiEvent.HOME -> {
+                // Locale.ROOT keeps the upper-cased label independent of the device locale, for
+                // example the Turkish dotted i.
+                val snackbarResult = snackbarHostState.showSnackbar(
+                    currentContext.getString(R.string.subscription_expired_message),
+                    actionLabel = currentContext.getString(R.string.subscription_expired_action_renew).uppercase(Locale.ROOT),
+                    duration = SnackbarDuration.Long,
+                    actionColor = AppColors.snackbarActionColor
+                )
+
+                // The store is opened only when the user taps the renew action. A timeout or swipe
+                // does nothing.
+                if (snackbarResult == SnackbarResult.ActionPerformed) {
+                    AppUtils.openPlayStore(currentContext)
+                }
+            }
+
+            action is NavigateToPostcardFlow -> {
+                // The postcard's id, title and collection id become the tutorial args, and the
+                // source is always HOME.
+                val postcard = action.postcardStyle
+                val postcardTutorialArgs = PostcardTutorialArgs(
+                    source = EntrySource.HOME,
+                    categoryId = postcard.id,
+                    categoryTitle = postcard.title,
+                    collectionId = postcard.collectionId,
+                    paidType = action.paidType
+                )
+                NavigationHelper.navigate(
+                    navigator, PostcardTutorialScreenRoute.buildRoute(postcardTutorialArgs)
+                )
+            }
+
+            action is PostcardsCategoryNavigation -> {
+                NavigationHelper.navigate(
+                    navigator,
+                    PostcardCollectionScreenRoute.buildRoute(action.categoryId, CollectionSource.COLLECTION)
+                )
+            }
+
+            action == UiEvent.SETTINGS -> {
+                // When adRequestSource is null, SETTINGS is silently ignored.
+                adRequestSource?.showConsentForm()
+            }
+
+            else -> Unit
+        }
+    }
+}

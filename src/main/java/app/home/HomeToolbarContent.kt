@@ -1,0 +1,35 @@
+package app.home
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.iconbutton.LockChip
+import app.async.ViewModelActionLambda
+import app.home.event.ScreenState
+import app.navigation.Navigator2
+
+@Composable
+fun RowScope.HomeToolbarContent(
+    screenState: State<ScreenState>,
+    title: String,
+    navigator: Navigator2,
+) {
+    // The lock chip appears only while the screen state is disabled. When enabled, this row adds
+    // nothing.
+    if (!screenState.value.isEnabled) {
+        // remember(navigator) keeps one click lambda across recompositions and rebuilds it only
+        // when the navigator instance changes.
+        LockChip.LockedButton(
+            title = title,
+            modifier = Modifier
+                .padding(vertical = 8.dp)
+                .size(40.dp),
+            onClick = remember(navigator) { ViewModelActionLambda(navigator, 1) }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.home.event
+
+import app.update.DownloadedUpdate
+
+/**
+ * Same payload as CompleteUpdate, but emitted as an action event.
+ */
+data class ReadyForInstall(val request: DownloadedUpdate) : ActionEvent

@@ -1,0 +1,82 @@
+package app.inject
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.media3.datasource.cache.Cache
+import app.analytics.AnalyticsHolder
+import app.analytics2.AnalyticsTracker2
+import app.billing.SubscriptionManager
+import app.config.AppConfig
+import app.coroutines.AppDispatchers
+import app.coroutines.ApplicationScope
+import app.deeplink.DeepLinkTarget
+import app.flow3.OnboardingPrefs
+import app.lifecycle.ApplicationLifecycle
+import app.network.NetworkChecker
+import app.ads.timer.AdsSessionContext
+import app.ads.timer.CountdownTimer
+import app.enums.PostcardsFlowHolder
+import app.enums.PostcardsSync
+import app.enums.PostcardsSyncManager
+import ads.config.AdsConfigDefaults
+import obmemex.AvatarTypeUseCase
+import backup.BackupIdentity
+import revive.app.BreakdownActivity
+import revive.app.MainActivity
+
+// target 0 injects BreakdownActivity, any other value injects MainActivity
+class ActivityInjector(
+    val activity: ComponentActivity,
+    val target: Int
+): OnContextAvailableListener {
+    /**
+     * Runs on each context-available callback; the injected flag limits injection to one pass per
+     * activity instance.
+     */
+    override fun onContextAvailable(context: Context) {
+        when (target) {
+            0 -> {
+                // This cast fails with ClassCastException when target is 0 but the activity is not
+                // a BreakdownActivityBase.
+                val injectable = activity as BreakdownActivityBase
+                // The flag is set before any provider lookup, so a repeated callback skips all
+                // assignments.
+                if (!injectable.injected) {
+                    injectable.injected = true
+                    val component = injectable.generatedComponent() as BreakdownActivityComponent
+                    (injectable as BreakdownActivity).analytics = (component as ActivityComponentAccessor).componentActivityAccessor.analyticsProvider.get() as AnalyticsTracker2
+                }
+            }
+            else -> {
+                val injectable1 = activity as MainActivityBase
+                if (!injectable1.injected) {
+                    injectable1.injected = true
+                    val component = injectable1.generatedComponent() as MainActivityComponent
+                    val main = injectable1 as MainActivity
+                    val acc = (component as ActivityComponentAccessor).componentActivityAccessor
+                    main.appDispatchers = acc.appDispatchersProvider.get() as AppDispatchers
+                    main.applicationScope = acc.applicationScopeProvider.get() as ApplicationScope
+                    main.appLifecycleObserver = acc.applicationLifecycleProvider.get() as ApplicationLifecycle
+                    main.analytics = acc.analyticsProvider.get() as AnalyticsTracker2
+                    main.pushManager = acc.backupIdentityProvider.get() as BackupIdentity
+                    main.networkChecker = acc.networkCheckerProvider.get() as NetworkChecker
+                    main.downloadCache = acc.cacheProvider.get() as Cache
+                    main.remoteConfigSource = acc.appConfigProvider.get() as AppConfig
+                    main.deeplinkManager = acc.deepLinkTargetProvider.get() as DeepLinkTarget
+                    main.navigator = acc.onboardingPrefsProvider.get() as OnboardingPrefs
+                    // These objects are built here for each injection, not taken from a provider.
+                    main.homeStateHolder = AvatarTypeUseCase(AppComponent.createUbHandler(acc), acc.createKbConfig(), acc.appDispatchersProvider.get() as AppDispatchers)
+                    // createEfRepository is called separately for each of the three consumers
+                    // below, not once for all of them.
+                    main.appSettings = PostcardsFlowHolder(acc.appDispatchersProvider.get() as AppDispatchers, AppComponent.createEfRepository(acc))
+                    main.userSettings = PostcardsSyncManager(AppComponent.createEfRepository(acc), AnalyticsHolder(acc.analyticsProvider.get() as AnalyticsTracker2))
+                    main.sessionManager = PostcardsSync(AppComponent.createEfRepository(acc), acc.applicationLifecycleProvider.get() as ApplicationLifecycle, acc.appDispatchersProvider.get() as AppDispatchers, acc.onboardingPrefsProvider.get() as OnboardingPrefs)
+                    // AdsConfigDefaults is built twice: once inside the CountdownTimer and once as
+                    // its own argument.
+                    main.deepLinkHandler = AdsSessionContext(CountdownTimer(AdsConfigDefaults(acc.appConfigProvider.get() as AppConfig)), acc.onboardingPrefsProvider.get() as OnboardingPrefs, AdsConfigDefaults(acc.appConfigProvider.get() as AppConfig), acc.appDispatchersProvider.get() as AppDispatchers, acc.subscriptionManagerProvider.get() as SubscriptionManager)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,425 @@
+package app.inject
+
+import account.AccountManager
+import ads.config.AdsConfigDefaults
+import analytics5.AnalyticsRegistry
+import android.content.ContentResolver
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import attribution.AttributionConfig
+import attribution.AttributionListener
+import app.auth2.CachedAuthRepository
+import app.auth2.FirebaseAuthRepository
+import app.auth3.FirebaseAuthClient
+import coroutines.SuspendAction
+import billing.cache.SubscriptionCache
+import billingclient.BillingClientHolder
+import billingsettings.BillingSettings
+import channel.ChannelFactory
+import app.adapter.SavedClipDao
+import app.motion.db.ClipRemoteSource
+import app.motion.db.ItemLoaderHolder
+import clips.MotionRepository
+import app.motion.db.NewMotionsRepositoryImpl
+import app.collection.feed.CollectionRepositoryImpl
+import app.feed.data.CollectionRemoteDataSource
+import app.feed.data.FeedRepository
+import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
+import com.google.firebase.auth.FirebaseAuth
+import config.AppConfig
+import remoteconfig.ConfigInitializer
+import app.connectivity.ConnectivityMonitor
+import app.content.ImageContentMapper
+import app.dao.CoverDao
+import app.dao.DaoRegistry
+import app.dao.LayoutCollectionDao
+import app.dao.MotionActorDao
+import app.dao.MotionQueryDao
+import dao.MotionsInfoDao
+import app.dao.OldFavouriteDao
+import app.deeplink.DeepLinkHandler
+import app.config.DefaultConfig
+import deferred.LazyValue
+import recorder.ValueProvider
+import app.tormero.DiffusionStore
+import dispatch.AppDispatchers
+import dispatch.ApplicationScope
+import app.download.RetryingDownloader
+import events.EventTypeMarkerHolderFor
+import app.imaging.ImageExporter
+import app.face.detection.ImageFaceDetector
+import brimefen.ImageProcessor
+import app.markers.event.FeatureFlagDefaults
+import app.feed.store.FeedItemStore
+import app.remoteconfig2.ConfigFlags
+import app.flipper.AnalyticsInitializer
+import app.flipper.AnalyticsTracerPlugin
+import app.flipper.NetworkCallInterceptor
+import http.HttpClientAdapter
+import backup.BackupIdentity
+import immutable.ImmutableItemSet
+import immutable.SingletonSet
+import app.analytics4.AnalyticsInterceptor
+import app.analytics4.AuthClientInterceptor
+import app.analytics4.PassthroughClientInterceptor
+import io.grpc.ManagedChannel
+import java.io.File
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import lifecycle.ApplicationLifecycle
+import lifecycle.DefaultApplicationLifecycle
+import listing.ClipStore
+import listing.DaoListSource
+import lists.ListHolder
+import locale.LocaleDataSource
+import app.locale.LocaleRepository
+import app.feed.mapper.MotionMapperHolder
+import app.media2.MediaStoreRepository
+import mediaprocessing.ImageProcessorSource
+import mediaprocessing.MediaProcessingSource
+import app.messaging.BrazeInitializer
+import app.migration.FavouritesMigrator
+import app.feed.motion.MotionFeedRepository
+import motions.MotionRepositoryWrapper
+import motionview.MotionViewDataSource
+import motionview.MotionViewSource
+import config.ConfigNavArgs
+import network.NetworkChecker
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import app.flow3.OnboardingPrefs
+import revive.config.EmptyConfigParamsProvider
+import placeholder.EmptyComponent
+import revive.prefs.PreferencesDataSource
+import revive.prefs.SimpleDataSource
+import app.config2.PreviewCategoryConfig
+import app.billing.ProStatusCallback
+import app.billing.PurchaseRepository
+import app.data.alletec.AvatarRepository
+import app.data.alletec.StylesRepository
+import app.coroutines3.AlletecGrpcDataSource
+import app.remoteconfig.RemoteConfigManager
+import app.featureflags.RemoteFlagSource
+import revive.app.db.ReviveDatabase
+import router.RouterDataSource
+import app.zalnoza.SavedClipRepository
+import app.similarity.NewContentScheduler
+import scoping.CachingProvider
+import app.session.SessionManager
+import app.session.SessionStorage
+import app.startup.AppInitializer
+import statuses.GetStatusesUseCase
+import app.billing3.BillingRepository
+import app.analytics2.AnalyticsTracker
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ProStatusReporter
+import mm.InAppUpdateManager
+
+/**
+ * Creates the dependency selected by [index] each time it is requested.
+ */
+class ComponentFactory(
+    val container: AppComponent,
+    val index: Int
+) : ValueProvider<Any> {
+    /**
+     * Each call builds a new object for the fixed index, so any sharing has to be done by the
+     * caller. Every cast here throws ClassCastException if the provider it reads holds another
+     * type.
+     */
+    override fun get(): Any = when (index) {
+        0 -> BackupIdentity(container.contextHolder.context, container.appSettingsSecondaryProvider.get() as ApplicationScope)
+        1 -> ApplicationScope(container.appSettingsProvider.get() as AppDispatchers)
+        2 -> AppDispatchers()
+        3 -> DefaultApplicationLifecycle()
+        // The worker factory gets this same provider, whose index stays 4. Calling its get()
+        // yields another NewContentWorkerFactory.
+        4 -> NewContentWorkerFactory(this)
+        5 -> AnalyticsTracker2(container.dispatcherProvider.get() as AnalyticsRegistry)
+        6 -> AnalyticsRegistry(container.contextHolder.context, container.analyticsProvider.get() as AttributionConfig)
+        7 -> AnalyticsTracerPlugin(container.appSettingsProvider.get() as AppDispatchers)
+        8 -> PreferencesDataSource(container.contextHolder.context)
+        9 -> AttributionListener(container.contextHolder.context)
+        // The count 4 matches the four initializers that follow. Keep the two in step when one is
+        // added or removed.
+        10 -> ImmutableItemSet.construct(
+            4,
+            AppInitializer(
+                container.appSettingsSecondaryProvider.get() as ApplicationScope,
+                container.contextHolder.context,
+                container.dispatcherProvider.get() as AnalyticsRegistry
+            ),
+            BrazeInitializer(container.contextHolder.context, container.appSettingsSecondaryProvider.get() as ApplicationScope),
+            ConfigInitializer((container.configStore.get() as RemoteConfigManager), container.appSettingsSecondaryProvider.get() as ApplicationScope),
+            AnalyticsInitializer(
+                container.contextHolder.context,
+                container.httpClientProvider.get() as NetworkFlipperPlugin,
+                container.configStore.get() as AppConfig,
+                container.analyticsProvider.get() as AnalyticsTracerPlugin,
+                container.appSettingsProvider.get() as AppDispatchers,
+                container.appSettingsSecondaryProvider.get() as ApplicationScope
+            )
+        )
+        11 -> RemoteConfigManager(container.deeplinkSource, (container.analyticsTrackerProvider.get() as AnalyticsTracker2))
+        // A fresh AppConfig is read from configStore for each entry that takes one. The fourteen
+        // entries mix config-backed holders with container-built configs.
+        12 -> ImmutableItemSet.of(
+            AdsConfigDefaults(container.configStore.get() as AppConfig),
+            DefaultConfig(),
+            EventTypeMarkerHolderFor(container.configStore.get() as AppConfig),
+            FeatureFlagDefaults(container.configStore.get() as AppConfig),
+            PreviewCategoryConfig(container.configStore.get() as AppConfig),
+            ConfigFlags(container.configStore.get() as AppConfig),
+            container.createPrimaryConfig(),
+            RemoteFlagSource(container.configStore.get() as AppConfig),
+            container.createContentConfig(),
+            ConfigNavArgs(container.configStore.get() as AppConfig),
+            container.createBillingConfig(),
+            AppComponent.createSharedConfig(container),
+            container.createFeatureConfig(),
+            EmptyConfigParamsProvider(container.configStore.get() as AppConfig)
+        )
+        13 -> NetworkFlipperPlugin()
+        14 -> ConnectivityMonitor(
+            container.contextHolder.context,
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            (container.initializerRegistry.get() as ApplicationLifecycle))
+        // Media3's SimpleCache allows one instance per directory and throws IllegalStateException
+        // for a second, so this index must be resolved only once per process.
+        15 -> {
+            val context = container.contextHolder.context
+            val file = File(context.cacheDir, "exoplayer/")
+            // cacheDir itself already exists, so the single mkdir for the one child level is
+            // enough here.
+            if (!file.exists()) {
+                file.mkdir()
+            }
+            // The evictor drops least recently used spans. The index database is kept apart from
+            // the cache folder under its own name.
+            SimpleCache(
+                file,
+                LeastRecentlyUsedCacheEvictor(),
+                StandaloneDatabaseProvider(context.applicationContext, "exoplayer_internal.db", null, 1)
+            )
+        }
+        16 -> DeepLinkHandler(
+            container.contextHolder.context,
+            (container.analyticsTrackerProvider.get() as AnalyticsTracker2),
+            container.createEventConfig(),
+            AppComponent.createLinkResolver(container)
+        )
+        17 -> ChannelFactory.createChannel((container.notificationProvider.get() as AuthClientInterceptor), container.contextHolder.context)
+        // This builds the same interceptor as index 23, except that the locale source is null.
+        18 -> {
+            val accountManager = container.accountManagerProvider.get() as AccountManager
+            // Reuses the provider when it is already lazy, otherwise wraps it
+            val socialAuthProvider = container.socialAuthRepositoryProvider
+            // When the provider is not already lazy, it is wrapped in a CachingProvider.
+            // requireNonNull makes a null provider fail here with a NullPointerException instead
+            // of later inside the interceptor.
+            val socialAuthRepository: LazyValue =
+                if (socialAuthProvider is LazyValue) socialAuthProvider else CachingProvider(Objects.requireNonNull(socialAuthProvider))
+            AuthClientInterceptor(
+                accountManager,
+                socialAuthRepository,
+                null,
+                container.contextHolder.context
+            )
+        }
+        19 -> SessionManager(
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            SessionStorage((container.sharedPrefsProvider.get() as SimpleDataSource)),
+            (container.dispatcherProvider.get() as AnalyticsRegistry)
+        )
+        20 -> CachedAuthRepository((container.sessionFlowSource.get() as SuspendAction))
+        21 -> FirebaseAuthRepository(
+            (container.accountManagerProvider.get() as AccountManager),
+            FirebaseAuthClient((container.mediaProvider.get() as ManagedChannel)),
+            (container.storageProvider.get() as BackupIdentity),
+            (container.dataStoreProvider.get() as FirebaseAuth)
+        )
+        22 -> ChannelFactory.createChannel((container.localeHeaderInterceptorProvider.get() as AuthClientInterceptor), container.contextHolder.context)
+        // This is index 18 plus a LocaleDataSource as the third argument.
+        23 -> {
+            val accountManager = container.accountManagerProvider.get() as AccountManager
+            // Reuses the provider when it is already lazy, otherwise wraps it
+            val socialAuthProvider = container.socialAuthRepositoryProvider
+            val socialAuthRepository: LazyValue =
+                if (socialAuthProvider is LazyValue) socialAuthProvider else CachingProvider(Objects.requireNonNull(socialAuthProvider))
+            AuthClientInterceptor(
+                accountManager,
+                socialAuthRepository,
+                (container.remoteConfigProvider.get() as LocaleDataSource),
+                container.contextHolder.context
+            )
+        }
+        24 -> LocaleRepository(
+            (container.authProvider.get() as NetworkChecker),
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            (container.storageProvider.get() as BackupIdentity),
+            (container.lifecycleRegistry.get() as ManagedChannel)
+        )
+        // The count 3 matches the three interceptors passed. Change it together with the list.
+        25 -> ImmutableItemSet.construct(
+            3,
+            PassthroughClientInterceptor(),
+            NetworkCallInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)),
+            AnalyticsInterceptor((container.dispatcherProvider.get() as AnalyticsRegistry))
+        )
+        // This returns the default FirebaseAuth, which throws IllegalStateException if the default
+        // FirebaseApp has not been initialized yet.
+        26 -> FirebaseAuth.getInstance()
+        27 -> OnboardingPrefs((container.sharedPrefsProvider.get() as SimpleDataSource))
+        28 -> {
+            val context = container.contextHolder.context
+            // Double-checked creation of the single database instance
+            ReviveDatabase.instance ?: synchronized(ReviveDatabase.Companion) {
+                // The instance is stored before leaving the lock, so later callers take the fast
+                // path.
+                ReviveDatabase.instance ?: ReviveDatabase.build(context).also { ReviveDatabase.instance = it }
+            }
+        }
+        29 -> PurchaseRepository(
+            container.contextHolder.context,
+            (container.loggerProvider.get() as SubscriptionCache),
+            (container.cartProvider.get() as ProStatusCallback),
+            (container.appSettingsProvider.get() as AppDispatchers),
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            (container.wishlistProvider.get() as BillingSettings)
+        )
+        30 -> SubscriptionCache(container.contextHolder.context)
+        31 -> ProStatusReporter((container.analyticsTrackerProvider.get() as AnalyticsTracker2))
+        32 -> BillingClientHolder(container.createBillingConfig())
+        33 -> {
+            val dispatchers = container.appSettingsProvider.get() as AppDispatchers
+            val dataSource = AlletecGrpcDataSource((container.mediaProvider.get() as ManagedChannel))
+            StylesRepository(
+                dispatchers,
+                (container.orderProvider.get() as DiffusionStore),
+                (container.authProvider.get() as NetworkChecker),
+                dataSource
+            )
+        }
+        34 -> DiffusionStore((container.sharedPrefsProvider.get() as SimpleDataSource))
+        35 -> BillingRepository(
+            container.contextHolder.context,
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        36 -> ImageExporter(container.contextHolder.context, container.appSettingsProvider.get() as AppDispatchers)
+        // This hands out the application context's ContentResolver. It is not a new object.
+        37 -> container.contextHolder.context.contentResolver
+        // Connect, read and write each get 120 seconds. The protocol list holds only HTTP/1.1, so
+        // HTTP/2 is never negotiated.
+        38 -> OkHttpClient.Builder()
+            .connectTimeout(120L, TimeUnit.SECONDS)
+            .readTimeout(120L, TimeUnit.SECONDS)
+            .writeTimeout(120L, TimeUnit.SECONDS)
+            .protocols(listOf<Protocol>(Protocol.HTTP_1_1))
+            .build()
+        // This wraps the Flipper network plugin as a set with exactly one OkHttp interceptor.
+        39 -> SingletonSet(FlipperOkhttpInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)))
+        // The downloader reads the OkHttpClient from its provider. The timeouts and protocol set
+        // at index 38 apply only if that provider resolves to that client.
+        40 -> RetryingDownloader(HttpClientAdapter(container.okHttpProvider.get() as OkHttpClient))
+        41 -> CollectionRepositoryImpl(
+            container.pushProvider.get() as ClipRemoteSource,
+            container.linkProvider.get() as ItemLoaderHolder,
+            container.shareProvider.get() as CollectionRemoteDataSource,
+            container.appSettingsProvider.get() as AppDispatchers,
+            container.initializerRegistry.get() as ApplicationLifecycle,
+            ConfigFlags((container.configStore.get() as AppConfig)),
+            container.createEventConfig(),
+            container.createMotionSource(),
+            FavouritesMigrator(
+                container.productProvider.get() as OldFavouriteDao,
+                container.collectionProvider.get() as MotionQueryDao,
+                container.shareProvider.get() as CollectionRemoteDataSource,
+                container.pushProvider.get() as ClipRemoteSource
+            ),
+            container.onboardingPrefsProvider.get() as OnboardingPrefs,
+            container.appSettingsSecondaryProvider.get() as ApplicationScope
+        )
+        // The database is read from its provider four times. If that provider is not shared, each
+        // read may yield a separate database object.
+        42 -> MotionRepository(
+            container.feedProvider.get() as LayoutCollectionDao,
+            container.collectionProvider.get() as MotionQueryDao,
+            container.ratingProvider.get() as MotionActorDao,
+            container.categoryProvider.get() as CoverDao,
+            (container.commentProvider.get() as SavedClipDao),
+            container.pagingProvider.get() as DaoRegistry,
+            container.sharedPrefsProvider.get() as SimpleDataSource,
+            container.databaseProvider.get() as ReviveDatabase,
+            (container.databaseProvider.get() as ReviveDatabase).introPreconfiguredDao(),
+            (container.databaseProvider.get() as ReviveDatabase).postcardStyleDao(),
+            (container.databaseProvider.get() as ReviveDatabase).photoDao()
+        )
+        // Indices 43 to 59 hand out DAOs by reading the database provider each time. They carry no
+        // state of their own.
+        43 -> (container.databaseProvider.get() as ReviveDatabase).layoutCollectionDao()
+        44 -> (container.databaseProvider.get() as ReviveDatabase).motionQueryDao()
+        45 -> (container.databaseProvider.get() as ReviveDatabase).motionActorDao()
+        46 -> (container.databaseProvider.get() as ReviveDatabase).coverDao()
+        47 -> (container.databaseProvider.get() as ReviveDatabase).savedClipDao()
+        48 -> (container.databaseProvider.get() as ReviveDatabase).daoRegistry()
+        49 -> NewMotionsRepositoryImpl((container.motionsInfoProvider.get() as MotionsInfoDao), ConfigFlags((container.configStore.get() as AppConfig)))
+        50 -> (container.databaseProvider.get() as ReviveDatabase).motionsInfoDao()
+        51 -> FeedRepository((container.mediaProvider.get() as ManagedChannel))
+        52 -> (container.databaseProvider.get() as ReviveDatabase).oldFavouriteDao()
+        53 -> MotionRepositoryWrapper(
+            container.routerProvider.get() as RouterDataSource,
+            container.createMotionSource(),
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        54 -> FeedItemStore((container.collectionProvider.get() as MotionQueryDao))
+        55 -> MotionFeedRepository(
+            container.tokenStoreProvider.get() as MotionViewDataSource,
+            container.createMotionSource(),
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        56 -> MotionViewSource((container.collectionProvider.get() as MotionQueryDao))
+        57 -> GetStatusesUseCase(
+            container.paymentProvider.get() as AvatarRepository,
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        58 -> MediaStoreRepository(
+            container.searchProvider.get() as ContentResolver,
+            ImageContentMapper(),
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        59 -> (container.databaseProvider.get() as ReviveDatabase).mediaItemDao()
+        60 -> EmptyComponent()
+        61 -> InAppUpdateManager(container.contextHolder.context)
+        62 -> NewContentScheduler(
+            container.contextHolder.context,
+            container.sharedPrefsProvider.get() as SimpleDataSource,
+            ConfigFlags((container.configStore.get() as AppConfig)),
+            container.onboardingPrefsProvider.get() as OnboardingPrefs
+        )
+        63 -> ImageProcessor(
+            container.uploadProvider.get() as MediaProcessingSource,
+            ImageFaceDetector((container.mediaProvider.get() as ManagedChannel)),
+            container.appSettingsProvider.get() as AppDispatchers
+        )
+        64 -> ImageProcessorSource(container.createDownloadClient(), (container.authProvider.get() as NetworkChecker))
+        65 -> AnalyticsTracker(
+            container.appSettingsSecondaryProvider.get() as ApplicationScope,
+            container.contextHolder.context,
+            (container.analyticsTrackerProvider.get() as AnalyticsTracker2)
+        )
+        66 -> SavedClipRepository(
+            container.timerProvider.get() as ClipStore,
+            container.pushProvider.get() as ClipRemoteSource,
+            MotionMapperHolder(container.createMotionSource()),
+            container.appSettingsProvider.get() as AppDispatchers,
+            container.appSettingsSecondaryProvider.get() as ApplicationScope
+        )
+        67 -> DaoListSource((container.commentProvider.get() as SavedClipDao))
+        // The list is set to empty at creation, so readers never see it unset.
+        68 -> ListHolder().apply { items = emptyList() }
+        else -> throw AssertionError(index)
+    }
+}

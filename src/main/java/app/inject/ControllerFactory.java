@@ -1,0 +1,73 @@
+package app.inject;
+
+import android.content.Context;
+
+import io.grpc.ManagedChannel;
+
+import app.animate.repository.AnimateRepositoryImpl;
+import app.billing.SubscriptionManager;
+import app.core.AppDispatchers;
+import app.download.DownloadDataSource;
+import app.errors.SwapRepositoryImpl;
+import app.face.processing.AnimateMotionUseCase;
+import app.flow3.OnboardingPrefs;
+import app.repository.CollectionRepository;
+import app.repository.RecentlyViewedMotionRepository;
+import swap.SwapClient;
+import model.files.VideoBlurrer;
+import paywall.continuations.ImageProcessingAnalytics;
+
+public final class ControllerFactory {
+
+    public final SwitchingProvider2 component;
+
+    public ControllerFactory(SwitchingProvider2 component) {
+        this.component = component;
+    }
+
+    /**
+     * Builds a new AnimateMotionUseCase on every call. Only the analytics argument comes from the
+     * caller, and everything else comes from the app component.
+     */
+    public final AnimateMotionUseCase create(ImageProcessingAnalytics analytics) {
+        SwitchingProvider2 parent = this.component;
+
+        CollectionRepository collectionRepo = parent.singletonComponent.hostProvider.get();
+
+        AppComponent appComponent = parent.singletonComponent;
+        SubscriptionManager subscriptionManager = appComponent.catalogProvider.get();
+
+        Context context = appComponent.contextHolder.a;
+        s3.m1_2.j(context);
+        ManagedChannel grpcChannel = appComponent.mediaProvider.get();
+        // A new SwapClient and repository are created per call over the channel from
+        // mediaProvider.
+        SwapClient swapClient = new SwapClient(grpcChannel);
+        SwapRepositoryImpl swapRepository = new SwapRepositoryImpl(swapClient);
+
+        DownloadDataSource downloadDataSource = appComponent.carouselProvider.get();
+
+        // The context is read again here. VideoBlurrer and AnimateRepositoryImpl both receive this
+        // second read.
+        context = appComponent.contextHolder.a;
+        s3.m1_2.j(context);
+        VideoBlurrer videoBlurrer = new VideoBlurrer(context);
+
+        AppDispatchers dispatchers = appComponent.appSettingsProvider.get();
+
+        AnimateRepositoryImpl animateRepo = new AnimateRepositoryImpl(
+            context, swapRepository, downloadDataSource, videoBlurrer, dispatchers
+        );
+
+        RecentlyViewedMotionRepository recentlyViewedRepo = appComponent.userProvider.get();
+        OnboardingPrefs onboardingPrefs = appComponent.productProvider.get();
+        // Dispatchers are fetched twice: the first goes to the repository and this one goes to the
+        // use case.
+        AppDispatchers dispatchers2 = appComponent.appSettingsProvider.get();
+
+        return new AnimateMotionUseCase(
+            analytics, collectionRepo, subscriptionManager, animateRepo,
+            recentlyViewedRepo, onboardingPrefs, dispatchers2
+        );
+    }
+}

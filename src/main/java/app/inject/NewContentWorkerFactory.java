@@ -1,0 +1,31 @@
+package app.inject;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.WorkerParameters;
+
+import revive.app.feature.home.data.scheduler.NewContentWorker;
+
+public final class NewContentWorkerFactory implements WorkerAssistedFactory {
+    public final ComponentFactory componentImpl;
+
+    public NewContentWorkerFactory(ComponentFactory componentImpl) {
+        this.componentImpl = componentImpl;
+    }
+
+    /**
+     * Called once per worker instance with WorkManager's context and parameters. Both remaining
+     * dependencies are fetched from the container at that time, not at construction.
+     */
+    @Override
+    public final NewContentWorker create(Context context, WorkerParameters workerParams) {
+        ComponentFactory comp = this.componentImpl;
+        return new NewContentWorker(
+            context,
+            workerParams,
+            comp.container.appSettingsProvider.get(),
+            comp.container.storageProvider.get()
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package app.intro.data
+
+import feature.preview.export.DefaultsSource
+import remoteconfig.AppConfig
+
+class RemoteConfigDefaults(private val remoteConfig: AppConfig) : DefaultsSource {
+    /**
+     * Builds a new map on each call. The 0L literal keeps the free-tries default typed as Long.
+     */
+    override fun getDefaults(): Map<String, Any> {
+        return mapOf(
+            "android_add_intro_free_tries_count" to 0L
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.layout
+
+import app.data.model.PagedResources
+import audience.Audience
+
+/**
+ * Cursor is nullable, and items holds this collection's paged resources.
+ */
+data class LayoutCollection(
+    val id: Long,
+    val title: String,
+    val items: PagedResources,
+    val audience: Audience,
+    val withSeeAll: Boolean,
+    val cursor: String?
+)

@@ -1,0 +1,9 @@
+package app.markers.event;
+
+import base.Marker;
+
+/**
+ * Adds no members to Marker, so implementing it adds only this type.
+ */
+public interface EventTypeMarker extends Marker {
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+import app.mvi.UiAction;
+
+/**
+ * A marker subtype of UiAction with no members, implemented by NavigateToPagerScreen.
+ */
+public interface PagerScreenAction extends UiAction {
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+import app.mvi.ViewState;
+
+/**
+ * A ViewState with no fields. equals isn't overridden, so instances differ by identity.
+ */
+public final class TextAnimationEvent implements ViewState {
+}

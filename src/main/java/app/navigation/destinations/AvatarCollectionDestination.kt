@@ -1,0 +1,41 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import avatar.collection.ui.AvatarCollectionScreen
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import galreto.BaseNavScreen
+import galreto.NavScreen
+
+/**
+ * There are no arguments, so route equals baseRoute and argsFrom returns Unit whatever bundle
+ * arrives.
+ */
+object AvatarCollectionDestination : ComposeDestination {
+
+  override val route: String
+    get() = "avatar_collection_screen"
+
+  override val style: NavTransition
+    get() = NavTransitions.defaultTransition
+
+  override val deepLinks: List<NavDeepLink>
+    get() = emptyList()
+
+  override val baseRoute: String
+    get() = "avatar_collection_screen"
+
+  override val arguments: List<NamedNavArgument>
+    get() = emptyList()
+
+  override fun argsFrom(bundle: Bundle?) = Unit
+
+  @Composable
+  override fun NavScreen.Content() {
+    // The cast throws ClassCastException unless the receiver is a BaseNavScreen.
+    AvatarCollectionScreen((this as BaseNavScreen).navigator())
+  }
+}

@@ -1,0 +1,96 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.navArgument
+import app.collectiondetails.ui.CollectionDetailsScreen
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import app.feed.nav.RouteDirection
+import app.pack.identity.AlletecPack
+import navargs.NavArgEncoder
+import galreto.BaseNavScreen
+import galreto.NavScreen
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import routing.directionOf
+import routing.rememberResultRecipient
+
+object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack> {
+
+  /**
+   * All three segments are required, and their order must match buildRoute and the argument list.
+   */
+  override val route: String = "avatar_collection_details_screen" + "/{alletecId}/{packName}/{packId}"
+
+  override val style: NavTransition
+    get() = NavTransitions.defaultTransition
+
+  override val deepLinks: List<NavDeepLink>
+    get() = emptyList()
+
+  override val baseRoute: String
+    get() = "avatar_collection_details_screen"
+
+  override val arguments: List<NamedNavArgument>
+    get() = listOf(
+      navArgument("alletecId", NavArgumentConfigurator.alletecIdArgument),
+      navArgument("packName", NavArgumentConfigurator.packNameArgument),
+      navArgument("packId", NavArgumentConfigurator.packIdArgument)
+    )
+
+  /**
+   * This reads the same three keys as argsFrom, but from a SavedStateHandle. It throws a
+   * RuntimeException naming the first missing key.
+   */
+  fun fromSavedState(savedStateHandle: SavedStateHandle): AlletecPack {
+    val variable2: String = savedStateHandle.get<String>("alletecId")
+      ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!")
+    val variable3: String = savedStateHandle.get<String>("packName")
+      ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
+    val variable4: String = savedStateHandle.get<String>("packId")
+      ?: throw RuntimeException("'packId' argument is mandatory, but was not present!")
+    return AlletecPack(variable2, variable3, variable4)
+  }
+
+  fun buildRoute(
+    alletecId: String,
+    packName: String,
+    packId: String
+  ): RouteDirection {
+    // Each value is serialized under its own argument name before being joined with '/'. This
+    // keeps the segments lined up with the placeholders in route.
+    val variable1: String = NavArgEncoder.serializeValue("alletecId", alletecId)
+    val variable3: String = NavArgEncoder.serializeValue("packName", packName)
+    val variable4: String = NavArgEncoder.serializeValue("packId", packId)
+    return directionOf("avatar_collection_details_screen/$variable1/$variable3/$variable4")
+  }
+
+  override fun argsFrom(bundle: Bundle?): AlletecPack {
+    // The value from safeGet is cast with as String?. A null or absent value throws the
+    // mandatory-argument error, and a non-string value throws ClassCastException.
+    val alletecId: String = NavArgEncoder.safeGet(bundle, "alletecId") as String?
+      ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!")
+    val packName: String = NavArgEncoder.safeGet(bundle, "packName") as String?
+      ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
+    val packId: String = NavArgEncoder.safeGet(bundle, "packId") as String?
+      ?: throw RuntimeException("'packId' argument is mandatory, but was not present!")
+    return AlletecPack(alletecId, packName, packId)
+  }
+
+  @Composable
+  public override fun NavScreen.Content() {
+    val screen = this as BaseNavScreen
+    val navigator = screen.navigator()
+    // The recipient is built from this screen's back stack entry and the AnimationEffect and
+    // PaywallResult classes. It is passed to the screen together with the navigator.
+    val resultRecipient = rememberResultRecipient(
+      screen.backStackEntry(),
+      AnimationEffect::class.java,
+      PaywallResult::class.java
+    )
+    CollectionDetailsScreen(navigator, resultRecipient)
+  }
+}

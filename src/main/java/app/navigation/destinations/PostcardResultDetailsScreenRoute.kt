@@ -1,0 +1,70 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import app.feed.nav.RouteDirection
+import galreto.ComposeDestination
+import galreto.NavScreen
+import navencoding.encodeForRoute
+import navutil.routeDirection
+import postcard.result.PostcardResultDetailsNavArgs
+import postcard.result.PostcardResultDetailsScreen
+
+object PostcardResultDetailsScreenRoute : MainScreenContent {
+
+    /**
+     * A single segment holds the id. buildRoute encodes it so that characters with meaning in a
+     * path stay inside this segment.
+     */
+    override val route: String = "postcard_result_details_screen" + "/{postcardId}"
+
+    override val placement: NavTransition = NavTransitions.Fade
+
+    @Composable
+    override fun NavScreen.Content() {
+        PostcardResultDetailsScreen(
+            postcardResultDetailsNavArgs = (this as ComposeDestination).createArgs(),
+        )
+    }
+
+    @JvmStatic
+    fun buildRoute(navArgs: PostcardResultDetailsNavArgs): RouteDirection {
+        val postcardId = navArgs.postcardId
+        // Marker values stand for the default, null and empty argument
+        return routeDirection(
+            "postcard_result_details_screen/" + when {
+                "{postcardId}" == postcardId -> "%02def%03" + encodeForRoute(postcardId)
+                // The null check comes before isEmpty, which lets the last two branches treat
+                // postcardId as non-null.
+                postcardId == null -> "%02null%03"
+                // An empty id would leave nothing after the slash, so it gets its own marker.
+                postcardId.isEmpty() -> "%02%03"
+                else -> encodeForRoute(postcardId)
+            }
+        )
+    }
+
+    override val deepLinks: List<NavDeepLink> = emptyList()
+
+    override fun parseArgs(arguments: Bundle?): PostcardResultDetailsNavArgs {
+
+        fun setParam1(src: Bundle?): String {
+            // Throws when the bundle is null or holds no postcardId.
+            return src?.let { NavType.StringType[it, "postcardId"] } ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!")
+        }
+
+        return PostcardResultDetailsNavArgs(setParam1(arguments))
+    }
+
+    override val name: String = "postcard_result_details_screen"
+
+    override val arguments: List<NamedNavArgument> = listOf(
+        navArgument("postcardId") { type = NavType.StringType },
+    )
+}

@@ -1,0 +1,64 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import app.feed.nav.RouteDirection
+import app.ui.flow.PostcardResultArgs
+import app.ui.flow.PostcardsResultScreen
+import navargs.NavArgEncoder
+import galreto.BaseNavScreen
+import galreto.NavScreen
+import routing.directionOf
+
+object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> {
+
+  /**
+   * postcardId is a required path segment and initialPostcardUrl an optional query parameter. The
+   * placeholder names must match the keys in arguments and argsFrom.
+   */
+  override val route: String = "postcards_result_screen" + "/{postcardId}?initialPostcardUrl={initialPostcardUrl}"
+
+  override val style: NavTransition
+    get() = NavTransitions.defaultTransition
+
+  override val deepLinks: List<NavDeepLink>
+    get() = emptyList()
+
+  override val baseRoute: String
+    get() = "postcards_result_screen"
+
+  override val arguments: List<NamedNavArgument>
+    get() = listOf(
+      navArgument("postcardId", ExtraNavArgumentConfigurator.postcardIdArgument),
+      navArgument("initialPostcardUrl", ExtraNavArgumentConfigurator.initialPostcardUrlArgument)
+    )
+
+  fun buildRoute(postcardId: String, initialPostcardUrl: String?): RouteDirection {
+    // This builds the same shape as route. A null initialPostcardUrl is still passed to
+    // serializeValue rather than dropped.
+    return directionOf(
+      "postcards_result_screen/" + NavArgEncoder.serializeValue("postcardId", postcardId) +
+        "?initialPostcardUrl=" + NavArgEncoder.serializeValue("initialPostcardUrl", initialPostcardUrl)
+    )
+  }
+
+  override fun argsFrom(bundle: Bundle?): PostcardResultArgs {
+    // A null bundle or a missing postcardId throws. A missing initialPostcardUrl just stays null.
+    val postcardId: String = bundle?.let { NavType.StringType[it, "postcardId"] }
+      ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!")
+    val initialPostcardUrl: String? = bundle?.let { NavType.StringType[it, "initialPostcardUrl"] }
+    return PostcardResultArgs(postcardId, initialPostcardUrl)
+  }
+
+  @Composable
+  override fun NavScreen.Content() {
+    // The cast throws ClassCastException for any NavScreen that is not a BaseNavScreen.
+    PostcardsResultScreen((this as BaseNavScreen).navigator())
+  }
+}

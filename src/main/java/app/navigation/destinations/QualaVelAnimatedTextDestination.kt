@@ -1,0 +1,44 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import app.ui.effects.EventSource
+import app.ui.effects.QualaVelV2Screen
+import galreto.BaseNavScreen
+import galreto.NavScreen
+
+/**
+ * This destination has no arguments, so route equals baseRoute and argsFrom returns Unit.
+ */
+object QualaVelAnimatedTextDestination : ComposeDestination {
+
+  override val route: String
+    get() = "quiz_onboarding_v2_animated_text_screen"
+
+  override val style: NavTransition
+    get() = NavTransitions.defaultTransition
+
+  override val deepLinks: List<NavDeepLink>
+    get() = emptyList()
+
+  override val baseRoute: String
+    get() = "quiz_onboarding_v2_animated_text_screen"
+
+  override val arguments: List<NamedNavArgument>
+    get() = emptyList()
+
+  override fun argsFrom(bundle: Bundle?) = Unit
+
+  @Composable
+  override fun NavScreen.Content() {
+    // EventSource is looked up by class in the screen's dependencies. A missing or null entry, or
+    // one of another type, fails at this cast.
+    QualaVelV2Screen(
+      (this as BaseNavScreen).dependencies().get(EventSource::class) as EventSource
+    )
+  }
+}

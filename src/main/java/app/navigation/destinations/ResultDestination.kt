@@ -1,0 +1,110 @@
+package app.navigation.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.feed.nav.NavTransition
+import app.feed.nav.NavTransitions
+import app.feed.nav.RouteDirection
+import app.fensaro.ResultScreenFensaRo
+import app.result.ui.ResultScreen
+import codecs.ListItemEncoders
+import encoding.UrlEncoder
+import galreto.NavScreen
+import galreto.NavScreenImpl
+import navresults.CoroutineLauncher
+import revive.app.feature.result.presentation.model.ResultScreenArguments
+import revive.app.feature.result.presentation.model.ResultScreenNavArgs
+import revive.app.feature.subscription.presentation.SubscriptionResult
+
+object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
+
+    /**
+     * arguments is a mandatory path segment. searchQuery, tools and preconfiguredVideoId are query
+     * arguments that argsFrom accepts as null.
+     */
+    override val route =
+        "result_screen/{arguments}?searchQuery={searchQuery}&tools={tools}&preconfiguredVideoId={preconfiguredVideoId}"
+
+    override val baseRoute = "result_screen"
+
+    override val type: NavTransition = NavTransitions.SlideVertical
+
+    override val deepLinks = emptyList<NavDeepLink>()
+
+    override val arguments = listOf(
+        navArgument("arguments", MoreNavArgumentBuilders.resultArguments),
+        navArgument("searchQuery", MoreNavArgumentBuilders.resultSearchQuery),
+        navArgument("tools", MoreNavArgumentBuilders.resultTools),
+        navArgument("preconfiguredVideoId", MoreNavArgumentBuilders.resultPreconfiguredVideoId),
+    )
+
+    @Composable
+    override fun NavScreen<ResultScreenNavArgs>.Content() {
+        val screen = this as NavScreenImpl<ResultScreenNavArgs>
+        ResultScreen(
+            navArgs = screen.createArgs(),
+            subscriptionResultRecipient = CoroutineLauncher.awaitResult(
+                screen.backStackEntry(),
+                SubscriptionDestination::class.java,
+                SubscriptionResult::class.java,
+            ),
+        )
+    }
+
+    override fun argsFrom(bundle: Bundle?): ResultScreenNavArgs {
+        val arguments = ResultScreenFensaRo.fromBundle(bundle, "arguments") as ResultScreenArguments?
+            ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
+        val searchQuery = if (bundle != null) NavType.StringType[bundle, "searchQuery"] else null
+        // A tools list that is absent from the bundle comes back as null, not as an empty list.
+        val tools = if (bundle != null) bundle.getStringArrayList("tools") else null
+        var preconfiguredVideoId: Long? = null
+        if (bundle != null) {
+            // Bundle.get is deprecated. The value is kept only if it is a Long, so any other
+            // stored type leaves preconfiguredVideoId null.
+            @Suppress("DEPRECATION")
+            val value = bundle.get("preconfiguredVideoId")
+            if (value is Long) {
+                preconfiguredVideoId = value
+            }
+        }
+        return ResultScreenNavArgs(arguments, searchQuery, tools, preconfiguredVideoId)
+    }
+
+    fun buildRoute(
+        arguments: ResultScreenArguments,
+        searchQuery: String?,
+        tools: ArrayList<String>?,
+        preconfiguredVideoId: Long?,
+    ): RouteDirection {
+        // The serialized arguments are URL-encoded so that reserved characters cannot split the
+        // path segment.
+        val encodedArguments = UrlEncoder.encode(ResultScreenFensaRo.serializer.serialize(arguments))
+        // Null, empty and placeholder values are written as marker strings
+        val encodedSearchQuery = when {
+            searchQuery == null -> "%02null%03"
+            searchQuery == "{searchQuery}" -> "%02def%03" + UrlEncoder.encode(searchQuery)
+            searchQuery.isEmpty() -> "%02%03"
+            else -> UrlEncoder.encode(searchQuery)
+        }
+        val encodedTools = if (tools == null) {
+            "%02null%03"
+        } else {
+            // Unlike searchQuery, tools has no empty or placeholder marker. An empty list is
+            // written as encoded "[]", which is distinct from the null marker. Items are encoded
+            // one by one, joined with "%2C" (a percent-encoded comma), then the whole list is
+            // encoded again. For example, ["a","b"] becomes encode("[" + item(a) + "%2C" + item(b)
+            // + "]").
+            UrlEncoder.encode("[" + tools.joinToString("%2C", transform = ListItemEncoders.encodeItem) + "]")
+        }
+        // A Long needs no escaping, so it is written as plain decimal. Only null needs a marker.
+        val encodedVideoId = preconfiguredVideoId?.toString() ?: "%02null%03"
+        return CoroutineLauncher.direction(
+            "result_screen/$encodedArguments?searchQuery=$encodedSearchQuery&tools=$encodedTools" +
+                "&preconfiguredVideoId=$encodedVideoId"
+        )
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.navigation3
+
+import app.compose.placeholder.FantomasState
+import app.ui.mvi.ViewState
+
+/**
+ * View state for the placeholder layout; layoutState may be null.
+ */
+data class WelbeBexState(
+    val layoutState: FantomasState?
+) : ViewState

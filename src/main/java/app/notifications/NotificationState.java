@@ -1,0 +1,10 @@
+package app.notifications;
+
+import app.search.model.ViewState;
+
+public interface NotificationState extends ViewState {
+    /**
+     * Every state must report whether notification permission is granted.
+     */
+    boolean isPermissionGranted();
+}

@@ -1,0 +1,9 @@
+package app.onboarding.pager
+
+import androidx.annotation.StringRes
+
+/** 2×2 image grid page. */
+data class ImageGrid2by2(
+    @StringRes val pageTitleResId: Int,
+    val images: List<Any?>,
+) : PageItem

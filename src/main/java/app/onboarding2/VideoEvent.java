@@ -1,0 +1,7 @@
+package app.onboarding2;
+
+/**
+ * Abstract with no members; subclasses share only the OnboardingEvent type.
+ */
+public abstract class VideoEvent extends OnboardingEvent {
+}

@@ -1,0 +1,10 @@
+package app.paywall;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PaywallLambdas {
+    /**
+     * Built once statically, so every use shares this one composable lambda instance.
+     */
+    public static final ComposableLambdaImpl paywallLambda = new ComposableLambdaImpl(-2103035614, PlayerViewContent.content, false);
+}

@@ -1,0 +1,44 @@
+package app.player.pager
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.media3.exoplayer.ExoPlayer
+import app.common.ActionLambda
+import g8.j0_2
+import subscriptions.model.TrendingSearchModel
+
+/**
+ * Pager page content that shows the wrapped item for each page and marks only the pager's current
+ * page as selected.
+ */
+class HorizontalPagerItem(
+    private val items: List<TrendingSearchModel>,
+    private val pagerState: PagerState,
+    private val player: ExoPlayer,
+    private val callbackScope: j0_2,
+) : @Composable PagerScope.(page: Int) -> Unit {
+    @Composable
+    override fun invoke(scope: PagerScope, page: Int) {
+        // Page indices wrap around the item list.
+        val realPage = page % items.size
+        // With 5 items, page 7 shows item 2; an empty list throws on the modulo above.
+        val item = items[realPage]
+
+        // Keyed on both values so selection is recomputed when the pager's current page changes.
+        val isCurrentPage = remember(page, pagerState.currentPage) {
+            page == pagerState.currentPage
+        }
+
+        VideoPlayerItem(
+            item = item,
+            isSelected = isCurrentPage,
+            player = player,
+            onVideoEnd = ActionLambda(24, callbackScope, pagerState),
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+}

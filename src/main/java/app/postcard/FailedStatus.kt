@@ -1,0 +1,11 @@
+package app.postcard
+
+/**
+ * If postcardId is passed by position, message must be given too, because it comes after the
+ * defaulted field.
+ */
+data class Failed(
+    val reason: ErrorKind,
+    val message: String = "",
+    override val postcardId: String
+) : FeedItem

@@ -1,0 +1,11 @@
+package app.postcard
+
+import kotlin.time.Duration
+
+/**
+ * timeToWait is the remaining wait for this postcard.
+ */
+data class Processing(
+    val timeToWait: Duration,
+    override val postcardId: String
+) : FeedItem

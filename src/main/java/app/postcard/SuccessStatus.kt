@@ -1,0 +1,11 @@
+package app.postcard
+
+data class Success(
+    val postcardStatusResult: NetworkPostcardResult
+) : FeedItem {
+    /**
+     * Derived from the result so the two ids always match.
+     */
+    override val postcardId: String
+        get() = postcardStatusResult.postcardId
+}

@@ -1,0 +1,12 @@
+package app.prefs
+
+import android.content.Context
+import app.flow3.OnboardingPrefs
+
+/**
+ * Holds the Android context and onboarding preferences handed to platform code.
+ */
+class PlatformDependencies(
+    val context: Context,
+    val userPreferences: OnboardingPrefs
+)

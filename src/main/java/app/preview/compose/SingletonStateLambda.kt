@@ -1,0 +1,14 @@
+package app.preview.compose
+
+import app.ui.events.CloseEvent
+
+/**
+ * Always returns CloseEvent; use the shared Instance.
+ */
+class SingletonStateLambda : Function0<Any?> {
+    override fun invoke(): Any? = CloseEvent
+
+    companion object {
+        val Instance = SingletonStateLambda()
+    }
+}

@@ -1,0 +1,123 @@
+package app.quarolia
+
+import android.net.Uri
+import java.io.File
+import mapper.asImageDto
+import app.modelpicker.NoEvent
+import app.modelpicker.OnRecentPhotoSetClicked
+import app.modelpicker.SuccessEvent
+import app.result.model.ResultItem
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
+import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
+import source.StyleSource
+import state.RevoicedState
+
+/**
+ * Each field's type depends on kind. Kind 0 expects a ProcessingResult payload, a File model, a
+ * String style and a QuaroliaViewModel options. Kind 1 expects an AvatarViewModel model, and any
+ * other kind an AvatarCollectionDetailsViewModel; both take a callback payload, a Style and a
+ * StyleSource. A mismatch throws ClassCastException.
+ */
+internal class QuaroliaActionLambda(
+    private val kind: Int,
+    private val payload: Any,
+    private val model: Any,
+    private val style: Any,
+    private val options: Any,
+) {
+
+    operator fun invoke(value: Any): Any {
+        when (kind) {
+            0 -> {
+                val viewModel = options as QuaroliaViewModel
+                return RevoicedState(
+                    ResultItem(
+                        (payload as ProcessingResult).asImageDto(),
+                        Uri.fromFile(model as File),
+                        false,
+                        true,
+                    ),
+                    style as String,
+                    false,
+                    false,
+                    viewModel.store.state.value.isEnabled,
+                    viewModel.store.state.value,
+                )
+            }
+            else -> {
+                // Every kind but 0 returns Unit, so a caller casting the result to a state must
+                // use kind 0.
+                onResult(value)
+                return Unit
+            }
+        }
+    }
+
+
+    fun onResult(it: Any) {
+        val event = it
+        if (kind == 1) {
+            // The payload callback runs before the event is checked, for every event including
+            // NoEvent.
+            val viewModel = model as AvatarViewModel
+            (payload as () -> Unit).invoke()
+            val style = style as ObmeTia.Style
+            val styleSource = options as StyleSource
+            if (event is SuccessEvent) {
+                viewModel.analytics.trackStyleSelected(
+                    style.id,
+                    style.name,
+                    styleSource,
+                    viewModel.purchaseData(),
+                    true
+                )
+                // A success event selects with no photo set and tracks true. A recent photo set is
+                // passed through and tracks false. Any other event only runs the callback.
+                viewModel.selectStyle(style, styleSource, null)
+            } else if (event is OnRecentPhotoSetClicked) {
+                viewModel.analytics.trackStyleSelected(
+                    style.id,
+                    style.name,
+                    styleSource,
+                    viewModel.purchaseData(),
+                    false
+                )
+                viewModel.selectStyle(style, styleSource, event.photoSet)
+            } else if (event == NoEvent) {
+
+            }
+        }
+        else {
+            // Any kind other than 1 lands here, with the same flow on the collection details view
+            // model.
+            val viewModel = model as AvatarCollectionDetailsViewModel
+            (payload as () -> Unit).invoke()
+            val style = style as ObmeTia.Style
+            val styleSource = options as StyleSource
+            if (event is SuccessEvent) {
+                viewModel.analytics.trackStyleSelected(
+                    style.id,
+                    style.name,
+                    styleSource,
+                    viewModel.purchaseData(),
+                    true
+                )
+                viewModel.selectStyle(style, styleSource, null)
+            } else if (event is OnRecentPhotoSetClicked) {
+                viewModel.analytics.trackStyleSelected(
+                    style.id,
+                    style.name,
+                    styleSource,
+                    viewModel.purchaseData(),
+                    false
+                )
+                viewModel.selectStyle(style, styleSource, event.photoSet)
+            } else if(event == NoEvent) {
+
+            }
+        }
+    }
+}

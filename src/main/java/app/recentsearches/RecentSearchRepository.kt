@@ -1,0 +1,41 @@
+package app.recentsearches
+
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import app.converter.ImageLoaderHelper
+import app.util3.AppUtils
+import app.util3.RecentSearchDaoImpl
+import app.search.model.RecentSearch
+
+class RecentSearchRepository(
+    @JvmField val dao: AppUtils,
+    @JvmField val mapper: ImageLoaderHelper,
+) : RecentSearchSource {
+
+    override fun getRecentSearches(): List<RecentSearch> {
+        // The cast throws ClassCastException if dao is any other AppUtils implementation.
+        val daoImpl = dao as RecentSearchDaoImpl
+        // The query takes no bind arguments, so the argument count is 0.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM recent_searches", 0)
+        val db = daoImpl.db
+        // This blocking read must not run inside a suspending transaction; this call asserts that.
+        db.assertNotSuspendingTransaction()
+        val cursor = DBUtil.query(db, query, false)
+        val entities = try {
+            // This throws if the column is missing, and the finally block still runs.
+            val queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query")
+            val timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")
+            val list = ArrayList<app.searchdb.RecentSearch>(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(app.searchdb.RecentSearch(cursor.getString(queryIndex), cursor.getLong(timestampIndex)))
+            }
+            list
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        // Maps each stored entity to the domain model.
+        return entities.map { entity -> RecentSearch(entity.query, entity.timestamp) }
+    }
+}

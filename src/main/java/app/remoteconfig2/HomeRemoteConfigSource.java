@@ -1,0 +1,9 @@
+package app.remoteconfig2;
+
+import markers.Marker;
+
+/**
+ * Declares nothing beyond Marker and only tags its implementers.
+ */
+public interface HomeRemoteConfigSource extends Marker {
+}

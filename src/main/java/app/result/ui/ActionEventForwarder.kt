@@ -1,0 +1,23 @@
+package app.result.ui
+
+import app.export.Share
+import app.permissions.ui.PermissionState
+import app.share.ShareAction
+import revive.app.feature.result.presentation.ResultViewModel
+
+class ActionEventForwarder(
+    private val permissionState: PermissionState,
+    private val viewModel: ResultViewModel,
+    private val tag: Int,
+) : (ShareAction) -> Unit {
+
+    /**
+     * Both tags send the same Share event, with the current permission state.
+     */
+    override fun invoke(it: ShareAction) {
+        when (tag) {
+            0 -> viewModel.onEvent(Share(it, permissionState.areAllGranted()))
+            else -> viewModel.onEvent(Share(it, permissionState.areAllGranted()))
+        }
+    }
+}

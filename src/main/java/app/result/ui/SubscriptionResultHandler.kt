@@ -1,0 +1,51 @@
+package app.result.ui
+
+import app.activityresult.ActivityResult2
+import app.activityresult.SuccessResult
+import app.export.OnSubscriptionResult
+import app.export.PermissionDenied
+import app.export.Share
+import app.permission.text.CameraKind
+import app.share.RetryRequest
+import revive.app.feature.result.presentation.ResultViewModel
+import revive.app.feature.subscription.presentation.SubscriptionResult
+
+/**
+ * Tag 0 handles a subscription screen result, any other tag a storage permission result.
+ */
+class SubscriptionResultHandler(
+    private val model: ResultViewModel,
+    private val tag: Int,
+) : (Any?) -> Unit {
+
+    /**
+     * Tag 0 expects an ActivityResult2. Any other tag expects a Boolean, and a different type
+     * throws ClassCastException.
+     */
+    override fun invoke(it: Any?) {
+        when (tag) {
+            0 -> {
+                val activityResult = it as ActivityResult2
+                // A result that is not a success leaves result null, so the event reports no
+                // subscription and a null source.
+                val successResult = activityResult as? SuccessResult
+                val result = successResult?.result as SubscriptionResult?
+                model.onEvent(
+                    OnSubscriptionResult(
+                        result != null && result.didUserSubscribe,
+                        result?.source
+                    )
+                )
+            }
+
+            else -> {
+                // Granted retries the share with the permission flag set to true.
+                if (it as Boolean) {
+                    model.onEvent(Share(RetryRequest(), true))
+                } else {
+                    model.onEvent(PermissionDenied(CameraKind.Storage))
+                }
+            }
+        }
+    }
+}

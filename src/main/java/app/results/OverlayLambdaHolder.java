@@ -1,0 +1,10 @@
+package app.results;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class OverlayLambdaHolder {
+    /**
+     * Built once at class load and shared by every caller; it wraps SectionTitleItem.INSTANCE.
+     */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-484268609, SectionTitleItem.INSTANCE, false);
+}

@@ -1,0 +1,111 @@
+package app.resultui
+
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.dialog.SnackbarHostState
+import app.events.LoadedResultState
+import app.events.OnStoragePermissionResults
+import app.feed.collection.CollectionViewModel
+import app.scroll.rememberMultiplePermissionsState
+import app.ui.SheetStateHolder
+import kotlinx.coroutines.launch
+import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
+import v6.Navigator2
+
+object AvatarResultRoute {
+
+    @Composable
+    fun Route(
+        navigator: Navigator2,
+        model: AvatarResultViewModel = hiltViewModel(),
+    ) {
+        val ctx = LocalContext.current
+        val uiState = model.state.collectAsState()
+        // Each permission result is forwarded to the view model as OnStoragePermissionResults.
+        val multiplePermission =
+            rememberMultiplePermissionsState { model.sendEvent(OnStoragePermissionResults(it)) }
+        val actions = remember { SnackbarHostState() }
+        // This is rebuilt on every recomposition, but the collector below keeps the instance it
+        // captured at launch, because its key never changes.
+        val effects = ResultEffectHandler(ctx, multiplePermission, navigator, null, actions)
+
+        // Collect view effects while the lifecycle is at least STARTED
+        val viewEffects = model.viewEffects
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val minActiveState = Lifecycle.State.STARTED
+        val effectScope = rememberCoroutineScope()
+        // A constant key starts this collector once and never restarts it on recomposition.
+        LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+            lifecycleOwner.repeatOnLifecycle(minActiveState) {
+                // Each effect runs in its own coroutine, so a slow handler does not hold up
+                // collection, and it is cancelled when the route leaves composition.
+                viewEffects.collect { effect ->
+                    effectScope.launch { effects(effect) }
+                }
+            }
+        }
+
+        // Bottom sheet state
+        val sheetState = rememberSaveable(
+            BottomSheetValue.Collapsed,
+            saver = SheetStateHolder.Companion.sheetStateSaver
+        ) {
+            // The sheet starts collapsed, and the saver restores its position after configuration
+            // changes and process recreation.
+            SheetStateHolder(BottomSheetValue.Collapsed)
+        }
+        val pendingCollectionState = remember { mutableStateOf<CollectionViewModel?>(null) }
+
+        // Initialize the pending collection from the loaded result
+        val collection = when (val st = uiState.value) {
+            is LoadedResultState -> st.collection
+            else -> null
+        }
+        // This reruns whenever a new collection loads, but it only fills the slot while it is
+        // empty, so the first collection stays.
+        LaunchedEffect(collection) {
+            if (pendingCollectionState.value == null) {
+                pendingCollectionState.value = when (val s = uiState.value) {
+                    is LoadedResultState -> s.collection
+                    else -> null
+                }
+            }
+        }
+
+        // React to bottom sheet value changes
+        val swipeCurrentValue = sheetState.swipeableState.currentValue
+        // This reloads each time the sheet settles collapsed, which includes the first composition
+        // because the sheet starts collapsed.
+        LaunchedEffect(swipeCurrentValue) {
+            if (sheetState.swipeableState.currentValue == BottomSheetValue.Collapsed) {
+                model.load()
+            }
+        }
+
+        ContentSurface {
+            // Main content with bottom sheet overlay
+            ResultScreenContent(
+                sheetState,
+                actions,
+                uiState,
+                model,
+                pendingCollectionState,
+                navigator
+            )
+        }
+
+
+    }
+
+}

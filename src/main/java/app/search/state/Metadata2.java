@@ -1,0 +1,18 @@
+package app.search.state;
+
+import java.util.List;
+
+import mvi.ViewState;
+
+/**
+ * View state that pairs a label with separate key and value lists.
+ */
+public interface Metadata2 extends ViewState {
+    Metadata2 copyWith(List keys, List values);
+
+    String getLabel();
+
+    List getKeys();
+
+    List getValues();
+}

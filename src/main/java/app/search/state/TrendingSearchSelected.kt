@@ -1,0 +1,8 @@
+package app.search.state
+
+import trending.ContentItem
+
+/**
+ * Action for a chosen trending item; carries the whole ContentItem.
+ */
+data class TrendingSearchSelected(val trendingSearch: ContentItem) : SearchScreenAction

@@ -1,0 +1,29 @@
+package app.session
+
+import app.auth.Authentication
+import app.auth.AuthenticationState
+import app.auth.UserSession
+import preferences.readStringPref
+import revive.prefs.PreferencesDataSource
+import revive.prefs.SimpleDataSource
+
+/** Loads the persisted user session from preferences. */
+class SessionStorage(val simpleDataSource: SimpleDataSource) {
+
+    /** Restores the persisted session; if any auth field is missing the session is unauthenticated. */
+    fun loadSession(): UserSession {
+        val id = simpleDataSource.readStringPref("user_id")
+
+        val storage = simpleDataSource as PreferencesDataSource
+        val token = storage.getString("user_access_token", null)
+        val stateName = storage.getString("authentication_state", null)
+        val providerName = storage.getString("authentication_provider", null)
+        val authentication = if (token != null && stateName != null && providerName != null) {
+            Authentication(token, AuthenticationState.valueOf(stateName))
+        } else {
+            Authentication(null, AuthenticationState.UNAUTHENTICATED)
+        }
+
+        return UserSession(id ?: "", authentication)
+    }
+}

@@ -1,0 +1,9 @@
+package app.subscription;
+
+import app.mvi.UiAction;
+
+/**
+ * A marker UiAction with no members, extended by UrlAction and implemented by SettingsActions.
+ */
+public interface AppAction extends UiAction {
+}

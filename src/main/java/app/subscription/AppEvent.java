@@ -1,0 +1,9 @@
+package app.subscription;
+
+import app.mvi.UiEvent;
+
+/**
+ * A marker UiEvent with no members, implemented by the event classes in this package.
+ */
+public interface AppEvent extends UiEvent {
+}

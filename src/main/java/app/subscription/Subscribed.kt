@@ -1,0 +1,6 @@
+package app.subscription
+
+/**
+ * Have active subscription
+ * */
+public data class Subscribed(val subscribedTill: String) : SettingsUiAction

@@ -1,0 +1,323 @@
+package app.ui
+
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.avatars.state.AvatarState
+import app.avatars.state.DisplayContent
+import app.avatars.state.DisplayError
+import app.bottomsheet.NavigationHelper
+import app.bottomsheet.Navigator2
+import app.carousel.PlayerDisposableEffect
+import app.feed.subscription.SettingsItemContent
+import app.gallery.action.ContentEvents
+import gallery2.QuaroliaContentActionNone
+import gallery2.SelectGalleryContent
+import app.gallery.action.OnContentSelected
+import app.gallery.event.QuaroliaContentEvents
+import app.modelpicker.ChooseModelComponent
+import app.modelpicker.ChooseModelParams
+import app.modelpicker.SelfieItem
+import app.navigation.destinations.CameraDestination
+import onboarding.OnboardingSubscriptionState
+import onboarding.SubscriptionState
+import app.permissions.ui.EffectDisposer
+import recorder.IdleState
+import recorder.RecordingState
+import app.recording.intent.DisplayProgress
+import app.recording.intent.DisplayRecorder
+import app.recording.intent.StopwatchState
+import app.quarolia.QuaroliaBackHandler
+import app.quarolia.ui.BackPressCallback
+import app.search.model.SearchSuggestion
+import app.search.state.DisplaySuggestions
+import app.search.state.EmptyMetadata
+import app.search.state.SearchRecentState
+import app.search.state.SearchResultState
+import app.search.state.SearchState
+import app.search.state.SuggestionClick
+import app.selfies.state.SelfieGalleryContent
+import app.selfies.state.SelfieGalleryState
+import app.obmetia.result.DisplayContent as ResultContent
+import app.obmetia.result.Error as ResultError
+import app.obmetia.result.ResultState
+import app.subscription.AppTerminalEvent
+import subscriptions.model.MuteButtonProperties
+import app.text.UiText
+import app.ui.clips.StaggeredSectionItem
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
+import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
+import revive.app.feature.search.vm.SearchViewModel
+import revive.app.feature.settings.ui.vm.SettingsViewModel
+import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
+import revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
+import okhttp3.Call
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Several small one-argument lambdas held in one class; [caseTag] selects which one runs,
+ * [capA] and [capB] are its captured values.
+ */
+class MultiCaseLambda(
+    val caseTag: Int,
+    val capA: Any?,
+    val capB: Any?,
+) : (Any?) -> Any? {
+
+    /**
+     * Each case casts p1, capA and capB to the types it expects, so a tag paired with captures of
+     * other types throws ClassCastException. Side-effect cases return Unit; the others return a
+     * new state or a disposable result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (caseTag) {
+        0 -> {
+            val scope = p1 as GraphicsLayerScope
+            val visibleState = capA as State<Boolean>
+            val animationState = capB as DragState
+            // When visible, alpha falls as drag progress rises, so progress 0.25 gives 0.75. When
+            // not visible, the layer stays fully opaque.
+            scope.alpha = if (visibleState.value) 1f - animationState.progress.value else 1f
+            Unit
+        }
+
+        1 -> {
+            val event = p1 as ContentEvents
+            val nav = capA as Navigator2
+            val viewModel = capB as QuaroliaContentViewModel
+            // Object events match by equality and gallery picks match by type. Any other event
+            // does nothing.
+            when {
+                event == QuaroliaContentActionNone.openCamera -> {
+                    NavigationHelper.navigate(nav, CameraDestination)
+                }
+                event is SelectGalleryContent -> {
+                    viewModel.onEvent(OnContentSelected(event.imageContent))
+                }
+                event == QuaroliaContentActionNone.confirm -> {
+                    viewModel.onEvent(QuaroliaContentEvents.confirm)
+                }
+            }
+            Unit
+        }
+
+        2 -> {
+            p1 as DisposableEffectScope
+            val dispatcher = capA as OnBackPressedDispatcher?
+            val callback = capB as BackPressCallback
+            // With a null dispatcher no callback is added, but the disposer is still returned.
+            dispatcher?.addCallback(callback)
+            EffectDisposer(callback, 4)
+        }
+
+        3 -> {
+            p1 as DisposableEffectScope
+            val shouldLoop = (capA as State<Boolean>).value
+            // Repeat mode is set to off only while the state is true. Otherwise it is left as it
+            // was.
+            if (shouldLoop) (capB as ExoPlayer).repeatMode = Player.REPEAT_MODE_OFF
+            val player = capB as ExoPlayer
+            PlayerDisposableEffect(1, player)
+        }
+
+        4 -> {
+            p1 as DisposableEffectScope
+            val dispatcher = capA as OnBackPressedDispatcher?
+            val callback = capB as QuaroliaBackHandler
+            dispatcher?.addCallback(callback)
+            EffectDisposer(callback, 5)
+        }
+
+        5 -> {
+            p1 as StopwatchState
+            val state = capA as DisplayRecorder
+            state.withRecorderState(capB as RecordingState)
+        }
+
+        6 -> {
+            p1 as StopwatchState
+            val state = capA as DisplayRecorder
+            // The idle state is copied with null as its first property.
+            state.withRecorderState((capB as IdleState).copy(null))
+        }
+
+        7 -> {
+            p1 as StopwatchState
+            val vm = capA as QuaroliaViewModel
+            val processProgress = vm.args.processingResult
+            // The store's current value is read when the lambda runs, not when it was created.
+            val permissionsState = vm.store.state.value.isEnabled()
+            DisplayProgress(processProgress, permissionsState, capB as StopwatchState)
+        }
+
+        8 -> {
+            p1 as KeyboardActionScope
+            val onAdd = capA as (String) -> Unit
+            onAdd(capB as String)
+            Unit
+        }
+
+        9 -> {
+            val value = (p1 as SearchSuggestion).value
+            val focus = capA as FocusManager
+            val viewModel = capB as SearchViewModel
+            // Focus is force-cleared before the suggestion click reaches the view model.
+            focus.clearFocus(true)
+            viewModel.onEvent(SuggestionClick(value))
+            Unit
+        }
+
+        10 -> {
+            p1 as SearchState
+            (capA as SearchResultState).copy(results = capB as List<Nothing>)
+        }
+
+        11 -> {
+            val state = p1 as SearchState
+            // On empty metadata, a new recent state starts with an empty query, capA second and
+            // capB third. copyWith takes them in the order capB, capA.
+            if (state == EmptyMetadata) {
+                SearchRecentState("", capA as List<Nothing>, capB as List<Nothing>)
+            } else {
+                state.copyWith(capB as List<Nothing>, capA as List<Nothing>)
+            }
+        }
+
+        12 -> {
+            val state = p1 as SearchState
+            val suggestions = state as? DisplaySuggestions
+            // An existing suggestion state only gets its list replaced. Any other state keeps its
+            // recent and popular lists, takes capB as the query and starts with no suggestions.
+            if (suggestions != null) {
+                suggestions.copy(suggestions = capA as List<Nothing>)
+            } else {
+                val recent = state.recent()
+                val popular = state.popular()
+                DisplaySuggestions(capB as String, recent, popular, emptyList())
+            }
+        }
+
+        13 -> {
+            val scope = p1 as LazyListScope
+            val subscription = capA as AppTerminalEvent
+            val viewModel = capB as SettingsViewModel
+            // Items are added in call order, so settings content comes before the staggered
+            // section.
+            scope.item {
+                SettingsItemContent(
+                    subscription = subscription,
+                    viewModel = viewModel,
+                )
+            }
+            scope.item {
+                StaggeredSectionItem(
+                    subscription = subscription,
+                    viewModel = viewModel,
+                )
+            }
+            Unit
+        }
+
+        14 -> {
+            p1 as AvatarState
+            (capA as DisplayContent).copy(modelPicker = capB as ChooseModelComponent)
+        }
+
+        15 -> {
+            p1 as AvatarState
+            (capA as DisplayContent).copy(models = (capB as AvatarViewModel).modelSource.currentModels())
+        }
+
+        16 -> {
+            p1 as AvatarState
+            val text = capA as UiText
+            val error = capB as ReviveError
+            DisplayError(text, error.description, error)
+        }
+
+        17 -> {
+            p1 as ResultState
+            val avatars = capA as List<Nothing>
+            // Avatars are read from the source when the lambda runs.
+            ResultContent(avatars, (capB as AvatarCollectionViewModel).avatarSource.currentAvatars())
+        }
+
+        18 -> {
+            p1 as ResultState
+            val error = capA as ReviveError
+            val title = error.title
+            val cause = capB as Throwable
+            ResultError(title, error.description, cause)
+        }
+
+        19 -> {
+            p1 as SelfieGalleryState
+            (capA as SelfieGalleryContent).copy(modelPicker = capB as ChooseModelComponent)
+        }
+
+        20 -> {
+            p1 as SelfieUiModel
+            val onClick = capA as (SelfieUiModel) -> Unit
+            onClick(capB as SelfieUiModel)
+            Unit
+        }
+
+        21 -> {
+            val scope = p1 as LazyListScope
+            val onSelfieClick = capB as (SelfieUiModel) -> Unit
+            val params = capA as ChooseModelParams
+            scope.item {
+                StaggeredSectionItem(onSelfieClick, params)
+            }
+            // One item per recent photo, placed after the header item.
+            scope.items(params.recentPhotosList) { selfie ->
+                SelfieItem(selfie, params, onSelfieClick)
+            }
+            Unit
+        }
+
+        22 -> {
+            // toInt truncates toward zero, so 5.9 becomes 5. The range check is inclusive: with
+            // 0..5, offset 5 triggers the callback.
+            val offset = (p1 as Number).toInt()
+            val range = capA as IntRange
+            val onReached = capB as () -> Unit
+            if (offset in range) onReached()
+            Unit
+        }
+
+        23 -> {
+            p1 as OnboardingSubscriptionState
+            val state = capA as SubscriptionState
+            val properties = capB as MuteButtonProperties
+            // Flips the checkbox, so true becomes false.
+            state.copy(textProperties = properties.copy(isChecked = !properties.isChecked))
+        }
+
+        24 -> {
+            p1 as OnboardingSubscriptionState
+            (capA as SubscriptionState).copy(itemsContent = capB as List<Nothing>)
+        }
+
+        // Cancels the call once the request has been marked as finished.
+        else -> {
+            // Any tag above 24 lands here. p1 is only cast, so null is accepted.
+            p1 as Throwable?
+            if ((capA as AtomicBoolean).get()) {
+                val call = capB as Call
+                // Calls that are already canceled are skipped.
+                if (!call.isCanceled()) call.cancel()
+            }
+            Unit
+        }
+    }
+}

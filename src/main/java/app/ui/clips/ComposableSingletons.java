@@ -1,0 +1,11 @@
+package app.ui.clips;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons {
+    /**
+     * Both lambdas are built once at class load and shared by every caller.
+     */
+    public static final ComposableLambdaImpl FIRST_CONTENT = new ComposableLambdaImpl(-432494996, PaddedStringItem.INSTANCE, false);
+    public static final ComposableLambdaImpl SECOND_CONTENT = new ComposableLambdaImpl(468572939, PaddedStringItemAlt.INSTANCE, false);
+}

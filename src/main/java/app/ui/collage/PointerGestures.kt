@@ -1,0 +1,16 @@
+package app.ui.collage
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.inject.DispatchLambda
+import revive.app.ui.composable.scalableimage.ImageTransform
+
+/**
+ * Each drag updates the transform. Releasing the pointer pans the image back to its origin.
+ */
+suspend fun PointerInputScope.detectPointerGestures(state: ImageTransform) {
+    detectDragGestures(
+        onDragEnd = ResetOffsetAction(state),
+        onDrag = DispatchLambda(state, 12)
+    )
+}

@@ -1,0 +1,16 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Two shared composables, each built once at class load and reused by every caller.
+ */
+public abstract class PreviewLambdas {
+
+	public static final ComposableLambdaImpl firstLambda
+		= new ComposableLambdaImpl(-1725444097, NoOpComposable.INSTANCE, false);
+
+	public static final ComposableLambdaImpl secondLambda
+		= new ComposableLambdaImpl(-733463587, EmptyRowContent.INSTANCE, false);
+
+}

@@ -1,0 +1,12 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import app.ui.compose.AvatarPreviewImageInBox
+
+/**
+ * Passes the lambda's String argument to AvatarPreviewImageInBox as its model.
+ */
+val PlayerOverlay: @Composable BoxScope.(String) -> Unit = {
+    AvatarPreviewImageInBox(model = it)
+}

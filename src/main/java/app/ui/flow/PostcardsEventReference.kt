@@ -1,0 +1,14 @@
+package app.ui.flow
+
+import revive.app.feature.postcards.presentation.result.PostcardsResultViewModel
+
+/**
+ * Adapts the view model's sendEvent to a plain function type.
+ */
+class PostcardsEventReference(
+    private val model: PostcardsResultViewModel,
+) : (PostcardsResultEvent) -> Unit {
+    override fun invoke(event: PostcardsResultEvent) {
+        model.sendEvent(event)
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.flow
+
+import app.share.model.ShareAction
+
+/**
+ * Pairs the absent app's name with the share action that needed it.
+ */
+data class ShowAppAbsent(val appName: String, val action: ShareAction): UiEvent {
+}

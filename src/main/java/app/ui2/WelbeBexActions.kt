@@ -1,0 +1,22 @@
+package app.ui2
+
+import revive.app.feature.welbebex.WelbeBexViewModel
+
+/**
+ * Variant 0 forwards the argument as an event; any other variant requires a Number, submits
+ * ITEM_ACTION and returns Unit.
+ */
+class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val variant: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (variant) {
+        0 -> {
+            // The argument's type is never instantiated: only null passes the cast, and the non-null argument then fails
+            val it = p1 as Nothing?
+            viewModel.sendEvent(it!!)
+        }
+        else -> {
+            (p1 as Number).toInt()
+            viewModel.submitAction(ActionLambdas.ITEM_ACTION)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.zenrevel.ui2
+
+import app.avatar.AvatarType
+
+private class ClearStateSuspend(
+    private val status: AvatarType?,
+    private val owner: BottomMenuState,
+) {
+    suspend fun clearState() {
+        // A null status leaves the current style unchanged rather than clearing it.
+        if (status != null) {
+            owner.setStyle(status)
+        }
+    }
+
+}

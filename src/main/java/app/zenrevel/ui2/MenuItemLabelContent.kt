@@ -1,0 +1,18 @@
+package app.zenrevel.ui2
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import revive.app.feature.core.presentation.model.BottomMenuItem
+
+@Composable
+internal fun MenuItemLabelContent(menuItem: BottomMenuItem) {
+  // stringResource resolves again on configuration changes such as locale.
+  Text(
+      stringResource(menuItem.titleRes),
+      fontSize = 12.sp,
+      fontWeight = FontWeight.j,
+  );
+}

@@ -1,0 +1,18 @@
+package avatar.ui
+
+import app.compose3.ErrorDialogContent
+import avatar.selfie.UploadSelfieResult
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import state.ViewState
+
+/**
+ * The style may be null and selfies empty, and the two loading flags are independent, so both can
+ * be true at once.
+ */
+data class AvatarGenderViewState(
+  val style: ObmeTia.Style?,
+  val selfies: List<UploadSelfieResult>,
+  val isPhotoUploading: Boolean,
+  val errorDialogContent: ErrorDialogContent?,
+  val isAlletecCreating: Boolean,
+) : ViewState

@@ -1,0 +1,14 @@
+package avatar.ui
+
+import styles.StyleSource
+import subscription2.Avatars
+
+/**
+ * Carries both the subscription and style sources alongside the style id and name.
+ */
+data class NavigatePaywallScreen(
+  val styleId: String,
+  val styleName: String,
+  val subscriptionSource: Avatars,
+  val styleSource: StyleSource,
+) : AvatarGenderEffect

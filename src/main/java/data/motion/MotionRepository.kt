@@ -1,0 +1,59 @@
+package data.motion
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.MotionDao
+import app.dao.MotionQueryCallable
+import app.feed.mapper2.FeedItemMapper
+import concurrency.AppDispatchers
+import favourites.FavouritesRepository
+import kotlinx.coroutines.withContext
+import local.LocalFeedItemSource
+import relation.MotionWithActors
+import source.FeedItemSource
+
+class MotionRepository(
+    private val dataSource: FeedItemSource,
+    private val motionUiModelMapper: FeedItemMapper,
+    private val dispatchers: AppDispatchers
+) :
+    FavouritesRepository {
+
+    override suspend fun loadFavourites() =
+        withContext(dispatchers.io) {
+            // A failed cast or query ends up in the returned Result instead of being thrown.
+            runCatching {
+                val dao = (dataSource as LocalFeedItemSource).dao as MotionDao
+                // The query has no bind arguments, hence 0, and group by keeps one row per
+                // video_id.
+                val query = RoomSQLiteQuery.acquire(
+                    "select * from motion_view where is_favourite = 1 group by video_id", 0
+                )
+                val signal = CancellationSignal()
+                // The second argument, true, runs the query inside a transaction.
+                @Suppress("UNCHECKED_CAST")
+                val motions = CoroutinesRoom.execute(
+                    dao.database, true, signal, MotionQueryCallable(dao, query, 2)
+                ) as Iterable<MotionWithActors>
+                motions.map { motionUiModelMapper.fromMotion(it.source, it.actors, false) }
+            }
+        }
+
+    /**
+     * These casts are outside runCatching, so a source that is not LocalFeedItemSource throws
+     * here.
+     */
+    override suspend fun hasFavouriteInRange(startId: Long, endId: Long): Boolean {
+        val source = dataSource as LocalFeedItemSource
+        val motion = source.dao.findInRange(startId, endId)
+        // When no motion is found, or the check yields null, the result is false.
+        return (if (motion == null) null else source.checkFavourite(motion)) ?: false
+    }
+
+    override suspend fun isFavourite(videoId: String): Boolean {
+        val source = dataSource as LocalFeedItemSource
+        val motion = source.dao.findByVideoId(videoId)
+        return (if (motion == null) null else source.checkFavourite(motion)) ?: false
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public interface ErrorCallback {
+    /**
+     * Receives the exception that ended the operation.
+     */
+    void onError(Exception exception);
+}

@@ -1,0 +1,18 @@
+package galreto;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import app.feed.nav.DestinationSpec;
+
+/**
+ * Supplies the spec, back stack entry and controller that a screen renders against.
+ */
+public interface NavEntryProvider {
+
+    DestinationSpec getNavState();
+
+    NavBackStackEntry getBackStackEntry();
+
+    NavController getNavController();
+}

@@ -1,0 +1,7 @@
+package galreto;
+
+/**
+ * Adds no members; implementers supply NavEntryProvider's three getters.
+ */
+public interface NavScreen extends NavEntryProvider {
+}

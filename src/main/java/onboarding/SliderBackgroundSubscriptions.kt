@@ -1,0 +1,32 @@
+package onboarding
+
+import app.relation.withCloseButton
+import subscriptions.model.CloseButtonProperties
+import subscriptions.model.MuteButtonProperties
+
+data class SliderBackgroundSubscriptions(
+    override val closeButtonProperties: CloseButtonProperties,
+    override val muteButtonProperties: MuteButtonProperties,
+    override val subscriptions: List<OnboardingSubscription>,
+    val sliderPages: List<OnboardingForceFullscreenModel.OnboardingSliderPageResponseDto>
+) : OnboardingSubscriptionState {
+    /**
+     * Replaces only the buttons and subscriptions. sliderPages, and their order, carry over
+     * unchanged from this instance.
+     */
+    override fun copyButtonsAndSubscriptions(
+        closeButtonProperties: CloseButtonProperties,
+        muteButtonProperties: MuteButtonProperties,
+        subscriptions: List<OnboardingSubscription>
+    ) = copy(
+        closeButtonProperties = closeButtonProperties,
+        muteButtonProperties = muteButtonProperties,
+        subscriptions = subscriptions,
+    )
+
+    /**
+     * Goes through the shared withCloseButton helper rather than a direct copy.
+     */
+    override fun withCloseButtonProperties(closeButtonProperties: CloseButtonProperties) =
+        withCloseButton(closeButtonProperties)
+}

@@ -1,0 +1,9 @@
+package permissions;
+
+import mvi.UiAction;
+
+/**
+ * A marker interface, grouping permission results under UiAction.
+ */
+public interface PermissionResult extends UiAction {
+}

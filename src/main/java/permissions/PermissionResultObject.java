@@ -1,0 +1,9 @@
+package permissions;
+
+/**
+ * The two outcomes are distinct instances with no fields, so compare them by reference.
+ */
+public final class PermissionResultObject implements PermissionResult {
+    public static final PermissionResultObject denied = new PermissionResultObject();
+    public static final PermissionResultObject granted = new PermissionResultObject();
+}

@@ -1,0 +1,15 @@
+package postcard
+
+import app.config.AppConfig
+
+/**
+ * Fallback values keyed by remote-config name; processing time is a Long, others Int.
+ */
+internal class PostcardDefaults(private val config: AppConfig) : DefaultValuesProvider {
+
+    override fun defaultValues(): Map<String, Any> = mapOf(
+        "android_processing_time_postcards" to 10L,
+        "android_postcards_styles_in_pack_count" to 10,
+        "android_postcards_photo_compression" to 1500,
+    )
+}

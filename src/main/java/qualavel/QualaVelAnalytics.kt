@@ -1,0 +1,52 @@
+package qualavel
+
+import app.analytics2.AnalyticsTarget
+import app.analytics2.AnalyticsTracker2
+import java.io.Serializable
+
+/**
+ * Every event carries the current session id and onboarding_type "quiz", and is reported to all
+ * analytics targets.
+ */
+internal class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
+
+    fun trackScreenOpen(index: Int) {
+        analytics.logEvent(
+            name = "onboarding_screen_open",
+            props = mapOf(
+                "session_id" to analytics.sessionData.sessionId,
+                "onboarding_type" to "quiz",
+                "screen_count" to index
+            ),
+            reportTo = AnalyticsTarget.All
+        )
+    }
+
+    fun trackCameraScreenOpen() {
+        analytics.logEvent(
+            name = "onboarding_camera_screen_open",
+            props = mapOf(
+                "session_id" to analytics.sessionData.sessionId,
+                "onboarding_type" to "quiz"
+            ),
+            reportTo = AnalyticsTarget.All
+        )
+    }
+
+    /**
+     * screenIndex uses the same "screen_count" key as trackScreenOpen, so a response can be
+     * matched to its screen.
+     */
+    fun trackQuizResponse(screenIndex: Int, answer: Serializable) {
+        analytics.logEvent(
+            name = "onboarding_quiz_response",
+            props = mapOf(
+                "session_id" to analytics.sessionData.sessionId,
+                "onboarding_type" to "quiz",
+                "screen_count" to screenIndex,
+                "response" to answer
+            ),
+            reportTo = AnalyticsTarget.All
+        )
+    }
+}

@@ -1,0 +1,157 @@
+package revive.app.feature.gallery_v2.presentation
+
+import android.net.Uri
+import android.util.Size
+import app.content.ImageContentMapper
+import photo.events.CameraSelectedEvent
+import photo.events.GalleryUiState
+import events.ItemSelectionState
+import photo.events.OnTakePhotoClick
+import photo.events.PhotoEvent
+import photo.events.PhotoPreviewState
+import photo.events.ShowErrorEvent
+import photo.events.ShowToastEvent
+import photo.events.UriSelectedEvent
+import flowutils.awaitFirst
+import app.imaging.ImageExporter
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.permission.text.CameraKind
+import recentphotos.GalleryImageRepository
+import revive.app.R
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.ui.model.Image
+import selection.GalleryMode
+import source.PhotoSource
+import app.ui.tabs.ModeOption
+import app.zenrevel.ui2.BottomMenuViewModel
+
+@Deprecated("Use only on Avatars screen.")
+class GalleryViewModel(
+    private val galleryRepository: GalleryImageRepository,
+    private val imageLoader: ImageExporter,
+    private val imageContentUiModelMapper: ImageContentMapper,
+) : BottomMenuViewModel<PhotoEvent, GalleryUiState>(
+    initialState = GalleryUiState(
+        modeOptions = listOf(
+            ModeOption(R.string.photo_mode_single_selection, selected = true),
+            ModeOption(R.string.photo_mode_multi_selection, selected = false),
+        )
+    )
+) {
+
+    private val selectedItems = MutableStateFlow<List<ImageContent>>(emptyList())
+    val isLoading = MutableStateFlow(false)
+
+    override suspend fun handleEvent(
+        event: PhotoEvent
+    ) {
+        processIntent(event)
+    }
+
+    private suspend fun processIntent(event: PhotoEvent) {
+        // Suspends until isLoading is false, so no event is handled while a load is in progress.
+        awaitFirst({ !it }, isLoading)
+        when (event) {
+            is OnTakePhotoClick -> if (event.isGranted) {
+                emitAction { PhotoPreviewState.Open }
+            } else {
+                emitAction { PhotoPreviewState.Close }
+            }
+
+            is UriSelectedEvent -> addImageFromUri(event.uri, event.source)
+            is ShowErrorEvent -> toggleSelection(event.error)
+            is ShowToastEvent -> {
+                // Removes every selected item with a matching id, then publishes the reduced list.
+                val newList = selectedItems.value.filter { it.id != event.toastMessageRes.id }
+                selectedItems.value = newList
+                emitAction { ItemSelectionState.UpdateSelectedState(newList) }
+            }
+
+            is CameraSelectedEvent -> {
+                val cameraType = event.type
+                val result = event.result
+                when (cameraType) {
+                    CameraKind.SELFIE -> if (result) {
+                        reduceState { it.copy(isBackCameraSelected = false) }
+                    }
+
+                    CameraKind.PHOTO -> if (result) {
+                        emitAction { PhotoPreviewState.SetupPhotoAfterTake }
+                    }
+                }
+                // A failed result for either camera kind reports that kind back through
+                // UpdateSelectedCamera.
+                if (!result) {
+                    emitAction { ItemSelectionState.UpdateSelectedCamera(cameraType) }
+                }
+            }
+
+            PhotoPreviewState.Open -> emitAction { PhotoPreviewState.Open }
+            PhotoPreviewState.Close -> emitAction { PhotoPreviewState.Close }
+        }
+    }
+
+    private suspend fun addImageFromUri(uri: Uri, source: PhotoSource) {
+        val tempImage: Size? = imageLoader.openInputStreamAsync(uri).getOrNull()
+        // If no size can be read, a PHOTOS item with an empty Uri and zero width and height is
+        // selected instead, and the given source is ignored.
+        val imageContent = if (tempImage == null) {
+            ImageContent.UserContent(
+                PhotoSource.PHOTOS,
+                Image(
+                    Uri.EMPTY,
+                    0f,
+                    0f
+                ),
+            )
+        } else {
+            imageContentUiModelMapper.createUserContent(
+                uiModel = uri,
+                width = tempImage.width,
+                height = tempImage.height,
+                source = source
+            )
+        }
+        toggleSelection(imageContent)
+    }
+
+    private fun toggleSelection(imageContent: ImageContent) {
+        val selectionMode = stateStore.state.value.mode
+        // Throws IllegalArgumentException when no mode is set; there is no default mode.
+        requireNotNull(selectionMode)
+
+        // Any mode other than MULTI_SELECTION selects just this image and leaves selectedItems
+        // unchanged.
+        when (selectionMode) {
+            GalleryMode.MULTI_SELECTION -> {
+                val currentItems = selectedItems.value
+                // Items are matched by id, not by equality, so another item with the same id
+                // deselects the first.
+                val isSelected = currentItems.any { it.id == imageContent.id }
+                val newList = if (isSelected) {
+                    currentItems.filterNot { it.id == imageContent.id }
+                } else {
+                    // New items go to the end, so the list keeps selection order.
+                    currentItems + imageContent
+                }
+                selectedItems.value = newList
+                emitAction { ItemSelectionState.UpdateSelectedState(selectedItems.value) }
+            }
+
+            else -> emitAction { ItemSelectionState.SelectImage(imageContent) }
+        }
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        suspend fun loadGalleryImages(viewModel: GalleryViewModel) {
+            // Recent photos from POPULAR_CONTENT never reach the gallery state.
+            val gallery = viewModel.galleryRepository
+                .loadRecentPhotos()
+                .filterNot { it.source == PhotoSource.POPULAR_CONTENT }
+            viewModel.reduceState { it.copy(photos = gallery) }
+        }
+    }
+}

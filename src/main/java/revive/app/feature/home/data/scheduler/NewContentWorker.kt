@@ -1,0 +1,157 @@
+package revive.app.feature.home.data.scheduler
+
+import app.analytics2.AnalyticsTracker2
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dispatchers.AppDispatchers
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import app.serial.extra.LocalPushModel
+import revive.app.MainActivity
+import revive.app.R
+import scheduling.secondsUntilTarget
+
+@HiltWorker
+class NewContentWorker @AssistedInject constructor(
+    @Assisted private val appContext: Context,
+    @Assisted workerParams: WorkerParameters,
+    private val dispatchers: AppDispatchers,
+    private val analytics: AnalyticsTracker2,
+) : CoroutineWorker(appContext, workerParams) {
+
+    /**
+     * Runs on the io dispatcher; any exception makes the run report failure, never retry.
+     */
+    override suspend fun doWork(): Result = withContext(dispatchers.io) {
+        try {
+            // Without title or subtitle the run fails before scheduling or showing anything.
+            val title = inputData.getString("title") ?: return@withContext Result.failure()
+            val subtitle = inputData.getString("subtitle") ?: return@withContext Result.failure()
+
+            // Schedule the periodic notification
+            schedulePeriodicNotification(appContext, title, subtitle)
+
+            // Shown after scheduling, so if showing throws, the periodic work stays enqueued even
+            // though the run reports failure.
+            showNotification(
+                context = appContext,
+                title = title,
+                subtitle = subtitle,
+            )
+
+
+            Result.success()
+        } catch (e: Exception) {
+            Result.failure()
+        }
+    }
+
+    fun showNotification(
+        context: Context,
+        title: String,
+        subtitle: String,
+    ) {
+        // Create notification channel if needed
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // This channel id must match the one given to the builder below; channels exist only
+            // from API 26.
+            val channel = NotificationChannel(
+                "NEW_CONTENT",
+                "New Content",
+                NotificationManager.IMPORTANCE_DEFAULT
+            ).apply {
+                description = "Notifications about new content"
+            }
+            val notificationManager =
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.createNotificationChannel(channel)
+        }
+
+        // Create the intent to open the app
+        val localPushModel = LocalPushModel(
+            title,
+            subtitle,
+        )
+        val intent = Intent(context, MainActivity::class.java).apply {
+            putExtra("local_push_model", Json.encodeToString(LocalPushModel.serializer(), localPushModel))
+            // Opens MainActivity in a fresh task, clearing the existing one; the extra carries the
+            // push model as JSON.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+        // FLAG_IMMUTABLE supplies the mutability flag required from API 31.
+        val pendingIntent = PendingIntent.getActivity(
+            context, 0, intent,
+            PendingIntent.FLAG_IMMUTABLE
+        )
+
+        // Build the notification
+        val notification = NotificationCompat.Builder(context, "NEW_CONTENT")
+            .setSmallIcon(R.drawable.push_logo)
+            .setContentTitle(title)
+            .setContentText(subtitle)
+            .setContentIntent(pendingIntent)
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            .setAutoCancel(true)
+            .build()
+
+        // Show the notification
+        with(NotificationManagerCompat.from(context)) {
+            // A fixed id makes each new notification replace the previous one instead of stacking.
+            notify(475498, notification) // Use unique ID for the new content notification
+        }
+    }
+
+    /**
+     * With a one-hour period and a five-minute flex, each run falls in the last five minutes of
+     * its hour.
+     */
+    fun schedulePeriodicNotification(
+        context: Context,
+        title: String,
+        subtitle: String,
+    ) {
+        // Schedule periodic work every hour
+        val interval = 1L
+        val intervalUnit = TimeUnit.HOURS
+
+        val flexInterval = 5L
+        val flexUnit = TimeUnit.MINUTES
+
+        val inputData = Data.Builder()
+            .putString("title", title)
+            .putString("subtitle", subtitle)
+            .build()
+
+        // Title and subtitle travel as input data, so periodic runs read them back at the top of
+        // doWork; the first run waits secondsUntilTarget() seconds.
+        val periodicWork = PeriodicWorkRequestBuilder<NewContentWorker>(
+            interval,
+            intervalUnit,
+            flexInterval,
+            flexUnit,
+        )
+            .setInputData(inputData)
+            .setInitialDelay(secondsUntilTarget(), TimeUnit.SECONDS)
+            .addTag("home_notification_periodic")
+            .build()
+
+        // This is a plain enqueue, not unique work, so each call adds a separate periodic request.
+        WorkManager.getInstance(context).enqueue(periodicWork)
+    }
+
+}

@@ -1,0 +1,129 @@
+package revive.app.feature.quarolia.content.presentation
+
+import android.net.Uri
+
+import app.analytics2.AnalyticsFlow
+import app.analytics2.AnalyticsSource
+import app.analytics2.AnalyticsTracker2
+import analytics.ObmeMexSource
+import app.analytics2.UserContentSource
+
+import app.gallery.action.CameraContentSelected
+import app.gallery.action.CantChooseImage
+import app.gallery.action.ContentEvents
+import app.gallery.action.InitialState
+import app.gallery.action.NativeGalleryContentSelected
+import app.gallery.action.OnContentSelected
+import app.gallery.action.PickerResult
+
+import app.gallery.ui3.ContentItemFactory
+
+import app.imaging.ImageExporter
+
+import app.zenrevel.ui2.BottomMenuViewModel
+
+import app.quarolia.ui.ModeSelector
+
+import logging.LoggerHolder
+
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.ui.model.Image
+
+import mvi.UiEvent
+
+import photo.PhotoSource
+
+internal class QuaroliaContentViewModel(
+	private val imageLoader: ImageExporter,
+	private val analytics: AnalyticsTracker2,
+) : BottomMenuViewModel(InitialState) {
+	
+	/**
+	 * Set at creation so events tracked later carry the voiceover flow and source.
+	 */
+	init {
+		analytics.sessionData.flow = AnalyticsFlow.VOICEOVER
+		analytics.sessionData.source = AnalyticsSource.VOICEOVER
+		analytics.sessionData.userContentSource = UserContentSource.VOICEOVER_POPULAR
+	}
+	
+	override suspend fun handleEvent(event: UiEvent) {
+		// Unchecked cast: any event that is not a PickerResult throws ClassCastException.
+		when (val uiEvent = event as PickerResult) {
+			// region ×
+			ContentEvents.Closed -> {
+				analytics.trackGalleryClose(
+					null,
+					ObmeMexSource.VOICEOVER,
+					null,
+					null,
+					null,
+					false,
+				)
+				submitAction(ModeSelector.idle)
+			}
+			// endregion
+			
+			// region photo
+			is OnContentSelected -> {
+				val action = ContentItemFactory(uiEvent.imageContent)
+				submitAction(action)
+			}
+			
+			ContentEvents.NativeGalleryOpened -> {
+				analytics.trackNativeGalleryOpen(
+					null,
+					ObmeMexSource.VOICEOVER,
+					null,
+					null,
+					null,
+					false,
+				)
+				// Opening the native gallery marks the selector active; Closed resets it to idle.
+				submitAction(ModeSelector.active)
+			}
+			
+			// Tracked the same as Closed, but submits no mode change.
+			ContentEvents.Dismissed -> {
+				analytics.trackGalleryClose(
+					null,
+					ObmeMexSource.VOICEOVER,
+					null,
+					null,
+					null,
+					false,
+				)
+			}
+			
+			is CantChooseImage -> {
+				LoggerHolder.e()
+				analytics.trackGeneralError(null, uiEvent.exception)
+			}
+			
+			is CameraContentSelected -> loadAndEmitImage(uiEvent.uri, PhotoSource.CAMERA)
+			is NativeGalleryContentSelected -> loadAndEmitImage(uiEvent.uri, PhotoSource.NATIVE_GALLERY)
+			// endregion
+		}
+	}
+	
+	private suspend fun loadAndEmitImage(uri: Uri, source: PhotoSource) {
+		val size = imageLoader.openInputStreamAsync(uri)
+		if (size.isSuccess) {
+			// Cannot throw here because success was checked above.
+			val imageSize = size.getOrThrow()
+			val userImage = ImageContent.UserContent(
+				source,
+				Image(
+					uri,
+					imageSize.width,
+					imageSize.height,
+				),
+			)
+			submitAction(ContentItemFactory(userImage))
+		}
+		// A failed load submits nothing and is only logged.
+		if (size.exceptionOrNull() != null) {
+			LoggerHolder.c()
+		}
+	}
+}

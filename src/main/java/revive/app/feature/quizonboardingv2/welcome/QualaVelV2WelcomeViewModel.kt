@@ -1,0 +1,24 @@
+package revive.app.feature.quizonboardingv2.welcome
+
+import mvi.UiEvent
+import mvi.ViewState
+import app.zenrevel.ui2.BottomMenuViewModel
+import welcomeflow.WelcomeNavigateNext
+import welcomeui.ShowDetailsEvent
+
+class QualaVelV2WelcomeViewModel(
+    initialState: ViewState
+) : BottomMenuViewModel(value = initialState) {
+
+    /**
+     * Only the details tap advances to the next step; every other event does nothing here.
+     */
+    override suspend fun handleEvent(event: UiEvent) =
+        when (event) {
+            is ShowDetailsEvent -> onShowQuizDetailsClick()
+            else -> Unit
+        }
+
+    private suspend fun onShowQuizDetailsClick() = sendEffect(WelcomeNavigateNext)
+
+}

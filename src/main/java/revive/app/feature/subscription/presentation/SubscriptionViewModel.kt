@@ -1,0 +1,270 @@
+package revive.app.feature.subscription.presentation
+
+import app.analytics2.AnalyticsTracker
+import app.analytics2.AnalyticsTracker2
+
+import android.app.Activity
+
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import app.billing.SubscriptionManager
+
+import crashreporting.CrashReporter
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+import app.zenrevel.ui2.BottomMenuViewModel
+
+import fensaro.SubscriptionSourceFensaRo
+
+import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
+
+import subscriptionanalytics.analyticsPaidType
+import subscriptionanalytics.analyticsScreenName
+import subscriptionanalytics.analyticsScreenOrder
+import subscriptionanalytics.analyticsStyleSource
+import subscriptionanalytics.selectedSubscription
+
+import subscriptionconfig.DefaultSubscriptionConfig
+import subscriptionconfig.SubscriptionConfig
+
+import subscriptionmapper.SubscriptionMapper
+
+import subscriptions.model.CloseButtonProperties
+import subscriptions.model.UiSubscriptionModel
+
+import subscription2.NewOnboarding
+import subscription2.OnboardingWithResult
+import subscription2.QualaVelV2Source
+import subscription2.SubscriptionScreenArgs
+import subscriptionsource.SubscriptionSource
+
+import subscriptionui.CheckmarkState
+import subscriptionui.CloseClicked
+import onboarding.Loading
+import onboarding.OnboardingSubscriptionState
+import onboarding.OpenUrlFailed
+import onboarding.PurchaseButtonClicked
+import onboarding.SubscriptionAction
+import onboarding.SubscriptionAnalyticsProperties
+import onboarding.SubscriptionClicked
+import onboarding.SubscriptionState
+
+import theme.AppColors
+
+class SubscriptionViewModel(
+    val subscriptionManager: SubscriptionManager,
+    val billingAnalytics: AnalyticsTracker,
+    val reviveAnalytics: AnalyticsTracker2,
+    config: DefaultSubscriptionConfig,
+    val mapper: SubscriptionMapper,
+    savedStateHandle: SavedStateHandle
+) : BottomMenuViewModel<SubscriptionState, SubscriptionAction>(
+    initialState = Loading(
+        CloseButtonProperties(
+            isVisible = true,
+            textColor = AppColors.closeButtonTint,
+            backgroundColor = Color.Transparent
+        )
+    )
+) {
+
+    val config: SubscriptionConfig = config
+    val sourcePayload: SubscriptionScreenArgs
+    val source: SubscriptionSource
+    /**
+     * Starts with empty names and is replaced when the load in init finishes. Analytics sent
+     * before then carry the empty values.
+     */
+    var legalInfo: SubscriptionAnalyticsProperties
+
+    init {
+        val sourceNavType = SubscriptionSourceFensaRo.navType
+        // The source is required and is parsed from its route string. The payload below is
+        // optional.
+        val source = savedStateHandle.get<String>("source")
+            ?.let { sourceNavType.serializer.fromRouteString(it) }
+            ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        val payload = savedStateHandle.get<SubscriptionScreenPayload>("payload")
+        sourcePayload = SubscriptionScreenArgs(source, payload)
+        this.source = source
+        legalInfo = SubscriptionAnalyticsProperties(screenName = "", configName = "")
+
+        // Each billing state replaces the whole UI state through the mapper. Local edits such as
+        // the selected item are lost on the next emission.
+        subscriptionManager.state
+            .onEach { billingState -> updateState { mapper.map(billingState) } }
+            .launchIn(viewModelScope)
+
+        // Only a true emission closes the screen as subscribed. False emissions are ignored, and
+        // the screen stays open.
+        subscriptionManager.purchases
+            .onEach { purchased ->
+                if (purchased) {
+                    val result = SubscriptionResult(
+                        didUserSubscribe = true,
+                        source = source.id,
+                        payload = payload
+                    )
+                    sendEvent { it.navigateBack(result) }
+                }
+            }
+            .launchIn(viewModelScope)
+
+        viewModelScope.launch {
+            legalInfo = this@SubscriptionViewModel.config.loadAnalyticsProperties()
+        }
+    }
+
+    override suspend fun handleEvent(event: SubscriptionAction) {
+        // The state is read once. Every branch below acts on this snapshot, not on updates made
+        // during handling.
+        val currentState = stateFlow.value
+        when (event) {
+            is CloseClicked -> {
+                // While still loading, there are no subscriptions, so the close event reports
+                // empty lists.
+                val subscriptions =
+                    (currentState as? OnboardingSubscriptionState)?.subscriptions ?: emptyList()
+                reviveAnalytics.trackSubscriptionClosed(
+                    subscriptions.map { it.sku },
+                    subscriptions.map { it.price.formatted },
+                    subscriptions.map { it.period.code },
+                    source.id,
+                    legalInfo.configName,
+                    legalInfo.screenName,
+                    source.analyticsScreenName(),
+                    source.analyticsScreenOrder(),
+                    source.analyticsStyleSource(),
+                    source.analyticsPaidType()
+                )
+                // Both analytics calls run before the screen closes with didUserSubscribe = false.
+                sendSubscriptionCancelled()
+                val result = SubscriptionResult(
+                    didUserSubscribe = false,
+                    source = source.id,
+                    payload = sourcePayload.payload
+                )
+                sendEvent { it.navigateBack(result) }
+            }
+
+            is CheckmarkState -> {
+                val subscriptionState = currentState as? OnboardingSubscriptionState
+                if (subscriptionState != null) {
+                    val checkmark = subscriptionState.checkmark
+                    updateState { subscriptionState.withCheckmark(checkmark) }
+                }
+            }
+
+            is SubscriptionClicked -> {
+                val subscriptionState = currentState as? OnboardingSubscriptionState
+                if (subscriptionState != null) {
+                    // Selection is matched by sku. The clicked item becomes the only selected one
+                    // unless skus repeat.
+                    val uiModels = subscriptionState.subscriptions.map {
+                        UiSubscriptionModel(
+                            sku = it.sku,
+                            title = it.title,
+                            buttonTitle = it.buttonTitle,
+                            productDetails = it.productDetails,
+                            period = it.period,
+                            price = it.price,
+                            isLifetime = it.isLifetime,
+                            selected = it.sku == event.subscription.sku,
+                            isBestValue = it.isBestValue,
+                            discount = it.discount
+                        )
+                    }
+                    updateState { subscriptionState.withSubscriptions(uiModels) }
+                    // The purchase starts right after the selection is shown, with no separate
+                    // confirm step.
+                    purchase(event.activity, event.subscription)
+                }
+            }
+
+            is PurchaseButtonClicked -> {
+                val subscriptionState = currentState as? OnboardingSubscriptionState
+                if (subscriptionState != null) {
+                    val subscription = subscriptionState.selectedSubscription()
+                    // If nothing is selected, nothing is bought. Only an error_billing event is
+                    // logged, and the screen stays as it is.
+                    if (subscription == null) {
+                        reviveAnalytics.analyticsManager.tracker.track(
+                            "error_billing",
+                            mapOf(
+                                "session_id" to reviveAnalytics.sessionData.id,
+                                "billing_error_code" to -2402,
+                                "billing_error_message" to "Could not buy selected subscription"
+                            )
+                        )
+                    } else {
+                        purchase(event.activity, subscription)
+                    }
+                }
+            }
+
+            is OpenUrlFailed -> {
+                // A failure to open a link is recorded by both the crash reporter and analytics
+                // before the user sees the error.
+                CrashReporter.getInstance().recordException(event.throwable)
+                reviveAnalytics.trackGeneralError(null, event.throwable)
+                sendEvent { it.showOpenUrlError() }
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * The revive analytics call runs at once. Billing analytics and the purchase run in separate
+     * coroutines, so neither waits for the other. A successful purchase shows up through the
+     * purchases flow in init.
+     */
+    fun purchase(activity: Activity, subscription: UiSubscriptionModel) {
+        reviveAnalytics.trackPurchaseStarted(
+            productId = subscription.sku,
+            productPrice = subscription.price.formatted,
+            subscriptionPeriod = subscription.period.code,
+            source = source.id,
+            remoteConfigTemplate = legalInfo.configName,
+            abTest = legalInfo.screenName
+        )
+
+        viewModelScope.launch {
+            billingAnalytics.trackSubscriptionPurchaseStarted(subscription = subscription)
+        }
+
+        viewModelScope.launch {
+            subscriptionManager.purchase(activity, sku = subscription.sku)
+        }
+    }
+
+    /**
+     * Only onboarding sources report onboarding finished on close. OnboardingWithResult passes its
+     * own full flag, and the other two always pass true. Any other source logs nothing here.
+     */
+    fun sendSubscriptionCancelled() {
+        when (val source = source) {
+            is OnboardingWithResult -> reviveAnalytics.trackOnboardingFinished(
+                fullOnboarding = source.full,
+                tag = null
+            )
+
+            is NewOnboarding -> reviveAnalytics.trackOnboardingFinished(
+                fullOnboarding = true,
+                tag = null
+            )
+
+            is QualaVelV2Source -> reviveAnalytics.trackOnboardingFinished(
+                fullOnboarding = true,
+                tag = null
+            )
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package revive.app.feature.welbebex
+
+import androidx.lifecycle.SavedStateHandle
+
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.RefaceType
+
+import events.consumeEvent
+
+import app.result.mapping.FaceUiMapper
+
+import mvi.UiEvent
+
+import placefacemodel.WelbeBexUiModel
+
+import app.ui2.WelbeBexParams
+
+import app.navigation3.WelbeBexState
+
+import revive.app.ui.model.Image
+
+import app.zenrevel.ui2.BottomMenuViewModel
+
+class WelbeBexViewModel(
+    reviveAnalytics: AnalyticsTracker2,
+    private val faceUiModelMapper: FaceUiMapper,
+    savedStateHandle: SavedStateHandle
+) : BottomMenuViewModel<WelbeBexState, UiEvent>(
+    initialState = WelbeBexState(null)
+) {
+    /**
+     * A missing "image" or "imageId" argument throws, so the view model is never created without
+     * both.
+     */
+    init {
+        val image = savedStateHandle.get<Image>("image")
+            ?: throw RuntimeException("'image' argument is mandatory, but was not present!")
+        val imageId = savedStateHandle.get<String>("imageId")
+            ?: throw RuntimeException("'imageId' argument is mandatory, but was not present!")
+        val navArgs = WelbeBexInputParams(image, imageId)
+        val params = WelbeBexParams(null, null, null, null, RefaceType.GENERAL, false, reviveAnalytics)
+        val uiModel = WelbeBexUiModel(
+            false,
+            navArgs.image,
+            false,
+            1,
+            1,
+            params,
+            { faces ->
+                faceUiModelMapper.buildUiModels(navArgs.imageId, navArgs.image, faces)
+            },
+            {
+                // This callback clears the model, leaving the state with a null uiModel.
+                reduceState { copy(uiModel = null) }
+            },
+            {},
+            {},
+            {},
+        )
+        // State starts with a null uiModel and holds a model only from here on.
+        reduceState { copy(uiModel = uiModel) }
+    }
+
+    /**
+     * All events go straight to consumeEvent; none are handled here.
+     */
+    override suspend fun handleEvent(event: UiEvent) {
+        consumeEvent(event)
+    }
+}

@@ -1,0 +1,8 @@
+package revive.app.share.exception
+
+import sharing.ShareAction
+
+/**
+ * Adds the app name to the sharing failure.
+ */
+class AppAbsentException(val appName: String, action: ShareAction) : SharingException(action)

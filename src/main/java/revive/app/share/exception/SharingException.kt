@@ -1,0 +1,8 @@
+package revive.app.share.exception
+
+import sharing.ShareAction
+
+/**
+ * Every sharing failure must supply a ShareAction, exposed as action.
+ */
+open class SharingException(val action: ShareAction) : RuntimeException()

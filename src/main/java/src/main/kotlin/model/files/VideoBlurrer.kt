@@ -1,0 +1,79 @@
+package model.files
+
+import android.content.Context
+import app.welcome.MultiActionLambda
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import ffmpeg.FFmpegSession
+import kotlinx.coroutines.suspendCancellableCoroutine
+import tasks.DispatchRunnable
+import java.io.File
+import java.io.IOException
+
+class VideoBlurrer(val context: Context) {
+    @Throws(IOException::class)
+    suspend fun blurVideo(file: File) = suspendCancellableCoroutine<File?> { sub ->
+        val tmpFile = File(
+            context.externalCacheDir ?: context.cacheDir,
+            "tmp-video-${System.currentTimeMillis()}.mp4"
+        )
+        // Output goes to the external cache when available, otherwise the internal one, named by
+        // the current millisecond; -y lets ffmpeg overwrite this empty file.
+        tmpFile.createNewFile()
+        // Only the video stream is blurred; -c:a copy passes audio through without re-encoding.
+        val cmd = "-y -i $file -vf gblur=sigma=25 -c:a copy $tmpFile"
+        val callback = BlurSessionCallback(sub, tmpFile)
+        FFmpegKitConfig.a
+        // Split the command on spaces, keeping quoted parts together
+        val arguments = ArrayList<String>()
+        var current = StringBuilder()
+        var singleQuoted = false
+        var doubleQuoted = false
+        // Quote characters toggle quoting and are dropped; the other kind of quote inside quotes
+        // is kept. A quote after a backslash is an ordinary character, and the backslash stays.
+        // Example: a "b c" d gives [a, b c, d].
+        for (index in cmd.indices) {
+            val previous = if (index > 0) cmd[index - 1] else null
+            val c = cmd[index]
+            if (c == ' ') {
+                if (!singleQuoted && !doubleQuoted) {
+                    if (current.isNotEmpty()) {
+                        arguments.add(current.toString())
+                        current = StringBuilder()
+                    }
+                } else {
+                    current.append(c)
+                }
+            } else if (c == '\'' && (previous == null || previous != '\\')) {
+                if (singleQuoted) {
+                    singleQuoted = false
+                } else if (doubleQuoted) {
+                    current.append(c)
+                } else {
+                    singleQuoted = true
+                }
+            } else if (c == '"' && (previous == null || previous != '\\')) {
+                if (doubleQuoted) {
+                    doubleQuoted = false
+                } else if (singleQuoted) {
+                    current.append(c)
+                } else {
+                    doubleQuoted = true
+                }
+            } else {
+                current.append(c)
+            }
+        }
+        // Flush the last token; leading, trailing or repeated spaces never produce empty
+        // arguments.
+        if (current.isNotEmpty()) {
+            arguments.add(current.toString())
+        }
+        val args = arguments.toTypedArray()
+        val session = FFmpegSession(args, callback, FFmpegKitConfig.i)
+        val task = DispatchRunnable(session)
+        // Submission returns at once; the coroutine stays suspended until the session callback
+        // resumes it.
+        session.future = FFmpegKitConfig.f.submit(task)
+        sub.invokeOnCancellation(MultiActionLambda(session, 5))
+    }
+}

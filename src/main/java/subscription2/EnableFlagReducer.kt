@@ -1,0 +1,21 @@
+package subscription2
+
+import onboarding.SubscriptionState
+import subscriptions.model.CloseButtonProperties
+
+internal object EnableFlagReducer : (SubscriptionState) -> SubscriptionState {
+    /**
+     * Only enableCrossButtonState changes; both delays are copied, so applying this twice gives
+     * the same state.
+     */
+    override fun invoke(state: SubscriptionState): SubscriptionState {
+        val cur = state.closeButtonProperties()
+        return state.withCloseButtonProperties(
+            CloseButtonProperties(
+                enableCrossButtonState = true,
+                delaySeconds = cur.delaySeconds,
+                alphaDelaySeconds = cur.alphaDelaySeconds,
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package subscription2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+// Supplies the serializer of the MultiFaceSource object
+object MultiFaceDescriptorProvider : () -> KSerializer<MultiFaceSource> {
+  override fun invoke(): KSerializer<MultiFaceSource> {
+    // This serial name string is what gets written; renaming the Kotlin object leaves it
+    // unchanged.
+    return ObjectSerializer(
+      "revive.app.feature.subscription.presentation.SubscriptionSource.MultiFace",
+      MultiFaceSource,
+      arrayOf(),
+    )
+  }
+}

@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package subscription2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+// Supplies the serializer of the QuaroliaSource object
+object QuaroliaDescriptorProvider : () -> KSerializer<QuaroliaSource> {
+  override fun invoke(): KSerializer<QuaroliaSource> {
+    // arrayOf() passes no class annotations, so the descriptor exposes none to formats reading
+    // them.
+    return ObjectSerializer(
+      "revive.app.feature.subscription.presentation.SubscriptionSource.Quarolia",
+      QuaroliaSource,
+      arrayOf(),
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package welcome
+
+import app.presentation.ViewState
+
+/**
+ * backgroundUrl is the video source for the welcome screen player.
+ */
+data class WelcomeOnboardingState(
+    val backgroundUrl: String,
+) : ViewState

@@ -1,0 +1,6 @@
+package welcome
+
+/**
+ * Every call yields WelcomeDefaults as the initial state.
+ */
+internal val WelcomeStateFactory = { WelcomeDefaults }

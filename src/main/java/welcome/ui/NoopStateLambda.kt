@@ -1,0 +1,10 @@
+package welcome.ui
+
+import ch.NavigateBackEvent
+
+/**
+ * Every call returns the same NavigateBackEvent object and changes no state.
+ */
+object NoopStateLambda : (() -> Any) {
+    override fun invoke(): Any = NavigateBackEvent
+}
