@@ -1,8 +1,8 @@
 package app.analytics7
 
-import app.analytics2.BannerContent
+import app.analytics2.AnalyticsTracker2
 
 /**
- * Wraps one BannerContent and adds no behaviour of its own.
+ * Wraps one AnalyticsTracker2 and adds no behaviour of its own.
  */
-class AnalyticsWrapper(val analytics: BannerContent)
+class AnalyticsWrapper(val analytics: AnalyticsTracker2)

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * analyticsClients, minimalClients or primaryClient. Which group is used decides where the event
  * lands, so moving an event between groups changes its reach.
  */
-class BannerContent(val delegate: AnalyticsRegistry) {
+class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
     /**
      * This is mutable and replaced as a whole. Every event reads sessionId and the sources at send
      * time, so events fired after a swap carry the new session's values.
@@ -196,7 +196,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         fun logNativeGalleryOpen(
             contentId: String?, contentTitle: String?, contentHash: String?,
             searchQuery: String? = null, contentType: ContentType, refaceType: RefaceType,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null,
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty? = null, collage: Boolean = false
         ) {
             // content_labels is always null and is filtered out, so this event never carries
@@ -215,7 +215,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         fun logGalleryClose(
             contentId: String?, contentTitle: String?, contentHash: String?,
             searchQuery: String? = null, contentType: ContentType, refaceType: RefaceType,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null,
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty? = null, collage: Boolean = false
         ) {
             tracker.delegate.analyticsClients.trackEvent("user_gallery_close_tap", mapOf(
@@ -231,7 +231,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
 
         fun logGalleryContentTap(
             contentId: String?, contentTitle: String?, contentHash: String?,
-            searchQuery: String? = null, contentType: ContentType, tracker: BannerContent,
+            searchQuery: String? = null, contentType: ContentType, tracker: AnalyticsTracker2,
             category: CategoryAnalyticProperty? = null, intro: IntroVideoAnalyticsProperty? = null,
             collage: Boolean = false
         ) {
@@ -255,7 +255,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             contentId: String?, contentTitle: String?, contentHash: String? = null,
             searchQuery: String? = null, tags: List<String>? = null,
             contentType: ContentType, refaceType: RefaceType = RefaceType.GENERAL,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null, collage: Boolean = false
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null, collage: Boolean = false
         ) {
             tracker.delegate.fullClients.trackEvent("user_content_add_success", mapOf(
                 "session_id" to tracker.sessionData.sessionId, "content_source" to tracker.sessionData.contentSource.value,
@@ -270,7 +270,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         }
 
         fun logFaceDetection(
-            tracker: BannerContent, duration: Long, mask: Int,
+            tracker: AnalyticsTracker2, duration: Long, mask: Int,
             content: MotionAnalyticProperty? = null, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty?, facesFound: Int? = null, sound: String? = null,
             type: RefaceType, isCamera: Boolean, error: ReviveError?, toolService: AnimateTool?
@@ -283,20 +283,20 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             )
         }
 
-        fun logContentPlay(tracker: BannerContent, content: MotionAnalyticProperty?, category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?) {
+        fun logContentPlay(tracker: AnalyticsTracker2, content: MotionAnalyticProperty?, category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?) {
             // A play logged through here always has no search query, GENERAL reface type and
             // collage off.
             tracker.trackContentPlay(null, RefaceType.GENERAL, category, intro, content, false)
         }
 
-        fun logDefaultEvent(tracker: BannerContent, eventName: String, params: Map<String, Any?>) {
+        fun logDefaultEvent(tracker: AnalyticsTracker2, eventName: String, params: Map<String, Any?>) {
             // This always targets AnalyticsTarget.Defaults, whichever client group that constant's
             // ordinal routes to in logEvent.
             tracker.logEvent(eventName, params, AnalyticsTarget.Defaults)
         }
 
         fun logRefaceErrorDefault(
-            tracker: BannerContent, content: MotionAnalyticProperty?,
+            tracker: AnalyticsTracker2, content: MotionAnalyticProperty?,
             category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?,
             extra: Int? = null, sound: Int? = null,
             error: ReviveError, selectedItem: String?, refaceType: RefaceType, toolService: AnimateTool?
