@@ -1,0 +1,9 @@
+package dispatchers
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The dispatchers the repositories and use cases run their work on.
+ */
+open class AppDispatchers(val io: CoroutineDispatcher = Dispatchers.IO)

@@ -1,0 +1,4 @@
+package mvi
+
+/** Marker for the state a screen draws. */
+interface ViewState
