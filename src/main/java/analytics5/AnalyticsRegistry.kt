@@ -4,12 +4,14 @@ import android.content.Context
 import app.analytics5.AppsFlyerTracker
 import app.analytics5.BrazeTracker
 import app.analytics5.MultiSdkTracker
-import attribution.ExternalEventSender
+import attribution.MenuItemIconContent
 
-class AnalyticsRegistry(context: Context, externalEventSender: ExternalEventSender) {
+class AnalyticsRegistry(context: Context, externalEventSender: MenuItemIconContent) {
     private val evergreenClient: MultiSdkTracker
     private val fileClient: BrazeTracker
-    private val appsFlyerClient: AppsFlyerTracker
+    val appsFlyerClient: AppsFlyerTracker
+    val primaryClient: MultiSdkTracker
+    val secondaryClient: MultiSdkTracker
 
     val analyticsClients: AnalyticsClientList
     val fullClients: AnalyticsClientList
@@ -21,8 +23,8 @@ class AnalyticsRegistry(context: Context, externalEventSender: ExternalEventSend
      * state across them.
      */
     init {
-        val primaryClient = MultiSdkTracker(context, 0)
-        val secondaryClient = MultiSdkTracker(context, externalEventSender)
+        primaryClient = MultiSdkTracker(context, 0)
+        secondaryClient = MultiSdkTracker(context, externalEventSender)
         evergreenClient = MultiSdkTracker(context, 2)
         fileClient = BrazeTracker(context)
         appsFlyerClient = AppsFlyerTracker(context)

@@ -4,14 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.core.os.bundleOf
-import app.flipper.AnalyticsEvent
+import app.flipper.Event
 import app.flipper.AnalyticsTracerPlugin
-import attribution.AttributionSender
+import attribution.MenuItemIconContent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.x_2
 import org.json.JSONException
 import org.json.JSONObject
-import tasks.DispatchRunnable
 import tasks.EventLogger
 import tasks.ForegroundCallbacks
 import tasks.PropertyBuilder
@@ -28,14 +27,14 @@ class MultiSdkTracker : AnalyticsEventBuilder {
 	@JvmField
 	val mode: Int
 	
-	// EventLogger, AttributionSender or FirebaseAnalytics, depending on the mode
+	// EventLogger, the tracer plugin or FirebaseAnalytics, depending on the mode
 	@JvmField
 	val sink: Any
 	
 	@JvmField
 	val store: x_2
 	
-	constructor(context: Context, builder: AttributionSender) {
+	constructor(context: Context, builder: MenuItemIconContent) {
 		mode = 1
 		sink = builder
 		store = x_2(context, javaClass.name)
@@ -90,13 +89,13 @@ class MultiSdkTracker : AnalyticsEventBuilder {
 			1 -> {
 				val properties = store.e as Map<String, Any?>
 				val tracer: AnalyticsTracerPlugin = sink as AnalyticsTracerPlugin
-				val event = AnalyticsEvent(System.currentTimeMillis(), eventType, properties, params)
+				val event = Event(System.currentTimeMillis(), eventType, properties, params)
 				// While there is no connection, events are queued on pendingEvents instead of
 				// sent.
 				if (tracer.connection == null) {
-					tracer.pendingEvents.push(event)
+					tracer.queue.push(event)
 				} else {
-					tracer.send(event)
+					tracer.sendEvent(event)
 				}
 			}
 			else -> {
@@ -115,7 +114,7 @@ class MultiSdkTracker : AnalyticsEventBuilder {
 				val event: EventLogger = sink as EventLogger
 				// A new device id is requested only while it still equals the initial one.
 				if (event.deviceId == event.initialDeviceId && event.checkReady("regenerateDeviceId()")) {
-					event.dispatch(DispatchRunnable(0, event, event))
+					event.regenerateDeviceId()
 				}
 				if (event.checkReady("setUserId()")) {
 					event.dispatch(SetUserIdTask(event, event, userId))

@@ -1,6 +1,7 @@
 package app.analytics5
 
 import app.buffer.PurchaseUtils
+import com.android.billingclient.api.Purchase
 import com.appsflyer.api.PurchaseClient
 
 /**

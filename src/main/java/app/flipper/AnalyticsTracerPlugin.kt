@@ -20,7 +20,8 @@ class AnalyticsTracerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin,
     MenuItemIconContent {
 
     private val scope = CoroutineScope(SupervisorJob() + appDispatchers.main)
-    private var connection: FlipperConnection? = null
+    var connection: FlipperConnection? = null
+        private set
     val queue: LinkedList<Event> = LinkedList()
 
     override fun getId() = "Analytics Tracer"
