@@ -7,7 +7,7 @@ import ads.state.AdType
  * Maps ad SDK events to analytics events; impressions go only to Firebase, and the other events
  * use logEvent's default destination.
  */
-class AdAnalytics(analytics: ReviveAnalytics) {
+class AdAnalytics(analytics: AnalyticsTracker2) {
 
     private val analytics = analytics
 
@@ -26,7 +26,7 @@ class AdAnalytics(analytics: ReviveAnalytics) {
                 "value" to ad.revenue,
                 "currency" to "USD",
             ),
-            AnalyticsDestination.Firebase
+            AnalyticsTarget.Firebase
         )
     }
 

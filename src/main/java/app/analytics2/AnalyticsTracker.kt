@@ -11,7 +11,7 @@ import analytics6.SubscriptionAnalyticProperty
 class AnalyticsTracker(
     private val applicationScope: ApplicationScope,
     private val context: Context,
-    private val reviveAnalytics: ReviveAnalytics,
+    private val reviveAnalytics: AnalyticsTracker2,
 ) {
     /**
      * Yields an empty string when the id is null or the lookup throws, so callers never get an
@@ -47,15 +47,15 @@ class AnalyticsTracker(
 
             // Each purchase replaces the single stored subscription property rather than adding to
             // it.
-            reviveAnalytics.analytics.database.subscriptionAnalyticProperty = SubscriptionAnalyticProperty(
+            reviveAnalytics.analytics.appsFlyerClient.sdkSettings = SubscriptionAnalyticProperty(
                 productId,
                 storePrice,
                 period,
                 source,
                 screenName = screenName,
                 configName = configName,
-                session = reviveAnalytics.sessionData.sessionId,
-                appInstanceKey = pseudoId,
+                sessionId = reviveAnalytics.sessionData.sessionId,
+                pseudoId = pseudoId,
                 contentId,
                 contentTitle,
                 categoryId,

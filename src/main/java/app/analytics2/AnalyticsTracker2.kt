@@ -5,15 +5,15 @@ import analytics3.IntroVideoAnalyticsProperty
 import analytics3.MotionAnalyticProperty
 import analytics5.AnalyticsRegistry
 import app.buffer.filterNotNullValues
-import app.relation.getShareChannelName
+import app.sharing.getShareChannelName
 import app.serial.AnimateTool
 import app.serial.extra.LocalPushModel
 import logging.LoggerHolder
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.core.data.model.error.ReviveError
-import yl.RetryRequest
-import yl.SaveAllShareAction
-import yl.ShareAction
+import app.sharing.RetryRequest
+import app.sharing.SaveAllShareAction
+import app.sharing.ShareAction
 import java.util.concurrent.CancellationException
 
 /**
@@ -27,6 +27,10 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
      * time, so events fired after a swap carry the new session's values.
      */
     var sessionData = ReviveAnalytics.SavedData()
+
+    /** The registry of analytics clients, as the callers name it. */
+    val analytics: AnalyticsRegistry
+        get() = delegate
     val code = -2401
 
     fun trackContentTap(
@@ -187,7 +191,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_hash" to hash, "content_category_id" to category?.id,
             "content_category_title" to category?.title, "content_search_query" to selectedItem,
             "content_labels" to labels, "reface_type" to refaceType.value,
-            "tool" to toolService?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to toolService?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -432,7 +436,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
     fun trackCameraPermissionPopup(isGranted: Boolean) {
         // This is also unfiltered. granted is always present, as true or false.
         delegate.analyticsClients.trackEvent("camera_permission_popup_tapped", mapOf(
-            "session_id" to sessionData.sessionId, "feature_source" to sessionData.errorScreen.value,
+            "session_id" to sessionData.sessionId, "feature_source" to sessionData.featureSource.value,
             "granted" to isGranted
         ))
     }
@@ -447,16 +451,16 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
 
     fun trackGalleryPermissionPopupShown() {
         delegate.analyticsClients.trackEvent("gallery_permission_popup_shown", mapOf(
-            "session_id" to sessionData.sessionId, "feature_source" to sessionData.errorScreen.value
+            "session_id" to sessionData.sessionId, "feature_source" to sessionData.featureSource.value
         ))
     }
 
     fun trackErrorPopupTapped(isGlobal: Boolean) {
-        // The response flag is sent as a boolean. error_type is always ButtonConfig.APP here,
+        // The response flag is sent as a boolean. error_type is always ErrorCategory.APP here,
         // whatever the popup was for.
         delegate.fullClients.trackEvent("error_popup_tapped", mapOf(
-            "session_id" to sessionData.sessionId, "error_screen" to sessionData.errorScreen.value,
-            "response" to isGlobal, "error_data" to null, "error_type" to ButtonConfig.APP.value
+            "session_id" to sessionData.sessionId, "error_screen" to sessionData.featureSource.value,
+            "response" to isGlobal, "error_data" to null, "error_type" to ErrorCategory.APP.value
         ).filterNotNullValues())
     }
 
@@ -470,7 +474,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "favorites_state" to if (isAdded) "add" else "remove",
             "content_labels" to toAnalyticList(motion, category),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -504,9 +508,9 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
         }
         delegate.fullClients.trackEvent("error_general", mapOf(
             "session_id" to sessionData.sessionId,
-            "error_screen" to sessionData.errorScreen.value,
+            "error_screen" to sessionData.featureSource.value,
             "error_data" to (errorData ?: error?.message),
-            "error_type" to (if (error is ReviveError) error.toErrorCategory() else ButtonConfig.APP).value,
+            "error_type" to (if (error is ReviveError) error.toErrorCategory() else ErrorCategory.APP).value,
             "exception" to error?.stackTraceToString()
         ).filterNotNullValues())
     }
@@ -546,7 +550,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "fantomases_used" to maskFound,
             "fantomas_state" to (maskFound > 0).toStateLabel(),
             "tool" to tool?.toString(),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id,
             "intro_content_title" to intro?.title
         ).filterNotNullValues())
@@ -575,7 +579,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
     }
 
     // Routes the event by the ordinal of the target.
-    fun logEvent(name: String, params: Map<String, Any?>, target: AnalyticsTarget) {
+    fun logEvent(name: String, params: Map<String, Any?>, target: AnalyticsTarget = AnalyticsTarget.Defaults) {
         // The ordinal, not the constant's name, picks the client group, so reordering or inserting
         // constants in AnalyticsTarget silently reroutes events. Any ordinal above 3 matches no
         // branch and the event is dropped without an error.
@@ -611,7 +615,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_search_query" to sound, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
             "fantomases_used" to tapType, "fantomas_state" to (tapType > 0).toStateLabel(),
-            "tool" to collection?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to collection?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -632,7 +636,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_search_query" to sound, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
             "fantomases_used" to tapType, "fantomas_state" to (tapType > 0).toStateLabel(),
-            "tool" to collection?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to collection?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -677,7 +681,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "sound_state" to if (sound) "disabled" else "enabled",
             "content_search_query" to searchQuery, "content_labels" to toAnalyticList(content, category),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -691,7 +695,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to (intro?.title ?: null)
         ).filterNotNullValues())
     }

@@ -9,7 +9,7 @@ import app.analytics2.AnalyticsTracker2
  */
 class AnalyticsDefaults(val analytics: AnalyticsTracker2) {
   init {
-    analytics.sessionData.source = AnalyticsSource.PROFILE
-    analytics.sessionData.flow = AnalyticsFlow.SAVED_CLIPS
+    analytics.sessionData.featureSource = AnalyticsSource.PROFILE
+    analytics.sessionData.contentSource = AnalyticsFlow.SAVED_CLIPS
   }
 }

@@ -12,6 +12,8 @@ class PreferencesDataSource(context: Context) : SimpleDataSource {
     val prefs: SharedPreferences =
         context.getSharedPreferences("revive_prefs", Context.MODE_PRIVATE)
 
+    override val preferences: SharedPreferences
+        get() = prefs
 
     fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         return prefs.getBoolean(key, defaultValue)
@@ -27,7 +29,7 @@ class PreferencesDataSource(context: Context) : SimpleDataSource {
         prefs.edit { putLong(key, value) }
     }
 
-    fun getString(key: String, defaultValue: String?): String? {
+    override fun getString(key: String, defaultValue: String?): String? {
         return prefs.getString(key, defaultValue)
     }
 
