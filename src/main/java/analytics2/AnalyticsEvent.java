@@ -1,6 +1,6 @@
 package analytics2;
 
-import core.Marker;
+import base.Marker;
 
 /**
  * A marker interface with no members of its own.

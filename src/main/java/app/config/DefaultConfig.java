@@ -2,7 +2,7 @@ package app.config;
 
 import java.util.Map;
 
-import flags.Marker;
+import base.Marker;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 

@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import core.Marker;
+import base.Marker;
 
 /**
  * Adds no members beyond Marker, so any check for Marker also matches implementers.

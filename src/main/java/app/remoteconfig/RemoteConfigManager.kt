@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import app.analytics2.AnalyticsTracker2
-import app.inject.ComponentFactory
+import base.Marker
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.flow.Flow
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
+import javax.inject.Provider
 import logging.Logger
 
 /**
@@ -28,7 +29,7 @@ class RemoteConfigManager(
     /**
      * Remote configuration defaults provider
      */
-    private val remoteConfigDefaults: ComponentFactory,
+    private val remoteConfigDefaults: Provider<*>,
 
     /**
      * Analytics tracker for logging loading states
@@ -52,21 +53,21 @@ class RemoteConfigManager(
     /**
      * Current loading state of the remote config
      */
-    private val stateFlow = MutableStateFlow<ReviveStatus>(ViewStateLoading)
+    private val stateFlow = MutableStateFlow<ViewState>(InitialState.INSTANCE)
 
     private val cache = mutableMapOf<String, Any>()
 
     /**
      * Reference to all values currently held by Remote Config
      */
-    private val allValuesReference = firebaseRemoteConfig::all
+    val allValuesReference = firebaseRemoteConfig::all
 
     /**
-     * Emits nothing during the initial ViewStateLoading. It emits true while a fetch runs and
+     * Emits nothing during the InitialState. It emits true while a fetch runs and
      * false once it ends.
      */
     override val loading: Flow<Boolean> =
-        stateFlow.filter { it !is ViewStateLoading }.map { it is LoadingState }
+        stateFlow.filter { it !is InitialState }.map { it is LoadingState }
 
     /**
      * Waits until loading has finished; false if it did not finish within the timeout
@@ -99,7 +100,7 @@ class RemoteConfigManager(
             .build()
         // reduce throws if there are no factories. On duplicate keys, later maps override earlier
         // ones.
-        val defaults = remoteConfigDefaults.get()
+        val defaults = (remoteConfigDefaults.get() as Iterable<Marker>)
             .map { it.defaults() }
             .reduce { acc, map -> acc + map }
         // continueWithTask runs each step even if the previous one failed. Only a fetchAndActivate
@@ -136,7 +137,7 @@ class RemoteConfigManager(
         if (stateFlow.value is SuccessState)
             return false
         // Start loading
-        stateFlow.emit(LoadingState)
+        stateFlow.emit(LoadingState.INSTANCE)
         // The emit happens before the fetch, so a concurrent call made during the fetch returns
         // false at the guard above.
         analytics.logSessionEvent("remote_config_loading", false)
@@ -144,7 +145,7 @@ class RemoteConfigManager(
         val success = fetchAndActivate() ||
             firebaseRemoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
         Logger.debug()
-        stateFlow.emit(if (success) SuccessState else ViewStateDisabled())
+        stateFlow.emit(if (success) SuccessState.INSTANCE else ViewStateDisabled())
         return success
     }
 }

@@ -1,6 +1,6 @@
 package app.remoteconfig2;
 
-import markers.Marker;
+import base.Marker;
 
 /**
  * Declares nothing beyond Marker and only tags its implementers.
