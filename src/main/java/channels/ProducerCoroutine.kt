@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package channels
 
 import kotlinx.coroutines.AbstractCoroutine
@@ -6,6 +9,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.SelectClause1
+import kotlinx.coroutines.selects.SelectClause2
 import kotlinx.coroutines.handleCoroutineException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +24,28 @@ public class ProducerCoroutine<E>(
     parentContext: CoroutineContext, private val e: Channel<E>
 ) : ProducerScope<E>, Channel<E>, AbstractCoroutine<Unit>(parentContext, true, active = true) {
 
+    override val channel: SendChannel<E> get() = this
+
     override val isClosedForSend: Boolean get() = e.isClosedForSend
+
+    override val isClosedForReceive: Boolean get() = e.isClosedForReceive
+
+    override val onSend: SelectClause2<E, SendChannel<E>> get() = e.onSend
+
+    override val onReceive: SelectClause1<E> get() = e.onReceive
+
+    override val onReceiveCatching: SelectClause1<ChannelResult<E>> get() = e.onReceiveCatching
+
+    @Deprecated("Binary compatibility only", level = DeprecationLevel.HIDDEN)
+    override fun cancel(cause: Throwable?): Boolean {
+        cancelInternal(cause ?: JobCancellationException(cancellationExceptionMessage(), null, this))
+        return true
+    }
+
+    @Deprecated("Binary compatibility only", level = DeprecationLevel.HIDDEN)
+    override fun cancel() {
+        cancel(null)
+    }
 
     /**
      * Cancels the underlying channel together with the coroutine.

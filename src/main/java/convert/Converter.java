@@ -3,8 +3,8 @@ package convert;
 /**
  * Converts objects to strings with encode, and strings back with decode.
  */
-public interface Converter {
-    String encode(Object object);
+public interface Converter<T> {
+    String encode(T object);
 
-    Object decode(String value);
+    T decode(String value);
 }

@@ -1,12 +1,11 @@
 package keys;
 
-import loader.ImageLoaderBuilder;
-
-import shared.NetworkClient;
+import coil.ImageLoader;
+import coil.request.Options;
 
 public interface FetcherFactory {
     /**
      * Builds a Fetcher for one data item from the given options and loader.
      */
-    Fetcher create(Object data, NetworkClient options, ImageLoaderBuilder imageLoader);
+    Fetcher create(Object data, Options options, ImageLoader imageLoader);
 }

@@ -3,10 +3,10 @@ package paging2
 import app.data.model.PagedResources
 
 class PagingLoader(
-    private var key: Any?,
-    private val onRequest: suspend (before: Any?) -> Result<PagedResources>,
-    private val getNextKey: suspend (PagingLoader, PagedResources) -> Any?,
-    private val onSuccess: suspend (page: PagedResources, nextKey: Any?) -> Unit,
+    var key: Any?,
+    private val onRequest: suspend (before: Any?) -> Result<PagedResources<*>>,
+    private val getNextKey: suspend (PagingLoader, PagedResources<*>) -> Any?,
+    private val onSuccess: suspend (page: PagedResources<*>, nextKey: Any?) -> Unit,
     private val onError: suspend (Throwable) -> Unit,
     private val onLoadUpdated: (Boolean) -> Unit,
 ) {

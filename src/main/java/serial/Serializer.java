@@ -2,7 +2,7 @@ package serial;
 
 import app.descriptor.SerialDescriptor;
 
-import app.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads a value from a Decoder. The descriptor describes the serial shape of that value.

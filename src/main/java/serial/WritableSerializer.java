@@ -1,6 +1,6 @@
 package serial;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Adds writing to Serializer, so one type handles both directions.

@@ -5,7 +5,7 @@ import convert.BundleArgReader
 
 object StringListBundleType : BundleArgReader<ArrayList<String>?>(true) {
 
-    override fun get(bundle: Bundle, key: String): ArrayList<String>? {
+    override fun readValue(bundle: Bundle, key: String): ArrayList<String>? {
         return bundle.getStringArrayList(key)
     }
 
@@ -19,7 +19,7 @@ object StringListBundleType : BundleArgReader<ArrayList<String>?>(true) {
         )
     }
 
-    override fun put(bundle: Bundle, key: String, value: ArrayList<String>?) {
+    override fun writeValue(bundle: Bundle, key: String, value: ArrayList<String>?) {
         bundle.putStringArrayList(key, value)
     }
 }

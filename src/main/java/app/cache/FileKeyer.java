@@ -2,7 +2,7 @@ package app.cache;
 
 import java.io.File;
 
-import network.NetworkClient;
+import coil.request.Options;
 
 public final class FileKeyer implements Keyer {
     public final boolean useLastModified;
@@ -12,7 +12,7 @@ public final class FileKeyer implements Keyer {
     }
 
     @Override
-    public final String key(Object obj, NetworkClient options) {
+    public final String key(Object obj, Options options) {
         File file = (File) obj;
         // Appending the timestamp gives a rewritten file a new key. lastModified is 0 when it is
         // unknown.

@@ -1,10 +1,10 @@
 package app.cache;
 
-import network.NetworkClient;
+import coil.request.Options;
 
-public interface Keyer {
+public interface Keyer<T> {
     /**
      * Builds the cache key for data. FileKeyer ignores options.
      */
-    String key(Object data, NetworkClient options);
+    String key(T data, Options options);
 }

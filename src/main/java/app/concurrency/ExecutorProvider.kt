@@ -1,16 +1,15 @@
 package app.concurrency
 
-import app.components.ComponentContainer
-import app.components.ComponentFactory
-import app.components.Dependency
-import app.container.Container
-import app.coroutines.FlowUtils
-import app.coroutines.IoDispatcher
-import app.qualifiers.BackgroundQualifier
-import app.qualifiers.BlockingQualifier
-import app.qualifiers.LightweightQualifier
-import app.qualifiers.UiQualifier
+import com.google.firebase.annotations.concurrent.Background as BackgroundQualifier
+import com.google.firebase.annotations.concurrent.Blocking as BlockingQualifier
+import com.google.firebase.annotations.concurrent.Lightweight as LightweightQualifier
+import com.google.firebase.annotations.concurrent.UiThread as UiQualifier
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /**
  * A kind of 0, 1 or 2 selects the blocking, lightweight or background executor. Any other value
@@ -22,34 +21,30 @@ class ExecutorProvider(val kind: Int) :
     override fun create(container: ComponentContainer): IoDispatcher =
         provide(container)
 
-    /**
-     * The container must be a Container; any other ComponentContainer fails the cast with
-     * ClassCastException.
-     */
     fun provide(container: ComponentContainer): IoDispatcher {
         val executor = when (kind) {
             0 -> {
-                val dep = Dependency(BlockingQualifier::class.java, Executor::class.java)
-                (container as Container).get(dep)
+                val dep = Qualified.qualified(BlockingQualifier::class.java, Executor::class.java)
+                container.get(dep)
             }
 
             1 -> {
-                val dep = Dependency(LightweightQualifier::class.java,
+                val dep = Qualified.qualified(LightweightQualifier::class.java,
                     Executor::class.java)
-                (container as Container).get(dep)
+                container.get(dep)
             }
 
             2 -> {
-                val dep = Dependency(BackgroundQualifier::class.java, Executor::class.java)
-                (container as Container).get(dep)
+                val dep = Qualified.qualified(BackgroundQualifier::class.java, Executor::class.java)
+                container.get(dep)
             }
 
             else -> {
-                val dep = Dependency(UiQualifier::class.java, Executor::class.java)
-                (container as Container).get(dep)
+                val dep = Qualified.qualified(UiQualifier::class.java, Executor::class.java)
+                container.get(dep)
             }
         }
-        return FlowUtils.toDispatcher(executor as Executor)
+        return (executor as Executor).asCoroutineDispatcher()
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import concurrent.DelayScheduler;
-import concurrent.MainDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Main dispatcher that can also schedule delayed work. It adds no members of its own.
  */
-public abstract class DelayedDispatcher extends MainDispatcher implements DelayScheduler {
+public abstract class DelayedDispatcher extends MainCoroutineDispatcher implements Delay {
 }

@@ -2,8 +2,6 @@ package app.coroutines;
 
 import android.os.Build;
 
-import concurrent.ExceptionHandlerKey;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
@@ -25,7 +23,7 @@ public final class UncaughtHandler extends AbstractCoroutineContextElement imple
 	private volatile Object _preHandler;
 	
 	public UncaughtHandler() {
-		super(ExceptionHandlerKey.INSTANCE);
+		super(CoroutineExceptionHandler.Key);
 		this._preHandler = this;
 	}
 	

@@ -5,20 +5,20 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
-import internal.AbstractCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 // A child's ChildCancelledException is accepted as handled; any other cause cancels this coroutine.
-public final class ChildCancelAwareCoroutine extends AbstractCoroutine {
+public final class ChildCancelAwareCoroutine extends ScopeCoroutine {
 
     public ChildCancelAwareCoroutine(Continuation continuation, CoroutineContext context) {
-        super(continuation, context);
+        super(context, continuation);
     }
 
     @Override
-    public final boolean isOwnCancellation(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         if (cause instanceof ChildCancelledException) {
             return true;
         }
-        return cancelWithCause(cause);
+        return cancelCoroutine(cause);
     }
 }

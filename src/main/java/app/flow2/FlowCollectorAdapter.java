@@ -1,16 +1,16 @@
 package app.flow2;
 
-import channels.DeepLinkNavigator;
-import flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Collector that sends every emitted value to a channel.
 public final class FlowCollectorAdapter implements FlowCollector {
-    public final DeepLinkNavigator channel;
+    public final SendChannel channel;
 
-    public FlowCollectorAdapter(DeepLinkNavigator channel) {
+    public FlowCollectorAdapter(SendChannel channel) {
         this.channel = channel;
     }
 

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import channels.BufferOverflow;
-import flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 
 // A flow that can be combined with a context, capacity and overflow strategy into a new flow.

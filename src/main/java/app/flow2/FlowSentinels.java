@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Shared constants: one zero-length continuation array and two named Symbol markers.

@@ -1,8 +1,7 @@
 package app.flow3;
 
-import flow.Flow;
-import flow.FlowBuilder;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ public final class TransformingFlow implements Flow {
     public final OnboardingPrefs mapper;
     public final int mode; // selects the variant of the wrapping collector
 
-    public TransformingFlow(FlowBuilder upstream, OnboardingPrefs mapper, int mode) {
+    public TransformingFlow(Flow upstream, OnboardingPrefs mapper, int mode) {
         this.upstream = upstream;
         this.mapper = mapper;
         this.mode = mode;

@@ -6,7 +6,7 @@ import app.feed.nav.RouteDestination
 import com.google.firebase.perf.util.Timer
 import kotlin.jvm.internal.Intrinsics
 import okio.Path
-import revive.app.feature.core.data.model.error.ReviveErrorMapper
+import revive.app.feature.core.data.model.error.toReviveError
 import t4.CoroutineDispatchers
 import v4.Tracing
 
@@ -110,7 +110,7 @@ object ValueMappers {
      * The cause is mapped before wrapping, so callers see the mapped error and not the raw
      * Throwable.
      */
-    fun <T> failureResult(e: Throwable): Result<T> = Result.failure(ReviveErrorMapper.toReviveError(e))
+    fun <T> failureResult(e: Throwable): Result<T> = Result.failure(e.toReviveError())
 
     fun concatStrings(a: String, b: String, c: String, d: String): String = buildString { append(a); append(b); append(c); append(d) }
 

@@ -1,16 +1,15 @@
 package model.files;
 
-import deeplink.CancellableContinuation;
-import deeplink.DeepLinkSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.io.File;
 
 public final class ModelFileEntry {
-    public final DeepLinkSink key;
+    public final CancellableContinuation key;
     public final File file;
 
     /**
-     * The field type is DeepLinkSink, so a CancellableContinuation must be assignable to it.
+     * The continuation waiting for this model file.
      */
     public ModelFileEntry(CancellableContinuation key, File file) {
         this.key = key;

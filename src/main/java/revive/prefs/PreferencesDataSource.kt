@@ -12,32 +12,35 @@ class PreferencesDataSource(context: Context) : SimpleDataSource {
     val prefs: SharedPreferences =
         context.getSharedPreferences("revive_prefs", Context.MODE_PRIVATE)
 
+    override val preferences: SharedPreferences
+        get() = prefs
 
-    fun getBoolean(key: String, defaultValue: Boolean): Boolean {
+
+    override fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         return prefs.getBoolean(key, defaultValue)
     }
 
-    fun setBoolean(key: String, value: Boolean) {
+    override fun setBoolean(key: String, value: Boolean) {
         // edit {} applies by default: the value is visible in memory at once and written to disk
         // later.
         prefs.edit { putBoolean(key, value) }
     }
 
-    fun setLong(key: String, value: Long) {
+    override fun setLong(key: String, value: Long) {
         prefs.edit { putLong(key, value) }
     }
 
-    fun getString(key: String, defaultValue: String?): String? {
+    override fun getString(key: String, defaultValue: String?): String? {
         return prefs.getString(key, defaultValue)
     }
 
-    fun setString(key: String, value: String?) {
+    override fun setString(key: String, value: String?) {
         // A null value removes the key, so later reads return their default.
         prefs.edit { putString(key, value) }
     }
 
     // Emits once right away and again every time the value stored under the key changes.
-    fun observeString(key: String): Flow<Unit> = callbackFlow {
+    override fun observeString(key: String): Flow<Unit> = callbackFlow {
         val listener = PreferenceKeyListener(key, this)
         // Sent before registering, so a collector gets the current value without waiting for a
         // change.

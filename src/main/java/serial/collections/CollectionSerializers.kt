@@ -1,26 +1,27 @@
 package serial.collections
 
-import app.buffer.ListSerializer
-import app.buffer.MapSerializer
-import app.buffer.NullableSerializer
-import app.buffer.StringSerializer
-import serial.WritableSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 
-fun listSerializer(elementSerializer: WritableSerializer<*>) = ListSerializer(elementSerializer, 0)
+fun <T> listSerializer(elementSerializer: KSerializer<T>) = ListSerializer(elementSerializer)
 
 /**
  * Map keys are always serialized as strings.
  */
-fun mapSerializer(valueSerializer: WritableSerializer<*>) = MapSerializer(StringSerializer, valueSerializer, 1)
+fun <T> mapSerializer(valueSerializer: KSerializer<T>) = MapSerializer(String.serializer(), valueSerializer)
 
 /**
  * An already-nullable serializer is returned as is, so wrappers never stack.
  */
-fun WritableSerializer<*>.nullableSerializer(): WritableSerializer<*> {
-  return if (descriptor.isNullable) this else NullableSerializer(this)
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> {
+  return if (serializer.descriptor.isNullable) serializer as KSerializer<T?> else serializer.nullable
 }
 
 // Only touches the String serializer instance
 fun String.Companion.registerString() {
-  StringSerializer
+  String.serializer()
 }

@@ -1,6 +1,6 @@
 package util.primitive;
 
-import helpers.PostcardRepository;
+import com.google.common.base.Preconditions;
 
 import java.io.Serializable;
 import java.util.AbstractList;
@@ -73,7 +73,7 @@ public final class IntArrayList extends AbstractList<Integer> implements RandomA
     public Integer get(int i) {
         // The index is relative to start and is checked against size, not against the array
         // length.
-        PostcardRepository.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         return Integer.valueOf(this.array[this.start + i]);
     }
 
@@ -141,7 +141,7 @@ public final class IntArrayList extends AbstractList<Integer> implements RandomA
 
     @Override
     public Integer set(int i, Integer value) {
-        PostcardRepository.checkElementIndex(i, size());
+        Preconditions.checkElementIndex(i, size());
         int index = this.start + i;
         int[] array = this.array;
         // The old value is read before the null check, so a null value throws without changing the
@@ -159,7 +159,7 @@ public final class IntArrayList extends AbstractList<Integer> implements RandomA
 
     @Override
     public List<Integer> subList(int fromIndex, int toIndex) {
-        PostcardRepository.checkPositionIndexes(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         // An empty range returns an immutable empty list instead of a view. A non-empty range
         // shares the same array with offsets shifted by start.
         return fromIndex == toIndex ? Collections.emptyList() : new IntArrayList(this.array, fromIndex + this.start, toIndex + this.start);

@@ -2,8 +2,8 @@ package revive.app.feature.core.data.model.error
 
 import revive.app.R
 import revive.app.feature.result.data.model.ImageProcessingResult
-import uitext.StringResource
-import uitext.UiText
+import text.StringResource
+import text.UiText
 
 /**
  * Errors shown to the user. Title and description are display text. message overrides

@@ -4,7 +4,7 @@ import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.net.UnknownHostException
 import revive.app.R
-import uitext.StringResource
+import text.StringResource
 
 /**
  * Maps any Throwable to a ReviveError. An existing ReviveError is returned unchanged; non-gRPC

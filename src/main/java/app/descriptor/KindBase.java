@@ -1,0 +1,7 @@
+package app.descriptor;
+
+/**
+ * Root of the kinds a SerialDescriptor reports; each subclass names one family of shapes.
+ */
+public abstract class KindBase {
+}

@@ -1,0 +1,4 @@
+package app.flow
+
+/** Marker for holders of the app instance. */
+interface AppHolder
