@@ -1,0 +1,40 @@
+package app.sharing
+
+/**
+ * What the user does with a result from the share row: share to an app, to the system chooser,
+ * save it, save all, copy a link, or nothing.
+ */
+sealed class ShareAction
+
+class ShareChooser : ShareAction()
+
+class ShareWhatsApp : ShareAction()
+
+class ShareTikTok : ShareAction()
+
+class ShareInstagram : ShareAction()
+
+class ShareFacebook : ShareAction()
+
+/** Saves the result to the gallery. */
+class RetryRequest : ShareAction()
+
+/** Saves every result of a pack to the gallery. */
+class SaveAllShareAction : ShareAction()
+
+class CopyLink : ShareAction()
+
+class ShareNothing : ShareAction()
+
+/** The channel a share goes to, as the share events report it (share_destination). */
+fun ShareAction.getShareChannelName(): String = when (this) {
+    is ShareChooser -> "more"
+    is ShareWhatsApp -> "whatsapp"
+    is ShareTikTok -> "tiktok"
+    is ShareInstagram -> "instagram"
+    is ShareFacebook -> "facebook"
+    is RetryRequest -> "save"
+    is SaveAllShareAction -> "save_all"
+    is CopyLink -> "copy_link"
+    is ShareNothing -> "none"
+}
