@@ -69,11 +69,11 @@ public final class Service {
         }
 
         private void clearFirebaseToken() {
-            this.firebaseToken_ = getDefaultInstance().getFirebaseToken();
+            this.firebaseToken_ = DEFAULT_INSTANCE.getFirebaseToken();
         }
 
         private void clearUserId() {
-            this.userId_ = getDefaultInstance().getUserId();
+            this.userId_ = DEFAULT_INSTANCE.getUserId();
         }
 
         public static void setFirebaseTokenBytesOf(
@@ -369,11 +369,11 @@ public final class Service {
         }
 
         private void clearAuthToken() {
-            this.authToken_ = getDefaultInstance().getAuthToken();
+            this.authToken_ = DEFAULT_INSTANCE.getAuthToken();
         }
 
         private void clearUserId() {
-            this.userId_ = getDefaultInstance().getUserId();
+            this.userId_ = DEFAULT_INSTANCE.getUserId();
         }
 
         public static void setAuthTokenBytesOf(

@@ -1234,7 +1234,7 @@ public final class Models {
       public Builder setAudio(
           feed.v2.Models.Audio.Builder builderForValue) {
         copyOnWrite();
-        instance.setAudio(builderForValue.build());
+        instance.setAudio((feed.v2.Models.Audio) builderForValue.build());
         return this;
       }
       public Builder mergeAudio(feed.v2.Models.Audio value) {

@@ -60,7 +60,7 @@ public final class PostcardServiceGrpc {
                 if (getCreatePostcardMethod == null) {
                     // Request and response marshallers come from the lite default instances, so
                     // encoding uses the protobuf-lite runtime rather than full reflection.
-                    PostcardServiceGrpc.getCreatePostcardMethod = getCreatePostcardMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "CreatePostcard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.CreatePostcardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.CreatePostcardResponse.getDefaultInstance())).build();
+                    PostcardServiceGrpc.getCreatePostcardMethod = getCreatePostcardMethod = MethodDescriptor.<PostcardServiceOuterClass.CreatePostcardRequest, PostcardServiceOuterClass.CreatePostcardResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "CreatePostcard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.CreatePostcardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.CreatePostcardResponse.getDefaultInstance())).build();
                 }
             }
         }
@@ -74,7 +74,7 @@ public final class PostcardServiceGrpc {
             synchronized (PostcardServiceGrpc.class) {
                 getGetPostcardsByIDsMethod = PostcardServiceGrpc.getGetPostcardsByIDsMethod;
                 if (getGetPostcardsByIDsMethod == null) {
-                    PostcardServiceGrpc.getGetPostcardsByIDsMethod = getGetPostcardsByIDsMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "GetPostcardsByIDs")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.GetPostcardsByIDsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.GetPostcardsByIDsResponse.getDefaultInstance())).build();
+                    PostcardServiceGrpc.getGetPostcardsByIDsMethod = getGetPostcardsByIDsMethod = MethodDescriptor.<PostcardServiceOuterClass.GetPostcardsByIDsRequest, PostcardServiceOuterClass.GetPostcardsByIDsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "GetPostcardsByIDs")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.GetPostcardsByIDsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.GetPostcardsByIDsResponse.getDefaultInstance())).build();
                 }
             }
         }
@@ -88,7 +88,7 @@ public final class PostcardServiceGrpc {
             synchronized (PostcardServiceGrpc.class) {
                 getListUserPostcardsMethod = PostcardServiceGrpc.getListUserPostcardsMethod;
                 if (getListUserPostcardsMethod == null) {
-                    PostcardServiceGrpc.getListUserPostcardsMethod = getListUserPostcardsMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "ListUserPostcards")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.ListUserPostcardsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.ListUserPostcardsResponse.getDefaultInstance())).build();
+                    PostcardServiceGrpc.getListUserPostcardsMethod = getListUserPostcardsMethod = MethodDescriptor.<PostcardServiceOuterClass.ListUserPostcardsRequest, PostcardServiceOuterClass.ListUserPostcardsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("media.v2.PostcardService", "ListUserPostcards")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.ListUserPostcardsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PostcardServiceOuterClass.ListUserPostcardsResponse.getDefaultInstance())).build();
                 }
             }
         }

@@ -31,7 +31,7 @@ public final class PostcardServiceOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class ListUserPostcardsResponse extends GeneratedMessageLite implements PostcardServiceOuterClass.ListUserPostcardsResponseOrBuilder {
+   public static final class ListUserPostcardsResponse extends GeneratedMessageLite<PostcardServiceOuterClass.ListUserPostcardsResponse, PostcardServiceOuterClass.ListUserPostcardsResponse.Builder> implements PostcardServiceOuterClass.ListUserPostcardsResponseOrBuilder {
       public static final int POSTCARDS_FIELD_NUMBER = 1;
       private Internal.ProtobufList postcards_ = emptyProtobufList();
       private static final PostcardServiceOuterClass.ListUserPostcardsResponse DEFAULT_INSTANCE;

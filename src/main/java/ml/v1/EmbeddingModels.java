@@ -140,7 +140,7 @@ public final class EmbeddingModels {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<BoundingBox>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<BoundingBox>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -527,7 +527,7 @@ public final class EmbeddingModels {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<ImageFace>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<ImageFace>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1076,7 +1076,7 @@ public final class EmbeddingModels {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<FrameBoundingBox>(DEFAULT_INSTANCE);
+                      new DefaultInstanceBasedParser<FrameBoundingBox>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1314,7 +1314,7 @@ public final class EmbeddingModels {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<VideoPerson>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<VideoPerson>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1708,7 +1708,7 @@ public final class EmbeddingModels {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<Point>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<Point>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1960,7 +1960,7 @@ public final class EmbeddingModels {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<StringArray>(DEFAULT_INSTANCE);
+                    new DefaultInstanceBasedParser<StringArray>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
