@@ -69,11 +69,11 @@ public final class Service {
         }
 
         private void clearFirebaseToken() {
-            this.firebaseToken_ = DEFAULT_INSTANCE.getFirebaseToken();
+            this.firebaseToken_ = getDefaultInstance().getFirebaseToken();
         }
 
         private void clearUserId() {
-            this.userId_ = DEFAULT_INSTANCE.getUserId();
+            this.userId_ = getDefaultInstance().getUserId();
         }
 
         public static void setFirebaseTokenBytesOf(
@@ -90,7 +90,7 @@ public final class Service {
             firebaseLoginRequest.setUserIdBytes(byteString);
         }
 
-        public static FirebaseLoginRequest defaultInstance() {
+        public static FirebaseLoginRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -160,7 +160,7 @@ public final class Service {
             }
 
             private Builder() {
-                super(FirebaseLoginRequest.defaultInstance());
+                super(FirebaseLoginRequest.getDefaultInstance());
             }
         }
 
@@ -369,11 +369,11 @@ public final class Service {
         }
 
         private void clearAuthToken() {
-            this.authToken_ = DEFAULT_INSTANCE.getAuthToken();
+            this.authToken_ = getDefaultInstance().getAuthToken();
         }
 
         private void clearUserId() {
-            this.userId_ = DEFAULT_INSTANCE.getUserId();
+            this.userId_ = getDefaultInstance().getUserId();
         }
 
         public static void setAuthTokenBytesOf(
@@ -390,7 +390,7 @@ public final class Service {
             firebaseLoginResponse.setUserIdBytes(byteString);
         }
 
-        public static FirebaseLoginResponse defaultInstance() {
+        public static FirebaseLoginResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -460,7 +460,7 @@ public final class Service {
             }
 
             private Builder() {
-                super(FirebaseLoginResponse.defaultInstance());
+                super(FirebaseLoginResponse.getDefaultInstance());
             }
         }
 
