@@ -4497,7 +4497,7 @@ public final class FeedApi {
         boolean isInitialized();
     }
 
-    public static final class MostPopularNowItem extends GeneratedMessageLite implements MostPopularNowItemOrBuilder {
+    public static final class MostPopularNowItem extends GeneratedMessageLite<MostPopularNowItem, MostPopularNowItem.Builder> implements MostPopularNowItemOrBuilder {
         public static final int VIDEO_FIELD_NUMBER = 1;
         private static final MostPopularNowItem DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
@@ -4660,7 +4660,7 @@ public final class FeedApi {
             GeneratedMessageLite.registerDefaultInstance(MostPopularNowItem.class, mostPopularNowItem);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements MostPopularNowItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<MostPopularNowItem, MostPopularNowItem.Builder> implements MostPopularNowItemOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -4769,7 +4769,7 @@ public final class FeedApi {
         boolean isInitialized();
     }
 
-    public static final class GetMostPopularNowResponse extends GeneratedMessageLite implements GetMostPopularNowResponseOrBuilder {
+    public static final class GetMostPopularNowResponse extends GeneratedMessageLite<GetMostPopularNowResponse, GetMostPopularNowResponse.Builder> implements GetMostPopularNowResponseOrBuilder {
         public static final int CURSOR_FIELD_NUMBER = 2;
         private static final GetMostPopularNowResponse DEFAULT_INSTANCE;
         public static final int ITEMS_FIELD_NUMBER = 1;
@@ -5024,7 +5024,7 @@ public final class FeedApi {
             return ByteString.copyFromUtf8(this.cursor_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetMostPopularNowResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMostPopularNowResponse, GetMostPopularNowResponse.Builder> implements GetMostPopularNowResponseOrBuilder {
             public Builder(int i) {
                 this();
             }

@@ -125,7 +125,7 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetMainLayoutRequest extends GeneratedMessageLite implements GetMainLayoutRequestOrBuilder {
+    public static final class GetMainLayoutRequest extends GeneratedMessageLite<GetMainLayoutRequest, GetMainLayoutRequest.Builder> implements GetMainLayoutRequestOrBuilder {
         public static final int BUCKET_FIELD_NUMBER = 1;
         private static final GetMainLayoutRequest DEFAULT_INSTANCE = new GetMainLayoutRequest();
         private static volatile Parser PARSER = null;
@@ -136,7 +136,7 @@ public final class Layout {
         private boolean skipIpContent_;
         private int tab_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetMainLayoutRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMainLayoutRequest, GetMainLayoutRequest.Builder> implements GetMainLayoutRequestOrBuilder {
             private Builder() {
                 super(GetMainLayoutRequest.defaultInstance());
             }
@@ -442,13 +442,13 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetMainLayoutResponse extends GeneratedMessageLite implements GetMainLayoutResponseOrBuilder {
+    public static final class GetMainLayoutResponse extends GeneratedMessageLite<GetMainLayoutResponse, GetMainLayoutResponse.Builder> implements GetMainLayoutResponseOrBuilder {
         private static final GetMainLayoutResponse DEFAULT_INSTANCE = new GetMainLayoutResponse();
         private static volatile Parser PARSER = null;
         public static final int SECTIONS_FIELD_NUMBER = 1;
         private Internal.ProtobufList sections_ = emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetMainLayoutResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMainLayoutResponse, GetMainLayoutResponse.Builder> implements GetMainLayoutResponseOrBuilder {
             private Builder() {
                 super(GetMainLayoutResponse.defaultInstance());
             }
@@ -739,7 +739,7 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetLayoutCollectionRequest extends GeneratedMessageLite implements GetLayoutCollectionRequestOrBuilder {
+    public static final class GetLayoutCollectionRequest extends GeneratedMessageLite<GetLayoutCollectionRequest, GetLayoutCollectionRequest.Builder> implements GetLayoutCollectionRequestOrBuilder {
         public static final int CURSOR_FIELD_NUMBER = 2;
         private static final GetLayoutCollectionRequest DEFAULT_INSTANCE = new GetLayoutCollectionRequest();
         public static final int ID_FIELD_NUMBER = 1;
@@ -754,7 +754,7 @@ public final class Layout {
         private boolean skipIpContent_;
         private long videoId_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetLayoutCollectionRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutCollectionRequest, GetLayoutCollectionRequest.Builder> implements GetLayoutCollectionRequestOrBuilder {
             private Builder() {
                 super(GetLayoutCollectionRequest.defaultInstance());
             }
@@ -1109,7 +1109,7 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetLayoutCollectionResponse extends GeneratedMessageLite implements GetLayoutCollectionResponseOrBuilder {
+    public static final class GetLayoutCollectionResponse extends GeneratedMessageLite<GetLayoutCollectionResponse, GetLayoutCollectionResponse.Builder> implements GetLayoutCollectionResponseOrBuilder {
         public static final int AUDIENCE_TYPE_FIELD_NUMBER = 3;
         public static final int CURSOR_FIELD_NUMBER = 2;
         private static final GetLayoutCollectionResponse DEFAULT_INSTANCE = new GetLayoutCollectionResponse();
@@ -1122,7 +1122,7 @@ public final class Layout {
         private Internal.ProtobufList items_ = emptyProtobufList();
         private String title_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetLayoutCollectionResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutCollectionResponse, GetLayoutCollectionResponse.Builder> implements GetLayoutCollectionResponseOrBuilder {
             private Builder() {
                 super(GetLayoutCollectionResponse.defaultInstance());
             }
@@ -1577,11 +1577,11 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetIntroCategoriesRequest extends GeneratedMessageLite implements GetIntroCategoriesRequestOrBuilder {
+    public static final class GetIntroCategoriesRequest extends GeneratedMessageLite<GetIntroCategoriesRequest, GetIntroCategoriesRequest.Builder> implements GetIntroCategoriesRequestOrBuilder {
         private static final GetIntroCategoriesRequest DEFAULT_INSTANCE = new GetIntroCategoriesRequest();
         private static volatile Parser PARSER;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetIntroCategoriesRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetIntroCategoriesRequest, GetIntroCategoriesRequest.Builder> implements GetIntroCategoriesRequestOrBuilder {
             private Builder() {
                 super(GetIntroCategoriesRequest.defaultInstance());
             }
@@ -1709,13 +1709,13 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetIntroCategoriesResponse extends GeneratedMessageLite implements GetIntroCategoriesResponseOrBuilder {
+    public static final class GetIntroCategoriesResponse extends GeneratedMessageLite<GetIntroCategoriesResponse, GetIntroCategoriesResponse.Builder> implements GetIntroCategoriesResponseOrBuilder {
         public static final int CATEGORIES_FIELD_NUMBER = 1;
         private static final GetIntroCategoriesResponse DEFAULT_INSTANCE = new GetIntroCategoriesResponse();
         private static volatile Parser PARSER;
         private Internal.ProtobufList categories_ = emptyProtobufList();
 
-        public static final class Category extends GeneratedMessageLite implements CategoryOrBuilder {
+        public static final class Category extends GeneratedMessageLite<Category, Category.Builder> implements CategoryOrBuilder {
             private static final Category DEFAULT_INSTANCE = new Category();
             public static final int ID_FIELD_NUMBER = 1;
             private static volatile Parser PARSER;
@@ -1723,7 +1723,7 @@ public final class Layout {
             private int id_;
             private String title_ = "";
 
-            public static final class Builder extends GeneratedMessageLite.Builder implements CategoryOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Category, Category.Builder> implements CategoryOrBuilder {
                 private Builder() {
                     super(Category.defaultInstance());
                 }
@@ -1953,7 +1953,7 @@ public final class Layout {
             boolean isInitialized();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetIntroCategoriesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetIntroCategoriesResponse, GetIntroCategoriesResponse.Builder> implements GetIntroCategoriesResponseOrBuilder {
             private Builder() {
                 super(GetIntroCategoriesResponse.defaultInstance());
             }

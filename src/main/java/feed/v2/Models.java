@@ -43,7 +43,7 @@ public final class Models {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class TriviaQuizResult extends GeneratedMessageLite implements TriviaQuizResultOrBuilder {
+    public static final class TriviaQuizResult extends GeneratedMessageLite<TriviaQuizResult, TriviaQuizResult.Builder> implements TriviaQuizResultOrBuilder {
         public static final int FROM_PERCENTAGE_FIELD_NUMBER = 1;
         private static final TriviaQuizResult DEFAULT_INSTANCE = new TriviaQuizResult();
         private static volatile Parser PARSER = null;
@@ -326,7 +326,7 @@ public final class Models {
             GeneratedMessageLite.registerDefaultInstance(TriviaQuizResult.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements TriviaQuizResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TriviaQuizResult, TriviaQuizResult.Builder> implements TriviaQuizResultOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -6463,7 +6463,7 @@ public final class Models {
         }
   }
 
-    public static final class TriviaSongQuizCollection extends GeneratedMessageLite implements TriviaSongQuizCollectionOrBuilder {
+    public static final class TriviaSongQuizCollection extends GeneratedMessageLite<TriviaSongQuizCollection, TriviaSongQuizCollection.Builder> implements TriviaSongQuizCollectionOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int ITEMS_FIELD_NUMBER = 2;
         public static final int TITLE_FIELD_NUMBER = 3;
@@ -6738,7 +6738,7 @@ public final class Models {
             return (bitField0_ & 1) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements TriviaSongQuizCollectionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TriviaSongQuizCollection, TriviaSongQuizCollection.Builder> implements TriviaSongQuizCollectionOrBuilder {
             private Builder() {
                 super(TriviaSongQuizCollection.defaultInstance());
             }
@@ -7841,7 +7841,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         boolean isInitialized();
     }
 
-    public static final class Collection extends GeneratedMessageLite implements CollectionOrBuilder {
+    public static final class Collection extends GeneratedMessageLite<Collection, Collection.Builder> implements CollectionOrBuilder {
         public static final int COLOR_FIELD_NUMBER = 7;
         public static final int CURSOR_FIELD_NUMBER = 6;
         public static final int ID_FIELD_NUMBER = 1;
@@ -7869,7 +7869,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         private Collection() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CollectionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Collection, Collection.Builder> implements CollectionOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -9432,7 +9432,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         }
     }
 
-    public static final class Promo extends GeneratedMessageLite
+    public static final class Promo extends GeneratedMessageLite<Promo, Promo.Builder>
             implements PromoOrBuilder {
         public static final int IMAGE_URL_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -9780,7 +9780,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.Builder implements
+                GeneratedMessageLite.Builder<Promo, Promo.Builder> implements
                 PromoOrBuilder {
             public Builder(int i) {
                 this();
@@ -14099,7 +14099,7 @@ public interface TriviaQuizCollectionOrBuilder extends
     }
   }
 
-    public static final class Author extends GeneratedMessageLite implements AuthorOrBuilder {
+    public static final class Author extends GeneratedMessageLite<Author, Author.Builder> implements AuthorOrBuilder {
         private static volatile Parser PARSER;
         public static final int PROFILE_PIC_URL_FIELD_NUMBER = 2;
         public static final int USERNAME_FIELD_NUMBER = 1;
@@ -14108,7 +14108,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         private String username_ = "";
         private String profilePicUrl_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AuthorOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Author, Author.Builder> implements AuthorOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -14385,7 +14385,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         boolean isInitialized();
     }
 
-    public static final class Audio extends GeneratedMessageLite implements AudioOrBuilder {
+    public static final class Audio extends GeneratedMessageLite<Audio, Audio.Builder> implements AudioOrBuilder {
         public static final int AUDIO_ID_FIELD_NUMBER = 2;
         public static final int AUDIO_URL_FIELD_NUMBER = 3;
         public static final int DURATION_FIELD_NUMBER = 5;
@@ -14402,7 +14402,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         private String imageUrl_ = "";
         private String title_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AudioOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Audio, Audio.Builder> implements AudioOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -16930,7 +16930,7 @@ public interface TriviaQuizCollectionOrBuilder extends
         boolean isInitialized();
     }
 
-    public static final class IntroVideoPreconfigured extends GeneratedMessageLite implements IntroVideoPreconfiguredOrBuilder {
+    public static final class IntroVideoPreconfigured extends GeneratedMessageLite<IntroVideoPreconfigured, IntroVideoPreconfigured.Builder> implements IntroVideoPreconfiguredOrBuilder {
         public static final int ANALYTIC_TYPE_FIELD_NUMBER = 8;
         public static final int AUDIENCE_FIELD_NUMBER = 7;
         private static final IntroVideoPreconfigured DEFAULT_INSTANCE;
@@ -17188,7 +17188,7 @@ public interface TriviaQuizCollectionOrBuilder extends
             this.videoUrl_ = bytes.toStringUtf8();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements IntroVideoPreconfiguredOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<IntroVideoPreconfigured, IntroVideoPreconfigured.Builder> implements IntroVideoPreconfiguredOrBuilder {
             public Builder(int i) {
                 this();
             }

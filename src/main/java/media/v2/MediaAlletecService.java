@@ -976,11 +976,11 @@ public final class MediaAlletecService {
         }
     }
 
-    public static final class ListUserModelsRequest extends GeneratedMessageLite implements ListUserModelsRequestOrBuilder {
+    public static final class ListUserModelsRequest extends GeneratedMessageLite<ListUserModelsRequest, ListUserModelsRequest.Builder> implements ListUserModelsRequestOrBuilder {
         private static volatile Parser PARSER;
         private static final ListUserModelsRequest DEFAULT_INSTANCE;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListUserModelsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListUserModelsRequest, ListUserModelsRequest.Builder> implements ListUserModelsRequestOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -1110,7 +1110,7 @@ public final class MediaAlletecService {
         boolean isInitialized();
     }
 
-    public static final class AlletecResult extends GeneratedMessageLite implements AlletecResultOrBuilder {
+    public static final class AlletecResult extends GeneratedMessageLite<AlletecResult, AlletecResult.Builder> implements AlletecResultOrBuilder {
         private static volatile Parser PARSER;
         public static final int PREVIEW_URL_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 2;
@@ -1118,7 +1118,7 @@ public final class MediaAlletecService {
         private String previewUrl_ = "";
         private String url_ = "";
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AlletecResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AlletecResult, AlletecResult.Builder> implements AlletecResultOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -1807,7 +1807,7 @@ public final class MediaAlletecService {
   }
 
   public static final class AlletecPack extends
-      GeneratedMessageLite implements
+      GeneratedMessageLite<AlletecPack, AlletecPack.Builder> implements
       AlletecPackOrBuilder {
 
     private int bitField0_;
@@ -2137,7 +2137,7 @@ public final class MediaAlletecService {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<AlletecPack, AlletecPack.Builder> implements
         AlletecPackOrBuilder {
 
       public Builder(int unused) {
@@ -2858,7 +2858,7 @@ public final class MediaAlletecService {
         boolean isInitialized();
     }
 
-    public static final class ListUserRediffusionsResponse extends GeneratedMessageLite implements ListUserRediffusionsResponseOrBuilder {
+    public static final class ListUserRediffusionsResponse extends GeneratedMessageLite<ListUserRediffusionsResponse, ListUserRediffusionsResponse.Builder> implements ListUserRediffusionsResponseOrBuilder {
         public static final int AI_PHOTOS_FIELD_NUMBER = 2;
         public static final int AVATARS_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -2866,7 +2866,7 @@ public final class MediaAlletecService {
         private Internal.ProtobufList avatars_ = GeneratedMessageLite.emptyProtobufList();
         private Internal.ProtobufList aiPhotos_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListUserRediffusionsResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListUserRediffusionsResponse, ListUserRediffusionsResponse.Builder> implements ListUserRediffusionsResponseOrBuilder {
             private Builder() {
                 super(ListUserRediffusionsResponse.defaultInstance());
             }
@@ -3319,11 +3319,11 @@ public final class MediaAlletecService {
         boolean isInitialized();
     }
 
-    public static final class ListUserRediffusionsRequest extends GeneratedMessageLite implements ListUserRediffusionsRequestOrBuilder {
+    public static final class ListUserRediffusionsRequest extends GeneratedMessageLite<ListUserRediffusionsRequest, ListUserRediffusionsRequest.Builder> implements ListUserRediffusionsRequestOrBuilder {
         private static final ListUserRediffusionsRequest DEFAULT_INSTANCE = new ListUserRediffusionsRequest();
         private static volatile Parser PARSER = null;
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListUserRediffusionsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListUserRediffusionsRequest, ListUserRediffusionsRequest.Builder> implements ListUserRediffusionsRequestOrBuilder {
             private Builder() {
                 super(ListUserRediffusionsRequest.defaultInstance());
             }
@@ -5355,7 +5355,7 @@ value.getClass();
      * Protobuf type {@code media.v2.GetAlletecByIDResponse.Success}
      */
     public static final class Success extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Success, Success.Builder> implements
         SuccessOrBuilder {
       /**
        * Use {@link Success.newBuilder()} to construct.
@@ -5569,7 +5569,7 @@ value.getClass();
        * Protobuf type {@code media.v2.GetAlletecByIDResponse.Success}
        */
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Success, Success.Builder> implements
           SuccessOrBuilder {
         public Builder(int i) {
           this();
@@ -5763,7 +5763,7 @@ value.getClass();
      * Protobuf type {@code media.v2.GetAlletecByIDResponse.Processing}
      */
     public static final class Processing extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<Processing, Processing.Builder> implements
         ProcessingOrBuilder {
       /**
        * Use {@link Processing.newBuilder()} to construct.
@@ -5918,7 +5918,7 @@ value.getClass();
        * Protobuf type {@code media.v2.GetAlletecByIDResponse.Processing}
        */
       public static final class Builder extends
-          GeneratedMessageLite.Builder implements
+          GeneratedMessageLite.Builder<Processing, Processing.Builder> implements
           ProcessingOrBuilder {
         public Builder(int i) {
           this();
@@ -6508,7 +6508,7 @@ value.getClass();
         }
     }
 
-    public static final class GetAlletecByIDRequest extends GeneratedMessageLite implements GetAlletecByIDRequestOrBuilder {
+    public static final class GetAlletecByIDRequest extends GeneratedMessageLite<GetAlletecByIDRequest, GetAlletecByIDRequest.Builder> implements GetAlletecByIDRequestOrBuilder {
         private static volatile Parser PARSER;
         public static final int ALLETEC_ID_FIELD_NUMBER = 1;
         private static final GetAlletecByIDRequest DEFAULT_INSTANCE = new GetAlletecByIDRequest();
@@ -6665,7 +6665,7 @@ value.getClass();
             return alletecId_;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetAlletecByIDRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetAlletecByIDRequest, GetAlletecByIDRequest.Builder> implements GetAlletecByIDRequestOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -6716,7 +6716,7 @@ value.getClass();
         boolean isInitialized();
     }
 
-    public static final class CreateAlletecResponse extends GeneratedMessageLite implements CreateAlletecResponseOrBuilder {
+    public static final class CreateAlletecResponse extends GeneratedMessageLite<CreateAlletecResponse, CreateAlletecResponse.Builder> implements CreateAlletecResponseOrBuilder {
         private static volatile Parser PARSER;
         public static final int ALLETEC_ID_FIELD_NUMBER = 1;
         public static final int TIME_TO_WAIT_FIELD_NUMBER = 2;
@@ -6922,7 +6922,7 @@ value.getClass();
             return (bitField0_ & 1) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CreateAlletecResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CreateAlletecResponse, CreateAlletecResponse.Builder> implements CreateAlletecResponseOrBuilder {
             public Builder(int i) {
                 this();
             }

@@ -21,7 +21,7 @@ public final class MediaModels {
     }
 
     public static final class Resolution
-            extends GeneratedMessageLite
+            extends GeneratedMessageLite<Resolution, Resolution.Builder>
             implements ResolutionOrBuilder {
         public static final int HEIGHT_FIELD_NUMBER = 2;
         private static final Resolution DEFAULT_INSTANCE;
@@ -189,7 +189,7 @@ public final class MediaModels {
         }
 
         public static final class Builder
-                extends GeneratedMessageLite.Builder
+                extends GeneratedMessageLite.Builder<Resolution, Resolution.Builder>
                 implements ResolutionOrBuilder {
             public Builder(int n) {
                 this();

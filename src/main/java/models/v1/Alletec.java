@@ -575,7 +575,7 @@ public final class Alletec {
         boolean isInitialized();
     }
 
-    public static final class LoraSettings extends GeneratedMessageLite implements LoraSettingsOrBuilder {
+    public static final class LoraSettings extends GeneratedMessageLite<LoraSettings, LoraSettings.Builder> implements LoraSettingsOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int SCALE_FIELD_NUMBER = 2;
         public static final int URL_FIELD_NUMBER = 3;
@@ -612,7 +612,7 @@ public final class Alletec {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements LoraSettingsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<LoraSettings, LoraSettings.Builder> implements LoraSettingsOrBuilder {
             public String getName() {
                 return ((LoraSettings) this.instance).getName();
             }
@@ -860,7 +860,7 @@ public final class Alletec {
         }
     }
 
-    public static final class InstantIDInferenceSettings extends GeneratedMessageLite implements InstantIDInferenceSettingsOrBuilder {
+    public static final class InstantIDInferenceSettings extends GeneratedMessageLite<InstantIDInferenceSettings, InstantIDInferenceSettings.Builder> implements InstantIDInferenceSettingsOrBuilder {
         public static final int ASPECT_RATIO_FIELD_NUMBER = 12;
         public static final int CANNY_STRENGTH_FIELD_NUMBER = 7;
         public static final int DEPTH_STRENGTH_FIELD_NUMBER = 8;
@@ -1001,7 +1001,7 @@ public final class Alletec {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements InstantIDInferenceSettingsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InstantIDInferenceSettings, InstantIDInferenceSettings.Builder> implements InstantIDInferenceSettingsOrBuilder {
             public List<LoraSettings> getLoraSettingsList() {
                 return Collections.unmodifiableList(((InstantIDInferenceSettings) this.instance).getLoraSettingsList());
             }
@@ -1820,7 +1820,7 @@ public final class Alletec {
         }
     }
 
-    public static final class AspectRatio extends GeneratedMessageLite implements AspectRatioOrBuilder {
+    public static final class AspectRatio extends GeneratedMessageLite<AspectRatio, AspectRatio.Builder> implements AspectRatioOrBuilder {
         public static final int HORIZONTAL_FIELD_NUMBER = 1;
         public static final int VERTICAL_FIELD_NUMBER = 2;
         private static final AspectRatio DEFAULT_INSTANCE = new AspectRatio();
@@ -1843,7 +1843,7 @@ public final class Alletec {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AspectRatioOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AspectRatio, AspectRatio.Builder> implements AspectRatioOrBuilder {
             public double getHorizontal() {
                 return ((AspectRatio) this.instance).getHorizontal();
             }
@@ -2019,7 +2019,7 @@ public final class Alletec {
         }
     }
 
-    public static final class X2YInferenceSettings extends GeneratedMessageLite implements X2YInferenceSettingsOrBuilder {
+    public static final class X2YInferenceSettings extends GeneratedMessageLite<X2YInferenceSettings, X2YInferenceSettings.Builder> implements X2YInferenceSettingsOrBuilder {
         public static final int CONTROLNET_CONDITIONING_SCALE_INPAINT_FIELD_NUMBER = 15;
         public static final int CONTROLNET_CONDITIONING_SCALE_POSE_FIELD_NUMBER = 14;
         public static final int CONTROL_MODE_INPAINT_FIELD_NUMBER = 17;
@@ -2132,7 +2132,7 @@ public final class Alletec {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements X2YInferenceSettingsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<X2YInferenceSettings, X2YInferenceSettings.Builder> implements X2YInferenceSettingsOrBuilder {
             public String getPrompt() {
                 return ((X2YInferenceSettings) this.instance).getPrompt();
             }

@@ -23,7 +23,7 @@ public final class BillingOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Billing extends GeneratedMessageLite implements BillingOrBuilder {
+    public static final class Billing extends GeneratedMessageLite<Billing, Billing.Builder> implements BillingOrBuilder {
         private static final Billing DEFAULT_INSTANCE = new Billing();
         public static final int ANDROID_FIELD_NUMBER = 2;
         public static final int BILLING_TYPE_FIELD_NUMBER = 3;
@@ -236,7 +236,7 @@ public final class BillingOuterClass {
             return this.billingCase_ == 1;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements BillingOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Billing, Billing.Builder> implements BillingOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -454,7 +454,7 @@ public final class BillingOuterClass {
         boolean isInitialized();
     }
 
-    public static final class AndroidBilling extends GeneratedMessageLite implements AndroidBillingOrBuilder {
+    public static final class AndroidBilling extends GeneratedMessageLite<AndroidBilling, AndroidBilling.Builder> implements AndroidBillingOrBuilder {
         private static final AndroidBilling DEFAULT_INSTANCE = new AndroidBilling();
         public static final int IS_SUBSCRIPTION_FIELD_NUMBER = 3;
         private static volatile Parser PARSER = null;
@@ -621,7 +621,7 @@ public final class BillingOuterClass {
             return ByteString.copyFromUtf8(this.purchaseToken_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AndroidBillingOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AndroidBilling, AndroidBilling.Builder> implements AndroidBillingOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -767,7 +767,7 @@ public final class BillingOuterClass {
         boolean isInitialized();
     }
 
-    public static final class IOSBilling extends GeneratedMessageLite implements IOSBillingOrBuilder {
+    public static final class IOSBilling extends GeneratedMessageLite<IOSBilling, IOSBilling.Builder> implements IOSBillingOrBuilder {
         private static final IOSBilling DEFAULT_INSTANCE = new IOSBilling();
         private static volatile Parser PARSER = null;
         public static final int RECEIPT_FIELD_NUMBER = 1;
@@ -873,7 +873,7 @@ public final class BillingOuterClass {
             return ByteString.copyFromUtf8(this.receipt_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements IOSBillingOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<IOSBilling, IOSBilling.Builder> implements IOSBillingOrBuilder {
             public Builder(int i) {
                 this();
             }

@@ -32,8 +32,8 @@ public final class SearchServiceOuterClass {
         boolean isInitialized();
     }
 
-    public static final class GetCategoryCoversRequest extends GeneratedMessageLite implements GetCategoryCoversRequestOrBuilder {
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetCategoryCoversRequestOrBuilder {
+    public static final class GetCategoryCoversRequest extends GeneratedMessageLite<GetCategoryCoversRequest, GetCategoryCoversRequest.Builder> implements GetCategoryCoversRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetCategoryCoversRequest, GetCategoryCoversRequest.Builder> implements GetCategoryCoversRequestOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -170,8 +170,8 @@ public final class SearchServiceOuterClass {
         boolean isInitialized();
     }
 
-    public static final class GetCategoryCoversResponse extends GeneratedMessageLite implements GetCategoryCoversResponseOrBuilder {
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetCategoryCoversResponseOrBuilder {
+    public static final class GetCategoryCoversResponse extends GeneratedMessageLite<GetCategoryCoversResponse, GetCategoryCoversResponse.Builder> implements GetCategoryCoversResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetCategoryCoversResponse, GetCategoryCoversResponse.Builder> implements GetCategoryCoversResponseOrBuilder {
             public Builder(int i) {
                 this();
             }
@@ -4541,7 +4541,7 @@ public final class SearchServiceOuterClass {
 
   }
 
-    public static final class GetMotionsRequest extends GeneratedMessageLite implements GetMotionsRequestOrBuilder {
+    public static final class GetMotionsRequest extends GeneratedMessageLite<GetMotionsRequest, GetMotionsRequest.Builder> implements GetMotionsRequestOrBuilder {
         public static final int ADVANCED_FILTER_FIELD_NUMBER = 4;
         public static final int CURSOR_FIELD_NUMBER = 5;
         public static final int EXPERIMENT_FIELD_NUMBER = 6;
@@ -4937,7 +4937,7 @@ public final class SearchServiceOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetMotionsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetMotionsRequest, GetMotionsRequest.Builder> implements GetMotionsRequestOrBuilder {
             private Builder() {
                 super(GetMotionsRequest.accessDefaultInstance());
             }
@@ -9519,7 +9519,7 @@ public static final class GetGifsRequest extends GeneratedMessageLite<GetGifsReq
         boolean isInitialized();
     }
 
-    public static final class GetSuggestionsResponse extends GeneratedMessageLite implements GetSuggestionsResponseOrBuilder {
+    public static final class GetSuggestionsResponse extends GeneratedMessageLite<GetSuggestionsResponse, GetSuggestionsResponse.Builder> implements GetSuggestionsResponseOrBuilder {
         private static volatile Parser PARSER;
         public static final int SUGGESTIONS_FIELD_NUMBER = 1;
         private static final GetSuggestionsResponse DEFAULT_INSTANCE = new GetSuggestionsResponse();
@@ -9706,7 +9706,7 @@ public static final class GetGifsRequest extends GeneratedMessageLite<GetGifsReq
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements GetSuggestionsResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetSuggestionsResponse, GetSuggestionsResponse.Builder> implements GetSuggestionsResponseOrBuilder {
             public Builder(int i) {
                 this();
             }

@@ -22,7 +22,7 @@ public final class CleanupServiceOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RemovePersonalDataResponse extends GeneratedMessageLite implements RemovePersonalDataResponseOrBuilder {
+    public static final class RemovePersonalDataResponse extends GeneratedMessageLite<RemovePersonalDataResponse, RemovePersonalDataResponse.Builder> implements RemovePersonalDataResponseOrBuilder {
         private static final RemovePersonalDataResponse DEFAULT_INSTANCE = new RemovePersonalDataResponse();
         private static volatile Parser PARSER;
 
@@ -89,7 +89,7 @@ public final class CleanupServiceOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RemovePersonalDataResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RemovePersonalDataResponse, RemovePersonalDataResponse.Builder> implements RemovePersonalDataResponseOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -152,7 +152,7 @@ public final class CleanupServiceOuterClass {
         boolean isInitialized();
     }
 
-    public static final class RemovePersonalDataRequest extends GeneratedMessageLite implements RemovePersonalDataRequestOrBuilder {
+    public static final class RemovePersonalDataRequest extends GeneratedMessageLite<RemovePersonalDataRequest, RemovePersonalDataRequest.Builder> implements RemovePersonalDataRequestOrBuilder {
         public static final int APP_TYPE_FIELD_NUMBER = 3;
         private static final RemovePersonalDataRequest DEFAULT_INSTANCE = new RemovePersonalDataRequest();
         private static volatile Parser PARSER;
@@ -294,7 +294,7 @@ public final class CleanupServiceOuterClass {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RemovePersonalDataRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RemovePersonalDataRequest, RemovePersonalDataRequest.Builder> implements RemovePersonalDataRequestOrBuilder {
             public Builder(int unused) {
                 this();
             }
