@@ -26,6 +26,8 @@ open class Logger2 {
 
     fun d(vararg args: Any?) = write(Log.DEBUG, args)
 
+    fun d(msg: String) = write(Log.DEBUG, arrayOf(msg))
+
     fun debug(vararg args: Any?) = write(Log.DEBUG, args)
 
     fun logDebug(vararg args: Any?) = write(Log.DEBUG, args)

@@ -1,5 +1,6 @@
 package text
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,4 +10,6 @@ data class CollectionTextStyle(val value: String) : UiText() {
 
     @Composable
     override fun asString(): String = value
+
+    override fun asString(context: Context): String = value
 }

@@ -1,5 +1,6 @@
 package text
 
+import android.content.Context
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -12,6 +13,8 @@ class StringResource(@StringRes val resId: Int, vararg val args: Any) : UiText()
 
     @Composable
     override fun asString(): String = stringResource(resId, *args)
+
+    override fun asString(context: Context): String = context.getString(resId, *args)
 
     override fun equals(other: Any?): Boolean =
         other is StringResource && resId == other.resId && args.contentEquals(other.args)

@@ -1,5 +1,6 @@
 package text
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,4 +10,6 @@ import androidx.compose.runtime.Composable
 sealed class UiText {
     @Composable
     abstract fun asString(): String
+
+    abstract fun asString(context: Context): String
 }
