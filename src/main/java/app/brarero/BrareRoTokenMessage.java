@@ -1,11 +1,11 @@
 package app.brarero;
 
-import com.google.protobuf.b6_2;
-import com.google.protobuf.m8_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import brarero.v1.BrareRoTokenOuterClass$BrareRoToken;
 
-public final class BrareRoTokenMessage extends b6_2 implements m8_2 {
+public final class BrareRoTokenMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Built on the BrareRoToken default instance, so every field starts at its default
      * value.

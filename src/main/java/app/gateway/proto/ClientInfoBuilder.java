@@ -1,9 +1,11 @@
 package app.gateway.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m8_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import gateway.v1.ClientInfoOuterClass$ClientInfo;
+import gateway.v1.MediationProvider;
+import gateway.v1.Platform;
 
 /**
  * Every setter calls copyOnWrite before touching the instance, so messages built earlier keep
@@ -11,7 +13,7 @@ import gateway.v1.ClientInfoOuterClass$ClientInfo;
  */
 public final class ClientInfoBuilder
 		extends GeneratedMessageLite.Builder
-		implements m8_2 {
+		implements MessageLiteOrBuilder {
 	public ClientInfoBuilder() {
 		super(ClientInfoOuterClass$ClientInfo.DEFAULT_INSTANCE);
 	}

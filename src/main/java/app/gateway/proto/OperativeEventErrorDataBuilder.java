@@ -1,9 +1,10 @@
 package app.gateway.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m8_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorData;
+import gateway.v1.OperativeErrorType;
 
 /**
  * Every setter calls copyOnWrite before changing the instance, so messages already returned from
@@ -11,7 +12,7 @@ import gateway.v1.OperativeEventRequestOuterClass$OperativeEventErrorData;
  */
 public final class OperativeEventErrorDataBuilder
 		extends GeneratedMessageLite.Builder
-		implements m8_2 {
+		implements MessageLiteOrBuilder {
 	public OperativeEventErrorDataBuilder() {
 		super(OperativeEventRequestOuterClass$OperativeEventErrorData.DEFAULT_INSTANCE);
 	}
