@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import logging.LoggerHolder
 import app.data.model.Resolution
 import photo.PhotoSource
-import convert.b_2
+import convert.Converter
 import revive.app.feature.result.presentation.model.FaceUiModel
 import revive.app.ui.model.BoundingBox
 import s.d
@@ -39,13 +39,13 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import kotlin.coroutines.EmptyCoroutineContext
 
-class ImageLoaderHelper : b_2<Effect>, m_2, IBrazeImageLoader, h {
+class ImageLoaderHelper : Converter<Effect>, m_2, IBrazeImageLoader, h {
     override fun b(key: MemoryCache.Key): d? = null
 
     override fun a(i: Int) {}
 
 
-    override fun c(value: Effect): String {
+    override fun encode(value: Effect): String {
         return Json.encodeToString(Effect.serializer(), value)
     }
 
@@ -54,9 +54,9 @@ class ImageLoaderHelper : b_2<Effect>, m_2, IBrazeImageLoader, h {
     override fun e(): Boolean = true
 
     /**
-     * Inverse of c; throws on text that is not valid JSON for Effect.
+     * Inverse of encode; throws on text that is not valid JSON for Effect.
      */
-    override fun f(routeStr: String): Effect {
+    override fun decode(routeStr: String): Effect {
         return Json.decodeFromString(Effect.serializer(), routeStr)
     }
 
