@@ -3,7 +3,7 @@ package backup
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import scope.ApplicationScope
+import dispatchers.ApplicationScope
 import java.util.UUID
 
 // Keeps a per-install identifier in shared preferences and publishes it once loaded

@@ -2,7 +2,7 @@ package remoteconfig
 
 import app.remoteconfig.RemoteConfigManager
 import kotlinx.coroutines.launch
-import scope.ApplicationScope
+import dispatchers.ApplicationScope
 import startup.Initializer
 
 internal class ConfigInitializer(

@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import scope.ApplicationScope
+import dispatchers.ApplicationScope
 import analytics3.PurchaseType
 import analytics6.SubscriptionAnalyticProperty
 
