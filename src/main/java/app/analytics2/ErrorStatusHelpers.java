@@ -9,7 +9,7 @@ import revive.app.feature.core.data.model.error.ReviveError;
 public abstract class ErrorStatusHelpers {
 
   public static final DynamicProvidableCompositionLocal LocalAnalytics =
-      CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), MissingAnalyticsProvider.DEFAULT);
+      (DynamicProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), MissingAnalyticsProvider.DEFAULT);
 
   /**
    * Only face-detection, unsafe-content and unhandled server errors count as SERVER; timeouts are

@@ -5,10 +5,10 @@ import app.analytics2.AnalyticsTracker2
 import avatarsparams.PaidType
 import avatarsparams.StyleSource
 import avatarsparams.TapType
-import share.RetryRequest
-import share.SaveAllShareAction
-import share.ShareAction
-import sharing.getShareChannelName
+import app.sharing.RetryRequest
+import app.sharing.SaveAllShareAction
+import app.sharing.ShareAction
+import app.sharing.getShareChannelName
 import utils.filterNullValues
 
 /**
