@@ -1,6 +1,0 @@
-package app.marker;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface UiMarker {}
