@@ -2,22 +2,21 @@ package app.crash;
 
 import java.io.File;
 
-import crashreport.CrashReport;
-import crashreport.CrashReportImpl;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * This data class helps bundle together a session report, the ID of the session that generated the report, and the file it was stored in.
  */
 public final class CrashlyticsReportWithSessionId {
 
-    public final CrashReport report;
+    public final CrashlyticsReport report;
     public final String sessionId;
     public final File reportFile;
 
     /**
      * sessionId and reportFile are required, and a null throws here. report is stored as given.
      */
-    public CrashlyticsReportWithSessionId(CrashReportImpl crashReport, String sessionId, File reportFile) {
+    public CrashlyticsReportWithSessionId(CrashlyticsReport crashReport, String sessionId, File reportFile) {
         this.report = crashReport;
         if (sessionId == null) {
             throw new NullPointerException("Null sessionId");

@@ -9,7 +9,7 @@ import app.sharing.RetryRequest
 import app.sharing.SaveAllShareAction
 import app.sharing.ShareAction
 import app.sharing.getShareChannelName
-import utils.filterNullValues
+import app.buffer.filterNotNullValues
 
 /**
  * Every event includes the current session id so events can be grouped per session.
@@ -22,19 +22,19 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
         tapType: TapType,
     ) {
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "content_id" to contentId,
             "content_title" to contentTitle,
             "tap_type" to tapType.key,
         )
 
         // Null content id or title is dropped from the map instead of being sent as a null value.
-        analytics.logDefaultEvent("avatars_view_tap", params.filterNullValues())
+        AnalyticsTracker2.logDefaultEvent(analytics, "avatars_view_tap", params.filterNotNullValues())
     }
 
     fun trackResultViewed(styleId: String, styleTitle: String) {
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "content_id" to styleId,
             "content_title" to styleTitle
         )
@@ -52,7 +52,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
         paidType: PaidType?
     ) {
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "screen_name" to screenName,
             "screen_count" to screenCount,
             "source" to source.key,
@@ -63,7 +63,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
 
         // Content id, content title and paid type are optional and omitted when null. The event
         // goes to all targets.
-        analytics.logEvent("avatars_screen_open", params.filterNullValues(), AnalyticsTarget.All)
+        analytics.logEvent("avatars_screen_open", params.filterNotNullValues(), AnalyticsTarget.All)
     }
 
     fun trackFlowSelectPopupTapped(
@@ -76,7 +76,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
         // The flow value is "new_photos" when isNewPhotos is true, otherwise "used_photos".
         val flowName = if (isNewPhotos) "new_photos" else "used_photos"
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "source" to source.key,
             "paid_type" to paidType.key,
             "content_id" to styleId,
@@ -84,7 +84,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
             "flow" to flowName
         )
 
-        analytics.logDefaultEvent("avatars_flow_select_popup_tapped", params.filterNullValues())
+        AnalyticsTracker2.logDefaultEvent(analytics, "avatars_flow_select_popup_tapped", params.filterNotNullValues())
     }
 
     fun trackFlowSelectPopupShown(
@@ -94,14 +94,14 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
         paidType: PaidType,
     ) {
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "source" to source.key,
             "paid_type" to paidType.key,
             "content_id" to styleId,
             "content_title" to styleTitle,
         )
 
-        analytics.logDefaultEvent("avatars_flow_select_popup_shown", params.filterNullValues())
+        AnalyticsTracker2.logDefaultEvent(analytics, "avatars_flow_select_popup_shown", params.filterNotNullValues())
     }
 
     fun trackResultShareSuccess(
@@ -110,7 +110,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
         action: ShareAction
     ) {
         val params = mapOf(
-            "session_id" to analytics.session.id,
+            "session_id" to analytics.sessionData.sessionId,
             "content_id" to packId,
             "content_title" to packTitle,
             "share_destination" to action.getShareChannelName(),
@@ -123,7 +123,7 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
 
         analytics.logEvent(
             "avatars_result_share_success",
-            params.filterNullValues(),
+            params.filterNotNullValues(),
             AnalyticsTarget.All
         )
     }
@@ -135,10 +135,10 @@ class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
     ) {
         // Style selection is logged as a generic content tap, with the style source key used as
         // the tab type.
-        analytics.logContentTap(
-            contentId = styleId,
-            contentTitle = styleTitle,
-            tabType = source.key,
+        analytics.trackContentTap(
+            id = styleId,
+            title = styleTitle,
+            contentSource = source.key,
         )
     }
 
