@@ -1,7 +1,8 @@
 package ads
 
-import ads.state.AdState
+import ads.state.AdStateMarker
 import ads.state.AdStateNone
+import ads.state.ResultState
 import ads.state.ErrorResult
 import kotlinx.coroutines.delay
 import logging.Log
@@ -10,7 +11,7 @@ import kotlin.ranges.coerceAtMost
 
 class AdRetryLoop(private val owner: AdProvider)
 {
-    suspend operator fun invoke(state: AdState) {
+    suspend operator fun invoke(state: ResultState) {
         if (state is ErrorResult) {
             owner.adAttempts++
             // The wait grows with each failed attempt, capped at three minutes
@@ -23,6 +24,9 @@ class AdRetryLoop(private val owner: AdProvider)
             // Any other state that is not AdStateNone resets the backoff.
             owner.adAttempts = 0
         }
-        owner.requestAd()
+        // A loaded ad waits to be shown, and none is the state requestAd itself sets.
+        if (state !== AdStateMarker.loaded && state !is AdStateNone) {
+            owner.requestAd()
+        }
     }
 }

@@ -8,7 +8,6 @@ import app.ads.RewardedAdController
 import backup.BackupUserIdProvider
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
-import com.google.firebase.messaging.r_2
 import coroutines.AppDispatchers
 import coroutines.ApplicationScope
 import kotlinx.coroutines.flow.asFlow
@@ -71,7 +70,7 @@ class AdsManager(
             adProviders.values.forEach {
                 Log.AppLovin.d()
 
-                if (it.adState.value != AdStateNone) {
+                if (it.adState.value != AdStateNone.instance) {
                     it.requestAd()
                 }
             }
@@ -85,6 +84,6 @@ class AdsManager(
     override fun showConsentForm() {
         AppLovinSdk.getInstance(activity)
             .cmpService
-            .showCmpForExistingUser(activity, r_2(this, 6))
+            .showCmpForExistingUser(activity) { }
     }
 }

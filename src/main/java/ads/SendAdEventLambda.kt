@@ -1,8 +1,8 @@
 package ads
 
-import ads.state.AdState
+import ads.state.ResultState
 
-class SendAdEventLambda(private val owner: AdProvider, private val event: AdState)
+class SendAdEventLambda(private val owner: AdProvider, private val event: ResultState)
 {
     /**
      * Publishes the event captured at construction into the provider's ad state.

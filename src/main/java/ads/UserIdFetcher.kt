@@ -1,12 +1,12 @@
 package ads
 
-import app.flow.ops.u_2
+import ads.state.AdStateMarker
 import kotlinx.coroutines.flow.first
 
 class UserIdFetcher(private val owner: AdProvider)
 {
     suspend operator fun invoke(): Any? {
-        // Suspends until the flow produced by u_2 from the ad state emits.
-        return u_2(owner.adState, 4).first()
+        // Suspends until the ad state is loaded.
+        return owner.adState.first { it === AdStateMarker.loaded }
     }
 }

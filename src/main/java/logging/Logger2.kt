@@ -38,6 +38,8 @@ open class Logger2 {
 
     fun logInfo(vararg args: Any?) = write(Log.INFO, args)
 
+    fun w(vararg args: Any?) = write(Log.WARN, args)
+
     fun warn(vararg args: Any?) = write(Log.WARN, args)
 
     fun warning(vararg args: Any?) = write(Log.WARN, args)

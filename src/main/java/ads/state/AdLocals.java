@@ -1,7 +1,8 @@
 package ads.state;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds a composition local shared across the ad UI.
@@ -11,5 +12,6 @@ public abstract class AdLocals {
     /**
      * The default value comes from NullSupplier.INSTANCE.
      */
-    public static final DynamicProvidableCompositionLocal defaultLocal$delegate = CompositionLocalKt.c(NullSupplier.INSTANCE);
+    public static final ProvidableCompositionLocal defaultLocal =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), NullSupplier.INSTANCE);
 }

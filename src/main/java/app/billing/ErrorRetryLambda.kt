@@ -5,7 +5,7 @@ import kotlin.math.min
 import kotlinx.coroutines.delay
 import logging.LoggerHolder
 
-internal suspend fun ErrorRetryLambda(repository: BillingRepository, error: Throwable): Boolean {
+internal suspend fun ErrorRetryLambda(repository: PurchaseRepository, error: Throwable): Boolean {
     repository.purchaseFlow.emit(PurchaseInitEvent(false, error.localizedMessage ?: ""))
     LoggerHolder.logger.log()
     // Always returns true, so retry never stops; delays run 1s, 2s, 4s … 32s, then 60s.

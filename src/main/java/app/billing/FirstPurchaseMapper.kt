@@ -5,15 +5,16 @@ import app.ui.state.ActiveSubscription
 import app.ui.state.NoneState
 import app.ui.state.PurchaseDetails
 import app.ui.state.PurchaseState
+import app.ui.state.SubscriptionItem
 
 // Maps the first purchase to an ActiveSubscription, or NoneState when there is none
 class FirstPurchaseMapper(
     val repository: PurchaseRepository
 ) {
-    suspend fun invoke(purchaseList: java.util.List<PurchaseDetails?>): Any {
+    suspend fun invoke(purchaseList: List<PurchaseDetails?>): SubscriptionItem {
         // Only the first entry is mapped and the rest are ignored. An empty list or a null first
         // entry gives NoneState.
-        val purchaseDetails = purchaseList.firstOrNull() ?: return NoneState
+        val purchaseDetails = purchaseList.firstOrNull() ?: return NoneState.INSTANCE
 
         val purchase = purchaseDetails.purchase
         // Any purchaseState other than 1 or 2 throws instead of mapping.
@@ -23,13 +24,13 @@ class FirstPurchaseMapper(
             else -> throw IllegalStateException("Unknown purchaseState ${purchase.purchaseState}")
         }
 
-        val purchaseToken = purchase.b()
-        val accountId = PurchaseUtils.accountId(purchase)
-        val productId = PurchaseUtils.productId(purchaseDetails.productDetails)
-        val purchaseTime = purchase.c.optLong("purchaseTime")
+        val purchaseToken = purchase.purchaseToken
+        val productId = PurchaseUtils.getProductId(purchase)
+        val period = PurchaseUtils.billingPeriodOf(purchaseDetails.productDetails)
+        val purchaseTime = purchase.purchaseTime
 
         return ActiveSubscription(
-            purchaseToken, accountId, productId, purchaseTime, purchaseState
+            purchaseToken, productId, period, purchaseTime, purchaseState
         )
     }
 }

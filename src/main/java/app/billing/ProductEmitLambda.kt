@@ -2,7 +2,7 @@ package app.billing
 
 import app.ui.state.PurchaseInitEvent
 
-private suspend fun ProductEmitLambda(repository: BillingRepository, productId: String) {
+internal suspend fun ProductEmitLambda(repository: PurchaseRepository, productId: String) {
     // Emitted with success false, with the product id as the message.
     repository.purchaseFlow.emit(PurchaseInitEvent(false, productId))
 }

@@ -3,7 +3,7 @@ package app.billing
 import android.app.Activity
 import app.ui.state.NoopEvent
 
-private suspend fun ProductPurchaseLambda(repository: BillingRepository, productId: String, activity: Activity) {
+internal suspend fun ProductPurchaseLambda(repository: PurchaseRepository, productId: String, activity: Activity) {
     // Product details must already be cached; an unknown id throws and reports the cache size.
     val productDetails = repository.productDetails[productId]
         ?: throw IllegalStateException("product $productId not found in cached products of size ${repository.productDetails.size}")

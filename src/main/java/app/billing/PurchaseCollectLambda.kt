@@ -3,7 +3,7 @@ package app.billing
 import app.ui.state.IdleEvent
 import app.ui.state.NoopEvent
 import com.android.billingclient.api.Purchase
-import r0.BillingResult
+import com.android.billingclient.api.BillingResult
 
 // Reacts to a billing result: processes the purchases on code 0, otherwise emits an event
 class PurchaseCollectLambda(
@@ -20,7 +20,7 @@ class PurchaseCollectLambda(
             }
         } else if (responseCode == 1) {
             // Code 1 emits the shared IdleEvent; every other code emits a new NoopEvent.
-            repository._eventChannel.emit(IdleEvent)
+            repository._eventChannel.emit(IdleEvent.INSTANCE)
         } else {
             repository._eventChannel.emit(NoopEvent())
         }

@@ -1,22 +1,25 @@
 package app.billing
 
+import android.app.Activity
 import android.content.Context
 import app.billing2.BillingManager
 import app.billing2.ProductIdDataSource
-import app.buffer.purchaseProducts
-import app.buffer.retryWithDelay
+import app.buffer.PurchaseUtils
 import app.ui.state.ActiveSubscription
 import app.ui.state.NoneState
 import app.ui.state.PurchaseDetails
 import app.ui.state.PurchaseInitEvent
 import app.ui.state.PurchaseState
-import app.ui.state.PurchaseStatus
+import app.ui.state.SubscriptionItem
 import app.ui.state.SubscriptionPurchaseItem
+import app.ui.state.UiStateEvent
 import billing.cache.CachedActiveSubscription
 import billing.cache.SubscriptionCache
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import com.android.billingclient.api.PurchasesUpdatedListener
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -25,7 +28,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -35,33 +40,36 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import logging.LoggerHolder
-import r0.q_2
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PurchaseRepository(
     val context: Context,
     val prefs: SubscriptionCache,
-    val analytics: ActivityComponent,
+    val analytics: ProStatusCallback,
     dispatcherProvider: AppDispatchers,
-    val coroutineScope: ApplicationScope,
+    val coroutineScope: CoroutineScope,
     productIdDataSource: ProductIdDataSource
 ) : SubscriptionManager {
 
-    private val dispatcher = dispatcherProvider.io
+    internal val dispatcher = dispatcherProvider.io
     var retryDelayMillis = 1000L
 
-    private val productDetails = mutableMapOf<String, q_2>()
+    internal val productDetails = mutableMapOf<String, ProductDetails>()
 
     val purchasesState = MutableStateFlow<List<PurchaseDetails>?>(null)
     val purchaseFlow = MutableSharedFlow<PurchaseInitEvent>()
 
     val billingClient = BillingManager(
         context, coroutineScope, dispatcher,
-        { purchases -> processPurchases(purchases, false) },
-        { event -> eventChannel.tryEmit(event) }
+        { LoggerHolder.logger.e() },
+        PurchasesUpdatedListener { result, purchases ->
+            coroutineScope.launch(dispatcher) { PurchaseCollectLambda(result, purchases, this@PurchaseRepository).invoke() }
+        }
     )
 
     init {
+        // Each time the billing service connects, the owned purchases are queried again.
+        coroutineScope.launch(dispatcher) { ProductFlowLambda(this@PurchaseRepository, this) }
         productIdDataSource.productIds
             .distinctUntilChanged()
             .onEach { productIds -> loadProductDetails(productIds) }
@@ -69,7 +77,7 @@ class PurchaseRepository(
             .launchIn(coroutineScope)
     }
 
-    val subscriptionState: StateFlow<PurchaseState> = run {
+    val subscriptionState: StateFlow<SubscriptionItem> = run {
         // Unreadable or malformed cached JSON gives null, so the state starts as NoneState.
         val cached = runCatching {
             prefs.preferences.getString("cached_active_subscription", null)?.let {
@@ -78,11 +86,11 @@ class PurchaseRepository(
         }.getOrNull()
 
         // A cached subscription is used until its period, counted from its purchase time, runs out
-        val initialState: PurchaseState = if (cached != null) {
+        val initialState: SubscriptionItem = if (cached != null) {
             // Ordinals 0 and 6 never expire; the others add a fixed span in ms, e.g. 1 week = 7 ×
             // 86,400,000 = 604,800,000. Any other ordinal throws here, outside runCatching, so
             // construction of the repository fails.
-            val expiresAt = when (cached.period.ordinal) {
+            val expiresAt = when (cached.duration.ordinal) {
                 0, 6 -> Long.MAX_VALUE
                 1 -> cached.purchaseTime + 604800000L // 1 week
                 2 -> cached.purchaseTime + 2419200000L // 4 weeks
@@ -93,17 +101,17 @@ class PurchaseRepository(
             }
             if (expiresAt > System.currentTimeMillis()) {
                 ActiveSubscription(
-                    cached.productId,
                     cached.purchaseToken,
-                    cached.period,
+                    cached.productId,
+                    cached.duration,
                     cached.purchaseTime,
-                    PurchaseStatus.PURCHASED
+                    PurchaseState.PURCHASED
                 )
             } else {
-                NoneState
+                NoneState.INSTANCE
             }
         } else {
-            NoneState
+            NoneState.INSTANCE
         }
 
         // purchasesState starts as null, so the cached initial state holds until the first
@@ -115,18 +123,33 @@ class PurchaseRepository(
             .stateIn(coroutineScope, SharingStarted.Lazily, initialState)
     }
 
-    val eventChannel = MutableSharedFlow<SubscriptionEvent>()
+    val eventChannel = MutableSharedFlow<UiStateEvent>()
+    val _eventChannel get() = eventChannel
+
+    override val state: StateFlow<SubscriptionItem> get() = subscriptionState
+
+    // The first value is the state at subscription, not a purchase.
+    override val purchases = subscriptionState.drop(1).map { it is ActiveSubscription }
+
+    override fun hasActiveSubscription(): Boolean = subscriptionState.value is ActiveSubscription
+
+    override suspend fun purchase(activity: Activity, sku: String) = ProductPurchaseLambda(this, sku, activity)
 
     init {
-        coroutineScope.launch(dispatcher) { initializeProductDetails() }
-        coroutineScope.launch(dispatcher) {
-            subscriptionState.collect { state -> analytics.onSubscriptionStateChanged(state) }
-        }
-        purchaseFlow
-            .distinctUntilChanged { old, new -> old == new }
-            .onEach { event -> analytics.onPurchasesInitialized(event) }
-            .launchIn(coroutineScope)
+        coroutineScope.launch(dispatcher) { StateCollectLambda(this@PurchaseRepository, this) }
     }
+
+    private suspend fun List<PurchaseDetails>.toPurchaseState(prefs: SubscriptionCache): SubscriptionItem {
+        val state = FirstPurchaseMapper(this@PurchaseRepository).invoke(this)
+        prefs.saveActiveSubscription(
+            (state as? ActiveSubscription)?.let {
+                CachedActiveSubscription(it.productId, it.purchasedAt, it.purchaseToken, it.subDuration)
+            }
+        )
+        return state
+    }
+
+    internal suspend fun pollPurchases() = queryPurchases()
 
     internal suspend fun initializeProductDetails() {
         queryPurchases()
@@ -146,11 +169,12 @@ class PurchaseRepository(
         return productIds.map { id ->
             productDetails[id]?.let { details ->
                 // A subscription has a trial when its first offer contains a free pricing phase
-                val hasTrial = when (details.d) {
+                val hasTrial = when (details.productType) {
                     "subs" ->
-                        details.h?.getOrNull(0)?.d?.a?.any { it.b == 0L } ?: false
+                        details.subscriptionOfferDetails?.getOrNull(0)?.pricingPhases?.pricingPhaseList
+                            ?.any { it.priceAmountMicros == 0L } ?: false
                     "inapp" -> false
-                    else -> error("Unsupported ProductType ${details.d}")
+                    else -> error("Unsupported ProductType ${details.productType}")
                 }
                 SubscriptionPurchaseItem(details, hasTrial)
             }
@@ -167,8 +191,8 @@ class PurchaseRepository(
             // A timeout here is caught below and only logged, so the cached details stay as they
             // were.
             withTimeout(5000L) { billingClient.awaitConnection() }
-            val details = retryWithDelay(3, 1000L) { queryAllProducts(productIds) }
-            details.forEach { productDetails[it.c] = it }
+            val details = PurchaseUtils.retry(3, 1000L) { queryAllProducts(productIds) }
+            details.forEach { productDetails[it.productId] = it }
         } catch (e: Exception) {
             LoggerHolder.logger.e()
         }
@@ -177,13 +201,13 @@ class PurchaseRepository(
     internal suspend fun processPurchases(purchases: List<Purchase>, replace: Boolean) {
         val newList = ArrayList<PurchaseDetails>()
         // Purchases that include this product are skipped entirely.
-        purchases.filter { !purchaseProducts(it).contains("revive.inapp.diffusion") }
+        purchases.filter { !it.products.contains("revive.inapp.diffusion") }
             .forEach { purchase ->
                 if (!billingClient.verifyPurchase(purchase)) return@forEach
 
                 val details = try {
                     // A failed lookup keeps the purchase with null details.
-                    queryAllProducts(purchase.skus).firstOrNull()
+                    queryAllProducts(purchase.products).firstOrNull()
                 } catch (e: Exception) { null }
 
                 // Purchases in any other state are left out of the list.
@@ -191,7 +215,7 @@ class PurchaseRepository(
                     Purchase.PurchaseState.PURCHASED -> {
                         newList.add(PurchaseDetails(purchase, details))
                         if (!purchase.isAcknowledged) {
-                            billingClient.consumePurchase(purchase)
+                            billingClient.acknowledgePurchase(purchase)
                         }
                     }
                     Purchase.PurchaseState.PENDING -> {
@@ -205,17 +229,17 @@ class PurchaseRepository(
         purchasesState.emit(updatedList)
     }
 
-    internal suspend fun queryAllProducts(productIds: List<String>): List<q_2> {
+    internal suspend fun queryAllProducts(productIds: List<String>): List<ProductDetails> {
         val subsResult = billingClient.queryProductDetails("subs", productIds)
         val inappResult = billingClient.queryProductDetails("inapp", productIds)
 
         // A nonzero code from either product type fails the whole query, even when the other type
         // returned details.
-        if (subsResult.a.a != 0 || inappResult.a.a != 0) {
+        if (subsResult.billingResult.responseCode != 0 || inappResult.billingResult.responseCode != 0) {
             throw IllegalStateException("None of the products $productIds could be queried")
         }
 
-        val detailsList = (subsResult.b.orEmpty() + inappResult.b.orEmpty())
+        val detailsList = (subsResult.productDetailsList.orEmpty() + inappResult.productDetailsList.orEmpty())
         if (detailsList.isEmpty()) {
             throw IllegalStateException("None of the products $productIds could be queried, empty result")
         }
@@ -226,11 +250,11 @@ class PurchaseRepository(
         val inapp = billingClient.consumeToken("inapp")
         val subs = billingClient.consumeToken("subs")
 
-        if (inapp.a.a != 0 || subs.a.a != 0) {
+        if (inapp.billingResult.responseCode != 0 || subs.billingResult.responseCode != 0) {
             throw IllegalStateException("Couldn't query purchases")
         }
-        val allPurchases = inapp.b + subs.b
+        val allPurchases = inapp.purchasesList + subs.purchasesList
         processPurchases(allPurchases, replace = true)
-        purchaseFlow.emit(PurchaseInitEvent(true, allPurchases.map { purchaseProducts(it) }.toString()))
+        purchaseFlow.emit(PurchaseInitEvent(true, allPurchases.map { it.products }.toString()))
     }
 }

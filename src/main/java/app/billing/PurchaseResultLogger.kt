@@ -3,7 +3,7 @@ package app.billing
 import app.analytics2.AnalyticsTracker2
 import app.ui.state.PurchaseInitEvent
 
-private suspend fun PurchaseResultLogger(repository: BillingRepository, purchaseState: PurchaseInitEvent) {
+internal suspend fun PurchaseResultLogger(repository: PurchaseRepository, purchaseState: PurchaseInitEvent) {
     val data = purchaseState.message
     // The same message is logged under "purchased_products" on success and "error_data" on
     // failure.

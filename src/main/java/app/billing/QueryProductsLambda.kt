@@ -1,10 +1,9 @@
 package app.billing
 
-import app.flow.ops.FlowMapper
 import kotlinx.coroutines.flow.first
 
 /**
- * Takes the first mapped value and throws if the flow completes empty.
+ * Suspends until the billing service is connected.
  */
-private suspend fun QueryProductsLambda(repository: BillingRepository) =
-    FlowMapper(repository.billingClient.productFlow, 11).first()
+internal suspend fun QueryProductsLambda(repository: PurchaseRepository) =
+    repository.billingClient.connectionState.first { it }

@@ -1,6 +1,6 @@
 package app.billing
 
 /**
- * Passes on queryAllProducts' result, which may be null.
+ * Passes on queryAllProducts' result.
  */
-private suspend fun RetryLambda(repository: BillingRepository, purchases: List<*>): Boolean? = repository.queryAllProducts(purchases)
+internal suspend fun RetryLambda(repository: PurchaseRepository, productIds: List<String>) = repository.queryAllProducts(productIds)

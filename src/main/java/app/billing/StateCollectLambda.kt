@@ -1,9 +1,11 @@
 package app.billing
 
-import app.flow.FavouritesFlowCollector
+import app.ui.state.ActiveSubscription
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun StateCollectLambda(repository: BillingRepository, scope: CoroutineScope) {
+internal suspend fun StateCollectLambda(repository: PurchaseRepository, scope: CoroutineScope) {
     // Suspends until subscriptionState completes.
-    repository.subscriptionState.collect(FavouritesFlowCollector(repository, 1))
+    repository.subscriptionState.collect { state ->
+        repository.analytics.setProStatus((state as? ActiveSubscription)?.productId, state is ActiveSubscription)
+    }
 }

@@ -1,8 +1,8 @@
 package app.billing
 
 /**
- * The list goes straight to the repository, with its element type unchecked.
+ * The list goes straight to the repository.
  */
-private suspend fun SubscriptionListLambda(repository: BillingRepository, list: List<*>) {
+internal suspend fun SubscriptionListLambda(repository: PurchaseRepository, list: List<String>) {
     repository.loadProductDetails(list)
 }

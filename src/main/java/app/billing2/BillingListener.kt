@@ -12,7 +12,7 @@ class BillingListener(
     override fun onBillingServiceDisconnected() {
         manager.scope.launch(manager.launchContext) {
             // Marked disconnected before the retry starts.
-            manager.isConnected.set(false)
+            manager.isConnected.value = false
             manager.retryConnection()
         }
     }
@@ -24,7 +24,7 @@ class BillingListener(
                     // A successful setup resets the retry delay, so later reconnects start from
                     // 1000 ms again.
                     manager.retryDelayMs = 1000L
-                    manager.isConnected.set(true)
+                    manager.isConnected.value = true
                 }
 
                 else -> {

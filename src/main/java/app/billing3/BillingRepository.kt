@@ -1,18 +1,20 @@
 package app.billing3
 
 import android.content.Context
+import android.app.Activity
 import app.billing2.BillingManager
 import app.buffer.PurchaseUtils
-import app.callbacks.PurchasesListener
-import app.flow.ops.FlowMapper
-import app.inject.AppDispatchers
-import app.inject.ApplicationScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -22,11 +24,12 @@ import logging.Logger2
 
 class BillingRepository(
 	val context: Context,
-	val coroutineScope: ApplicationScope,
+	val coroutineScope: CoroutineScope,
 	coroutineDispatcherProvider: AppDispatchers,
-) : CheckmarkState {
+) : BillingSource {
 	
-	val dispatcher = coroutineDispatcherProvider.dispatcher
+	val dispatcher = coroutineDispatcherProvider.io
+	val scope get() = coroutineScope
 	var reconnectDelayMs = 1000L
 	val productDetailsCache = mutableMapOf<String, ConsumablePurchaseItem>()
 	val pendingTokens = mutableSetOf<String>()
@@ -34,23 +37,25 @@ class BillingRepository(
 		context,
 		coroutineScope,
 		dispatcher,
-		ListenerErrorCallback,
-		PurchasesListener(this, 1),
+		{ ErrorHandlerLambda().logError(IllegalStateException(it.toString())) },
+		PurchasesUpdatedListener { result, purchases ->
+			coroutineScope.launch(dispatcher) { PurchaseEmitLambda(result, purchases, this@BillingRepository).invoke(this) }
+		},
 	)
 	
-	val purchaseEvents = MutableSharedFlow<Any>()
+	override val purchaseEvents = MutableSharedFlow<PaywallRouteKey>()
 	val ownedProducts = MutableStateFlow<Set<Purchase>>(emptySet())
 	
 	init {
-		FlowMapper(billingClient.connectionState, 9)
-			.onEach(QueryPurchasesLambda(this, null))
-			.retryWhen(ErrorHandlerLambda(this, null))
-			.catch(CatchLambda(0, null))
+		billingClient.connectionState.filter { it }
+			.onEach { DelayResetLambda(this@BillingRepository).run(it) }
+			.retryWhen { cause, _ -> RetryDelayLambda(this@BillingRepository).run(cause) }
+			.catch { ErrorHandlerLambda().logError(it) }
 			.flowOn(dispatcher)
 			.launchIn(coroutineScope)
 	}
 	suspend fun queryPurchases() {
-		val billingResult = billingClient.queryPurchases(BillingClient.SkuType.INAPP)
+		val billingResult = billingClient.queryPurchases(BillingClient.ProductType.INAPP)
 		// Any non-OK result throws before the owned set is touched.
 		if (billingResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
 			throw IllegalStateException("Couldn't query purchases")
@@ -65,7 +70,7 @@ class BillingRepository(
 	
 	suspend fun queryProductDetails(productId: String): ProductDetails {
 		val billingResult = billingClient.queryProductDetails(
-			BillingClient.SkuType.INAPP,
+			BillingClient.ProductType.INAPP,
 			listOf(productId)
 		)
 		if (billingResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
@@ -79,7 +84,7 @@ class BillingRepository(
 		return productDetails.first()
 	}
 	
-	suspend fun removeOwnedProduct(purchaseToken: String): Boolean {
+	override suspend fun removeOwnedProduct(purchaseToken: String): Boolean {
 		val billingResult = billingClient.consumePurchase(purchaseToken)
 		val isSuccess = billingResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK
 		// A new set is assigned because a StateFlow notifies collectors only when its value
@@ -92,7 +97,7 @@ class BillingRepository(
 		return isSuccess
 	}
 	
-	suspend fun fetchProductDetails(productId: String): ConsumablePurchaseItem? {
+	override suspend fun fetchProductDetails(productId: String): ConsumablePurchaseItem? {
 		productDetailsCache[productId]?.let {
 			return it
 		}
@@ -100,7 +105,7 @@ class BillingRepository(
 		try {
 			// Waits at most 5000 ms for a connection; on timeout, whatever the cache holds,
 			// usually null, is returned.
-			withTimeout(5000L, AwaitConnectionLambda(this, null))
+			withTimeout(5000L) { QueryPurchasesLambda(this@BillingRepository).run(this) }
 		} catch (e: Exception) {
 			Logger2.e(arrayOf<Any>())
 			return productDetailsCache[productId]
@@ -109,13 +114,9 @@ class BillingRepository(
 		try {
 			// Up to 3 attempts, 1000 ms apart; if all fail, the cache is left unchanged and null
 			// is returned unless another call filled it.
-			PurchaseUtils.retry(
-				3,
-				1000L,
-				ConnectLambda(this, productId, null)
-			)
+			PurchaseUtils.retry(3, 1000L) { ConnectLambda(this).run(productId) }
 			.let {
-				val details = it as ProductDetails
+				val details = it
 				productDetailsCache[productId] = ConsumablePurchaseItem(details)
 			}
 		} catch (e: Exception) {
@@ -159,7 +160,14 @@ class BillingRepository(
 				}
 			}
 		}
-		// A failed verification, acknowledge or consume all end here with one PurchaseFailed.
-		purchaseEvents.emit(PurchaseFailed)
+		// A failed verification, acknowledge or consume all end here with one failure (SentinelB).
+		purchaseEvents.emit(SentinelB.INSTANCE)
+	}
+	
+	override suspend fun loadProducts(productIds: List<String>): List<ConsumablePurchaseItem> =
+		productIds.mapNotNull { fetchProductDetails(it) }
+	
+	override suspend fun launchPurchaseFlow(activity: Activity, item: ConsumablePurchaseItem) {
+		PurchaseFlowLambda(this, activity, item).run()
 	}
 }

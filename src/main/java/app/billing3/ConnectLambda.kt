@@ -1,5 +1,5 @@
 package app.billing3
 
 class ConnectLambda(private val repository: BillingRepository) {
-    suspend fun run(type: String): Any? = repository.queryProductDetails(type)
+    suspend fun run(productId: String) = repository.queryProductDetails(productId)
 }

@@ -1,7 +1,7 @@
 package app.billing3
 
-import r0.q_2
+import com.android.billingclient.api.ProductDetails
 
 data class ConsumablePurchaseItem(
-    val productDetails: q_2
+    val productDetails: ProductDetails
 )

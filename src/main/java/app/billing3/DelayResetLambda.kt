@@ -3,6 +3,6 @@ package app.billing3
 class DelayResetLambda(private val repository: BillingRepository) {
     suspend fun run(connected: Boolean) {
         repository.queryPurchases()
-        repository.setReconnectDelayMs(1_000L)
+        repository.reconnectDelayMs = 1_000L
     }
 }

@@ -7,6 +7,6 @@ class FunctionPredicate(private val function: (Any?) -> Boolean) : Predicate<Any
     override fun test(t: Any?): Boolean = function(t)
 }
 
-/** Matches purchases whose [Purchase.b] equals [value]. */
+/** Matches purchases whose [Purchase.getPurchaseToken] equals [value]. */
 fun purchaseMatcher(value: String): FunctionPredicate =
-    FunctionPredicate { (it as Purchase).b() == value }
+    FunctionPredicate { (it as Purchase).purchaseToken == value }

@@ -16,7 +16,7 @@ class PurchaseEmitLambda(
 		when (billingResult.responseCode) {
 			
 			// Code 1 is USER_CANCELED in the Play Billing library.
-			1 -> repository.purchaseEvents.emit(PurchaseCanceled)
+			1 -> repository.purchaseEvents.emit(SentinelA.INSTANCE)
 			// 0 is OK and 7 is ITEM_ALREADY_OWNED; both send purchased items to acknowledgement. A
 			// null list ends without any event.
 			0, 7 -> {
@@ -26,7 +26,7 @@ class PurchaseEmitLambda(
 				repository.acknowledgePurchases(diffusionPurchases)
 			}
 			
-			else -> repository.purchaseEvents.emit(PurchaseFailed)
+			else -> repository.purchaseEvents.emit(SentinelB.INSTANCE)
 		}
 	}
 }

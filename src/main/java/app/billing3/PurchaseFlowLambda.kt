@@ -1,7 +1,7 @@
 package app.billing3
 
 import android.app.Activity
-import purchases.firstProductId
+import app.buffer.PurchaseUtils
 
 class PurchaseFlowLambda(
     private val repository: BillingRepository,
@@ -9,27 +9,27 @@ class PurchaseFlowLambda(
     private val purchaseItem: ConsumablePurchaseItem
 ) {
     suspend fun run(): Any? {
-        val launchResult = repository.getBillingClient().launchBillingFlow2(activity, purchaseItem.productDetails)
-        val responseCode = launchResult.a
+        val launchResult = repository.billingClient.launchBillingFlow2(activity, purchaseItem.productDetails)
+        val responseCode = launchResult.responseCode
 
         if (responseCode == 0) {
-            return repository.getOwnedProducts().add(purchaseItem.productDetails.c)
+            return repository.pendingTokens.add(purchaseItem.productDetails.productId)
         }
 
         // 7: the item is already owned, so look up the existing purchase
         if (responseCode == 7) {
-            repository.getOwnedProducts().add(purchaseItem.productDetails.c)
-            val queryResult = repository.getBillingClient().queryPurchases("inapp")
-            return if (queryResult.a.a == 0) {
-                queryResult.b.firstOrNull { firstProductId(it) == purchaseItem.productDetails.c }?.let {
+            repository.pendingTokens.add(purchaseItem.productDetails.productId)
+            val queryResult = repository.billingClient.queryPurchases("inapp")
+            return if (queryResult.billingResult.responseCode == 0) {
+                queryResult.purchasesList.firstOrNull { PurchaseUtils.getProductId(it) == purchaseItem.productDetails.productId }?.let {
                     repository.acknowledgePurchases(listOf(it))
                     Unit
                 }
             } else {
-                repository.getPurchaseEvents().emit(PurchaseFailed)
+                repository.purchaseEvents.emit(SentinelB.INSTANCE)
             }
         }
 
-        return repository.getPurchaseEvents().emit(PurchaseFailed)
+        return repository.purchaseEvents.emit(SentinelB.INSTANCE)
     }
 }

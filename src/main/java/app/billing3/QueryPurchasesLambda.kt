@@ -1,12 +1,10 @@
 package app.billing3
 
-import flows.FlowTransform
-import g8.j0_2
-import g8.n0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
+/** Suspends until the billing service is connected. */
 class QueryPurchasesLambda(private val repository: BillingRepository) {
-    suspend fun run(scope: j0_2): Any? {
-        val flow = FlowTransform(repository.getBillingClient().connectionState, 8)
-        return n0_2.E(flow)
-    }
+    suspend fun run(scope: CoroutineScope): Boolean =
+        repository.billingClient.connectionState.first { it }
 }

@@ -1,7 +1,7 @@
 package billing.cache
 
 import kotlinx.serialization.Serializable
-import revive.app.billing.v3.manager.model.SubDuration
+import app.ui.state.BillingPeriod
 
 // Classes: [CachedActiveSubscription]
 // Methods: [serializer] 
@@ -11,5 +11,5 @@ data class CachedActiveSubscription(
     val productId: String,
     val purchaseTime: Long,
     val purchaseToken: String,
-    val duration: SubDuration
+    val duration: BillingPeriod
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 
 class SubscriptionCache(context: Context) {
 
-    private val preferences: SharedPreferences =
+    internal val preferences: SharedPreferences =
         context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
 
     fun saveActiveSubscription(subscription: CachedActiveSubscription?) {

@@ -1,7 +1,7 @@
 package subscriptions.model
 
 import app.ui.state.BillingPeriod
-import r0.q_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Represents one subscription option shown in the UI. discount is null when the option has none.
@@ -10,7 +10,7 @@ data class UiSubscriptionModel(
     val sku: String,
     val title: String,
     val buttonTitle: String,
-    val productDetails: q_2,
+    val productDetails: ProductDetails,
     val period: BillingPeriod,
     val price: ProductPrice,
     val isLifetime: Boolean,

@@ -1,41 +1,39 @@
 package ads
 
+import android.app.Activity
 import ads.state.AdEventListener
 import ads.state.AdLoader
 import ads.state.AdPresenter
-import ads.state.AdStateError
-import ads.state.AdStateLoaded
 import ads.state.AdStateMarker
 import ads.state.AdStateNone
 import ads.state.ResultState
-import app.flow.ops.FlowMapper
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import logging.Logger2
-import revive.app.MainActivity
-import w9.AppDispatchers
 
-internal class AdController(
-    activity: MainActivity,
+class AdProvider(
+    activity: Activity,
     appDispatchers: AppDispatchers,
     adCreator: AdProviderFactory
 ) : AdPresenter, AdEventListener {
     /**
-     * Starts as AdStateMarker, so waitForTimeout cannot succeed until an AdStateLoaded is emitted.
+     * Starts as loading, so waitForTimeout cannot succeed until the loaded state is emitted.
      */
-    private val state =
-        MutableStateFlow<ResultState>(AdStateMarker)
+    val adState =
+        MutableStateFlow<ResultState>(AdStateMarker.loading)
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the rest of the scope.
      */
     private val scope = CoroutineScope(appDispatchers.io + SupervisorJob())
-    private var adAttempts = 0
+    var adAttempts = 0
     private val adLoader: AdLoader = adCreator(
         activity,
         this
@@ -61,7 +59,7 @@ internal class AdController(
             withTimeout(5000L) {
                 // StateFlow keeps only the latest value, so a Loaded state replaced before
                 // collection is missed.
-                state.first { it is AdStateLoaded }
+                adState.first { it === AdStateMarker.loaded }
             }
             true
         } catch (e: Throwable) {
@@ -72,8 +70,8 @@ internal class AdController(
     suspend fun requestAd() {
         Logger2.log()
         // Reset before loading so an earlier AdStateLoaded no longer satisfies waitForTimeout.
-        state.emit(
-            AdStateNone
+        adState.emit(
+            AdStateNone.instance
         )
         adLoader.loadAd()
     }
@@ -81,19 +79,14 @@ internal class AdController(
     override fun updateState(newState: ResultState) {
         // updateState does not suspend, so the emit runs inside scope.
         scope.launch {
-            state.emit(newState)
+            adState.emit(newState)
         }
     }
 
     init {
-        // adAttempts counts errors since the last loaded ad; other states leave it unchanged.
-        FlowMapper(state, 5)
-            .onEach { adState ->
-                when (adState) {
-                    is AdStateError -> adAttempts++
-                    is AdStateLoaded -> adAttempts = 0
-                }
-            }
+        // Each later state goes through the retry loop; the first load waits for the SDK (AdsManager).
+        adState.drop(1)
+            .onEach { AdRetryLoop(this)(it) }
             .launchIn(scope)
     }
 

@@ -1,0 +1,4 @@
+package app.ui.state
+
+/** The user's subscription: [ActiveSubscription] or [NoneState]. */
+interface SubscriptionItem

@@ -1,0 +1,4 @@
+package app.ui.state
+
+/** One-off events of the purchase flow ([IdleEvent], [NoopEvent]). */
+interface UiStateEvent
