@@ -8,20 +8,24 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
 /**
- * Only the four abstract callbacks must be implemented. Every other callback defaults to logging
+ * Only the two abstract native-ad callbacks must be implemented. Every other callback defaults to logging
  * an "unsupported" warning and doing nothing else, so events a subclass does not override are
  * dropped.
  */
 public abstract class AdEventListener {
-    public abstract void onAdPlacementAvailable(Placement placement, AdInfo adInfo);
+    public void onAdPlacementAvailable(Placement placement, AdInfo adInfo) {
+        IronLog.INTERNAL.warning("method unsupported");
+    }
 
-    public abstract void onAdLoaded(AdInfo adInfo);
+    public void onAdLoaded(AdInfo adInfo) {
+        IronLog.INTERNAL.warning("method unsupported");
+    }
 
     public void onAdOpened() {
         IronLog.INTERNAL.warning("method unsupported");
     }
 
-    public void onAdClicked(AdInfo adInfo) {
+    public void onAdClicked(Placement placement, AdInfo adInfo) {
         IronLog.INTERNAL.warning("method unsupported");
     }
 
@@ -62,6 +66,14 @@ public abstract class AdEventListener {
         onAdVisibilityChanged(adInfo, false);
     }
 
+
+    public void onAdDismissed(AdInfo adInfo) {
+        IronLog.INTERNAL.warning("method unsupported");
+    }
+
+    public void onAdShown(AdInfo adInfo) {
+        IronLog.INTERNAL.warning("method unsupported");
+    }
 
     public void onAdEnded(AdInfo adInfo) {
         IronLog.INTERNAL.warning("method unsupported");

@@ -40,7 +40,7 @@ class AdListenerRouter(val type: Int) : AdEventListener() {
      */
     override fun onAdHidden(adInfo: AdInfo?) {
         when (type) {
-            else -> onAdVisibilityChanged(adInfo, isVisible = false)
+            else -> onAdVisibilityChanged(adInfo, false)
         }
     }
 
