@@ -1,10 +1,10 @@
 package app.buffer
 
-import app.descriptor.Descriptor
+import app.descriptor.SerialDescriptor
 import app.reader.ValueFactory
 
 class LazyBitSet(
-    val descriptor          : Descriptor,
+    val descriptor          : SerialDescriptor,
     val readIfAbsent        : ValueFactory)
 {
     val words   : LongArray
