@@ -6,7 +6,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class AdsConfigDefaults(
-    private val config: AppConfig,
+    val remoteConfig: AppConfig,
 ): TypeMarker {
 
     override fun defaults(): Map<String, Any> {
@@ -23,5 +23,5 @@ class AdsConfigDefaults(
      * The remote value is read as whole seconds, so the default 40 becomes a 40-second duration.
      */
     val interstitialTimer: Duration
-        get() = config.getLong("android_interstitial_timer").toDuration(DurationUnit.SECONDS)
+        get() = remoteConfig.getLong("android_interstitial_timer").toDuration(DurationUnit.SECONDS)
 }

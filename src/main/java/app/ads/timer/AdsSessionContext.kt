@@ -2,13 +2,13 @@ package app.ads.timer
 
 import app.billing.SubscriptionManager
 import app.flow3.OnboardingPrefs
-import app.async.AppDispatchers
+import dispatchers.AppDispatchers
 import ads.config.AdsConfigDefaults
 
 /**
  * The timer here must be the same instance the countdown decrements and mode 1 resets.
  */
-class AdsSessionContext(
+internal class AdsSessionContext(
     val timer: CountdownTimer,
     val userPrefs: OnboardingPrefs,
     val adsRemoteConfig: AdsConfigDefaults,

@@ -2,7 +2,7 @@ package app.ads.timer
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AdsStateCollector<T>(
+internal class AdsStateCollector<T>(
     private val upstream: FlowCollector<Boolean>,
     private val state: AdsSessionContext,
     private val mode: Int,
@@ -17,7 +17,7 @@ class AdsStateCollector<T>(
                 // Shows ads only with a positive interstitial timer and the combined flag on, and
                 // when the ads-free count is -1 or reached. With a count of 3, the third
                 // successful animation enables ads.
-                val shouldShow = state.adsRemoteConfig.interstitialTimer().inWholeMilliseconds > 0 &&
+                val shouldShow = state.adsRemoteConfig.interstitialTimer.inWholeMilliseconds > 0 &&
                         combinedAdsEnabled &&
                         (adsFreeCount == -1L || animationCount >= adsFreeCount)
                 upstream.emit(shouldShow)
@@ -28,7 +28,7 @@ class AdsStateCollector<T>(
                 if (canUploadAds) {
                     // Restart the countdown from the configured interstitial interval
                     state.timer.remainingSeconds.set(
-                        state.timer.adsRemoteConfig.interstitialTimer().inWholeSeconds
+                        state.timer.adsRemoteConfig.interstitialTimer.inWholeSeconds
                     )
                 }
                 // The timer still restarts for Pro users, but they always receive false.

@@ -13,6 +13,6 @@ class CountdownTimer(val adsRemoteConfig: AdsConfigDefaults) {
      * AtomicLong.
      */
     val remainingSeconds by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AtomicLong(adsRemoteConfig.interstitialTimer().inWholeSeconds)
+        AtomicLong(adsRemoteConfig.interstitialTimer.inWholeSeconds)
     }
 }

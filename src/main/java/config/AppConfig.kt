@@ -1,0 +1,4 @@
+package config
+
+/** The app's remote configuration under the package these callers import. */
+typealias AppConfig = app.remoteconfig.AppConfig
