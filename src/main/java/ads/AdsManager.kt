@@ -1,6 +1,6 @@
 package ads
 
-import analytics.AdsAnalytics
+import app.analytics2.AdAnalytics
 import android.app.Activity
 import android.net.Uri
 import app.ads.InterstitialAdController
@@ -8,8 +8,8 @@ import app.ads.RewardedAdController
 import backup.BackupUserIdProvider
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
-import coroutines.AppDispatchers
-import coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class AdsManager(
     activity: MainActivity,
     appDispatchers: AppDispatchers,
     applicationScope: ApplicationScope,
-    private val analytics: AdsAnalytics,
+    private val analytics: AdAnalytics,
     userIdProvider: BackupUserIdProvider,
     private val userPrefs: UserPrefs,
 ): AdRequestSource

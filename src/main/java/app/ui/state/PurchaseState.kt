@@ -1,6 +1,6 @@
 package app.ui.state
 
-/** Play Billing purchase states the app keeps: 1 = PURCHASED, 2 = PENDING. */
+/** State of a bought subscription, from the billing purchase state (1 purchased, 2 pending). */
 enum class PurchaseState {
     PURCHASED,
     PENDING,

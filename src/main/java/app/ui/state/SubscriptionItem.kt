@@ -1,4 +1,4 @@
 package app.ui.state
 
-/** The user's subscription: [ActiveSubscription] or [NoneState]. */
+/** What the user's subscription is now: [ActiveSubscription] or [NoneState]. */
 interface SubscriptionItem

@@ -1,4 +1,4 @@
 package app.ui.state
 
-/** One-off events of the purchase flow ([IdleEvent], [NoopEvent]). */
+/** An event of the purchase flow, such as [IdleEvent] or [NoopEvent]. */
 interface UiStateEvent
