@@ -6,3 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalAdRequestSource: ProvidableCompositionLocal<AdRequestSource?>
     get() = AdLocals.defaultLocal as ProvidableCompositionLocal<AdRequestSource?>
+
+/** The same composition local under the name the settings screen reads. */
+val LocalAds: ProvidableCompositionLocal<AdRequestSource?>
+    get() = LocalAdRequestSource

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
-import app.billing.BillingRepository
+import app.billing.PurchaseRepository
 
 suspend fun observeDestinations(
     navController: NavController,
@@ -18,7 +18,7 @@ suspend fun observeDestinations(
     // Runs the chain only while STARTED, cancels it on stop and rebuilds it on restart. The call
     // suspends until the owner is destroyed.
     lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-        (viewModel.subscriptionManager as BillingRepository).subscriptionState
+        (viewModel.subscriptionManager as PurchaseRepository).subscriptionState
             .sampleAfterActivation()
             .filterAll(viewModel, destinationProvider)
             .filterState(viewModel)
