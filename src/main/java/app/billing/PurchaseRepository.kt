@@ -129,9 +129,10 @@ class PurchaseRepository(
     override val state: StateFlow<SubscriptionItem> get() = subscriptionState
 
     // The first value is the state at subscription, not a purchase.
-    override val purchases = subscriptionState.drop(1).map { it is ActiveSubscription }
+    override val purchases = subscriptionState.drop(1).map { PurchaseUtils.isPurchased(it) }
 
-    override fun hasActiveSubscription(): Boolean = subscriptionState.value is ActiveSubscription
+    // A pending purchase is not paid yet, so it does not count.
+    override fun hasActiveSubscription(): Boolean = PurchaseUtils.isPurchased(subscriptionState.value)
 
     override suspend fun purchase(activity: Activity, sku: String) = ProductPurchaseLambda(this, sku, activity)
 
