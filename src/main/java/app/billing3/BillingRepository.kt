@@ -55,7 +55,7 @@ class BillingRepository(
 			.launchIn(coroutineScope)
 	}
 	suspend fun queryPurchases() {
-		val billingResult = billingClient.queryPurchases(BillingClient.ProductType.INAPP)
+		val billingResult = billingClient.queryPurchases(BillingClient.SkuType.INAPP)
 		// Any non-OK result throws before the owned set is touched.
 		if (billingResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
 			throw IllegalStateException("Couldn't query purchases")
@@ -70,7 +70,7 @@ class BillingRepository(
 	
 	suspend fun queryProductDetails(productId: String): ProductDetails {
 		val billingResult = billingClient.queryProductDetails(
-			BillingClient.ProductType.INAPP,
+			BillingClient.SkuType.INAPP,
 			listOf(productId)
 		)
 		if (billingResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
