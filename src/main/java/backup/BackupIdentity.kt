@@ -15,7 +15,7 @@ class BackupIdentity(
      * Holds null until the launched coroutine has read or created the id, so collectors see null
      * first.
      */
-    private val uuidChannel = MutableStateFlow<String?>(null)
+    val uuidChannel = MutableStateFlow<String?>(null)
     private var uuid: String? = null
 
     init {
