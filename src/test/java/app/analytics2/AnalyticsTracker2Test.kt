@@ -13,6 +13,7 @@ import dispatchers.AppDispatchers
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +109,6 @@ class AnalyticsTracker2Test {
         val other = amplitudeEvent("error_general")
         assertEquals("app", other.getString("error_type"))
         assertEquals("upload", other.getString("error_data"))
+        assertTrue(other.getString("exception").startsWith("java.lang.IllegalStateException: boom"))
     }
 }
