@@ -1,10 +1,13 @@
 package convert;
 
+import androidx.annotation.NonNull;
+
 /**
  * Converts objects to strings with encode, and strings back with decode.
  */
-public interface Converter {
-    String encode(Object object);
+public interface Converter<T> {
+    String encode(@NonNull T object);
 
-    Object decode(String value);
+    @NonNull
+    T decode(String value);
 }

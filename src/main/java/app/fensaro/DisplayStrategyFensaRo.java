@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.carousel.presentation.model.DisplayStrategy;
 
 public abstract class DisplayStrategyFensaRo {
@@ -8,5 +9,5 @@ public abstract class DisplayStrategyFensaRo {
      * Shared navigation type for passing DisplayStrategy values between destinations.
      */
     public static final DisplayStrategySerializer displayStrategyType =
-            new DisplayStrategySerializer(new r6.a_2(DisplayStrategy.class));
+            new DisplayStrategySerializer(new ParcelableSerializer(DisplayStrategy.class));
 }

@@ -8,20 +8,20 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 
 class DisplayStrategySerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<DisplayStrategy?>(true) {
 
-    override fun readValue(bundle: Bundle, key: String): DisplayStrategy? {
+    override fun get(bundle: Bundle, key: String): DisplayStrategy? {
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): DisplayStrategy? {
-        return if (value == "") null else delegate.decode(value) as DisplayStrategy
+        return if (value == "") null else serializer.decode(value) as DisplayStrategy
     }
 
-    override fun writeValue(bundle: Bundle, key: String, value: DisplayStrategy?) {
+    override fun put(bundle: Bundle, key: String, value: DisplayStrategy?) {
         bundle.putParcelable(key, value)
     }
 }

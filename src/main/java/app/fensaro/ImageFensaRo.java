@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.ui.model.Image;
 
 public abstract class ImageFensaRo {
@@ -8,5 +9,5 @@ public abstract class ImageFensaRo {
      * Shared navigation type for passing Image values between destinations.
      */
     public static final ImageSerializer imageType =
-            new ImageSerializer(new r6.a_2(Image.class));
+            new ImageSerializer(new ParcelableSerializer(Image.class));
 }

@@ -8,20 +8,20 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.ui.model.Image
 
 class ImageSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<Image?>(isNullable = true) {
 
-    override fun readValue(bundle: Bundle, key: String): Image? {
+    override fun get(bundle: Bundle, key: String): Image? {
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): Image? {
-        return if (value == "") null else delegate.decode(value) as Image
+        return if (value == "") null else serializer.decode(value) as Image
     }
 
-    override fun writeValue(bundle: Bundle, key: String, value: Image?) {
+    override fun put(bundle: Bundle, key: String, value: Image?) {
         bundle.putParcelable(key, value)
     }
 }
