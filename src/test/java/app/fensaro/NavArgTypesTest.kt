@@ -1,0 +1,59 @@
+package app.fensaro
+
+import android.app.Application
+import android.net.Uri
+import android.os.BadParcelableException
+import android.os.Bundle
+import nav.parcelable.ParcelableSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.ui.model.Image
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavArgTypesTest {
+
+    private val type = DisplayStrategyFensaRo.displayStrategyType
+
+    @Test
+    fun routeStringAndBundleRoundTrip() {
+        val strategy = DisplayStrategy.DisplayCarousel(collectionId = 7, nextCursor = null, scrollToPosition = 3)
+        val route = type.serializer.encode(strategy)
+        assertEquals(strategy, type.parseValue(route))
+
+        val bundle = Bundle()
+        type.put(bundle, "displayStrategy", strategy)
+        assertEquals(strategy, type.get(bundle, "displayStrategy"))
+    }
+
+    @Test
+    fun emptyRouteValueIsNull() {
+        assertNull(type.parseValue(""))
+        assertNull(ImageFensaRo.imageType.parseValue(""))
+    }
+
+    @Test
+    fun finalClassDecodesWithDeclaredCreator() {
+        val image = ImageFensaRo.imageType.parseValue(
+            ParcelableSerializer(Image::class.java).encode(imageOf("content://media/1")),
+        )
+        assertEquals(Uri.parse("content://media/1"), image!!.path)
+    }
+
+    @Test
+    fun encodedClassOutsideTheDeclaredTypeIsRejected() {
+        val foreign = ParcelableSerializer(Image::class.java).encode(imageOf("content://x"))
+        assertThrows(BadParcelableException::class.java) { type.parseValue(foreign) }
+    }
+
+    private fun imageOf(path: String): Image =
+        Image::class.java.declaredConstructors.single { it.parameterCount == 3 }
+            .apply { isAccessible = true }
+            .newInstance(Uri.parse(path), 10f, 20f) as Image
+}
