@@ -3,7 +3,7 @@ package galreto;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.feed.nav.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 /**
  * Supplies the spec, back stack entry and controller that a screen renders against.

@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import app.feed.nav.DestinationSpec;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
 
 /**
  * Adds no members to DestinationSpec and serves only as a distinct type.
  */
-public interface ComposeDestination2 extends DestinationSpec {
+public interface ComposeDestination2<T> extends DestinationSpec<T> {
 }

@@ -1,0 +1,6 @@
+package app.feed.nav
+
+/**
+ * A route with its arguments filled in, ready to navigate to.
+ */
+typealias Direction = com.ramcosta.composedestinations.spec.Direction
