@@ -3,22 +3,24 @@ package app.deeplink
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.analytics2.AnalyticsTracker
-import app.category.AiAvatarsFeature
-import app.category.DeepLinkDestination
+import app.analytics2.AnalyticsTracker2
+import app.category.AiAvatars
+import app.category.CategoryItem
 import app.category.DisplayCategory
-import app.category.DisplayMotionRef
+import app.category.DisplayMotion
 import app.category.EmptyCategory
-import app.category.Feature
-import app.category.OpenFeatureRef
-import app.category.PaywallFeature
+import app.category.Category
+import app.category.OpenFeature
+import app.category.Paywall
 import app.category.PostcardCategory
-import app.category.PostcardResultFeature
+import app.category.PostcardResult
 import app.configholder.AppRemoteConfigHolder
 import obmemex.AppVersionParams
-import app.obmemex.IsAvatarEnabledUseCase
+import obmemex.AvatarEnabledUseCase
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -26,15 +28,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class DeepLinkHandler(
     private val context: Context,
-    internal val analytics: AnalyticsTracker,
+    internal val analytics: AnalyticsTracker2,
     private val appRemoteConfig: AppRemoteConfigHolder,
-    private val isAvatarEnabledUseCase: IsAvatarEnabledUseCase,
+    private val isAvatarEnabledUseCase: AvatarEnabledUseCase,
 ) : DeepLinkTarget {
     /**
      * A buffered channel lets send return without a collector until the buffer fills; after that,
      * resolveDeepLink suspends at send.
      */
-    private val deepLinkChannel = Channel<DeepLinkDestination>(Channel.BUFFERED)
+    private val deepLinkChannel = Channel<CategoryItem>(Channel.BUFFERED)
+
+    override val destinations: Flow<CategoryItem> = deepLinkChannel.receiveAsFlow()
 
     companion object {
         // A valid link needs the "revive.app" scheme and a non-empty host; the host selects the
@@ -48,7 +52,7 @@ class DeepLinkHandler(
      * Resolves deep link from Intent or from AppsFlyer.
      * If deep link is valid and maps to a destination, the destination is sent to the deepLinkChannel
      */
-    suspend fun resolveDeepLink(intent: Intent) {
+    override suspend fun resolveDeepLink(intent: Intent) {
         ym.a_2.b()
         // AppsFlyer is asked only when the Intent carries no valid link, and its answer must pass
         // the same validity check.
@@ -69,44 +73,44 @@ class DeepLinkHandler(
     }
 
     /**
-     * This when is an expression, so each Feature subtype needs a branch here.
+     * This when is an expression, so each Category subtype needs a branch here.
      */
-    private suspend fun isDestinationEnabled(destination: Feature): Boolean {
+    private suspend fun isDestinationEnabled(destination: Category): Boolean {
         return when (destination) {
-            is AiAvatarsFeature -> {
+            is AiAvatars -> {
                 // If the avatar check fails, the feature counts as disabled.
-                isAvatarEnabledUseCase.executeSafely(AppVersionParams(appVersionName = "3.10.2")).getOrDefault(false)
+                isAvatarEnabledUseCase.executeSafely(AppVersionParams(appVersion = "3.10.2")).getOrDefault(false)
             }
 
             is PostcardCategory,
-            is PostcardResultFeature,
+            is PostcardResult,
                 -> {
                 appRemoteConfig.provide().getBoolean("android_postcards_enabled")
             }
 
-            is PaywallFeature,
-            EmptyCategory,
+            is Paywall,
+            EmptyCategory.INSTANCE,
                 -> {
                 true
             }
         }
     }
 
-    private suspend fun parseDestination(uri: Uri): DeepLinkDestination? {
+    private suspend fun parseDestination(uri: Uri): CategoryItem? {
         // A "feature" segment is lowercased, so "Paywall" and "paywall" match.
         return when (uri.host) {
             "feature" -> (uri.pathSegments.firstOrNull()?.lowercase()?.let { featureStr ->
                 when (featureStr) {
-                    "paywall" -> PaywallFeature(
+                    "paywall" -> Paywall(
                         configName = uri.getQueryParameter("config_name").orEmpty(),
                     )
 
                     "quarolia" -> {
-                        EmptyCategory
+                        EmptyCategory.INSTANCE
                     }
 
                     "alletec" -> {
-                        AiAvatarsFeature(
+                        AiAvatars(
                             styleId = uri.getQueryParameter("style_id"),
                         )
                     }
@@ -116,15 +120,13 @@ class DeepLinkHandler(
                         // A non-numeric category_id becomes null instead of throwing.
                         val categoryId = runCatching { uri.getQueryParameter("category_id")?.toLong() }.getOrNull()
                         // postcard_id wins: "postcard_id=7&category_id=3" opens
-                        // PostcardResultFeature("7").
+                        // PostcardResult("7").
                         if (!postcardId.isNullOrEmpty()) {
-                            PostcardResultFeature(
+                            PostcardResult(
                                 postcardId = postcardId,
                             )
                         } else if (categoryId != null) {
-                            PostcardCategory(
-                                categoryId = categoryId,
-                            )
+                            PostcardCategory(categoryId)
                         } else {
                             null
                         }
@@ -140,7 +142,7 @@ class DeepLinkHandler(
             }).let {
                 // A disabled feature is dropped without an invalid-deeplink event.
                 if (isDestinationEnabled(it)) {
-                    OpenFeatureRef(it)
+                    OpenFeature(it)
                 } else {
                     ym.a_2.d()
                     null
@@ -166,14 +168,14 @@ class DeepLinkHandler(
                 val motionRef = uri.path?.substringAfter('/')
                 ym.a_2.b()
                 requireNotNull(motionRef) { "motion id is not found" }
-                // A numeric path is a video id, anything else is kept as a string id
-                val (videoId, id) = try {
-                    // "/15" gives videoId 15; "/abc" gives id "abc".
+                // A numeric path is a motion id, anything else is kept as a video id
+                val (id, videoId) = try {
+                    // "/15" gives id 15; "/abc" gives videoId "abc".
                     motionRef.toLong() to null
                 } catch (e: NumberFormatException) {
                     null to motionRef
                 }
-                DisplayMotionRef(
+                DisplayMotion(
                     id = id,
                     videoId = videoId
                 )
