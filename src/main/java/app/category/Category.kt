@@ -3,4 +3,4 @@ package app.category
 /**
  * A feature that a deep link opens; the deep-link handler checks each kind is enabled.
  */
-sealed interface Category
+interface Category

@@ -5,6 +5,7 @@ import app.util3.AppUtils
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
 import kotlinx.coroutines.CancellableContinuation
+import logging.Logger2
 
 class DeepLinkCallback(
     private val handler: DeepLinkHandler,
@@ -21,18 +22,18 @@ class DeepLinkCallback(
             DeepLinkResult.Status.FOUND -> {
                 // This is not validated here; the caller applies isValidDeepLink to it.
                 val parsed = Uri.parse(deepLink)
-                ym.a_2.b()
+                Logger2.d()
                 parsed
             }
 
             DeepLinkResult.Status.NOT_FOUND -> {
-                ym.a_2.b()
+                Logger2.d()
                 null
             }
 
             else -> {
                 val err = deepLinkResult.error
-                ym.a_2.d()
+                Logger2.e()
                 // Unlike NOT_FOUND, any other status is reported as a general error before
                 // yielding null.
                 handler.analytics.trackGeneralError(null, RuntimeException("deeplink error: $err"))

@@ -19,6 +19,7 @@ import obmemex.AppVersionParams
 import obmemex.AvatarEnabledUseCase
 import com.appsflyer.AppsFlyerLib
 import kotlinx.coroutines.channels.Channel
+import logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -53,7 +54,7 @@ class DeepLinkHandler(
      * If deep link is valid and maps to a destination, the destination is sent to the deepLinkChannel
      */
     override suspend fun resolveDeepLink(intent: Intent) {
-        ym.a_2.b()
+        Logger2.d()
         // AppsFlyer is asked only when the Intent carries no valid link, and its answer must pass
         // the same validity check.
         val uri = intent.data.takeIf { it.isValidDeepLink() } ?: suspendCancellableCoroutine { cont ->
@@ -69,11 +70,12 @@ class DeepLinkHandler(
 
         val destination = parseDestination(uri) ?: return
         deepLinkChannel.send(destination)
-        ym.a_2.b()
+        Logger2.d()
     }
 
     /**
-     * This when is an expression, so each Category subtype needs a branch here.
+     * Avatars and postcards have switches; the paywall, the quarolia entry (EmptyCategory) and any
+     * other feature are always on.
      */
     private suspend fun isDestinationEnabled(destination: Category): Boolean {
         return when (destination) {
@@ -88,9 +90,7 @@ class DeepLinkHandler(
                 appRemoteConfig.provide().getBoolean("android_postcards_enabled")
             }
 
-            is Paywall,
-            EmptyCategory.INSTANCE,
-                -> {
+            else -> {
                 true
             }
         }
@@ -144,7 +144,7 @@ class DeepLinkHandler(
                 if (isDestinationEnabled(it)) {
                     OpenFeature(it)
                 } else {
-                    ym.a_2.d()
+                    Logger2.e()
                     null
                 }
             }
@@ -152,7 +152,7 @@ class DeepLinkHandler(
             "category" -> {
                 // "/42" gives "42".
                 val categoryPath = uri.path?.substringAfter('/')
-                ym.a_2.b()
+                Logger2.d()
                 // A missing path throws IllegalArgumentException rather than returning null.
                 requireNotNull(categoryPath) { "collection id is not found" }
                 val categoryId = try {
@@ -166,7 +166,7 @@ class DeepLinkHandler(
 
             "motion" -> {
                 val motionRef = uri.path?.substringAfter('/')
-                ym.a_2.b()
+                Logger2.d()
                 requireNotNull(motionRef) { "motion id is not found" }
                 // A numeric path is a motion id, anything else is kept as a video id
                 val (id, videoId) = try {
@@ -182,7 +182,7 @@ class DeepLinkHandler(
             }
 
             else -> {
-                ym.a_2.d()
+                Logger2.e()
                 null
             }
         }
