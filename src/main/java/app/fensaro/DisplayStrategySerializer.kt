@@ -11,7 +11,7 @@ class DisplayStrategySerializer(
     stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<DisplayStrategy?>(true) {
 
-    override fun get(bundle: Bundle, key: String): DisplayStrategy? {
+    override fun readValue(bundle: Bundle, key: String): DisplayStrategy? {
         return bundle.getParcelable(key)
     }
 
@@ -21,7 +21,7 @@ class DisplayStrategySerializer(
         return if (value == "") null else serializer.decode(value) as DisplayStrategy
     }
 
-    override fun put(bundle: Bundle, key: String, value: DisplayStrategy?) {
+    override fun writeValue(bundle: Bundle, key: String, value: DisplayStrategy?) {
         bundle.putParcelable(key, value)
     }
 }

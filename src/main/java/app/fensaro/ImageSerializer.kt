@@ -11,7 +11,7 @@ class ImageSerializer(
     stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<Image?>(isNullable = true) {
 
-    override fun get(bundle: Bundle, key: String): Image? {
+    override fun readValue(bundle: Bundle, key: String): Image? {
         return bundle.getParcelable(key)
     }
 
@@ -21,7 +21,7 @@ class ImageSerializer(
         return if (value == "") null else serializer.decode(value) as Image
     }
 
-    override fun put(bundle: Bundle, key: String, value: Image?) {
+    override fun writeValue(bundle: Bundle, key: String, value: Image?) {
         bundle.putParcelable(key, value)
     }
 }
