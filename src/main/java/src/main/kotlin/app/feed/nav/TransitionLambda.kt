@@ -1,6 +1,7 @@
 package app.feed.nav
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,18 +10,20 @@ import kotlin.jvm.internal.Lambda
 class TransitionLambda(
     val owner: NavTransition,
     val kind: Int,
-) : Lambda<Any>(1), Function1<AnimatedContentTransitionScope<*>, Any> {
+) : Lambda<Any?>(1), Function1<AnimatedContentTransitionScope<NavBackStackEntry>, Any?> {
     /**
      * Kind 0 is enter, 1 exit, 2 pop enter, anything else pop exit; owner must be a
      * DefaultNavTransition or the cast throws.
      */
-    override fun invoke(p1: AnimatedContentTransitionScope<*>): Any {
+    override fun invoke(p1: AnimatedContentTransitionScope<NavBackStackEntry>): Any? {
         val ownerRef = owner
-        return when (kind) {
-            0 -> (ownerRef as DefaultNavTransition).enterTransition(p1)
-            1 -> (ownerRef as DefaultNavTransition).exitTransition(p1)
-            2 -> (ownerRef as DefaultNavTransition).popEnterTransition(p1)
-            else -> (ownerRef as DefaultNavTransition).popExitTransition(p1)
+        return with(ownerRef as DefaultNavTransition) {
+            when (kind) {
+                0 -> p1.enterTransition()
+                1 -> p1.exitTransition()
+                2 -> p1.popEnterTransition()
+                else -> p1.popExitTransition()
+            }
         }
     }
 }
