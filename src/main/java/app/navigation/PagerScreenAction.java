@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * A marker subtype of UiAction with no members, implemented by NavigateToPagerScreen.

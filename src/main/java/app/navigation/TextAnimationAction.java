@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * A marker subtype of UiEvent with no members, implemented by OnTextAnimationEnded.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.mvi.ViewState;
+import mvi.ViewState;
 
 /**
  * A ViewState with no fields. equals isn't overridden, so instances differ by identity.

@@ -1,9 +1,9 @@
 package app.navigation2
 
 import androidx.compose.runtime.Composable
-import v6.NavHostScope
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 
 /**
  * One shared no-op instance, so callers don't allocate an empty lambda each time.
  */
-val EmptyComposableLambda: @Composable NavHostScope.() -> Unit = {}
+val EmptyComposableLambda: @Composable DependenciesContainerBuilder<*>.() -> Unit = {}
