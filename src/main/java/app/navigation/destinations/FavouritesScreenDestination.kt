@@ -5,22 +5,21 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.favourites.actions.FavouritesScreen
+import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
-import galreto.NavScreen
-import galreto.NavScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * This screen takes no route arguments. The Unit from parseArguments is what createArgs returns.
  */
 object FavouritesScreenDestination : ComposeDestination {
 
-    override val routePattern: String = "favourites_screen"
-    override val destinationType = NavTransitions.defaultTransition
+    override val route: String = "favourites_screen"
+    override val style: NavTransition = NavTransitions.defaultTransition
 
     @Composable
-    override fun NavScreen.Content() {
-        val composeDest = this as NavScreenScope
-        val args = composeDest.createArgs()
+    override fun DestinationScope<Unit>.Content() {
+        val args = destinationsNavigator
 
         // Unit args are passed as navigator.
         FavouritesScreen(
@@ -32,11 +31,11 @@ object FavouritesScreenDestination : ComposeDestination {
     /**
      * The bundle is ignored, so a null one is fine.
      */
-    override fun parseArguments(args: Bundle?): Unit {
+    override fun argsFrom(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val name: String = "favourites_screen"
+    override val baseRoute: String = "favourites_screen"
 
     override val arguments: List<NamedNavArgument> = listOf()
     override val deepLinks: List<NavDeepLink> = listOf()

@@ -5,9 +5,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.scope.resultRecipient
 import app.home.HomeScreen
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import s3.m1_2
 
 /**
  * Destination of the home screen
@@ -15,32 +17,25 @@ import s3.m1_2
 object HomeDestination : ComposeDestination {
 
     /**
-     * Same string as getName(); the route has no placeholders, so this screen takes no navigation
+     * Same string as baseRoute; the route has no placeholders, so this screen takes no navigation
      * arguments.
      */
     override val route = "home_screen"
 
     override val arguments: List<NamedNavArgument> = emptyList()
 
-    override fun getName(): String = "home_screen"
+    override val baseRoute: String = "home_screen"
 
-    override fun getPresentation(): y6.d = y6.b_2.b
+    override val style: DestinationStyle = DestinationStyle.Default
 
-    override fun getDeepLinks(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun x6.b_2.renderContent() {
+    override fun DestinationScope<Unit>.Content() {
         val scope = this as AnimatedVisibilityScope
-        // This unchecked cast throws ClassCastException if the receiver does not also implement
-        // x6.e_2.
-        val destinationScope = this as x6.e_2
-        val navigator = destinationScope.i()
+        val navigator = destinationsNavigator
         // Receives the result handed back by the subscription screen
-        val resultRecipient = m1_2.I(
-            destinationScope.b(),
-            SubscriptionDestination::class.java,
-            SubscriptionResult::class.java
-        )
+        val resultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
 
         app.home.HomeScreen(navigator, resultRecipient = resultRecipient)
     }
@@ -48,5 +43,5 @@ object HomeDestination : ComposeDestination {
     /**
      * With no route arguments, Unit is returned whatever the bundle holds, including null.
      */
-    override fun parseArguments(bundle: Bundle?): Any = Unit
+    override fun argsFrom(bundle: Bundle?): Unit = Unit
 }

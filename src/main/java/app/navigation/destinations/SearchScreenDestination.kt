@@ -5,25 +5,24 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
+import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
 import app.feed.ui2.SearchScreen
-import galreto.NavScreen
-import galreto.NavScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * This screen has no route arguments, so its parsed args are Unit.
  */
 object SearchScreenDestination : ComposeDestination {
 
-    override val routePattern: String = "search_screen"
-    override val destinationType = NavTransitions.defaultTransition
+    override val route: String = "search_screen"
+    override val style: NavTransition = NavTransitions.defaultTransition
 
     @Composable
-    override fun NavScreen.Content() {
+    override fun DestinationScope<Unit>.Content() {
         val animatedContentScope = this as AnimatedVisibilityScope
         // The cast throws if the receiver is not a NavScreenScope.
-        val composeDest = this as NavScreenScope
-        val args = composeDest.createArgs()
+        val args = destinationsNavigator
 
         app.feed.ui2.SearchScreen(
             args = args,
@@ -34,11 +33,11 @@ object SearchScreenDestination : ComposeDestination {
     /**
      * The bundle is ignored, whether it is null or not.
      */
-    override fun parseArguments(args: Bundle?): Unit {
+    override fun argsFrom(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val name: String = "search_screen"
+    override val baseRoute: String = "search_screen"
 
     override val arguments: List<NamedNavArgument> = listOf()
     override val deepLinks: List<NavDeepLink> = listOf()

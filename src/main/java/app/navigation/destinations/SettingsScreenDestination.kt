@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.coroutines.CoroutineLauncher
+import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
 import app.feed.subscription.SettingsScreen
-import galreto.NavScreen
-import galreto.NavScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
 /**
@@ -17,21 +17,16 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
  */
 object SettingsScreenDestination : ComposeDestination {
 
-    override val routePattern: String = "settings_screen"
-    override val destinationType = NavTransitions.defaultTransition
+    override val route: String = "settings_screen"
+    override val style: NavTransition = NavTransitions.defaultTransition
 
     @Composable
-    override fun NavScreen.Content() {
-        val composeDest = this as NavScreenScope
-        val args = composeDest.createArgs()
+    override fun DestinationScope<Unit>.Content() {
+        val args = destinationsNavigator
 
         // Results are scoped to this back stack entry, so they arrive only when the subscription
         // screen returns here.
-        val subscriptionResults = CoroutineLauncher.resultRecipientFor(
-            composeDest.backStackEntry,
-            destination = SubscriptionScreenDestination::class.java,
-            SubscriptionResult::class.java
-        )
+        val subscriptionResults = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
         // The parsed args here are Unit and are passed as navigator.
         SettingsScreen(
             navigator = args,
@@ -39,11 +34,11 @@ object SettingsScreenDestination : ComposeDestination {
         )
     }
 
-    override fun parseArguments(args: Bundle?): Unit {
+    override fun argsFrom(bundle: Bundle?): Unit {
         return Unit
     }
 
-    override val name: String = "settings_screen"
+    override val baseRoute: String = "settings_screen"
 
     override val arguments: List<NamedNavArgument> = listOf()
     override val deepLinks: List<NavDeepLink> = listOf()
