@@ -8,8 +8,8 @@ import androidx.navigation.NavDeepLink
 import app.camera.CameraScreen
 import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
-import galreto.NavScreen
-import navresults.CoroutineLauncher
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 
 object CameraDestination : ComposeDestination {
 
@@ -17,24 +17,19 @@ object CameraDestination : ComposeDestination {
 
     override val baseRoute = "camera"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val style: NavTransition = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun NavScreen<Unit>.Content() {
-        // The result recipient is keyed by this destination and Uri::class.java.
+    override fun DestinationScope<Unit>.Content() {
+        // The result back navigator is keyed by this destination and Uri::class.java.
         // QuaroliaContentDestination awaits that same pair, so changing either side breaks
         // delivery.
         CameraScreen.Content(
-            cameraImageUriResultRecipient = CoroutineLauncher.gatherResult(
-                destination(),
-                Uri::class.java,
-                navController(),
-                backStackEntry(),
-            ),
+            cameraImageUriResultRecipient = resultBackNavigator<Uri>(),
         )
     }
 

@@ -8,9 +8,8 @@ import androidx.navigation.NavDeepLink
 import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
 import app.quarolia.ui.QuaroliaContent
-import galreto.NavScreen
-import galreto.NavScreenImpl
-import navresults.CoroutineLauncher
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 
 object QuaroliaContentDestination : ComposeDestination {
 
@@ -18,24 +17,19 @@ object QuaroliaContentDestination : ComposeDestination {
 
     override val baseRoute = "quarolia_content_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val style: NavTransition = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun NavScreen<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // Image Uris are awaited on this entry from CameraDestination. The Uri class must match
-        // the one CameraDestination passes to gatherResult.
-        val screen = this as NavScreenImpl<Unit>
+        // the one CameraDestination's result back navigator sends.
         QuaroliaContent(
-            navArgsDelegate = screen.createArgs(),
-            imageUriResultRecipient = CoroutineLauncher.awaitResult(
-                screen.backStackEntry(),
-                CameraDestination::class.java,
-                Uri::class.java,
-            ),
+            navArgsDelegate = destinationsNavigator,
+            imageUriResultRecipient = resultRecipient<CameraDestination, Uri>(),
         )
     }
 

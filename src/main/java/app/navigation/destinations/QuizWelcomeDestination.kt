@@ -6,8 +6,8 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
-import galreto.NavScreen
-import galreto.NavScreenImpl
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.navigation.require
 import welcome.ui.NavControllerProxy
 import welcome.ui.WelcomeScreen
 
@@ -20,19 +20,17 @@ object QuizWelcomeDestination : ComposeDestination {
 
     override val baseRoute = "quiz_onboarding_v2_welcome_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val style: NavTransition = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun NavScreen<Unit>.Content() {
-        // The proxy comes from the render entry. The cast fails if lookup yields null or another
-        // type.
+    override fun DestinationScope<Unit>.Content() {
+        // The proxy comes from the nav host's dependencies; require fails if none was registered.
         WelcomeScreen(
-            navControllerProxy = ((this as NavScreenImpl<Unit>).renderEntry()
-                .lookup(NavControllerProxy::class) as NavControllerProxy),
+            navControllerProxy = buildDependencies().require<NavControllerProxy>(),
         )
     }
 
