@@ -7,8 +7,7 @@ import androidx.navigation.NavDeepLink
 import avatar.collection.ui.AvatarCollectionScreen
 import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
-import galreto.BaseNavScreen
-import galreto.NavScreen
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * There are no arguments, so route equals baseRoute and argsFrom returns Unit whatever bundle
@@ -34,8 +33,7 @@ object AvatarCollectionDestination : ComposeDestination {
   override fun argsFrom(bundle: Bundle?) = Unit
 
   @Composable
-  override fun NavScreen.Content() {
-    // The cast throws ClassCastException unless the receiver is a BaseNavScreen.
-    AvatarCollectionScreen((this as BaseNavScreen).navigator())
+  override fun DestinationScope<Unit>.Content() {
+    AvatarCollectionScreen(destinationsNavigator)
   }
 }

@@ -7,8 +7,7 @@ import androidx.navigation.NavDeepLink
 import app.compose.pager.LibraryScreen
 import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
-import galreto.BaseNavScreen
-import galreto.NavScreen
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * There are no arguments, so route equals baseRoute and argsFrom ignores the bundle.
@@ -33,8 +32,7 @@ object ProfileDestination : ComposeDestination {
   override fun argsFrom(bundle: Bundle?) = Unit
 
   @Composable
-  override fun NavScreen.Content() {
-    // The cast throws ClassCastException unless the receiver is a BaseNavScreen.
-    LibraryScreen((this as BaseNavScreen).navigator())
+  override fun DestinationScope<Unit>.Content() {
+    LibraryScreen(destinationsNavigator)
   }
 }

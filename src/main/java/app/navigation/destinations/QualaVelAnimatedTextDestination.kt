@@ -8,8 +8,8 @@ import app.feed.nav.NavTransition
 import app.feed.nav.NavTransitions
 import app.ui.effects.EventSource
 import app.ui.effects.QualaVelV2Screen
-import galreto.BaseNavScreen
-import galreto.NavScreen
+import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
 
 /**
  * This destination has no arguments, so route equals baseRoute and argsFrom returns Unit.
@@ -34,11 +34,11 @@ object QualaVelAnimatedTextDestination : ComposeDestination {
   override fun argsFrom(bundle: Bundle?) = Unit
 
   @Composable
-  override fun NavScreen.Content() {
-    // EventSource is looked up by class in the screen's dependencies. A missing or null entry, or
-    // one of another type, fails at this cast.
+  override fun DestinationScope<Unit>.Content() {
+    // EventSource is looked up by class in the screen's dependencies; require fails if none was
+    // registered.
     QualaVelV2Screen(
-      (this as BaseNavScreen).dependencies().get(EventSource::class) as EventSource
+      buildDependencies().require<EventSource>()
     )
   }
 }
