@@ -1,9 +1,0 @@
-package app.navigation.destinations;
-
-import com.ramcosta.composedestinations.spec.DestinationSpec;
-
-/**
- * Adds no members to DestinationSpec and serves only as a distinct type.
- */
-public interface ComposeDestination2<T> extends DestinationSpec<T> {
-}
