@@ -6,34 +6,36 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.animation.ContentTransitions
 import app.animation2.ScreenContainer
-import s3.m1_2
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.wrapper.Wrap
 import welcome.WelcomeContent
 
 object OnboardingWelcomeDestination : ComposeDestination {
 
     override val route = "onboarding_welcome_screen"
 
-    override fun getName(): String = "onboarding_welcome_screen"
+    override val baseRoute: String = "onboarding_welcome_screen"
 
     /**
-     * Unlike the other destinations here, this one uses ContentTransitions as its presentation
-     * instead of y6.b_2.b.
+     * Unlike the other destinations here, this one uses ContentTransitions as its style instead of
+     * DestinationStyle.Default.
      */
-    override fun getPresentation(): y6.d = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
-    override fun getDeepLinks(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun x6.b_2.renderContent() {
+    override fun DestinationScope<Unit>.Content() {
         // The welcome content is shown wrapped in the screen container
-        m1_2.b(this, ScreenContainer) {
-            // this@renderContent names the outer receiver explicitly, so the cast does not depend
-            // on what this means inside the lambda.
-            WelcomeContent((this@renderContent as x6.e_2).i())
+        Wrap(ScreenContainer) {
+            // this@Content names the outer receiver explicitly, so the navigator does not depend on
+            // what this means inside the lambda.
+            WelcomeContent(this@Content.destinationsNavigator)
         }
     }
 
-    override fun parseArguments(bundle: Bundle?): Any = Unit
+    override fun argsFrom(bundle: Bundle?): Unit = Unit
 
     override val arguments: List<NamedNavArgument> = emptyList()
 }
