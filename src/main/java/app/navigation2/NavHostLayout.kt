@@ -1,0 +1,30 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import app.feed.nav.NavGraphParams
+import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+
+/**
+ * The app's nav host: shows the graph's current destination with the given engine, and hands each
+ * screen the dependencies the builder registers.
+ */
+@Composable
+fun NavHostLayout(
+    navGraph: NavGraphParams,
+    modifier: Modifier,
+    appState: NavHostConfig,
+    navController: NavHostController,
+    dependencies: @Composable DependenciesContainerBuilder<*>.() -> Unit,
+) {
+    DestinationsNavHost(
+        navGraph = navGraph,
+        modifier = modifier,
+        engine = appState,
+        navController = navController,
+        dependenciesContainerBuilder = dependencies,
+    )
+}
