@@ -1,7 +1,12 @@
 // Stand-in for the AppsFlyer SDK (not served): keeps the events, ids and listeners it is given; sends nothing.
+// A deep-link lookup reads the deep_link_value parameter of the link that opened the app, as a OneLink carries it.
 package com.appsflyer
 
 import android.content.Context
+import android.content.Intent
+import com.appsflyer.deeplink.DeepLink
+import com.appsflyer.deeplink.DeepLinkListener
+import com.appsflyer.deeplink.DeepLinkResult
 
 class AppsFlyerLib private constructor() {
     /** Events in the order logged: name and values. */
@@ -44,6 +49,20 @@ class AppsFlyerLib private constructor() {
 
     fun registerConversionListener(context: Context, listener: AppsFlyerConversionListener) {
         conversionListeners += listener
+    }
+
+    private var deepLinkListener: DeepLinkListener? = null
+
+    fun subscribeForDeepLink(listener: DeepLinkListener) {
+        deepLinkListener = listener
+    }
+
+    fun performOnDeepLinking(intent: Intent, context: Context) {
+        val listener = deepLinkListener ?: return
+        val data = intent.data
+        val value = if (data == null || data.isOpaque) null else data.getQueryParameter("deep_link_value")
+        val status = if (value == null) DeepLinkResult.Status.NOT_FOUND else DeepLinkResult.Status.FOUND
+        listener.onDeepLinking(DeepLinkResult(status, DeepLink(value), null))
     }
 
     companion object {
