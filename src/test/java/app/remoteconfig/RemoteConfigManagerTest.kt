@@ -8,6 +8,7 @@ import app.config.DefaultConfig
 import app.config3.FaceDetectionDefaults
 import app.flipper.AnalyticsTracerPlugin
 import app.markers.event.FeatureFlagDefaults
+import app.remoteconfig2.ConfigFlags
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -79,5 +80,23 @@ class RemoteConfigManagerTest {
         val fetches = remote.fetchCount
         assertFalse(fetch { manager.fetchIfNeeded() })
         assertEquals(fetches, remote.fetchCount)
+    }
+
+    @Test
+    fun homeFlagsFallBackToTheirDefaultsWhenTheServerSendsNothing() {
+        FirebaseRemoteConfig.getInstance().serverValues["android_home_layout_bucket"] = ""
+        lateinit var config: RemoteConfigManager
+        config = RemoteConfigManager(Provider { listOf(ConfigFlags(config)) }, AnalyticsTracker2(registry))
+        val flags = ConfigFlags(config)
+        assertTrue(fetch { config.fetchIfNeeded() })
+        assertEquals("a", flags.getHomeLayoutBucket())
+        assertEquals(null, flags.getMainProButtonTitle())
+        assertFalse(flags.isNewHintEnabled())
+
+        FirebaseRemoteConfig.getInstance().serverValues["android_home_layout_bucket"] = "b"
+        lateinit var next: RemoteConfigManager
+        next = RemoteConfigManager(Provider { listOf(ConfigFlags(next)) }, AnalyticsTracker2(registry))
+        assertTrue(fetch { next.fetchIfNeeded() })
+        assertEquals("b", ConfigFlags(next).getHomeLayoutBucket())
     }
 }
