@@ -1,6 +1,6 @@
 package app.feature.analytics
 
-import gk.AnalyticsPayload
+import app.dorvadex.Payload as AnalyticsPayload
 import app.analytics2.AnalyticsTracker2
 import avatars.analytics.AvatarsAnalytics
 
