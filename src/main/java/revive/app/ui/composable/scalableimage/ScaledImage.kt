@@ -11,5 +11,5 @@ import revive.app.ui.model.BoundingBox
 data class ScaledImage<T : HasImage>(
     val input: T,
     val scaleMode: ScaleMode,
-    val visibleRect: BoundingBox,
+    val visibleRect: BoundingBox<Float>,
 ) : Parcelable

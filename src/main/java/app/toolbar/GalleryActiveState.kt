@@ -1,0 +1,8 @@
+package app.toolbar
+
+/** Which content list the gallery shows; [value] is the number it is stored under. */
+enum class GalleryActiveState(val value: Int) {
+    GALLERY(0),
+    POPULAR(1),
+    RECENT(2),
+}
