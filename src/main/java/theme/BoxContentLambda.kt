@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
 
 class BoxContentLambda(
     private val content: @Composable BoxScope.() -> Unit
-) : Lambda<Unit>(2), @Composable Function0<Unit> {
+) : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
         // Box takes the maximum size its constraints allow, so content aligns within that whole

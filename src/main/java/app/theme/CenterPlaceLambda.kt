@@ -26,7 +26,7 @@ class CenterPlaceLambda(arity: Int) : Lambda<MeasureResult>(arity), Function3<Me
     class PlaceAtOffset(val offset: Int, val placeable: Placeable) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
 
         override fun invoke(scope: Placeable.PlacementScope) {
-            Placeable.PlacementScope.d(scope, placeable, offset, 0)
+            with(scope) { placeable.placeRelative(offset, 0) }
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared singleton row content that emits nothing when invoked.
  */
-object EmptyRowContent : @Composable RowScope.() -> Unit {
+object EmptyRowContent : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) { }
 }

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun HeaderBar(
     modifier: Modifier = Modifier,
-    brush: Brush = SolidColor(Color.b),
+    brush: Brush = SolidColor(Color.Black),
     title: String?=null,
     progress: () -> Float = OneFloatLambda,
     leading: @Composable () -> Unit = {}, // the default lambda is empty
@@ -99,9 +99,9 @@ fun HeaderBar(
             Text(
                 text = it,
                 modifier = Modifier.statusBarsPadding().align(Alignment.Center),
-                color = Color.d,
+                color = Color.White,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Companion.Center
             )
         }

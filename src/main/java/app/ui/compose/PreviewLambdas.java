@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class PreviewLambdas {
 
 	public static final ComposableLambdaImpl firstLambda
-		= new ComposableLambdaImpl(-1725444097, NoOpComposable.INSTANCE, false);
+		= new ComposableLambdaImpl(-1725444097, false, NoOpComposable.INSTANCE);
 
 	public static final ComposableLambdaImpl secondLambda
-		= new ComposableLambdaImpl(-733463587, EmptyRowContent.INSTANCE, false);
+		= new ComposableLambdaImpl(-733463587, false, EmptyRowContent.INSTANCE);
 
 }

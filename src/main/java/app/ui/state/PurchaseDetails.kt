@@ -1,12 +1,12 @@
 package app.ui.state
 
 import com.android.billingclient.api.Purchase
-import r0.q_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * The purchase is carried even when its product details are null.
  */
 data class PurchaseDetails(
     val purchase: Purchase,
-    val productDetails: q_2?,
+    val productDetails: ProductDetails?,
 )

@@ -1,11 +1,11 @@
 package app.ui.state
 
-import r0.q_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Unlike PurchaseDetails, the product details here are required and never null.
  */
 data class SubscriptionPurchaseItem(
-    val productDetails: q_2,
+    val productDetails: ProductDetails,
     val trialAvailable: Boolean,
 )

@@ -17,10 +17,10 @@ internal fun TabRowComposable(
   items.forEachIndexed { index, item ->
     val selected = index == selectedIndex
     PillButton(
-      text = stringResource(item.labelRes),
-      selected = selected,
-      selectedBg = selectedContainer,
-      unselectedBg = unselectedContainer,
+      title = stringResource(item.labelRes),
+      enabled = selected,
+      enabledColor = selectedContainer,
+      disabledColor = unselectedContainer,
       onClick = { onSelect(item) }
     )
   }

@@ -3,6 +3,7 @@ package app.ui.tabs
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun TabsComposable(
@@ -19,12 +20,12 @@ internal fun TabsComposable(
   // may omit modifier.
   TabRow(
     selectedIndex = selectedIndex,
-    items = items,
-    selectedContainer = selectedContainer,
-    unselectedContainer = unselectedContainer,
+    items = items.map { stringResource(it.labelRes) },
+    backgroundColor = unselectedContainer,
+    indicatorColor = selectedContainer,
     selectedColor = selectedColor,
     unselectedColor = unselectedColor,
-    onSelect = onSelect,
+    onTabSelected = { onSelect(items[it]) },
     modifier = modifier
   )
 }
