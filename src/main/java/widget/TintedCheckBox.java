@@ -57,7 +57,7 @@ public final class TintedCheckBox extends AppCompatCheckBox {
         super.onAttachedToWindow();
         // Tint is reapplied on attach only while useMaterialThemeColors is set and the call on
         // this line returns null.
-        if (this.useMaterialThemeColors && CompoundButtonCompat.b(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import text.UiText
 import theme.AppColors
 import text.CollectionTextStyle
+import revive.app.R
 
 /**
  * Full-screen error page with an icon, a bold title, a secondary message and a retry button,

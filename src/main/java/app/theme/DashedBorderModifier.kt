@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.InternalComposeApi
 import kotlin.jvm.internal.Lambda
 
 /** Composed modifier that draws a dashed rounded-rect border behind the content. */
@@ -21,6 +23,7 @@ class DashedBorderModifier(
     val color: Color
 ) : Lambda<Modifier>(3), Function3<Modifier, Composer, Int, Modifier> {
 
+    @OptIn(InternalComposeApi::class)
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Group keys must stay the same across recompositions so the remembered value lines up
         // with its slot.
@@ -38,10 +41,10 @@ class DashedBorderModifier(
         // Empty means nothing was remembered yet, as on first composition.
         if (invalid || remembered === Composer.Empty) {
             onBuildDrawCache = {
-                val strokeWidthPx = density.n1(strokeWidth)
-                val cornerRadiusPx = density.n1(cornerRadius)
-                val dashLengthPx = density.n1(dashLength)
-                val gapLengthPx = density.n1(gapLength)
+                val strokeWidthPx = with(density) { strokeWidth.dp.toPx() }
+                val cornerRadiusPx = with(density) { cornerRadius.dp.toPx() }
+                val dashLengthPx = with(density) { dashLength.dp.toPx() }
+                val gapLengthPx = with(density) { gapLength.dp.toPx() }
                 onDrawBehind {
                     // The dash intervals alternate dash and gap lengths, starting at phase 0.
                     val stroke = Stroke(

@@ -42,22 +42,22 @@ class DialogContentLambda(
             Text(
                 text = title,
                 color = Color.White,
-                fontWeight = FontWeight.j,
-                style = MaterialTheme.typography.e
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.h5
             )
             Spacer(Modifier.height(16.dp))
             Text(
                 text = body,
                 color = Color.White,
-                fontWeight = FontWeight.j,
-                style = MaterialTheme.typography.j
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.body2
             )
             Spacer(Modifier.height(32.dp))
             // With no onConfirm, the only button dismisses instead, so it always does something.
             Button(
                 onClick = onConfirm ?: onDismiss,
                 modifier = Modifier.align(Alignment.End),
-                content = { ButtonLabelLambda(buttonText) }
+                content = { with(ButtonLabelLambda(buttonText, 0)) { content() } }
             )
         }
     }

@@ -11,6 +11,6 @@ public final class StateHolder {
     public final ParcelableSnapshotMutableState state;
 
     public StateHolder(Object value) {
-        this.state = SnapshotStateKt.g(value);
+        this.state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

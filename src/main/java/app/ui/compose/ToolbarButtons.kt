@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import theme.AppColors
+import revive.app.R
 
 /**
  * reusable component classes demonstrating **Lambdas as Event Handlers** and **Default Parameters**.
@@ -59,7 +60,7 @@ fun SettingsButton(modifier: Modifier=Modifier, onClick : () -> Unit) {
 fun ActionIconButton(
     modifier: Modifier = Modifier,
     painter: Painter,
-    tint: Color = Color.i,
+    tint: Color = Color.Unspecified,
     contentDescription: String = "Toolbar action button icon",
     onClick: () -> Unit, // a lambda as a parameter. It's just another parameter type
 ) {

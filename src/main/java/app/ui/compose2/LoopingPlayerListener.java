@@ -16,7 +16,7 @@ public final class LoopingPlayerListener implements Player.Listener {
     }
 
     @Override
-   public final void y(int state) {
+   public final void onPlaybackStateChanged(int state) {
       if(state == 4 && this.loop) {
          this.player.play();
       }
