@@ -17,9 +17,9 @@ fun showErrorDialog(
 ) {
     AlertDialog(
         title = error.title.asString(),
-        message = error.description.asString(),
-        toastMessage = error.hint.asString(),
-        onErrorAction = remember(displayErrorDialog, onErrorAction) {
+        body = error.description.asString(),
+        buttonText = error.hint?.asString().orEmpty(),
+        onDismissRequest = remember(displayErrorDialog, onErrorAction) {
             DismissDialogAction(displayErrorDialog, onErrorAction)
         },
         modifier = Modifier.fillMaxWidth()
@@ -35,9 +35,9 @@ fun showErrorMessage(
 ) {
     AlertDialog(
         title = title.asString(),
-        message = description.asString(),
-        toastMessage = actionText.asString(),
-        onErrorAction = { onErrorAction() },
+        body = description.asString(),
+        buttonText = actionText.asString(),
+        onDismissRequest = { onErrorAction() },
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -1,19 +1,21 @@
 package app.ui.widgets
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
-import spinner.SpinnerDefaultValues
-import spinner.SpinnerSpec
+import androidx.compose.ui.unit.dp
+import com.valentinilk.shimmer.ShimmerTheme
+import com.valentinilk.shimmer.defaultShimmerTheme
 
 /**
- * Only the animation spec and the gradient width come from SpinnerDefaultValues. Every other
+ * Only the animation spec and the rotation come from the library's default shimmer theme. Every other
  * argument is fixed here.
  */
 object SpinnerDefaults {
     // Default spinner spec with white shader colors that fade out at both ends
-    val shaderSpec: SpinnerSpec = SpinnerSpec(
-        SpinnerDefaultValues.defaultSpec.animationSpec,
-        9,
-        SpinnerDefaultValues.defaultSpec.gradientWidth,
+    val shaderSpec: ShimmerTheme = ShimmerTheme(
+        defaultShimmerTheme.animationSpec,
+        BlendMode.SrcAtop,
+        defaultShimmerTheme.rotation,
         listOf(
             Color.White.copy(alpha = 0.4f),
             Color.White,
@@ -22,6 +24,6 @@ object SpinnerDefaults {
             Color.White.copy(alpha = 0.4f)
         ),
         null,
-        400
+        400.dp
     )
 }
