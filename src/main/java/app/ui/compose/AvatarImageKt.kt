@@ -78,7 +78,7 @@ fun AvatarPreviewImage(
  * Uses the default placeholder and leaves the size to Coil.
  */
 @Composable
-fun BoxScope.AvatarPreviewBackground(
+fun BoxScope.AvatarPreviewImageInBox(
     previewUrl: String,
     scale: ContentScale = ContentScale.Crop,
 ) {

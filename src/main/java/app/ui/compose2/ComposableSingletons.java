@@ -6,5 +6,5 @@ public abstract class ComposableSingletons {
     /**
      * Built once at class load, so every caller shares this lambda.
      */
-    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1332065073, false, PlayerOverlayLambda.instance);
+    public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1332065073, false, PlayerOverlayLambdaKt.getPlayerOverlay());
 }

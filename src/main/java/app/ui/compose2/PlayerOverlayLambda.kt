@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import app.ui.compose.AvatarPreviewImageInBox
 
 /**
- * Passes the lambda's String argument to AvatarPreviewImageInBox as its model.
+ * Passes the lambda's String argument to AvatarPreviewImageInBox as its preview URL.
  */
 val PlayerOverlay: @Composable BoxScope.(String) -> Unit = {
-    AvatarPreviewImageInBox(model = it)
+    AvatarPreviewImageInBox(previewUrl = it)
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import crossfade.CrossfadeHost
+import crossfade.crossfadeContent
 import theme.AppColors
 
 /**
@@ -85,7 +85,7 @@ fun DisabledIconButton(
 ) {
     // UnboxBooleanFunction hands enabled through unchanged as the value the content lambda
     // switches on.
-    CrossfadeHost(
+    crossfadeContent(
         enabled,
         modifier.height(64.dp).width(IntrinsicSize.Min).height(IntrinsicSize.Max),
         UnboxBooleanFunction
