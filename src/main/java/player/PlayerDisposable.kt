@@ -1,0 +1,23 @@
+package player
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.Player
+import androidx.compose.runtime.DisposableEffectResult
+
+/**
+ * What a disposable effect undoes when it leaves the composition. Kind 3 takes the listener off
+ * the player; the other kinds take the observer off the owner's lifecycle.
+ */
+class PlayerDisposable(
+    private val kind: Int,
+    private val target: Any,
+    private val listener: Any,
+) : DisposableEffectResult {
+    override fun dispose() {
+        when (kind) {
+            3 -> (target as Player).removeListener(listener as Player.Listener)
+            else -> (target as LifecycleOwner).lifecycle.removeObserver(listener as LifecycleObserver)
+        }
+    }
+}
