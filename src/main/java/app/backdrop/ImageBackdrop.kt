@@ -13,13 +13,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import app.flow.ops.AsyncImage
-import app.imageloader.ImageLoaderProvider
-import app.request.ImageLoadResult
-import app.request.ImageRequestBuilder
 import app.transform.BlurDimTransformation
-import transition.CrossFadeFactory
-import app.flow.FlowUtils
+import coil.Coil
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.transition.CrossfadeTransition
 
 @Composable
 fun UriBackdrop(
@@ -33,8 +32,8 @@ fun UriBackdrop(
     // Keyed only on contentUri, so changing blurRadius or dimAmount alone keeps using the request
     // built earlier.
     val request = remember(contentUri) {
-        ImageRequestBuilder(ctx).apply {
-            transformations = FlowUtils.toImmutableList(
+        ImageRequest.Builder(ctx).apply {
+            transformations(
                 listOf(
                     BlurDimTransformation(
                         ctx,
@@ -43,9 +42,9 @@ fun UriBackdrop(
                     )
                 )
             )
+            // The Uri given last is the one loaded.
             data(contentUri.toString())
-            // The request carries the Uri both as a string and as the model.
-            model = contentUri
+            data(contentUri)
         }.build()
     }
 
@@ -71,7 +70,7 @@ fun AnimatedUriBackdrop(
     }
 
     val ctx = LocalContext.current
-    val loader = ImageLoaderProvider.imageLoader(ctx)
+    val loader = Coil.imageLoader(ctx)
 
     // Starts with a null drawable and fades each time a loaded drawable replaces the one shown.
     AnimatedContent(
@@ -91,8 +90,8 @@ fun AnimatedUriBackdrop(
 
     // Restarts when contentUri changes, cancelling any load still running for the previous Uri.
     LaunchedEffect(contentUri) {
-        val request = ImageRequestBuilder(ctx).apply {
-            transformations = FlowUtils.toImmutableList(
+        val request = ImageRequest.Builder(ctx).apply {
+            transformations(
                 listOf(
                     BlurDimTransformation(
                         ctx,
@@ -102,14 +101,14 @@ fun AnimatedUriBackdrop(
                 )
             )
             data(contentUri.toString())
-            transitionFactory = CrossFadeFactory()
-            model = contentUri
+            transitionFactory(CrossfadeTransition.Factory())
+            data(contentUri)
         }.build()
 
         val result = loader.execute(request)
 
         // Any other result leaves the previous drawable in place.
-        if (result is ImageLoadResult) {
+        if (result is SuccessResult) {
             imageDrawable.value = result.drawable
         }
     }
