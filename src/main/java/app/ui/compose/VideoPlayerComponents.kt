@@ -25,9 +25,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
-import app.compose.lambda.ComposablePlayerView
+import app.compose.lambda.VideoPlayer as ComposablePlayerView
 import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.rememberVideoState
+import app.ui.compose2.PlayerOverlay
 import theme.AppColors
 
 /**
@@ -49,7 +50,7 @@ fun VideoPlayer(
             player,
             Modifier.fillMaxSize(),
             resizeMode = 2,
-            content = { PlayerOverlay(it) }
+            placeholder = { PlayerOverlay(it) }
         )
 
         // Drawn after the player, so it shades the lower 366dp of the video beneath the caller's
