@@ -40,11 +40,6 @@ import sweep.Sweep
 import sweep.SweepBounds
 import sweepstate.rememberSweep
 
-/**
- * Side length in dp of the square spacers placed before and after the grid items.
- */
-val itemSpacing = 24f
-
 @Composable
 fun ColumnScope.ScreenContent(
     data: GridScreenData,

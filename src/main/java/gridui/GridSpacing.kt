@@ -1,0 +1,6 @@
+package gridui
+
+/**
+ * Side length in dp of the square spacers placed before and after the grid items.
+ */
+val itemSpacing = 24f
