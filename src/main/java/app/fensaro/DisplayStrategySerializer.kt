@@ -8,17 +8,17 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 
 class DisplayStrategySerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<DisplayStrategy?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): DisplayStrategy? {
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): DisplayStrategy? {
-        return if (value == "") null else delegate.decode(value) as DisplayStrategy
+        return if (value == "") null else serializer.decode(value) as DisplayStrategy
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: DisplayStrategy?) {
