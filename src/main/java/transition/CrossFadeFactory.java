@@ -1,8 +1,8 @@
 package transition;
 
-import fetch.DataSource;
-import imageload.ImageLoadResult;
-import imageload.ImageResult;
+import coil.decode.DataSource;
+import coil.request.SuccessResult;
+import coil.request.ImageResult;
 
 public final class CrossFadeFactory implements TransitionFactory {
     public final int durationMillis;
@@ -25,11 +25,11 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override // transition.TransitionFactory
-    public Transition create(DrawableTarget drawableTarget, ImageResult imageResult) {
-        if (!(imageResult instanceof ImageLoadResult)) {
+    public coil.transition.Transition create(DrawableTarget drawableTarget, ImageResult imageResult) {
+        if (!(imageResult instanceof SuccessResult)) {
             return new DirectTransition(drawableTarget, imageResult);
         }
-        if (((ImageLoadResult) imageResult).dataSource == DataSource.MEMORY_CACHE) {
+        if (((SuccessResult) imageResult).getDataSource() == DataSource.MEMORY_CACHE) {
             return new DirectTransition(drawableTarget, imageResult);
         }
         return new CrossFadeTransition(drawableTarget, imageResult, this.durationMillis, this.isCrossFade);

@@ -1,15 +1,15 @@
 package transition;
 
-import drawable.CrossFadeDrawable;
-import imageload.ImageErrorResult;
-import imageload.ImageLoadResult;
-import imageload.ImageResult;
+import coil.drawable.CrossfadeDrawable;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
+import coil.request.ImageResult;
 
 /**
  * Fades from the target's current drawable to the result's drawable and delivers the fade to the
  * target.
  */
-public final class CrossFadeTransition implements Transition {
+public final class CrossFadeTransition implements coil.transition.Transition {
     public final int durationMillis;
     public final boolean isCrossFade;
     public final DrawableTarget target;
@@ -26,19 +26,19 @@ public final class CrossFadeTransition implements Transition {
         }
     }
 
-    @Override // transition.Transition
-    public void transform() {
+    @Override // coil.transition.Transition
+    public void transition() {
         DrawableTarget drawableTarget = this.target;
         ImageResult imageResult = this.request;
         // The fifth argument is false only for a successful load whose placeholder was cached; for
         // every other result it is true.
-        CrossFadeDrawable crossFade = new CrossFadeDrawable(drawableTarget.getDrawable(), imageResult.getDrawable(), imageResult.getRequest().scale, this.durationMillis, !(imageResult instanceof ImageLoadResult) || !((ImageLoadResult) imageResult).isPlaceholderCached, this.isCrossFade);
+        CrossfadeDrawable crossFade = new CrossfadeDrawable(drawableTarget.getDrawable(), imageResult.getDrawable(), imageResult.getRequest().getScale(), this.durationMillis, !(imageResult instanceof SuccessResult) || !((SuccessResult) imageResult).isPlaceholderCached(), this.isCrossFade);
         ImageResult imageResult2 = this.request;
         // A load is delivered as a success and an error as an error. Any other result type builds
         // the drawable but delivers nothing.
-        if (imageResult2 instanceof ImageLoadResult) {
+        if (imageResult2 instanceof SuccessResult) {
             this.target.onSuccess(crossFade);
-        } else if (imageResult2 instanceof ImageErrorResult) {
+        } else if (imageResult2 instanceof ErrorResult) {
             this.target.onError(crossFade);
         }
     }

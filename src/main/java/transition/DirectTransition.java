@@ -1,13 +1,13 @@
 package transition;
 
-import imageload.ImageErrorResult;
-import imageload.ImageLoadResult;
-import imageload.ImageResult;
+import coil.request.ErrorResult;
+import coil.request.SuccessResult;
+import coil.request.ImageResult;
 
 /**
  * Hands the result drawable to the target immediately, with no animation.
  */
-public final class DirectTransition implements Transition {
+public final class DirectTransition implements coil.transition.Transition {
     public final DrawableTarget target;
     public final ImageResult request;
 
@@ -16,14 +16,14 @@ public final class DirectTransition implements Transition {
         this.request = imageResult;
     }
 
-    @Override // transition.Transition
-    public void transform() {
+    @Override // coil.transition.Transition
+    public void transition() {
         ImageResult imageResult = this.request;
         // A success takes the load result's drawable field, and an error takes getDrawable(). Any
         // other result type is ignored.
-        if (imageResult instanceof ImageLoadResult) {
-            this.target.onSuccess(((ImageLoadResult) imageResult).drawable);
-        } else if (imageResult instanceof ImageErrorResult) {
+        if (imageResult instanceof SuccessResult) {
+            this.target.onSuccess(((SuccessResult) imageResult).getDrawable());
+        } else if (imageResult instanceof ErrorResult) {
             this.target.onError(imageResult.getDrawable());
         }
     }

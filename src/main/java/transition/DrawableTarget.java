@@ -2,9 +2,9 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
-import targets.ImageTarget;
+import coil.target.Target;
 
-public interface DrawableTarget extends ImageTarget {
+public interface DrawableTarget extends Target {
     /**
      * CrossFadeTransition uses this current drawable as the starting image of the fade.
      */

@@ -1,13 +1,13 @@
 package transition;
 
-import imageload.ImageResult;
+import coil.request.ImageResult;
 
 /**
  * All instances are equal, and the hash comes from the class, so it stays consistent with equals.
  */
 public final class NoneTransitionFactory implements TransitionFactory {
     @Override // transition.TransitionFactory
-    public Transition create(DrawableTarget drawableTarget, ImageResult imageResult) {
+    public coil.transition.Transition create(DrawableTarget drawableTarget, ImageResult imageResult) {
         return new DirectTransition(drawableTarget, imageResult);
     }
 

@@ -1,6 +1,6 @@
 package transition;
 
-import imageload.ImageResult;
+import coil.request.ImageResult;
 
 public interface TransitionFactory {
 
@@ -9,5 +9,5 @@ public interface TransitionFactory {
      */
     NoneTransitionFactory NONE = new NoneTransitionFactory();
 
-    Transition create(DrawableTarget drawableTarget, ImageResult imageResult);
+    coil.transition.Transition create(DrawableTarget drawableTarget, ImageResult imageResult);
 }

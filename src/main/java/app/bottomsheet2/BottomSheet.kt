@@ -2,7 +2,7 @@ package app.bottomsheet2
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.m
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
@@ -33,14 +33,14 @@ fun BottomSheet(
 
     // Re-runs on every change of c(). Reaching Hidden, by swipe or back press, clears the
     // container state.
-    LaunchedEffect(bsBottomSheetState.c()) {
+    LaunchedEffect(bsBottomSheetState.currentValue) {
         SheetDismissEffect(sheetState = bsBottomSheetState, bsContainerState)
     }
 
     val scope = rememberCoroutineScope()
     // Back is intercepted only while the sheet is not Hidden. Otherwise back presses pass to outer
     // handlers.
-    if (bsBottomSheetState.c() != ModalBottomSheetValue.Hidden) {
+    if (bsBottomSheetState.currentValue != ModalBottomSheetValue.Hidden) {
         BackHandler { scope.launch { HideSheetEffect(bsBottomSheetState) } }
     }
 
@@ -63,5 +63,5 @@ fun BottomSheet(
 /** A 1dp box used as minimal sheet content. */
 @Composable
 fun BottomSheetPlaceholder() {
-    Box(Modifier.m(1.dp))
+    Box(Modifier.size(1.dp))
 }

@@ -2,7 +2,7 @@ package app.bottomsheet2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector4D
-import androidx.compose.animation.core.c
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ internal suspend fun ColorCycleEffect(
         // Animate to next color
         val nextColorAnimation = tween<Color>(
             durationMillis = 1000,
-            easing = c,
+            easing = FastOutLinearInEasing,
         )
         // Suspends about one second per color, so isActive is checked once per step.
         colorAnimatable.animateTo(nextColor, nextColorAnimation)

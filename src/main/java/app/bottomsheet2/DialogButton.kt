@@ -1,7 +1,7 @@
 package app.bottomsheet2
 
-import uitext.StringResource
-import uitext.UiText
+import text.StringResource
+import text.UiText
 
 class DialogButton(
     textRes: Int,

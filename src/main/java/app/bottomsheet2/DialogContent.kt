@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import theme.AppColors
-import uitext.UiText
+import text.UiText
 
 /**
  * Title, body, then a row with the negative button before the positive one, on a rounded
@@ -42,29 +42,29 @@ class DialogContent(
             modifier = modifier
                 .background(bg, RoundedCornerShape(28))
                 .padding(24.dp),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             Text(
                 title.asString(),
-                color = Color.d,
-                fontWeight = FontWeight.j,
-                style = MaterialTheme.typography.e
+                color = Color.White,
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.h5
             )
             // 16 separates title from body, while 32 below sets the buttons further apart from the
             // text.
-            Spacer(Modifier.e(16.dp))
+            Spacer(Modifier.height(16.dp))
             Text(
                 body.asString(),
-                fontWeight = FontWeight.j,
-                color = Color.d,
-                style = MaterialTheme.typography.j
+                fontWeight = FontWeight.Normal,
+                color = Color.White,
+                style = MaterialTheme.typography.body2
             )
-            Spacer(Modifier.e(32.dp))
+            Spacer(Modifier.height(32.dp))
             Row(
-                modifier = Modifier.align(Alignment.o),
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.j
+                modifier = Modifier.align(Alignment.End),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top
             ) {
                 // Each button runs only its own onClick; neither closes the dialog by itself.
                 TextButton(negative.onClick) { with(NegativeButtonLabel(negative)) { invoke() } }

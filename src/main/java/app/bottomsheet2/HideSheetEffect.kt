@@ -7,5 +7,5 @@ import androidx.compose.material.ModalBottomSheetState
  */
 internal suspend fun HideSheetEffect(sheetState: ModalBottomSheetState) {
     /** Hide bottom sheet via ModalBottomSheet API. */
-    sheetState.d()
+    sheetState.hide()
 }

@@ -19,7 +19,7 @@ class NegativeButtonLabel(private val button: DialogButton) {
             modifier = Modifier.padding(
                 end = 16.dp
             ),
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
             color = AppColors.buttonText,
         )
     }

@@ -5,6 +5,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import revive.app.R
 
 internal object OkButtonLabel {
     /**
@@ -13,7 +14,7 @@ internal object OkButtonLabel {
     val Default: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.ok),
-            style = MaterialTheme.typography.i
+            style = MaterialTheme.typography.body1
         )
     }
 }

@@ -16,7 +16,7 @@ class PositiveButtonLabel(private val button: DialogButton) {
         // padding the texts sit at least 32 apart.
         Text(
             text = button.text.asString(),
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
             color = AppColors.buttonText,
             modifier = Modifier.padding(
                 start = 16.dp

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetValue
 
 /** Hide bottom sheet visibility based on ModalBottomSheet state. */
 internal fun SheetDismissEffect(sheetState: ModalBottomSheetState, containerState: BottomSheetContainerState) {
-    if (sheetState.c() == ModalBottomSheetValue.Hidden) {
+    if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
         // Notify the current sheet, then clear the container state.
         containerState.sheetState.value?.sheet?.onDismiss()
         // onDismiss runs while sheetState still holds the sheet. Nulling it afterwards drops the

@@ -21,3 +21,6 @@ class SheetStore : ResultHandler {
         visibleState.value = value
     }
 }
+
+/** The sheet state a [BottomSheet] shows. */
+typealias BottomSheetContainerState = SheetStore

@@ -1,10 +1,10 @@
 package app.bottomsheet2
 
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.b
+import androidx.compose.ui.unit.sp
 import theme.AppColors
 
 class TitleText(val text: String) {
@@ -14,9 +14,9 @@ class TitleText(val text: String) {
         Text(
             text = text,
             color = AppColors.titleText,
-            fontSize = 16.b,
-            lineHeight = 24.b,
-            modifier = Modifier.t()
+            fontSize = 16.sp,
+            lineHeight = 24.sp,
+            modifier = Modifier.fillMaxWidth()
         )
     }
 }

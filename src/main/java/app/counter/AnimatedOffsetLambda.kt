@@ -21,7 +21,7 @@ class AnimatedOffsetLambda(
      */
     override fun invoke(p1: Any?): Any = when (mode) {
         0 -> {
-            val baseOffset = (target as Animatable<*, *>).e() as Float
+            val baseOffset = (target as Animatable<*, *>).value as Float
 
             // The Float from e() is the lerp fraction. For example, start 0, end 100 and fraction
             // 0.25 give y 25.

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import image.DrawableImage
+import revive.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.AppColors

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import revive.app.R
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.lerp
@@ -130,7 +131,7 @@ private fun largeTextStyle(position: CounterPosition): TextStyle {
             TextStyle(
                 color = AppColors.Primary,
                 fontSize = 72.sp,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.ExtraBold,
                 lineHeight = 84.sp,
             )
 
@@ -138,7 +139,7 @@ private fun largeTextStyle(position: CounterPosition): TextStyle {
             TextStyle(
                 color = AppColors.Accent,
                 fontSize = 32.sp,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.ExtraBold,
                 lineHeight = 37.5.sp,
             )
     }
@@ -153,14 +154,14 @@ private fun smallTextStyle(
             TextStyle(
                 color = if (isTransformed) AppColors.Primary else AppColors.Primary.copy(alpha = 0.4f),
                 fontSize = 14.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
             )
 
         CounterPosition.Top ->
             TextStyle(
                 color = AppColors.Primary.copy(alpha = 0.4f),
                 fontSize = 12.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
             )
     }
 }

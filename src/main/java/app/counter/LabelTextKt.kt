@@ -26,7 +26,7 @@ fun LabelText(text: String, modifier: Modifier = Modifier,
     Text(
         modifier = modifier,
         text = text,
-        fontWeight = FontWeight.m,
+        fontWeight = FontWeight.Bold,
         style = style
     )
 }

@@ -1,6 +1,6 @@
 package app.counter
 
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.repeatable
 import androidx.compose.animation.core.tween
@@ -20,7 +20,7 @@ class RotationLoop(
             targetValue = 270.0f,
             animationSpec = repeatable(
                 iterations = iterations,
-                animation = tween(tweenDuration, easing = EasingKt.c),
+                animation = tween(tweenDuration, easing = FastOutLinearInEasing),
             ),
             block = { value, _ ->
                 angleState.floatValue = value

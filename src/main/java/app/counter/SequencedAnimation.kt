@@ -2,8 +2,9 @@ package app.counter
 
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableFloatState
-import concurrency.CoroutineLauncher
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlin.time.Duration
 
 class SequencedAnimation(
@@ -19,15 +20,15 @@ class SequencedAnimation(
 
         // Both loops run in parallel and are awaited before settling back to zero.
         val pipeline = listOf(
-            CoroutineLauncher.async(scope) {
+            scope.async {
                 // Both loops write startState.
-                AngleLoop(
+                RepeatingAnimationTask(
                     iterations = animationDuration,
-                    tweenDuration = DefaultTweenDuration,
-                    angleState = startState,
+                    durationMillis = DefaultTweenDuration,
+                    state = startState,
                 ).run()
             },
-            CoroutineLauncher.async(scope) {
+            scope.async {
                 RotationLoop(
                     iterations = animationDuration,
                     tweenDuration = DefaultTweenDuration,
@@ -37,7 +38,7 @@ class SequencedAnimation(
             }
         )
 
-        CoroutineLauncher.awaitAll(pipeline)
+        pipeline.awaitAll()
 
         // Eases startState from wherever the loops left it back to 0. onFinished runs only after
         // this completes.

@@ -7,6 +7,6 @@ public abstract class RecomposeComposables {
 
 	static {
 		// A single shared instance. Keep the numeric key stable and unique.
-		recomposeContent = new ComposableLambdaImpl(803115028, RecomposeLambda.instance, false);
+		recomposeContent = new ComposableLambdaImpl(803115028, false, RecomposeLambda.instance);
 	}
 }

@@ -5,10 +5,11 @@ import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
 
 /**
- * Public mutable holder with no synchronization. Every field starts null until a caller sets it.
+ * Public mutable holder with no synchronization. The list of snackbars on display starts empty;
+ * the other fields start null until a caller sets them.
  */
 public final class RecomposeState {
-	public ArrayList items;
+	public final ArrayList<DataResetter> items = new ArrayList<>();
 	public RecomposeScope scope;
 	public Object value;
 }

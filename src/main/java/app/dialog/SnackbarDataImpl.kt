@@ -32,3 +32,6 @@ data class SnackbarDataImpl(
         }
     }
 }
+
+/** The name screens use for a shown snackbar. */
+typealias SnackbarData = SnackbarDataImpl

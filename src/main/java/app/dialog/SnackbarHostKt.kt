@@ -11,7 +11,9 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.AccessibilityManager
 import androidx.compose.ui.platform.LocalAccessibilityManager
+import androidx.compose.material.SnackbarDuration
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resume
 
@@ -133,3 +135,18 @@ fun SnackbarTransition(
 
 @Composable
 fun rememberSnackbarHostState(): SnackbarHostState = remember { SnackbarHostState() }
+
+/**
+ * How long a snackbar of this duration stays, as the accessibility settings recommend when there are
+ * any.
+ */
+internal fun SnackbarDuration.toMillis(hasAction: Boolean, accessibilityManager: AccessibilityManager?): Long {
+    val original = when (this) {
+        SnackbarDuration.Indefinite -> Long.MAX_VALUE
+        SnackbarDuration.Long -> 10000L
+        SnackbarDuration.Short -> 4000L
+    }
+    return accessibilityManager?.calculateRecommendedTimeoutMillis(
+        original, containsIcons = true, containsText = true, containsControls = hasAction
+    ) ?: original
+}

@@ -25,23 +25,23 @@ import androidx.compose.ui.unit.dp
 import theme.AppColors
 
 @Composable
-fun RowScope.ActionText(message: TimeSource) = when (message) {
-    is PlainText -> Text(
+fun RowScope.ActionText(message: SnackbarMessage) = when (message) {
+    is TextSnackbarMessage -> Text(
         text = message.text,
         modifier = Modifier.weight(1f, true),
-        style = MaterialTheme.typography.g,
+        style = MaterialTheme.typography.subtitle1,
         color = AppColors.SnackbarText,
-        fontSize = message.nowNanos(),
-        fontWeight = FontWeight.j,
+        fontSize = message.textSize,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamily.Default
     )
-    is RichText -> Text(
+    is AnnotatedSnackbarMessage -> Text(
         text = message.text,
         modifier = Modifier.weight(1f, true),
-        style = MaterialTheme.typography.g,
+        style = MaterialTheme.typography.subtitle1,
         color = AppColors.SnackbarText,
-        fontSize = message.nowNanos(),
-        fontWeight = FontWeight.j,
+        fontSize = message.textSize,
+        fontWeight = FontWeight.Normal,
         fontFamily = FontFamily.Default
     )
     else -> {}
@@ -59,8 +59,8 @@ fun Snackbar(data: SnackbarData) {
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(1f),
-            verticalAlignment = Alignment.k,
-            horizontalArrangement = Arrangement.a
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.Start
         ) {
             // The 16dp gap is added only together with an icon, so the text starts flush when
             // there is no icon.

@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 internal fun TextButtonContent(text: String): @Composable RowScope.() -> Unit = {
     Text(
         text = text,
-        color = Color.d,
+        color = Color.White,
         textAlign = TextAlign.End,
-        style = MaterialTheme.typography.k
+        style = MaterialTheme.typography.button
     )
 }

@@ -1,8 +1,0 @@
-package app.dialog;
-
-public interface TimeSource {
-	/**
-	 * Implementations report the current time in nanoseconds.
-	 */
-	long nowNanos();
-}
