@@ -79,8 +79,9 @@ fun Snackbar(data: SnackbarData) {
                 // The spacer sits inside let, so no trailing gap is left when there is no action.
                 Spacer(modifier = Modifier.width(8.dp))
                 TextButton(
-                    onClick = { data.performAction() }
-                ) { TextButtonContent(text = it) }
+                    onClick = { data.performAction() },
+                    content = TextButtonContent(text = it)
+                )
             }
         }
     }

@@ -6,5 +6,5 @@ public abstract class ComposableLambdas {
     /**
      * Built once when the class loads, so every caller shares this single lambda instance.
      */
-    public static final ComposableLambdaImpl cameraPreviewLambda = new ComposableLambdaImpl(-532227381, PlayerPlaceholderLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl cameraPreviewLambda = new ComposableLambdaImpl(-532227381, false, PlayerPlaceholderLambda.INSTANCE);
 }

@@ -33,3 +33,6 @@ class PausableExoPlayer(val delegate: ExoPlayer) :
         }
     }
 }
+
+/** The player that the lifecycle disposal stops and releases. */
+typealias ReleasablePlayer = PausableExoPlayer

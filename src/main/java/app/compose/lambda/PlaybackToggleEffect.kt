@@ -11,10 +11,10 @@ suspend fun PlaybackToggleEffect(
     
     if (ready) {
         player.volume = viewModel.volume.value
-        player.g(mediaItem)
+        player.setMediaItem(mediaItem)
         player.prepare()
         player.playWhenReady = true
-    } else if (player.e() == mediaItem) {
+    } else if (player.currentMediaItem == mediaItem) {
         player.pause()
     }
 }

@@ -18,9 +18,9 @@ class PlayerDisposableEffect(
         when (mode) {
             // Mode 0 detaches the listener and pauses the player if it still shows this item.
             0 -> {
-                player.k(primary as AnimationEffect)
+                player.removeListener(primary as AnimationEffect)
                 val mediaItem = (secondary as VideoState).mediaItem
-                if (player.e() == mediaItem) {
+                if (player.currentMediaItem == mediaItem) {
                     player.pause()
                 }
             }
@@ -31,7 +31,7 @@ class PlayerDisposableEffect(
                 // removed last.
                 releasablePlayer.stop()
                 releasablePlayer.release()
-                (primary as Lifecycle).c(secondary as PlayerLifecycleObserver)
+                (primary as Lifecycle).removeObserver(secondary as PlayerLifecycleObserver)
             }
         }
     }

@@ -12,7 +12,7 @@ class PlayerEffectFactory(
         val listener = AnimationEffect(viewModel, player)
         // The listener is added each time the effect starts. The returned mode-0 disposal removes
         // it again.
-        player.n(listener)
+        player.addListener(listener)
         return PlayerDisposableEffect(player, listener, viewModel, 0)
     }
 }

@@ -28,7 +28,7 @@ object PlayerPlaceholderLambda : Function4<BoxScope, String, Composer, Int, Unit
                 url,
                 "Default player placeholder image",
                 Modifier.fillMaxSize(),
-                ContentScale.a,
+                ContentScale.Crop,
                 null,
                 composer,
                 1573296 or (modifier shr 3 and 14),

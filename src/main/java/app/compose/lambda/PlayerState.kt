@@ -23,3 +23,6 @@ data class PlayerState(
     internal val isVideoVisible = mutableStateOf(false)
     internal val volume = mutableStateOf(0f)
 }
+
+/** The name the player effects and screens use for a video's state. */
+typealias VideoState = PlayerState
