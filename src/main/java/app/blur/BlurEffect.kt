@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.Shape
 class BlurEffect(val area: Area) {
 
   val path: Path = Path()
-  val renderNode: RenderNode = com.braze.ui.b_2.v()
+  val renderNode: RenderNode = RenderNode("blur")
   var bounds: Rect = Rect.Zero
   var blurRadiusPx: Float = 0f
   var noiseFactor: Float = 0f
-  var tint: Color = Color.i
+  var tint: Color = Color.Unspecified
   var shape: Shape = RectangleShape
   /**
    * All three flags start true, so the first use rebuilds the render effect, path and render node.

@@ -38,15 +38,15 @@ import androidx.compose.ui.unit.sp
 import app.relation.clickableNoIndication
 import app.relation.clickableWithAction
 import app.ui.compose.ActionButton
-import dev.chrisbanes.haze.a
-import ui.animation.p_2
-import g8.b0
-import g8.e
+import dev.chrisbanes.haze.hazeChild
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import revive.app.R
 import theme.AppColors
-import app.blur.j_2
+import app.blur.HazeState
 
 /**
  * The background cycles through this palette in order and wraps from the last entry back to the
@@ -63,9 +63,23 @@ val gradientColors = listOf(
 
 val darkColor = Color(0xFF1B1931)
 
+/**
+ * The palette, background and confirm dialog under the names other files use.
+ */
+object OnboardingDialogs {
+    val palette get() = gradientColors
+
+    val backgroundColor get() = darkColor
+
+    /** The positive click confirms; the negative one, like a tap outside, dismisses. */
+    @Composable
+    fun showConfirmDialog(hazeState: HazeState, onPositiveClick: () -> Unit, onNegativeClick: () -> Unit) =
+        showConfirmDialog(hazeState, onDismiss = onNegativeClick, onConfirm = onPositiveClick)
+}
+
 @Composable
 fun showConfirmDialog(
-    hazeState: j_2,
+    hazeState: HazeState,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
 ) {
@@ -80,7 +94,7 @@ fun showConfirmDialog(
             .fillMaxSize()
             .clickableWithAction(action = onDismiss)
             .background(AppColors.dialogOverlay, RectangleShape)
-            .a(hazeState)
+            .hazeChild(hazeState)
     ) {
         AnimatedVisibility(
             visible = animation,
@@ -140,8 +154,8 @@ fun DialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifi
                 .padding(vertical = 24.dp)
                 .size(88.dp)
         ) {
-            val composition = b0(p_2(R.raw.dx_keychain))
-            e(composition.value)
+            val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.dx_keychain))
+            LottieAnimation(composition.value)
         }
         Text(
             stringResource(R.string.launch_info_title),
@@ -159,7 +173,7 @@ fun DialogContent(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifi
             fontWeight = FontWeight.SemiBold
         )
         ActionButton(
-            title = stringResource(R.string.continue_button),
+            text = stringResource(R.string.continue_button),
             onClick = onConfirm,
             modifier = Modifier
                 .padding(vertical = 4.dp)
