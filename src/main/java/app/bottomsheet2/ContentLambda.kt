@@ -19,10 +19,8 @@ class ContentLambda(
     operator fun invoke() {
         FeedbackField(
             text,
-            onClick,
+            { onClick(it.text) },
             modifier,
-            changedFirst,
-            changedSecond,
         )
     }
 }

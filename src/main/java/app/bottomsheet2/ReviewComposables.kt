@@ -48,7 +48,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import buttons.CloseButton
+import app.ui.compose.CloseButton
+import revive.app.R
 import theme.AppColors
 import images.ResourceImage
 import uistate.rememberMutableState

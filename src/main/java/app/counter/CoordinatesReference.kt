@@ -1,12 +1,12 @@
 package app.counter
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.e
+import androidx.compose.ui.layout.positionInRoot
 
-private class CoordinatesReference(private val receiver: CounterState2) :
+internal class CoordinatesReference(private val receiver: CounterState2) :
     (LayoutCoordinates) -> Unit {
     override fun invoke(layoutCoordinates: LayoutCoordinates) {
-        // Each call overwrites receiver.progress with e() of the given coordinates.
-        receiver.progress = layoutCoordinates.e()
+        // Each call overwrites receiver.progress with the vertical position of the given coordinates.
+        receiver.progress = layoutCoordinates.positionInRoot().y
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.modifier.extendWith
+import androidx.compose.ui.layout.onGloballyPositioned
 import app.selection.SelectableItem
 
 /**
@@ -33,13 +33,13 @@ fun CounterCard(state: CounterState2, onAnimationCompletion:()->Unit, modifier: 
             val animationProgressState = rememberCounterState()
             // The Unit key runs this once when the card enters composition. A different state
             // passed later does not restart it.
-            LaunchedEffect(Unit) {app.counter.RollAndStoreLambda(state)}
+            LaunchedEffect(Unit) { rollAndStore(animationProgressState, state) }
             CounterContent(
                 animationProgressState,
                 state.title,
                 CounterPosition.Center(0f),
                 CounterPosition.Center(0f),
-                Modifier.fillMaxSize().padding(vertical = 8.dp).extendWith(CounterStateLambda(state)),
+                Modifier.fillMaxSize().padding(vertical = 8.dp).onGloballyPositioned(CoordinatesReference(state)),
                 state.label
             )
             Spacer(modifier = Modifier.padding(vertical = 8.dp))
@@ -73,7 +73,8 @@ fun ItemList(items: List<String>, onAnimationCompletion: () -> Unit, modifier: M
                 contentAlignment = Alignment.TopStart
             ) {
                 key(it.text) {
-                    CheckmarkAnimations.AnimatedCheckmarkWithText(modifier = Modifier, isSelected = it.isSelected, text = it.text) { text ->
+                    AnimatedCheckmarkWithText(modifier = Modifier, checked = it.isSelected, text = it.text, onAnimationCompletion = {
+                        val text = it.text
                         selectable.forEach { selectable->
                             selectable.isSelected=false
                         }
@@ -83,7 +84,7 @@ fun ItemList(items: List<String>, onAnimationCompletion: () -> Unit, modifier: M
                         selectable[items.indexOf(text)].isSelected=true
                         // Runs only after the new selection is in place.
                         onAnimationCompletion()
-                    }
+                    })
                 }
             }
         }

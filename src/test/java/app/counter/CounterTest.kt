@@ -1,8 +1,10 @@
 package app.counter
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,23 +21,36 @@ class CounterTest {
     val rule = createComposeRule()
 
     @Test
-    fun rollStepsUpToAFinalCountInRangeThatTheScreenShowsAndTheSlotKeeps() {
-        val slot = CounterState2("Your result", minValue = 300, maxValue = 700, label = "points", items = emptyList())
-        val counter = CounterState(0)
-        val shown = mutableListOf<Int>()
-        rule.setContent {
-            CounterContent(counter, slot.title, CounterPosition.Center(0f), CounterPosition.Top)
-            LaunchedEffect(Unit) { rollAndStore(counter, slot) }
-            shown += counter.countState.intValue
-        }
+    fun cardRollsToAFinalCountInRangeThatItShowsAndKeepsAndTicksTheFirstItem() {
+        val slot = CounterState2("Your result", minValue = 300, maxValue = 700, label = "points", items = listOf("Smile", "Eyes"))
+        var completions = 0
+        rule.setContent { CounterCard(slot, onAnimationCompletion = { completions++ }) }
         rule.waitForIdle()
 
         val rank = slot.rank!!
         assertTrue("final count $rank", rank in 300 until 700)
-        assertEquals(rank, counter.countState.intValue)
         rule.onNodeWithText(rank.toString()).assertExists()
-        // The count passes through intermediate values on its way up.
+        rule.onNodeWithText("Your result").assertExists()
+        rule.onNodeWithText("Eyes").assertExists()
+        assertEquals(1, completions)
+    }
+
+    @Test
+    fun rollPassesThroughRisingWaypointsBeforeSettling() {
+        val counter = CounterState(0)
+        val shown = mutableListOf<Int>()
+        rule.setContent {
+            LaunchedEffect(Unit) {
+                launch { snapshotFlow { counter.countState.intValue }.collect { shown += it } }
+                counter.roll(100, 700)
+            }
+        }
+        // The roll starts after a short pause; its spring animations then run frame by frame.
+        rule.mainClock.advanceTimeBy(200)
+        rule.waitForIdle()
+
         assertTrue(shown.distinct().size > 2)
+        assertTrue(counter.countState.intValue in 100 until 700)
     }
 
     @Test
