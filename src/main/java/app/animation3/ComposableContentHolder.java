@@ -8,7 +8,7 @@ public abstract class ComposableContentHolder {
      */
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(
             -1139230594,
-            EmptyContentLambda.INSTANCE,
-            false
+            false,
+            EmptyContentLambdaKt.getEmptyContentLambda()
     );
 }

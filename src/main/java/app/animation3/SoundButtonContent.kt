@@ -3,15 +3,15 @@ package app.animation3
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import crossfade.CrossfadeHost
+import crossfade.crossfadeContent
 
 @Composable
 internal fun SoundButtonContent(muted: Boolean) {
     // Crossfades whenever muted flips; the content lambda receives the state being drawn.
-    CrossfadeHost.crossfadeContent(
+    crossfadeContent(
         targetState = muted,
         modifier = Modifier.fillMaxSize(),
-        keySelector = ToBooleanLambda,
+        contentKey = ToBooleanLambda,
         content = { on -> SoundIconContent(on, muted) }
     )
 }

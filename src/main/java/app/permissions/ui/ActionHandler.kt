@@ -1,0 +1,6 @@
+package app.permissions.ui
+
+/**
+ * A request for several permissions that a screen holds; [PermissionState] is the one the app makes.
+ */
+interface ActionHandler
