@@ -3,8 +3,8 @@ package app.animation
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.e
-import androidx.compose.animation.f
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import app.feed.nav.TransitionProvider
 
 /**
@@ -16,11 +16,11 @@ object ContentTransitions : TransitionProvider {
      * Forward and backward return identical transitions, so going back animates the same as going
      * forward. Changing one direction means changing its pair as well.
      */
-    override fun AnimatedContentTransitionScope<*>.enterForward(): EnterTransition = e(null, 3)
+    override fun AnimatedContentTransitionScope<*>.enterForward(): EnterTransition = fadeIn()
 
-    override fun AnimatedContentTransitionScope<*>.enterBackward(): EnterTransition = e(null, 3)
+    override fun AnimatedContentTransitionScope<*>.enterBackward(): EnterTransition = fadeIn()
 
-    override fun AnimatedContentTransitionScope<*>.exitForward(): ExitTransition = f(null, 3)
+    override fun AnimatedContentTransitionScope<*>.exitForward(): ExitTransition = fadeOut()
 
-    override fun AnimatedContentTransitionScope<*>.exitBackward(): ExitTransition = f(null, 3)
+    override fun AnimatedContentTransitionScope<*>.exitBackward(): ExitTransition = fadeOut()
 }

@@ -15,7 +15,7 @@ suspend fun <T, V : AnimationVector> animateResetSuspend(
     val resetting = animatable.value == Rect.Zero
     val value = block()
     if (resetting) {
-        changeValue(animatable, value)
+        animatable.snapTo(value)
     } else {
         animatable.animateTo(value)
     }
