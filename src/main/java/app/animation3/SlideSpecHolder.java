@@ -1,16 +1,16 @@
 package app.animation3;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
 public abstract class SlideSpecHolder {
     /**
      * Shared by slideTo and reset, so both animations use the same timing.
      */
-    public static final TweenSpec slideSpec = AnimationSpecKt.e(
+    public static final TweenSpec slideSpec = AnimationSpecKt.tween(
             400,
             0,
-            null,
-            6
+            EasingKt.getFastOutSlowInEasing()
     );
 }

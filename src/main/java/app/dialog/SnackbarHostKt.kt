@@ -54,6 +54,16 @@ fun SnackbarHost(
 }
 
 /**
+ * The name screens use for [SnackbarHost].
+ */
+@Composable
+fun SnackbarHostWithState(
+    hostState: SnackbarHostState,
+    modifier: Modifier = Modifier,
+    snackbar: @Composable (SnackbarDataImpl) -> Unit = { Snackbar(it) }
+) = SnackbarHost(hostState, modifier, snackbar)
+
+/**
  * Keeps the given [current] snackbar, and the ones still leaving the screen, on display,
  * each drawn with [content].
  */

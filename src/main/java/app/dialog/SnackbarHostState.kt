@@ -98,3 +98,12 @@ class SnackbarHostState {
         }
     }
 }
+
+/** Other names that screens and handlers give the same snackbar state. */
+typealias SnackbarController = SnackbarHostState
+typealias MessageHostState = SnackbarHostState
+typealias SnackbarStateHolder = SnackbarHostState
+typealias AppSnackbarHostState = SnackbarHostState
+typealias SnackbarState = SnackbarHostState
+typealias AppSnackbarState = SnackbarHostState
+typealias SnackbarManager = SnackbarHostState

@@ -8,7 +8,7 @@ import revive.app.ui.composable.scalableimage.ImageTransform
 /**
  * Each drag updates the transform. Releasing the pointer pans the image back to its origin.
  */
-suspend fun PointerInputScope.detectPointerGestures(state: ImageTransform) {
+internal suspend fun PointerInputScope.detectPointerGestures(state: ImageTransform) {
     detectDragGestures(
         onDragEnd = ResetOffsetAction(state),
         onDrag = DispatchLambda(state, 12)

@@ -3,7 +3,7 @@ package app.ui.collage
 import androidx.compose.ui.geometry.Offset
 import revive.app.ui.composable.scalableimage.ImageTransform
 
-class ResetOffsetAction(
+internal class ResetOffsetAction(
     private val state: ImageTransform
 ) : () -> Unit {
     /**

@@ -1,0 +1,9 @@
+package app.animation3
+
+/**
+ * The side a card is swiped to; Left slides it to negative x, Right to positive x.
+ */
+enum class SwipeDirection {
+    Left,
+    Right,
+}
