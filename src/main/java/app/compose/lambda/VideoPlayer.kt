@@ -101,6 +101,19 @@ fun VideoPlayer(
     }
 }
 
+/**
+ * The name some screens use for [VideoPlayer]; what it calls content is the placeholder.
+ */
+@Composable
+fun ComposablePlayerView(
+    state: PlayerState,
+    exoPlayer: ExoPlayer,
+    modifier: Modifier = Modifier,
+    onTap: () -> Unit = {},
+    resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIT,
+    content: @Composable BoxScope.(String) -> Unit = { }
+) = VideoPlayer(state, exoPlayer, modifier, onTap, resizeMode, content)
+
 @Composable
 fun rememberVideoState(
     playing: Boolean,

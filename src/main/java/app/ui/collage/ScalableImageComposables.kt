@@ -33,7 +33,7 @@ import theme.AppColors
  * At most one option is flagged selected: the one whose mode matches the current layout value.
  */
 @Composable
-fun drawModeSelector(state: ScalableImageState, modifier: Modifier = Modifier) {
+internal fun drawModeSelector(state: ScalableImageState, modifier: Modifier = Modifier) {
     val cacheKey = state.layout.value
     // The options are rebuilt only when the layout value changes, so the selected flag stays in
     // step with the state.
@@ -119,14 +119,14 @@ fun drawAnimatedBorder(
 
     // Keyed on the current rect, so each new selection cancels the running reset and starts
     // another. The fade-in below runs only once while this stays in composition.
-    LaunchedEffect(selectionRect()) { AnimateResetSuspend(offset, selectionRect) }
-    LaunchedEffect(Unit) { FadeInSuspend(alpha) }
+    LaunchedEffect(selectionRect()) { animateResetSuspend(offset, selectionRect) }
+    LaunchedEffect(Unit) { fadeInSuspend(alpha) }
 }
 
 /**
  * Placeholders hold only the flag, so they are rebuilt instead of copied.
  */
-fun ListItem.withFlag(flag: Boolean): ListItem = when (this) {
+internal fun ListItem.withFlag(flag: Boolean): ListItem = when (this) {
     is ListItem.ImageItem -> this.copy(isSelected = flag)
     is ListItem.PlaceholderItem -> ListItem.PlaceholderItem(flag)
 }
