@@ -1,0 +1,8 @@
+package app.ui.media
+
+/**
+ * The swipe state of a card in the deck: swiped away or brought back, and whether that animates.
+ */
+interface CardContent {
+    val animate: Boolean
+}
