@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.navigation.NavBackStackEntry
 import app.feed.nav.TransitionProvider
 
 /**
@@ -16,11 +17,11 @@ object ContentTransitions : TransitionProvider {
      * Forward and backward return identical transitions, so going back animates the same as going
      * forward. Changing one direction means changing its pair as well.
      */
-    override fun AnimatedContentTransitionScope<*>.enterForward(): EnterTransition = fadeIn()
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition = fadeIn()
 
-    override fun AnimatedContentTransitionScope<*>.enterBackward(): EnterTransition = fadeIn()
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition = fadeIn()
 
-    override fun AnimatedContentTransitionScope<*>.exitForward(): ExitTransition = fadeOut()
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition = fadeOut()
 
-    override fun AnimatedContentTransitionScope<*>.exitBackward(): ExitTransition = fadeOut()
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition = fadeOut()
 }
