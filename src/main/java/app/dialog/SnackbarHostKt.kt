@@ -63,6 +63,10 @@ fun SnackbarHostWithState(
     snackbar: @Composable (SnackbarDataImpl) -> Unit = { Snackbar(it) }
 ) = SnackbarHost(hostState, modifier, snackbar)
 
+/** The name the home screen uses for [SnackbarHost]. */
+@Composable
+fun contentCardDrawImage(hostState: SnackbarHostState, modifier: Modifier = Modifier) = SnackbarHost(hostState, modifier)
+
 /**
  * Keeps the given [current] snackbar, and the ones still leaving the screen, on display,
  * each drawn with [content].
