@@ -49,7 +49,7 @@ fun BottomSheet(
 
     ModalBottomSheetLayout(
         sheetContent = {
-            sheet?.content?.invoke()
+            sheet?.Content()
         },
         modifier = modifier,
         bsBottomSheetState,

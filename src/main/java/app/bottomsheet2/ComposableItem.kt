@@ -8,7 +8,10 @@ import androidx.compose.ui.graphics.Color
  * listener told of the sheet's actions and of its dismissal.
  */
 interface ComposableItem {
-    val content: @Composable () -> Unit
+    @Composable
+    fun Content()
+
     val backgroundColor: Color?
-    val sheet: ItemState?
+
+    var listener: ItemState?
 }

@@ -7,7 +7,7 @@ import androidx.compose.material.ModalBottomSheetValue
 internal fun SheetDismissEffect(sheetState: ModalBottomSheetState, containerState: BottomSheetContainerState) {
     if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
         // Notify the current sheet, then clear the container state.
-        containerState.sheetState.value?.sheet?.onDismiss()
+        containerState.sheetState.value?.listener?.onDismiss()
         // onDismiss runs while sheetState still holds the sheet. Nulling it afterwards drops the
         // content and the custom scrim color.
         containerState.setVisible(false)

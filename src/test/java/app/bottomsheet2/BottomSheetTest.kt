@@ -27,9 +27,10 @@ class BottomSheetTest {
     private var dismissals = 0
 
     private val item = object : ComposableItem {
-        override val content: @Composable () -> Unit = { Text("Sheet body") }
+        @Composable
+        override fun Content() = Text("Sheet body")
         override val backgroundColor: Color? = null
-        override val sheet: ItemState = object : ItemState {
+        override var listener: ItemState? = object : ItemState {
             override fun accept(o: Any?) {}
             override fun onDismiss() {
                 dismissals++
