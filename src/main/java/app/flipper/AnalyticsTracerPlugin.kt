@@ -4,7 +4,7 @@ import attribution.MenuItemIconContent
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -20,7 +20,8 @@ class AnalyticsTracerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin,
     MenuItemIconContent {
 
     private val scope = CoroutineScope(SupervisorJob() + appDispatchers.main)
-    private var connection: FlipperConnection? = null
+    var connection: FlipperConnection? = null
+        private set
     val queue: LinkedList<Event> = LinkedList()
 
     override fun getId() = "Analytics Tracer"

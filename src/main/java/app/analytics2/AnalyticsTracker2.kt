@@ -5,15 +5,15 @@ import analytics3.IntroVideoAnalyticsProperty
 import analytics3.MotionAnalyticProperty
 import analytics5.AnalyticsRegistry
 import app.buffer.filterNotNullValues
-import app.relation.getShareChannelName
+import app.sharing.getShareChannelName
 import app.serial.AnimateTool
 import app.serial.extra.LocalPushModel
 import logging.LoggerHolder
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.core.data.model.error.ReviveError
-import yl.RetryRequest
-import yl.SaveAllShareAction
-import yl.ShareAction
+import app.sharing.RetryRequest
+import app.sharing.SaveAllShareAction
+import app.sharing.ShareAction
 import java.util.concurrent.CancellationException
 
 /**
@@ -21,12 +21,16 @@ import java.util.concurrent.CancellationException
  * analyticsClients, minimalClients or primaryClient. Which group is used decides where the event
  * lands, so moving an event between groups changes its reach.
  */
-class BannerContent(val delegate: AnalyticsRegistry) {
+class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
     /**
      * This is mutable and replaced as a whole. Every event reads sessionId and the sources at send
      * time, so events fired after a swap carry the new session's values.
      */
     var sessionData = ReviveAnalytics.SavedData()
+
+    /** The registry of analytics clients, as the callers name it. */
+    val analytics: AnalyticsRegistry
+        get() = delegate
     val code = -2401
 
     fun trackContentTap(
@@ -187,7 +191,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_hash" to hash, "content_category_id" to category?.id,
             "content_category_title" to category?.title, "content_search_query" to selectedItem,
             "content_labels" to labels, "reface_type" to refaceType.value,
-            "tool" to toolService?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to toolService?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -196,7 +200,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         fun logNativeGalleryOpen(
             contentId: String?, contentTitle: String?, contentHash: String?,
             searchQuery: String? = null, contentType: ContentType, refaceType: RefaceType,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null,
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty? = null, collage: Boolean = false
         ) {
             // content_labels is always null and is filtered out, so this event never carries
@@ -215,7 +219,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         fun logGalleryClose(
             contentId: String?, contentTitle: String?, contentHash: String?,
             searchQuery: String? = null, contentType: ContentType, refaceType: RefaceType,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null,
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty? = null, collage: Boolean = false
         ) {
             tracker.delegate.analyticsClients.trackEvent("user_gallery_close_tap", mapOf(
@@ -231,7 +235,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
 
         fun logGalleryContentTap(
             contentId: String?, contentTitle: String?, contentHash: String?,
-            searchQuery: String? = null, contentType: ContentType, tracker: BannerContent,
+            searchQuery: String? = null, contentType: ContentType, tracker: AnalyticsTracker2,
             category: CategoryAnalyticProperty? = null, intro: IntroVideoAnalyticsProperty? = null,
             collage: Boolean = false
         ) {
@@ -255,7 +259,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             contentId: String?, contentTitle: String?, contentHash: String? = null,
             searchQuery: String? = null, tags: List<String>? = null,
             contentType: ContentType, refaceType: RefaceType = RefaceType.GENERAL,
-            tracker: BannerContent, category: CategoryAnalyticProperty? = null, collage: Boolean = false
+            tracker: AnalyticsTracker2, category: CategoryAnalyticProperty? = null, collage: Boolean = false
         ) {
             tracker.delegate.fullClients.trackEvent("user_content_add_success", mapOf(
                 "session_id" to tracker.sessionData.sessionId, "content_source" to tracker.sessionData.contentSource.value,
@@ -270,7 +274,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         }
 
         fun logFaceDetection(
-            tracker: BannerContent, duration: Long, mask: Int,
+            tracker: AnalyticsTracker2, duration: Long, mask: Int,
             content: MotionAnalyticProperty? = null, category: CategoryAnalyticProperty? = null,
             intro: IntroVideoAnalyticsProperty?, facesFound: Int? = null, sound: String? = null,
             type: RefaceType, isCamera: Boolean, error: ReviveError?, toolService: AnimateTool?
@@ -283,20 +287,20 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             )
         }
 
-        fun logContentPlay(tracker: BannerContent, content: MotionAnalyticProperty?, category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?) {
+        fun logContentPlay(tracker: AnalyticsTracker2, content: MotionAnalyticProperty?, category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?) {
             // A play logged through here always has no search query, GENERAL reface type and
             // collage off.
             tracker.trackContentPlay(null, RefaceType.GENERAL, category, intro, content, false)
         }
 
-        fun logDefaultEvent(tracker: BannerContent, eventName: String, params: Map<String, Any?>) {
+        fun logDefaultEvent(tracker: AnalyticsTracker2, eventName: String, params: Map<String, Any?>) {
             // This always targets AnalyticsTarget.Defaults, whichever client group that constant's
             // ordinal routes to in logEvent.
             tracker.logEvent(eventName, params, AnalyticsTarget.Defaults)
         }
 
         fun logRefaceErrorDefault(
-            tracker: BannerContent, content: MotionAnalyticProperty?,
+            tracker: AnalyticsTracker2, content: MotionAnalyticProperty?,
             category: CategoryAnalyticProperty?, intro: IntroVideoAnalyticsProperty?,
             extra: Int? = null, sound: Int? = null,
             error: ReviveError, selectedItem: String?, refaceType: RefaceType, toolService: AnimateTool?
@@ -432,7 +436,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
     fun trackCameraPermissionPopup(isGranted: Boolean) {
         // This is also unfiltered. granted is always present, as true or false.
         delegate.analyticsClients.trackEvent("camera_permission_popup_tapped", mapOf(
-            "session_id" to sessionData.sessionId, "feature_source" to sessionData.errorScreen.value,
+            "session_id" to sessionData.sessionId, "feature_source" to sessionData.featureSource.value,
             "granted" to isGranted
         ))
     }
@@ -447,16 +451,16 @@ class BannerContent(val delegate: AnalyticsRegistry) {
 
     fun trackGalleryPermissionPopupShown() {
         delegate.analyticsClients.trackEvent("gallery_permission_popup_shown", mapOf(
-            "session_id" to sessionData.sessionId, "feature_source" to sessionData.errorScreen.value
+            "session_id" to sessionData.sessionId, "feature_source" to sessionData.featureSource.value
         ))
     }
 
     fun trackErrorPopupTapped(isGlobal: Boolean) {
-        // The response flag is sent as a boolean. error_type is always ButtonConfig.APP here,
+        // The response flag is sent as a boolean. error_type is always ErrorCategory.APP here,
         // whatever the popup was for.
         delegate.fullClients.trackEvent("error_popup_tapped", mapOf(
-            "session_id" to sessionData.sessionId, "error_screen" to sessionData.errorScreen.value,
-            "response" to isGlobal, "error_data" to null, "error_type" to ButtonConfig.APP.value
+            "session_id" to sessionData.sessionId, "error_screen" to sessionData.featureSource.value,
+            "response" to isGlobal, "error_data" to null, "error_type" to ErrorCategory.APP.value
         ).filterNotNullValues())
     }
 
@@ -470,7 +474,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "favorites_state" to if (isAdded) "add" else "remove",
             "content_labels" to toAnalyticList(motion, category),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -504,9 +508,9 @@ class BannerContent(val delegate: AnalyticsRegistry) {
         }
         delegate.fullClients.trackEvent("error_general", mapOf(
             "session_id" to sessionData.sessionId,
-            "error_screen" to sessionData.errorScreen.value,
+            "error_screen" to sessionData.featureSource.value,
             "error_data" to (errorData ?: error?.message),
-            "error_type" to (if (error is ReviveError) error.toErrorCategory() else ButtonConfig.APP).value,
+            "error_type" to (if (error is ReviveError) error.toErrorCategory() else ErrorCategory.APP).value,
             "exception" to error?.stackTraceToString()
         ).filterNotNullValues())
     }
@@ -546,7 +550,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "fantomases_used" to maskFound,
             "fantomas_state" to (maskFound > 0).toStateLabel(),
             "tool" to tool?.toString(),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id,
             "intro_content_title" to intro?.title
         ).filterNotNullValues())
@@ -575,7 +579,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
     }
 
     // Routes the event by the ordinal of the target.
-    fun logEvent(name: String, params: Map<String, Any?>, target: AnalyticsTarget) {
+    fun logEvent(name: String, params: Map<String, Any?>, target: AnalyticsTarget = AnalyticsTarget.Defaults) {
         // The ordinal, not the constant's name, picks the client group, so reordering or inserting
         // constants in AnalyticsTarget silently reroutes events. Any ordinal above 3 matches no
         // branch and the event is dropped without an error.
@@ -611,7 +615,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_search_query" to sound, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
             "fantomases_used" to tapType, "fantomas_state" to (tapType > 0).toStateLabel(),
-            "tool" to collection?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to collection?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -632,7 +636,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_search_query" to sound, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
             "fantomases_used" to tapType, "fantomas_state" to (tapType > 0).toStateLabel(),
-            "tool" to collection?.toString(), "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "tool" to collection?.toString(), "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -677,7 +681,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "sound_state" to if (sound) "disabled" else "enabled",
             "content_search_query" to searchQuery, "content_labels" to toAnalyticList(content, category),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to intro?.title
         ).filterNotNullValues())
     }
@@ -691,7 +695,7 @@ class BannerContent(val delegate: AnalyticsRegistry) {
             "content_category_id" to category?.id, "content_category_title" to category?.title,
             "content_search_query" to searchQuery, "content_labels" to toAnalyticList(content, category),
             "reface_type" to refaceType.value, "collage_state" to collage.toStateLabel(),
-            "content_type" to intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value,
+            "content_type" to (intro?.let { ContentType.AnimationWithIntro }?.value ?: ContentType.Animation.value),
             "intro_content_id" to intro?.id, "intro_content_title" to (intro?.title ?: null)
         ).filterNotNullValues())
     }
