@@ -10,7 +10,7 @@ import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -57,7 +57,7 @@ class AdsManager(
             AppLovinSdk.getInstance(builder, activity).apply {
                 mediationProvider = "max"
                 // Setup suspends until the backup user id channel yields its first value.
-                userIdentifier = userIdProvider.uuidChannel.asFlow().first()
+                userIdentifier = userIdProvider.uuidChannel.filterNotNull().first()
             }
 
             // No ad is requested until the SDK's init callback fires.

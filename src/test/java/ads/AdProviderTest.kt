@@ -2,14 +2,14 @@ package ads
 
 import ads.state.AdEventListener
 import ads.state.AdLoader
-import ads.state.AdStateMarker
 import ads.state.ErrorResult
 import android.app.Activity
 import android.os.Looper
-import com.applovin.mediation.MaxAd
-import com.applovin.mediation.MaxAdListener
-import com.applovin.mediation.MaxError
-import com.applovin.mediation.ads.MaxInterstitialAd
+import analytics5.AnalyticsRegistry
+import app.flipper.AnalyticsTracerPlugin
+import app.ads.InterstitialAdController
+import app.analytics2.AdAnalytics
+import app.analytics2.AnalyticsTracker2
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -32,22 +33,15 @@ import org.robolectric.annotation.Config
 class AdProviderTest {
     private var loads = 0
 
-    /** Loads a MAX interstitial and reports its outcome to the provider, as the app's controllers do. */
+    /** The app's interstitial controller, with its loads counted. */
     private fun interstitial(activity: Activity, listener: AdEventListener): AdLoader {
-        val ad = MaxInterstitialAd("interstitial", activity)
-        ad.setListener(object : MaxAdListener {
-            override fun onAdLoaded(ad: MaxAd) = listener.updateState(AdStateMarker.loaded)
-            override fun onAdLoadFailed(adUnitId: String, error: MaxError) = listener.updateState(ErrorResult(error.message))
-            override fun onAdDisplayed(ad: MaxAd) = Unit
-            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = listener.updateState(ErrorResult(error.message))
-            override fun onAdClicked(ad: MaxAd) = Unit
-            override fun onAdHidden(ad: MaxAd) = listener.updateState(AdStateMarker.loading)
-        })
-        return object : AdLoader {
-            override fun isReady() = ad.isReady.also { if (it) ad.showAd() }
+        val app = RuntimeEnvironment.getApplication()
+        val registry = AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers()))
+        val controller = InterstitialAdController(activity, listener, AdAnalytics(AnalyticsTracker2(registry)))
+        return object : AdLoader by controller {
             override fun loadAd() {
                 loads++
-                ad.loadAd()
+                controller.loadAd()
             }
         }
     }

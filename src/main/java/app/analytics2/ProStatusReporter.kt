@@ -2,7 +2,7 @@ package app.analytics2
 
 import app.billing.ProStatusCallback
 
-class ProStatusReporter(private val reviveAnalytics: AnalyticsTracker2) : ProStatusCallback {
+class ProStatusReporter(override val reviveAnalytics: AnalyticsTracker2) : ProStatusCallback {
 
     override fun setProStatus(subscriptionId: String?, isPro: Boolean) {
         // The value comes first and the property name second.

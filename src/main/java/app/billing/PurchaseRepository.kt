@@ -138,6 +138,10 @@ class PurchaseRepository(
 
     init {
         coroutineScope.launch(dispatcher) { StateCollectLambda(this@PurchaseRepository, this) }
+        purchaseFlow
+            .distinctUntilChanged(PurchaseStateComparator)
+            .onEach { event -> PurchaseResultLogger(this, event) }
+            .launchIn(coroutineScope)
     }
 
     private suspend fun List<PurchaseDetails>.toPurchaseState(prefs: SubscriptionCache): SubscriptionItem {

@@ -1,6 +1,9 @@
 package app.billing
 
+import analytics5.AnalyticsRegistry
 import androidx.test.core.app.ApplicationProvider
+import app.analytics2.AnalyticsTracker2
+import app.flipper.AnalyticsTracerPlugin
 import app.billing2.ProductIdDataSource
 import app.ui.state.ActiveSubscription
 import app.ui.state.BillingPeriod
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import tasks.EventLogger
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +34,16 @@ import org.robolectric.annotation.Config
 class PurchaseRepositoryTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val proStatus = mutableListOf<Boolean>()
+    private val registry = AnalyticsRegistry(context, AnalyticsTracerPlugin(AppDispatchers())).apply {
+        fullClients.initialize(context)
+    }
 
     private fun TestScope.repository(scope: CoroutineScope = backgroundScope) = PurchaseRepository(
         context,
         SubscriptionCache(context),
         object : ProStatusCallback {
+            override val reviveAnalytics = AnalyticsTracker2(registry)
+
             override fun setProStatus(subscriptionId: String?, isPro: Boolean) {
                 proStatus += isPro
             }
@@ -66,6 +75,8 @@ class PurchaseRepositoryTest {
         assertFalse(repository.hasActiveSubscription())
         assertFalse(repository.isSubscribed())
         assertEquals(listOf(false), proStatus)
+        val logged = (registry.primaryClient.sink as EventLogger).events.map { it.type }
+        assertTrue("purchase_initialization_success" in logged)
     }
 
     @Test

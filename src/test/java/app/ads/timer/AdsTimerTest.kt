@@ -1,8 +1,11 @@
 package app.ads.timer
 
 import ads.config.AdsConfigDefaults
+import analytics5.AnalyticsRegistry
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ProStatusReporter
+import app.flipper.AnalyticsTracerPlugin
 import androidx.test.core.app.ApplicationProvider
-import app.billing.ProStatusCallback
 import app.billing.PurchaseRepository
 import app.billing2.ProductIdDataSource
 import app.flow3.OnboardingPrefs
@@ -48,9 +51,7 @@ class AdsTimerTest {
         val unpaid = PurchaseRepository(
             context,
             SubscriptionCache(context),
-            object : ProStatusCallback {
-                override fun setProStatus(subscriptionId: String?, isPro: Boolean) = Unit
-            },
+            ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))),
             dispatchers,
             backgroundScope,
             object : ProductIdDataSource {
