@@ -6,7 +6,8 @@
 set -euo pipefail
 T="$1"
 stamp="$T/aar.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$T/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then exit 0; fi
+list=$(ls "$T/aars")
+if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$list" ]; then exit 0; fi
 rm -rf "$T/aar"; mkdir -p "$T/aar" "$T/classes"
 : > "$T/aar-res-dirs.txt"; : > "$T/aar-packages.txt"
 for f in "$T"/aars/*.aar; do
@@ -27,4 +28,4 @@ for f in "$T"/aars/*.aar; do
   fi
 done
 sort -u -o "$T/aar-packages.txt" "$T/aar-packages.txt"
-touch "$stamp"
+echo "$list" > "$stamp"
