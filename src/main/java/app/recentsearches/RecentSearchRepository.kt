@@ -1,11 +1,14 @@
 package app.recentsearches
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
 import app.converter.ImageLoaderHelper
 import app.util3.AppUtils
+import app.util3.FollowUpCallable
 import app.util3.RecentSearchDaoImpl
+import app.util3.SaveSearchCallable
 import app.search.model.RecentSearch
 
 class RecentSearchRepository(
@@ -38,4 +41,19 @@ class RecentSearchRepository(
         // Maps each stored entity to the domain model.
         return entities.map { entity -> RecentSearch(entity.query, entity.timestamp) }
     }
+}
+
+/**
+ * Moved here from AppUtils' companion (app/util3/AppUtils.kt), which compiles before the DAO.
+ * Stores the search through the DAO and then runs the DAO's follow-up statement.
+ */
+suspend fun runInTransaction(dao: AppUtils, search: search.RecentSearch) {
+    // Throws ClassCastException if dao is not a RecentSearchDaoImpl.
+    val daoImpl = dao as RecentSearchDaoImpl
+    val transactionBlock = SaveSearchCallable(daoImpl, search, 0)
+    CoroutinesRoom.b(daoImpl.database, transactionBlock)
+    // Runs only after the save block has completed, because each call suspends until it
+    // finishes.
+    val bodyBlock = FollowUpCallable(daoImpl)
+    CoroutinesRoom.b(daoImpl.database, bodyBlock)
 }

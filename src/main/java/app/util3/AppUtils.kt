@@ -36,12 +36,11 @@ import com.safedk.android.utils.Logger
 import ads.AdFormatType
 import checks.ArgumentChecks
 import continuations.RecaptchaContinuation
-import coroutine.ActiveContinuation
-import direction.ScrollDirection
+import kotlinx.coroutines.CancellableContinuation as ActiveContinuation
+import com.ramcosta.composedestinations.spec.Direction as ScrollDirection
 import errors.ErrorHolder
 import geometry.OffsetTarget
-import layout.CardLayoutActions
-import layout.CardLayoutManager
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as CardLayoutManager
 import layout.CardLayoutManagerImpl
 import logging.LoggerHolder
 import logging.TaggedLogger
@@ -49,7 +48,6 @@ import multimap.ArrayListValuesBuilder
 import okhttp3.internal.closeQuietly
 import recaptcha.RecaptchaHelper
 import scope.CoroutineScopeHolder
-import search.RecentSearch
 import kotlinx.coroutines.flow.first
 import java.io.File
 import java.io.FileOutputStream
@@ -194,21 +192,6 @@ abstract class AppUtils {
                 data = Uri.fromParts("package", context.packageName, null)
             }
             startActivityLogged(context, intent)
-        }
-
-        /**
-         * Stores the search through the DAO and then runs the DAO's follow-up statement.
-         */
-        @JvmStatic
-        suspend fun runInTransaction(dao: AppUtils, search: RecentSearch) {
-            // Throws ClassCastException if dao is not a RecentSearchDaoImpl.
-            val daoImpl = dao as RecentSearchDaoImpl
-            val transactionBlock = SaveSearchCallable(daoImpl, search, 0)
-            CoroutinesRoom.b(daoImpl.database, transactionBlock)
-            // Runs only after the save block has completed, because each call suspends until it
-            // finishes.
-            val bodyBlock = FollowUpCallable(daoImpl)
-            CoroutinesRoom.b(daoImpl.database, bodyBlock)
         }
 
         @JvmStatic
@@ -523,7 +506,7 @@ abstract class AppUtils {
             // Because of derivedStateOf, reachedThreshold only changes when the comparison flips.
             // The callback therefore fires once per crossing: with pageCount 10 and threshold 2 it
             // fires on reaching page 8, and again only after dropping below and coming back.
-            val reachedThreshold by remember(pagerState.j()) {
+            val reachedThreshold by remember(pagerState.pageCount) {
                 derivedStateOf { pagerState.currentPage >= pageCount() - threshold }
             }
             LaunchedEffect(reachedThreshold) {
@@ -552,7 +535,7 @@ abstract class AppUtils {
             // in progress are ignored.
             if (!managerImpl.scrollState.isScrolling()) {
                 managerImpl.scrollState.markScrolling()
-                CardLayoutActions.scrollTo(layoutManager, direction, false, null, 4)
+                layoutManager.navigate(direction, false)
             }
         }
 

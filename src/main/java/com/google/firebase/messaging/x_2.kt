@@ -1,14 +1,31 @@
 package com.google.firebase.messaging
 
 import android.content.Context
+import android.content.SharedPreferences
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.recaptcha.RecaptchaAction
+import com.google.firebase.auth.FirebaseAuth
+import continuations.RecaptchaContinuation
+import recaptcha.RecaptchaHelper
 
 /**
  * The trackers' store of properties sent with every event (the shrinker parked it under this
  * name): one preferences file per tracker name; e holds its entries.
+ * The shrinker also merged Firebase Auth's sign-in-method lookup steps into this class (the two
+ * other constructors); Firebase Auth is not served, so as a step it hands the task on as it is.
  */
-class x_2(context: Context, name: String) {
-    private val preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+class x_2 private constructor(private val preferences: SharedPreferences?) : Continuation<Any?, Task<Any?>> {
+    constructor(context: Context, name: String) :
+            this(context.getSharedPreferences(name, Context.MODE_PRIVATE))
+
+    constructor(id: Int, email: String, helper: RecaptchaHelper, action: RecaptchaAction, next: RecaptchaContinuation) :
+            this(null)
+
+    constructor(action: RecaptchaAction, auth: FirebaseAuth, email: String, next: RecaptchaContinuation) : this(null)
 
     val e: Map<String, *>
-        get() = preferences.all
+        get() = preferences?.all.orEmpty()
+
+    override fun then(task: Task<Any?>): Task<Any?> = task
 }

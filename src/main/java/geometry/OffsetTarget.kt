@@ -1,0 +1,6 @@
+package geometry
+
+/**
+ * What an offset and scale are applied to.
+ */
+interface OffsetTarget
