@@ -1,0 +1,143 @@
+// Stand-in for the app's backend, which can't be had: a gRPC server on loopback (plus an HTTP server
+// for the upload URLs it hands out) that serves every RPC the app calls, keeps what the app sends and
+// answers from it. Feed, search and style content come from content.json beside this file.
+package backend
+
+import com.google.gson.Gson
+import com.google.protobuf.Duration
+import com.sun.net.httpserver.HttpServer
+import io.grpc.Server
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import java.io.InputStreamReader
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Starts both servers on 127.0.0.1; port 0 takes a free one. */
+class BackendServer(port: Int = 0) : AutoCloseable {
+    val content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
+        .use { Gson().fromJson(InputStreamReader(it), Content::class.java) }
+    val store = Store()
+    private val loopback = InetAddress.getLoopbackAddress()
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(loopback, 0), 0).apply {
+        createContext("/") { exchange ->
+            exchange.use {
+                val path = it.requestURI.path
+                when (it.requestMethod) {
+                    "PUT" -> {
+                        store.files[path] = it.requestBody.readBytes()
+                        store.fileTypes[path] = it.requestHeaders.getFirst("Content-Type") ?: ""
+                        it.sendResponseHeaders(200, -1)
+                    }
+                    "GET" -> {
+                        val bytes = store.files[path]
+                        if (bytes == null) {
+                            it.sendResponseHeaders(404, -1)
+                        } else {
+                            it.responseHeaders.add("Content-Type", store.fileTypes[path])
+                            it.sendResponseHeaders(200, bytes.size.toLong())
+                            it.responseBody.write(bytes)
+                        }
+                    }
+                    else -> it.sendResponseHeaders(405, -1)
+                }
+            }
+        }
+        start()
+    }
+    val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
+    private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
+        .addService(AccountServices.Auth(this))
+        .addService(AccountServices.AppStatus(this))
+        .addService(AccountServices.Profile(this))
+        .addService(AccountServices.Geo(this))
+        .addService(MediaServices.Media(this))
+        .addService(MediaServices.Alletec(this))
+        .addService(MediaServices.Postcards(this))
+        .addService(MediaServices.Swaps(this))
+        .addService(MediaServices.Transformation(this))
+        .addService(MediaServices.Embedding(this))
+        .addService(FeedServices.Feed(this))
+        .addService(FeedServices.Layout(this))
+        .addService(FeedServices.Styles(this))
+        .addService(FeedServices.Search(this))
+        .build()
+        .start()
+    val host: String = loopback.hostAddress
+    val port: Int = grpc.port
+
+    override fun close() {
+        grpc.shutdownNow().awaitTermination()
+        http.stop(0)
+    }
+
+    /** A new upload URL on the HTTP stand-in; the app PUTs its file there. */
+    fun newUploadUrl(extension: String): String = "$httpBase/uploads/${UUID.randomUUID()}.$extension?signature=${UUID.randomUUID()}"
+
+    /** True once a PUT has stored a file under the URL's path. */
+    fun isUploaded(url: String): Boolean = store.files.containsKey(url.substringAfter(httpBase).substringBefore('?'))
+
+    companion object {
+        fun newId(): String = UUID.randomUUID().toString()
+        fun seconds(s: Long): Duration = Duration.newBuilder().setSeconds(s).build()
+        fun notFound(what: String, id: Any?) = StatusException(Status.NOT_FOUND.withDescription("$what $id not found"))
+
+        /** Runs the stand-in until the process is stopped; the first argument is the gRPC port. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 50051)
+            println("backend stand-in: grpc ${server.host}:${server.port}, uploads ${server.httpBase}")
+            Thread.currentThread().join()
+        }
+    }
+}
+
+/** What the app has sent, kept for the life of the server. */
+class Store {
+    val files = ConcurrentHashMap<String, ByteArray>()
+    val fileTypes = ConcurrentHashMap<String, String>()
+    /** Images by id, and their ids by "hash:size". */
+    val images = ConcurrentHashMap<String, media.v1.Models.ImageInfo>()
+    val imagesByHash = ConcurrentHashMap<String, String>()
+    val audios = ConcurrentHashMap<String, media.v1.Models.AudioInfo>()
+    val users = ConcurrentHashMap<String, String>()
+    val jobs = ConcurrentHashMap<String, Job>()
+    val models = ConcurrentHashMap<String, media.v2.MediaAlletecService.ListUserModelsResponse.Model>()
+    val faces = ConcurrentHashMap<String, String>()
+
+    fun clear() {
+        listOf(files, fileTypes, images, imagesByHash, audios, jobs, models, faces).forEach { it.clear() }
+    }
+}
+
+/**
+ * A piece of AI work the stand-in can't do: it reports processing on the first status query and is
+ * done from the second on, with a result made from its input.
+ */
+class Job(val id: String, val kind: String, val inputs: List<String>, val styleId: String = "", val count: Int = 1) {
+    private val polls = AtomicInteger()
+    fun poll(): Boolean = polls.getAndIncrement() > 0
+    val done: Boolean get() = polls.get() > 1
+}
+
+/** The data file's shape. */
+class Content(
+    val motions: List<ContentMotion> = emptyList(),
+    val sections: List<ContentSection> = emptyList(),
+    val featured: List<ContentImage> = emptyList(),
+    val styles: List<ContentStyle> = emptyList(),
+    val trendingTags: List<String> = emptyList(),
+    val locale: Map<String, String> = emptyMap(),
+    val minVersion: String = "0",
+    val latestVersion: String = "0",
+)
+
+class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
+                    val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
+class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
+class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
+class ContentStyle(val id: String = "", val name: String = "", val coverUrl: String = "", val genders: List<String> = emptyList())

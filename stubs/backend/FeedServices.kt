@@ -1,0 +1,127 @@
+// Stand-in for the backend's content services (feed, layout, styles, search); see BackendServer.
+// Everything they answer comes from content.json.
+package backend
+
+import com.google.protobuf.ByteString
+import feed.v1.FeedApi
+import feed.v1.FeedServiceGrpcKt
+import feed.v2.AlletecServiceGrpcKt
+import feed.v2.AlletecServiceOuterClass
+import feed.v2.Layout
+import feed.v2.LayoutServiceGrpcKt
+import feed.v2.Models
+import models.v1.CommonModels
+import search.v1.SearchServiceGrpcKt
+import search.v1.SearchServiceOuterClass
+
+object FeedServices {
+    fun motion(m: ContentMotion): Models.Motion = Models.Motion.newBuilder()
+        .setId(m.id)
+        .setVideoId(m.videoId)
+        .setTitle(m.title)
+        .setMp4Url(m.mp4Url)
+        .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
+        .addAllTags(m.tags)
+        .build()
+
+    /** A page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */
+    fun <T> page(items: List<T>, cursor: String, limit: Int): Pair<List<T>, String> {
+        val from = cursor.toIntOrNull()?.coerceIn(0, items.size) ?: 0
+        val to = if (limit > 0) minOf(items.size, from + limit) else items.size
+        return items.subList(from, to) to (if (to < items.size) to.toString() else "")
+    }
+
+    class Feed(private val backend: BackendServer) : FeedServiceGrpcKt.FeedServiceCoroutineImplBase() {
+        override suspend fun getMotion(request: FeedApi.GetMotionRequest): FeedApi.GetMotionResponse {
+            val found = backend.content.motions.find {
+                (request.id != 0L && it.id == request.id) || (request.videoId.isNotEmpty() && it.videoId == request.videoId)
+            } ?: throw BackendServer.notFound("motion", if (request.id != 0L) request.id else request.videoId)
+            return FeedApi.GetMotionResponse.newBuilder().setMotion(motion(found)).build()
+        }
+
+        override suspend fun getZenreVelFeatured(request: FeedApi.GetZenreVelFeaturedRequest): FeedApi.GetZenreVelFeaturedResponse {
+            val (items, next) = page(backend.content.featured, request.cursor.toStringUtf8(), request.limit)
+            return FeedApi.GetZenreVelFeaturedResponse.newBuilder()
+                .addAllContent(items.map {
+                    feed.v1.Models.Content.newBuilder().setImage(
+                        Models.Image.newBuilder().setId(it.id.toInt()).setImageId(it.imageId).setImageUrl(it.imageUrl)
+                            .setWidth(it.width).setHeight(it.height).build()
+                    ).build()
+                })
+                .setCursorPrev(request.cursor)
+                .setCursorNext(ByteString.copyFromUtf8(next))
+                .build()
+        }
+    }
+
+    class Layout(private val backend: BackendServer) : LayoutServiceGrpcKt.LayoutServiceCoroutineImplBase() {
+        override suspend fun getMainLayout(request: feed.v2.Layout.GetMainLayoutRequest): feed.v2.Layout.GetMainLayoutResponse =
+            feed.v2.Layout.GetMainLayoutResponse.newBuilder()
+                .addAllSections(backend.content.sections.map { section ->
+                    val (items, next) = page(motions(section), "", 10)
+                    Models.LayoutSection.newBuilder()
+                        .setAudience(Models.AudienceType.AUDIENCE_TYPE_ALL)
+                        .setCollection(Models.Collection.newBuilder()
+                            .setId(section.id)
+                            .setTitle(section.title)
+                            .setWithSeeAll(next.isNotEmpty())
+                            .setCursor(ByteString.copyFromUtf8(next))
+                            .addAllItems(items.map { Models.CollectionItem.newBuilder().setMotion(motion(it)).build() })
+                            .build())
+                        .build()
+                })
+                .build()
+
+        override suspend fun getLayoutCollection(request: feed.v2.Layout.GetLayoutCollectionRequest): feed.v2.Layout.GetLayoutCollectionResponse {
+            val section = backend.content.sections.find { it.id == request.id } ?: throw BackendServer.notFound("collection", request.id)
+            val (items, next) = page(motions(section), request.cursor.toStringUtf8(), request.limit)
+            return feed.v2.Layout.GetLayoutCollectionResponse.newBuilder()
+                .setTitle(section.title)
+                .setAudienceType(Models.AudienceType.AUDIENCE_TYPE_ALL)
+                .setCursor(ByteString.copyFromUtf8(next))
+                .addAllItems(items.map { Models.CollectionItem.newBuilder().setMotion(motion(it)).build() })
+                .build()
+        }
+
+        private fun motions(section: ContentSection) =
+            section.motionIds.mapNotNull { id -> backend.content.motions.find { it.id == id } }
+    }
+
+    class Styles(private val backend: BackendServer) : AlletecServiceGrpcKt.AlletecServiceCoroutineImplBase() {
+        override suspend fun getStyles(request: AlletecServiceOuterClass.GetStylesRequest): AlletecServiceOuterClass.GetStylesResponse =
+            AlletecServiceOuterClass.GetStylesResponse.newBuilder()
+                .addAllStyles(backend.content.styles.map { style ->
+                    AlletecServiceOuterClass.AlletecStyle.newBuilder()
+                        .setId(style.id)
+                        .setName(style.name)
+                        .setCoverUrl(style.coverUrl)
+                        .addAllGenders(style.genders.map { AlletecServiceOuterClass.Gender.valueOf("GENDER_$it") })
+                        .build()
+                })
+                .build()
+    }
+
+    class Search(private val backend: BackendServer) : SearchServiceGrpcKt.SearchServiceCoroutineImplBase() {
+        override suspend fun getTrendingTags(request: SearchServiceOuterClass.GetTrendingTagsRequest): SearchServiceOuterClass.GetTrendingTagsResponse =
+            SearchServiceOuterClass.GetTrendingTagsResponse.newBuilder().addAllTags(backend.content.trendingTags).build()
+
+        /** Tags of the content that start with the query, then those that contain it. */
+        override suspend fun getSuggestions(request: SearchServiceOuterClass.GetSuggestionsRequest): SearchServiceOuterClass.GetSuggestionsResponse {
+            val query = request.query.trim().lowercase()
+            val tags = backend.content.motions.flatMap { it.tags }.distinct().filter { query.isNotEmpty() && it.lowercase().contains(query) }
+            return SearchServiceOuterClass.GetSuggestionsResponse.newBuilder()
+                .addAllSuggestions(tags.sortedBy { !it.lowercase().startsWith(query) })
+                .build()
+        }
+
+        override suspend fun getMotions(request: SearchServiceOuterClass.GetMotionsRequest): SearchServiceOuterClass.GetMotionsResponse {
+            val tag = request.tag.lowercase()
+            val found = backend.content.motions.filter { m -> m.tags.any { it.lowercase() == tag } || m.title.lowercase().contains(tag) }
+            val (items, next) = page(found, request.cursor, request.limit)
+            return SearchServiceOuterClass.GetMotionsResponse.newBuilder()
+                .addAllItems(items.map(::motion))
+                .setCursor(next)
+                .build()
+        }
+    }
+}
