@@ -226,7 +226,8 @@ object MediaServices {
 
         private fun swapJob(imageId: String): Job {
             val image = backend.store.images[imageId] ?: throw BackendServer.notFound("image", imageId)
-            return Job(BackendServer.newId(), "swap", listOf(image.imageUrl)).also { backend.store.jobs[it.id] = it }
+            // The start already answered "processing", so the first status query finds it done.
+            return Job(BackendServer.newId(), "swap", listOf(image.imageUrl)).also { it.poll(); backend.store.jobs[it.id] = it }
         }
     }
 

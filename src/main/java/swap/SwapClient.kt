@@ -43,9 +43,9 @@ class SwapClient(channel: ManagedChannel) : SwapDataSource {
             response.hasFailed() -> // swap failed
                 SwapFailed(
                     when (response.failed.error) {
-                        Swap.SwapError.SWAP_ERROR_NSFW -> ErrorInfo.SWAP_ERROR_NSFW
-                        Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> ErrorInfo.SWAP_ERROR_ACCOUNT_BLOCKED
-                        else -> ErrorInfo.SWAP_ERROR_UNSPECIFIED
+                        Swap.SwapError.SWAP_ERROR_NSFW -> ErrorInfo.NSFW
+                        Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> ErrorInfo.ACCOUNT_BLOCKED
+                        else -> ErrorInfo.GENERAL
                     }
                 )
             else -> error("Unknown @Swap.SwapImageResponse type")
@@ -68,9 +68,9 @@ class SwapClient(channel: ManagedChannel) : SwapDataSource {
                 PackedValue(response.processing.waitTime.seconds)
             response.hasFailed() -> // swap failed
                 SwapFailed(when (response.failed.error) {
-                    Swap.SwapError.SWAP_ERROR_NSFW -> ErrorInfo.SWAP_ERROR_NSFW
-                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> ErrorInfo.SWAP_ERROR_ACCOUNT_BLOCKED
-                    else -> ErrorInfo.SWAP_ERROR_UNSPECIFIED
+                    Swap.SwapError.SWAP_ERROR_NSFW -> ErrorInfo.NSFW
+                    Swap.SwapError.SWAP_ERROR_ACCOUNT_BLOCKED -> ErrorInfo.ACCOUNT_BLOCKED
+                    else -> ErrorInfo.GENERAL
                 })
             else -> error("Unknown Swap.SwapImageResponse type")
         }
@@ -91,14 +91,14 @@ class SwapClient(channel: ManagedChannel) : SwapDataSource {
                             Swap.MakeManualVelsaroRequest.Mapping.Mask.newBuilder()
                                 .setLeftEye(
                                     Models.Point.newBuilder()
-                                        .setX(mapping.mask.leftEye.x)
-                                        .setY(mapping.mask.leftEye.y)
+                                        .setX(mapping.mask.leftEye.width)
+                                        .setY(mapping.mask.leftEye.height)
                                         .build()
                                 )
                                 .setRightEye(
                                     Models.Point.newBuilder()
-                                        .setX(mapping.mask.rightEye.x)
-                                        .setY(mapping.mask.rightEye.y)
+                                        .setX(mapping.mask.rightEye.width)
+                                        .setY(mapping.mask.rightEye.height)
                                         .build()
                                 )
                                 .build()

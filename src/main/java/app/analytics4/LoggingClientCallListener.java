@@ -1,7 +1,7 @@
 package app.analytics4;
 
-import app.logging.Logger;
-import app.logging.LoggerHolder;
+import logging.Logger;
+import logging.LoggerHolder;
 
 import io.grpc.ClientCall;
 import io.grpc.ForwardingClientCallListener;

@@ -18,6 +18,7 @@ class PassthroughClientInterceptor : ClientInterceptor {
     val clientCall: ClientCall<ReqT, RespT> = next.newCall(methodDescriptor, callOptions)
 
     // Wrap the down-chain call in our LoggingClientCall, and return it
-    return LoggingClientCall(methodDescriptor, clientCall)
+    @Suppress("UNCHECKED_CAST")
+    return LoggingClientCall(methodDescriptor, clientCall) as ClientCall<ReqT, RespT>
   }
 }

@@ -48,7 +48,7 @@ internal class MediaRepositoryImpl(
             .setAudioUrl(audioUrl)
             .build()
         val result = grpcStub.addAudio(request).audioInfo
-        return AudioInfo(id = result.id, audioPath = result.audioPath)
+        return AudioInfo(id = result.id, path = result.audioPath)
     }
 
     override suspend fun addImage(imageMeta: ImageMeta): ImageInfo {

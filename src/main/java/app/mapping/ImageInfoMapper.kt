@@ -10,11 +10,11 @@ object ImageInfoMapper {
         id = entity.id,
         width = entity.resolution.width,
         height = entity.resolution.height,
-        url = entity.imageUrl,
+        imagePath = entity.imageUrl,
         faces = entity.facesList.map {
             ImageFace(
                 id = it.id,
-                cornerPoints = it.squaredBoundingBox.toCornerPoints(),
+                relativeBbox = it.squaredBoundingBox.toCornerPoints(),
                 confidence = it.confidence,
             )
         },

@@ -1,0 +1,4 @@
+package content
+
+/** The kind of file an upload carries: ImageSizer or AudioSizer (see upload). */
+interface BitmapSizer
