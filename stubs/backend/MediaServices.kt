@@ -53,7 +53,8 @@ object MediaServices {
                 .setId(id)
                 .setImageUrl(request.imagePath)
                 .setResolution(CommonModels.Resolution.newBuilder().setWidth(width).setHeight(height).build())
-                .addFaces(EmbeddingModels.ImageFace.newBuilder().setBoundingBox(box(width, height)).setConfidence(1.0).build())
+                .addFaces(EmbeddingModels.ImageFace.newBuilder().setId(faceId).setBoundingBox(box(width, height))
+                    .setSquaredBoundingBox(box(width, height)).setConfidence(1.0).build())
                 .build()
             backend.store.images[id] = info
             backend.store.imagesByHash["${request.hash}:${request.size}"] = id

@@ -14,7 +14,7 @@ class ZenreVelFeedRepository(
 
     private val stub = FeedServiceGrpcKt.FeedServiceCoroutineStub(channel = channel)
 
-    override suspend fun fetchZenreVelFeatured(limit: Int, cursor: String?): PagedResources {
+    override suspend fun fetchZenreVelFeatured(limit: Int, cursor: String?): PagedResources<PopularContent> {
         val request = GetZenreVelFeaturedRequest.newBuilder()
             .setBucket("a")
             .setItemType(ZenreVelFeaturedType.LIP_SYNC_FEATURED_TYPE_IMAGE)
@@ -45,8 +45,8 @@ class ZenreVelFeedRepository(
         // The next cursor is decoded as UTF-8, matching how the cursor is encoded when it is sent
         // back.
         return PagedResources(
-            items = items,
-            cursorNext = request.cursorNext.toStringUtf8(),
+            content = items,
+            cursor = request.cursorNext.toStringUtf8(),
         )
     }
 }
