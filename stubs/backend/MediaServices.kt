@@ -157,7 +157,9 @@ object MediaServices {
     /** Postcards: each result is the uploaded image, as many times as asked. */
     class Postcards(private val backend: BackendServer) : PostcardServiceGrpcKt.PostcardServiceCoroutineImplBase() {
         override suspend fun createPostcard(request: PostcardServiceOuterClass.CreatePostcardRequest): PostcardServiceOuterClass.CreatePostcardResponse {
-            if (request.imageUrlsCount == 0) throw StatusException(Status.INVALID_ARGUMENT.withDescription("no image"))
+            if (request.imageUrlsCount == 0 || !request.imageUrlsList.all(backend::isUploaded)) {
+                throw StatusException(Status.INVALID_ARGUMENT.withDescription("postcards need an uploaded image"))
+            }
             val job = Job(BackendServer.newId(), "postcard", request.imageUrlsList, request.stylePack.styleId, maxOf(request.resultsCount, 1))
             backend.store.jobs[job.id] = job
             return PostcardServiceOuterClass.CreatePostcardResponse.newBuilder()

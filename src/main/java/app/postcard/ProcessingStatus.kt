@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * timeToWait is the remaining wait for this postcard.
  */
-data class Processing(
+data class ProcessingStatus(
     val timeToWait: Duration,
     override val postcardId: String
 ) : FeedItem

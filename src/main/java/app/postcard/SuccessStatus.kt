@@ -1,6 +1,6 @@
 package app.postcard
 
-data class Success(
+data class SuccessStatus(
     val postcardStatusResult: NetworkPostcardResult
 ) : FeedItem {
     /**

@@ -7,7 +7,7 @@ import app.postcard.FailedStatus
 import app.postcard.GetPostcardStatusesRequest
 import app.postcard.GetPostcardStatusesResponse
 import app.postcard.NetworkPostcardResult
-import app.postcard.PostcardMapper
+import app.postcard.toNetworkPostcardResult
 import app.postcard.ProcessingStatus
 import app.postcard.SuccessStatus
 import io.grpc.ManagedChannel
@@ -57,8 +57,8 @@ class PostcardRepositoryImpl(
         // Only the whole-seconds field of timeToWait is read, so a wait of 2.7 s becomes 2
         // seconds.
         return CreatePostcardResponse(
-            timeToWait = response.timeToWait.seconds.seconds,
             postcardId = response.postcardId,
+            estimatedTimeToWait = response.timeToWait.seconds.seconds,
         )
     }
 
@@ -78,19 +78,19 @@ class PostcardRepositoryImpl(
                     // The order of the checks decides which case wins if more than one is reported
                     // set.
                     status.hasSuccess() -> {
-                        SuccessStatus(PostcardMapper.toNetworkPostcardResult(status.success.pack))
+                        SuccessStatus(status.success.pack.toNetworkPostcardResult())
                     }
 
                     status.hasProcessing() -> {
                         ProcessingStatus(
-                            timeTillFinish = status.processing.timeTillFinish.seconds.seconds,
+                            timeToWait = status.processing.timeTillFinish.seconds.seconds,
                             postcardId = postcardId,
                         )
                     }
 
                     status.hasFailed() -> {
                         FailedStatus(
-                            errorKind =
+                            reason =
                                 when (status.failed.error) {
                                     Error.ERROR_UNSPECIFIED -> ErrorKind.ERROR_UNSPECIFIED
                                     Error.ERROR_FACE_NOT_FOUND -> ErrorKind.FACE_NOT_FOUND
@@ -118,6 +118,6 @@ class PostcardRepositoryImpl(
     override suspend fun listPostcards(): List<NetworkPostcardResult> {
         val request = PostcardServiceOuterClass.ListUserPostcardsRequest.newBuilder().build()
         val response = stub.listUserPostcards(request)
-        return response.postcardsList.map { PostcardMapper.toNetworkPostcardResult(it) }
+        return response.postcardsList.map { it.toNetworkPostcardResult() }
     }
 }
