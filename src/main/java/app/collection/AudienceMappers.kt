@@ -1,5 +1,6 @@
 package app.collection
 
+import audience.Audience
 import feed.v2.Models
 
 /**

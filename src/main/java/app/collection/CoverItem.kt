@@ -1,5 +1,7 @@
 package app.collection
 
+import audience.Audience
+
 data class CoverItem(
     val id: Long,
     val collectionId: Long,

@@ -1,6 +1,6 @@
 package search3
 
-import app.collection.CollectionMappers
+import app.collection.toMotion
 import app.data.model.PagedResources
 import io.grpc.ManagedChannel
 import search.v1.SearchServiceGrpcKt.SearchServiceCoroutineStub
@@ -45,7 +45,7 @@ class SearchServiceClient(val channel: ManagedChannel) :
 					.build()
 			).let { res ->
 				PagedResources(
-					res.itemsList.map { CollectionMappers.toMotion(it, -9999L) },
+					res.itemsList.map { it.toMotion(-9999L) },
 					res.cursor
 				)
 			}
