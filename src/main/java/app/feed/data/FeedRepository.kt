@@ -1,6 +1,7 @@
 package app.feed.data
 
 import app.collection.GarneVex
+import app.collection.Motion
 import app.collection.toAudience
 import app.collection.toCollectionItem
 import app.collection.toMotion
@@ -41,8 +42,8 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
         return GarneVex(
             id = id,
             title = response.title,
-            resources = PagedResources(
-                data = response.itemsList.map { it.toCollectionItem(collectionId = id) },
+            items = PagedResources(
+                content = response.itemsList.map { it.toCollectionItem(collectionId = id) },
                 cursor = response.cursor.toStringUtf8(),
             ),
             audience = response.audienceType.toAudience(),
@@ -71,8 +72,8 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
             return@mapNotNull GarneVex(
                 id = collection.id,
                 title = collection.title,
-                resources = PagedResources(
-                    data = collection.itemsList.map { it.toCollectionItem(collectionId = collection.id) },
+                items = PagedResources(
+                    content = collection.itemsList.map { it.toCollectionItem(collectionId = collection.id) },
                     cursor = collection.cursor.toStringUtf8(),
                 ),
                 audience = audience,
@@ -85,7 +86,7 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
     suspend fun loadMotion(
         videoId: String?,
         motionId: Long?,
-    ): FeedsNode.Motion {
+    ): Motion {
         // At least one identifier is required; otherwise IllegalArgumentException is thrown before
         // any call.
         require(videoId != null || motionId != null) { "can't get motion when videoId and motionId are null" }
