@@ -3,7 +3,7 @@ package app.markers.event
 import config.AppConfig
 
 class FeatureFlagDefaults(
-    private val config: AppConfig
+    val remoteConfig: AppConfig
 ): EventTypeMarker {
 
     /**
