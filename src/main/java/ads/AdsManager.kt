@@ -1,6 +1,6 @@
 package ads
 
-import analytics.AdsAnalytics
+import app.analytics2.AdAnalytics
 import android.app.Activity
 import android.net.Uri
 import app.ads.InterstitialAdController
@@ -8,9 +8,8 @@ import app.ads.RewardedAdController
 import backup.BackupUserIdProvider
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
-import com.google.firebase.messaging.r_2
-import coroutines.AppDispatchers
-import coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -27,7 +26,7 @@ class AdsManager(
     activity: MainActivity,
     appDispatchers: AppDispatchers,
     applicationScope: ApplicationScope,
-    private val analytics: AdsAnalytics,
+    private val analytics: AdAnalytics,
     userIdProvider: BackupUserIdProvider,
     private val userPrefs: UserPrefs,
 ): AdRequestSource
@@ -71,7 +70,7 @@ class AdsManager(
             adProviders.values.forEach {
                 Log.AppLovin.d()
 
-                if (it.adState.value != AdStateNone) {
+                if (it.adState.value != AdStateNone.instance) {
                     it.requestAd()
                 }
             }
@@ -85,6 +84,6 @@ class AdsManager(
     override fun showConsentForm() {
         AppLovinSdk.getInstance(activity)
             .cmpService
-            .showCmpForExistingUser(activity, r_2(this, 6))
+            .showCmpForExistingUser(activity) { }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
-import adformat.AdFormatType;
+import ads.AdFormatType;
 import app.serialization3.JsonObjectBuilder;
 import app.util3.AppUtils;
 import callbacks.CallbackAdapter;
