@@ -5,7 +5,12 @@
 set -euo pipefail
 T="$1"; ROOT="$2"; LIBS="$3"
 gen="$T/generated-sources/r"; rm -rf "$gen"; mkdir -p "$gen" "$T/test-classes/com/android/tools"
-args=(package -f -m --auto-add-overlay --no-version-vectors -M "$ROOT/src/main/AndroidManifest.xml")
+# the tests' manifest: the app's, merged with ui-test-manifest's activity (as a debug build's merge would)
+mkdir -p "$T/test-manifest"
+sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
+  "$ROOT/src/main/AndroidManifest.xml" > "$T/test-manifest/AndroidManifest.xml"
+# Robolectric reads the manifest compiled into the .ap_, so the tests' manifest goes in there
+args=(package -f -m --auto-add-overlay --no-version-vectors -M "$T/test-manifest/AndroidManifest.xml")
 [ -d "$ROOT/src/main/res" ] && args+=(-S "$ROOT/src/main/res")
 while read -r d; do [ -n "$d" ] && args+=(-S "$d"); done < "$LIBS/aar-res-dirs.txt"
 [ -d "$ROOT/src/main/assets" ] && args+=(-A "$ROOT/src/main/assets")
@@ -16,10 +21,6 @@ aapt "${args[@]}"
 find "$gen" -name R.java -exec perl -0pi -e '
   my %have = map { $_ => 1 } /public static final int (\w+_android_lStar)\b/g;
   s{(public static (?:final )?int (\w+)_lStar\s*=\s*(\d+);)}{ $have{"$2_android_lStar"} ? $1 : "$1\n        public static final int $2_android_lStar = $3;" }ge' {} +
-# the tests' manifest: the app's, merged with ui-test-manifest's activity (as a debug build's merge would)
-mkdir -p "$T/test-manifest"
-sed 's#</application>#    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>#' \
-  "$ROOT/src/main/AndroidManifest.xml" > "$T/test-manifest/AndroidManifest.xml"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$T/test-manifest/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

@@ -2,13 +2,14 @@ package app.status2
 
 import app.status.AppStatusResult
 import appstatus.client.AppStatusChecker
+import concurrency.DelayUtils
 import logging.LoggerHolder
 import repository.AppStatusRepositoryWrapper
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
-import kotlinx.coroutines.delay
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.json.Json
+import serial.collections.nullableSerializer
+import serialization.JsonFormat
+import storage.readString
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlin.math.roundToLong
@@ -27,8 +28,8 @@ class AppStatusRepository(
         if (!forceFetch) {
             // Cached result is used only when forceFetch is false; a missing key or a stored null
             // falls through to a network fetch.
-            statusResult = simpleDataSource.getString("app_status", null)?.let {
-                Json.decodeFromString(AppStatusResult.serializer().nullable, it)
+            statusResult = simpleDataSource.readString("app_status")?.let {
+                JsonFormat.Default.decode(nullableSerializer(AppStatusResult.serializer()), it)
             }
         }
         if (statusResult == null) {
@@ -53,7 +54,7 @@ class AppStatusRepository(
                 val statusResult = dataSource.checkAppStatus(kind)
                 (simpleDataSource as PreferencesDataSource).setString(
                     "app_status",
-                    Json.encodeToString(AppStatusResult.serializer(), statusResult)
+                    JsonFormat.Default.encode(AppStatusResult.serializer(), statusResult)
                 )
                 return statusResult
             } catch (error: Throwable) {
@@ -70,7 +71,7 @@ class AppStatusRepository(
                                 timeUnit.toMillis(initialDelay)
                         ).roundToLong()
                 val currentDelay = delayMillis.coerceAtMost(timeUnit.toMillis(maxDelay))
-                delay(currentDelay)
+                DelayUtils.delay(currentDelay)
             }
         }
         // The loop always returns or rethrows first.

@@ -9,7 +9,7 @@ import app_status.v1.AppStatusServiceGrpcKt.AppStatusServiceCoroutineStub
 import app_status.v1.Check
 import backup.BackupIdentity
 import io.grpc.ManagedChannel
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.channels.consumeAsFlow
 import kotlinx.coroutines.flow.first
 
 class AppStatusChecker(
@@ -25,7 +25,7 @@ class AppStatusChecker(
 
     override suspend fun checkAppStatus(version: String): AppStatusResult {
         // Suspends until the identity channel yields a user id.
-        val userId = userIdProvider.uuidChannel.filterNotNull().first()
+        val userId = userIdProvider.uuidChannel.consumeAsFlow().first()
 
         // Shadows the field, so the shared stub never carries a user id.
         val stub = stub.withUserId(userId)
