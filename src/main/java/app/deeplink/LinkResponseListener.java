@@ -3,8 +3,7 @@ package app.deeplink;
 import com.appsflyer.share.LinkGenerator;
 
 import app.util3.AppUtils;
-import coroutines.CancellableContinuation;
-import coroutines.DeepLinkSink;
+import kotlinx.coroutines.CancellableContinuation;
 import logging.Logger2;
 import logging.LoggerHolder;
 
@@ -13,7 +12,7 @@ import logging.LoggerHolder;
  * an exception.
  */
 public final class LinkResponseListener implements LinkGenerator.ResponseListener {
-    public final DeepLinkSink continuation;
+    public final CancellableContinuation continuation;
 
     public LinkResponseListener(CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
@@ -22,9 +21,8 @@ public final class LinkResponseListener implements LinkGenerator.ResponseListene
     @Override
     public final void onResponse(String link) {
         Logger2 logger2 = LoggerHolder.logger;
-        logger2.getClass();
-        Logger2.log(new Object[0]);
-        DeepLinkSink continuation = this.continuation;
+        logger2.log();
+        CancellableContinuation continuation = this.continuation;
         // A null link resumes with an empty string, so waiting code receives a non-null value.
         if (link == null) {
             link = "";
@@ -35,8 +33,7 @@ public final class LinkResponseListener implements LinkGenerator.ResponseListene
     @Override
     public final void onResponseError(String errorMessage) {
         Logger2 logger2 = LoggerHolder.logger;
-        logger2.getClass();
-        Logger2.log(new Object[0]);
+        logger2.log();
         // The error text becomes the exception message, and the continuation fails instead of
         // receiving a value.
         AppUtils.resumeWithException(this.continuation, new Exception(errorMessage));
