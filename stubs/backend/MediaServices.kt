@@ -81,6 +81,9 @@ object MediaServices {
     /** Avatar packs: the "generated" results are the images the model was trained on. */
     class Alletec(private val backend: BackendServer) : AlletecServiceGrpcKt.AlletecServiceCoroutineImplBase() {
         override suspend fun createAlletec(request: MediaAlletecService.CreateAlletecRequest): MediaAlletecService.CreateAlletecResponse {
+            if (!request.train.imageUrlsList.all(backend::isUploaded)) {
+                throw StatusException(Status.INVALID_ARGUMENT.withDescription("a model needs uploaded images"))
+            }
             val inputs = if (request.hasTrain()) {
                 val model = MediaAlletecService.ListUserModelsResponse.Model.newBuilder()
                     .setAlletecId(BackendServer.newId())
@@ -143,13 +146,18 @@ object MediaServices {
 
         private fun pack(job: Job): AlletecPack {
             val style = backend.content.styles.find { it.id == job.styleId }
+            val name = style?.name ?: job.styleId
             return AlletecPack.newBuilder()
+                .setAlletecId(job.id)
+                .setName(name)
                 .setPackId(job.id)
-                .setPackName(style?.name ?: job.styleId)
+                .setPackName(name)
                 .setExpiration(BackendServer.seconds(30L * 24 * 3600))
-                .addAllResults(job.inputs.map {
-                    AlletecResult.newBuilder().setUrl(it).setPreviewUrl(it).build()
-                })
+                .addItems(MediaAlletecService.AlletecPackItem.newBuilder()
+                    .setStyleId(job.styleId)
+                    .setStyleName(name)
+                    .addAllResults(job.inputs.map { AlletecResult.newBuilder().setUrl(it).setPreviewUrl(it).build() })
+                    .build())
                 .build()
         }
     }

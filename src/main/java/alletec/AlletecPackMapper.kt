@@ -12,20 +12,20 @@ fun MediaAlletecService.AlletecPack.toResultPack(): AlletecResultPack {
     return AlletecResultPack(
         alletecId = alletecId,
         name = name,
-        previews = itemsList.map { item ->
+        resultUrls = ArrayList(itemsList.map { item ->
             ResultPreview(
-                resultItemPreviewList = item.resultsList.map { result ->
+                resultItemPreview = ArrayList(item.resultsList.map { result ->
                     ResultItemPreview(
                         previewUrl = result.previewUrl,
-                        resultUrl = result.url,
+                        url = result.url,
                         isSelected = false,
                     )
-                },
+                }),
                 styleName = item.styleName,
                 styleId = item.styleId,
             )
-        },
-        expirationTime = TimeUnit.SECONDS.toMillis(expiration.seconds),
+        }),
+        expirationInMillis = TimeUnit.SECONDS.toMillis(expiration.seconds),
         packId = packId,
         packName = packName,
         isTheme = isTheme,

@@ -1,10 +1,9 @@
 package alletec
 
-import media.v2.MediaAlletecService
 
 data class AlletecStyle(
     val id: String,
-    val genders: List<MediaAlletecService.Gender>,
+    val genders: List<Gender>,
     val name: String,
     val coverUrl: String
 ) {

@@ -22,7 +22,7 @@ import models.v1.BillingOuterClass.AndroidBilling
 import alletec.Gender
 import alletec.AlletecError
 import alletec.AlletecInProgress
-import alletec.AlletecPackMapper
+import alletec.toResultPack
 import alletec.AlletecRequest
 import alletec.AlletecResponse
 import alletec.AlletecState
@@ -111,23 +111,23 @@ class AlletecGrpcDataSource(
             // Call failures are returned as a AlletecError state instead of being thrown, so
             // callers always get a state for this id.
             return AlletecError(
-                id = id,
-                handled = status == Status.Code.UNKNOWN || status == Status.Code.NOT_FOUND,
-                error = e,
+                alletecId = id,
+                isFailed = status == Status.Code.UNKNOWN || status == Status.Code.NOT_FOUND,
+                cause = e,
             )
         }
 
         return when {
             response.hasSuccess() -> AlletecSuccess(
                 AlletecStatusResult(
-                    pack = AlletecPackMapper.toResultPack(response.success.pack),
-                    expiredAtMillis = TimeUnit.SECONDS.toMillis(
+                    pack = response.success.pack.toResultPack(),
+                    modelExpirationMillis = TimeUnit.SECONDS.toMillis(
                             response.success.modelExpiration.seconds
                     )
                 )
             )
             response.hasProcessing() -> AlletecInProgress(
-                timeToFinishSecondsLeft = response.processing.timeTillFinish.seconds,
+                timeToWaitInSec = response.processing.timeTillFinish.seconds,
                 alletecId = id
             )
             else -> error(
@@ -150,12 +150,12 @@ class AlletecGrpcDataSource(
             when {
                 entry.value.hasSuccess() -> AlletecSuccess(
                     AlletecStatusResult(
-                        AlletecPackMapper.toResultPack(entry.value.success.pack),
+                        entry.value.success.pack.toResultPack(),
                         TimeUnit.SECONDS.toMillis(entry.value.success.pack.expiration.seconds)
                     )
                 )
                 entry.value.hasProcessing() -> AlletecInProgress(
-                    timeToFinishSecondsLeft = entry.value.processing.timeTillFinish.seconds,
+                    timeToWaitInSec = entry.value.processing.timeTillFinish.seconds,
                     alletecId = entry.key
                 )
                 else -> error(
@@ -172,7 +172,7 @@ class AlletecGrpcDataSource(
     override suspend fun listUserRediffusions(): List<AlletecResultPack> {
         return AlletecServiceCoroutineStub(channel).listUserRediffusions(
             ListUserRediffusionsRequest.getDefaultInstance()
-        ).avatarsList.map(AlletecPackMapper::toResultPack)
+        ).avatarsList.map { it.toResultPack() }
     }
 
     override suspend fun getStyles(): List<AlletecStyle> {
@@ -216,7 +216,7 @@ class AlletecGrpcDataSource(
                 ).format(Date(expirationDate))
 
                 AlletecUserModel(
-                    alletecId = model.alletecId,
+                    id = model.alletecId,
                     collageUrl = model.collageUrl,
                     gender = when (model.gender) {
                         MediaAlletecService.Gender.GENDER_MALE -> Gender.MALE
@@ -226,7 +226,7 @@ class AlletecGrpcDataSource(
                         MediaAlletecService.Gender.GENDER_UNSPECIFIED,
                         MediaAlletecService.Gender.UNRECOGNIZED -> Gender.UNSPECIFIED
                     },
-                    expirationDate = formattedDate,
+                    formattedExpirationDate = formattedDate,
                     status = AlletecStatus.values()
                         .find { it.value == model.status.name }
                         ?: AlletecStatus.UNSPECIFIED,

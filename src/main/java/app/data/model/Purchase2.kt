@@ -14,3 +14,6 @@ data class Purchase(
     val productId: String,
     val isSubscription: Boolean = false
 )
+
+/** The name the avatar code uses for [Purchase]. */
+typealias Purchase2 = Purchase
