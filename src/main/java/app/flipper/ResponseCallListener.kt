@@ -36,11 +36,10 @@ class ResponseCallListener<RespT>(
                     else -> 400
                 }
                 // On failure the status text replaces any body already set by onMessage.
-                responseInfo.setBody(
+                responseInfo.body =
                     "Request failure!\nStatus code: ${it.code}\nDescription: ${it.description}".toByteArray(
                         StandardCharsets.UTF_8,
-                    ),
-                )
+                    )
             }
         }
 
@@ -64,6 +63,6 @@ class ResponseCallListener<RespT>(
     override fun onMessage(message: RespT) {
         super.onMessage(message)
         // Each message overwrites the body, so a streamed response keeps only the last message.
-        responseInfo.setBody(message.toString().toByteArray(StandardCharsets.UTF_8))
+        responseInfo.body = message.toString().toByteArray(StandardCharsets.UTF_8)
     }
 }

@@ -26,7 +26,7 @@ class TracedClientCall<ReqT, RespT>(
             timeStamp = System.currentTimeMillis()
             // A synthetic URI lets the viewer show the gRPC method name as an address.
             uri = "https://grpc.service.example${methodDescriptor.fullMethodName}"
-            setBody(message.toString().toByteArray(StandardCharsets.UTF_8))
+            body = message.toString().toByteArray(StandardCharsets.UTF_8)
         }
         // Reported once per sent message, so a streaming request reports the same requestInfo
         // repeatedly.

@@ -1,7 +1,7 @@
 package app.feed.util
 
-import coroutines.Deferred
-import sync.createMutex
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * ActionRunner is a class that runs an action and returns its result.
@@ -14,5 +14,5 @@ class ActionRunner(internal val action: suspend () -> Any?) {
      * Latest started action; a completed job is replaced on the next run, under the mutex.
      */
     internal var job: Deferred<Any?>? = null
-    internal val mutex = createMutex()
+    internal val mutex = Mutex()
 }

@@ -1,8 +1,8 @@
 package app.feed.util
 
-import builders.async
-import coroutines.CoroutineScope
-import coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 // Joins the running job if there is one; otherwise starts a new one under the mutex.
 internal suspend fun ActionRunner.action(scope: CoroutineScope): Any? {

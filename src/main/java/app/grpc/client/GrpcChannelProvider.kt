@@ -1,0 +1,4 @@
+package app.grpc.client
+
+/** Something that hands out the app's gRPC channel (GrpcChannelHolder). */
+interface GrpcChannelProvider
