@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import app.data.model.Resolution
-import rd.Audience
+import audience.Audience
 
 /**
  * Room needs registered type converters for the Resolution and Audience columns. is_preconfigured

@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.data.model.Resolution;
 

@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.room.migration.Migration
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import android.content.ContentValues
 
 /**
@@ -10,7 +10,7 @@ import android.content.ContentValues
  * it reads from is rebuilt.
  */
 internal object Migration14To15 : Migration(14, 15) {
-    override fun migrate(database: FrameworkSQLiteDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL("CREATE TABLE IF NOT EXISTS old_favourites (id INTEGER NOT NULL, collection_id INTEGER NOT NULL,PRIMARY KEY (id, collection_id))")
         val cr: MutableList<ContentValues> = mutableListOf()
         // Saves favourites that have no video id, since the DELETE below removes those rows and

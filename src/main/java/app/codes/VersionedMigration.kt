@@ -1,7 +1,7 @@
 package app.codes
 
 import androidx.room.migration.Migration
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 // `version` selects which schema step this instance performs
 internal class VersionedMigration(val version: Int) : Migration(
@@ -61,7 +61,7 @@ internal class VersionedMigration(val version: Int) : Migration(
 ) {
     // Branches key on the same version as the constructor; each comment names the schema step it
     // runs. Version 19 has no case here and reaches else.
-    override fun migrate(database: FrameworkSQLiteDatabase) = when (version) {
+    override fun migrate(database: SupportSQLiteDatabase) = when (version) {
         0 -> {
             // Schema 10→11 discards the old rows and recreates the table keyed by original_uri
             // instead of file_path. DROP has no IF EXISTS, so the table must exist; step 6→7

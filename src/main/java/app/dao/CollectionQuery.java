@@ -13,7 +13,7 @@ import app.home.model.ClipGroupEntry;
 import app.home.model.CollectionGroup;
 import app.home.model.CollectionWithCarousel;
 import app.home.model.CollectionWithGrid;
-import app.model.Audience;
+import audience.Audience;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

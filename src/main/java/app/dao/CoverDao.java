@@ -11,7 +11,7 @@ import app.adapter.TableDao;
 import app.converter.ImageLoaderHelper;
 import app.crash.TaskCallable;
 import app.database.entity.CoverEntity;
-import app.model.Audience;
+import audience.Audience;
 import app.relation.DeleteStatement;
 
 import java.time.LocalDateTime;

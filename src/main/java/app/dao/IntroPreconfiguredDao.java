@@ -15,7 +15,7 @@ import androidx.room.util.StringUtil;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.crash.TaskCallable;
 import app.data.model.Resolution;

@@ -24,7 +24,7 @@ import revive.app.db.ReviveDatabase;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.crash.TaskCallable;
 import app.data.model.Resolution;

@@ -3,7 +3,7 @@ package app.database
 import android.content.Context
 import androidx.room.Room
 import app.codes.ErrorCodes
-import app.codes.SchemaMigrations
+import app.codes.Migration14To15
 import revive.app.db.ReviveDatabase
 
 object ReviveDatabaseFactory {
@@ -28,7 +28,7 @@ object ReviveDatabaseFactory {
                 ErrorCodes.CODE_1,
                 ErrorCodes.CODE_2,
                 ErrorCodes.CODE_3,
-                SchemaMigrations.MIGRATION_14_TO_15,
+                Migration14To15,
                 ErrorCodes.CODE_4,
                 ErrorCodes.CODE_5,
                 ErrorCodes.CODE_6,

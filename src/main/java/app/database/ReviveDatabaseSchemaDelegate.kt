@@ -3,10 +3,10 @@ package app.database
 import androidx.privacysandbox.ads.adservices.adid.a_2
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.ViewInfo
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
@@ -19,7 +19,7 @@ import revive.app.db.ReviveDatabase_Impl
  */
 class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
     RoomOpenHelper.Delegate(22) {
-    override fun createAllTables(db: FrameworkSQLiteDatabase) {
+    override fun createAllTables(db: SupportSQLiteDatabase) {
         // motion is keyed by the TEXT video_id, while its INTEGER id is an ordinary column without
         // uniqueness. The cross-reference tables and motion_view join on video_id.
         a_2.s(
@@ -95,7 +95,7 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
      * Every statement uses IF EXISTS, so a database that was only partly built is still cleared.
      * room_master_table is not dropped here.
      */
-    override fun dropAllTables(db: FrameworkSQLiteDatabase) {
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
         a_2.s(
             db,
             "DROP TABLE IF EXISTS `layout_collection`",
@@ -144,7 +144,7 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         db.execSQL("DROP VIEW IF EXISTS `intro_preconfigured_view`")
         db.execSQL("DROP VIEW IF EXISTS `postcard_style_view`")
         // A null callback list is treated as having no callbacks.
-        val callbacks = database.mCallbacks
+        val callbacks = database.callbacks
         if (callbacks != null) {
             // Callbacks are visited but have no work to do for this event
             val iterator = callbacks.iterator() as Iterator<Any>
@@ -157,8 +157,8 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
      * Runs for a newly created database after createAllTables, so all tables and views already
      * exist here.
      */
-    override fun onCreate(db: FrameworkSQLiteDatabase) {
-        val callbacks = database.mCallbacks
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        val callbacks = database.callbacks
         if (callbacks != null) {
             // Callbacks are visited but have no work to do for this event
             val iterator = callbacks.iterator() as Iterator<Any>
@@ -167,14 +167,14 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         }
     }
 
-    override fun onOpen(db: FrameworkSQLiteDatabase) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         // The connection is stored before the invalidation tracker and the callbacks run, so
         // anything they reach through the database uses this connection.
-        database.mDatabase = db
+        database.database = db
         // The tracker is set up before the callbacks, so writes made from a callback's onOpen are
         // already observed.
-        database.internalInitInvalidationTracker(db)
-        val callbacks = database.mCallbacks
+        database.initInvalidationTracker(db)
+        val callbacks = database.callbacks
         if (callbacks != null) {
             // Unlike in onCreate and dropAllTables, each entry is cast to RoomDatabase.Callback,
             // so an object of another type in the list throws ClassCastException here.
@@ -187,13 +187,13 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
     /**
      * Nothing is prepared before migrations run.
      */
-    override fun onPreMigrate(db: FrameworkSQLiteDatabase) {
+    override fun onPreMigrate(db: SupportSQLiteDatabase) {
     }
 
-    override fun onPostMigrate(db: FrameworkSQLiteDatabase) {
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
         // Room's FTS content-sync triggers are dropped after the migrations finish and before the
         // schema is validated. No table here is declared as FTS.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
     }
 
     /**
@@ -201,7 +201,7 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
      * first mismatch. A database with several wrong tables therefore reports only the first one.
      * Success is returned only when every table and view matches.
      */
-    override fun onValidateSchema(db: FrameworkSQLiteDatabase): RoomOpenHelper.ValidationResult {
+    override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
         // The capacity equals the column count: 6 here, for id, title, audience, with_see_all,
         // sort_index and cursor. In each Column, the leading number is the column's position in
         // the primary key (0 when it is outside the key), and the boolean mirrors NOT NULL. Both
@@ -209,23 +209,23 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap = HashMap<String, TableInfo.Column>(6)
         hashMap.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         hashMap.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         hashMap.put(
             "audience",
-            TableInfo.Column(0, "audience", "INTEGER", null, true, 1)
+            TableInfo.Column("audience", "INTEGER", true, 0, null, 1)
         )
         hashMap.put(
             "with_see_all",
-            TableInfo.Column(0, "with_see_all", "INTEGER", null, true, 1)
+            TableInfo.Column("with_see_all", "INTEGER", true, 0, null, 1)
         )
         hashMap.put(
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1)
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1)
         )
 
         // cursor is the only nullable column of layout_collection (false), matching `cursor TEXT`
@@ -233,7 +233,7 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val foreignKeys = a_2.n(
             hashMap,
             "cursor",
-            TableInfo.Column(0, "cursor", "TEXT", null, false, 1),
+            TableInfo.Column("cursor", "TEXT", false, 0, null, 1),
             0
         )
         // An empty index set means no index may exist on this table. An index added to the
@@ -258,102 +258,53 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap2 = HashMap<String, TableInfo.Column>(12)
         hashMap2.put(
             "video_id",
-            TableInfo.Column(
-                1,
-                "video_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("video_id", "TEXT", true, 1, null, 1)
         )
         hashMap2.put(
             "id",
-            TableInfo.Column(0, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 0, null, 1)
         )
         hashMap2.put(
             "preview_url",
-            TableInfo.Column(
-                0,
-                "preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("preview_url", "TEXT", true, 0, null, 1)
         )
         hashMap2.put(
             "animated_preview_url",
-            TableInfo.Column(
-                0,
-                "animated_preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("animated_preview_url", "TEXT", true, 0, null, 1)
         )
         hashMap2.put(
             "video_url",
-            TableInfo.Column(0, "video_url", "TEXT", null, true, 1)
+            TableInfo.Column("video_url", "TEXT", true, 0, null, 1)
         )
         hashMap2.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         hashMap2.put(
             "subtitle",
-            TableInfo.Column(0, "subtitle", "TEXT", null, true, 1)
+            TableInfo.Column("subtitle", "TEXT", true, 0, null, 1)
         )
         hashMap2.put(
             "created_date",
-            TableInfo.Column(
-                0,
-                "created_date",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("created_date", "INTEGER", true, 0, null, 1)
         )
         hashMap2.put(
             "published_at",
-            TableInfo.Column(
-                0,
-                "published_at",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("published_at", "INTEGER", true, 0, null, 1)
         )
         hashMap2.put(
             "is_favourite",
-            TableInfo.Column(
-                0,
-                "is_favourite",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("is_favourite", "INTEGER", true, 0, null, 1)
         )
         hashMap2.put(
             "is_recently_viewed",
-            TableInfo.Column(
-                0,
-                "is_recently_viewed",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("is_recently_viewed", "INTEGER", true, 0, null, 1)
         )
 
         val foreignKeys2 = a_2.n(
             hashMap2,
             "viewed_at",
-            TableInfo.Column(0, "viewed_at", "INTEGER", null, false, 1),
+            TableInfo.Column("viewed_at", "INTEGER", false, 0, null, 1),
             0
         )
         val tableInfo2 =
@@ -370,19 +321,12 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap3 = HashMap<String, TableInfo.Column>(2)
         hashMap3.put(
             "id",
-            TableInfo.Column(1, "id", "TEXT", null, true, 1)
+            TableInfo.Column("id", "TEXT", true, 1, null, 1)
         )
         val foreignKeys3 = a_2.n(
             hashMap3,
             "preview_url",
-            TableInfo.Column(
-                0,
-                "preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("preview_url", "TEXT", true, 0, null, 1),
             0
         )
         val tableInfo3 =
@@ -402,42 +346,28 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap4 = HashMap<String, TableInfo.Column>(6)
         hashMap4.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         hashMap4.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         hashMap4.put(
             "subtitle",
-            TableInfo.Column(0, "subtitle", "TEXT", null, false, 1)
+            TableInfo.Column("subtitle", "TEXT", false, 0, null, 1)
         )
         hashMap4.put(
             "preview_url",
-            TableInfo.Column(
-                0,
-                "preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("preview_url", "TEXT", true, 0, null, 1)
         )
         hashMap4.put(
             "audience",
-            TableInfo.Column(0, "audience", "INTEGER", null, true, 1)
+            TableInfo.Column("audience", "INTEGER", true, 0, null, 1)
         )
         val foreignKeys4 = a_2.n(
             hashMap4,
             "created_date",
-            TableInfo.Column(
-                0,
-                "created_date",
-                "INTEGER",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("created_date", "INTEGER", true, 0, null, 1),
             0
         )
 
@@ -458,58 +388,37 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         // deleted clips are never reused.
         hashMap5.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, false, 1)
+            TableInfo.Column("id", "INTEGER", false, 1, null, 1)
         )
         hashMap5.put(
             "video_url",
-            TableInfo.Column(
-                0,
-                "video_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("video_url", "TEXT", true, 0, null, 1)
         )
         hashMap5.put(
             "height",
-            TableInfo.Column(0, "height", "INTEGER", null, true, 1)
+            TableInfo.Column("height", "INTEGER", true, 0, null, 1)
         )
         hashMap5.put(
             "width",
-            TableInfo.Column(0, "width", "INTEGER", null, true, 1)
+            TableInfo.Column("width", "INTEGER", true, 0, null, 1)
         )
         hashMap5.put(
             "collection_id",
-            TableInfo.Column(
-                0,
-                "collection_id",
-                "INTEGER",
-                null,
-                false,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", false, 0, null, 1)
         )
         hashMap5.put(
             "motion_id",
-            TableInfo.Column(0, "motion_id", "INTEGER", null, false, 1)
+            TableInfo.Column("motion_id", "INTEGER", false, 0, null, 1)
         )
 
         hashMap5.put(
             "created_at",
-            TableInfo.Column(0, "created_at", "INTEGER", null, true, 1)
+            TableInfo.Column("created_at", "INTEGER", true, 0, null, 1)
         )
         val foreignKeys5 = a_2.n(
             hashMap5,
             "motion_video_id",
-            TableInfo.Column(
-                0,
-                "motion_video_id",
-                "TEXT",
-                null,
-                false,
-                1
-            ),
+            TableInfo.Column("motion_video_id", "TEXT", false, 0, null, 1),
             0
         )
         val tableInfo5 =
@@ -528,19 +437,12 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap6 = HashMap<String, TableInfo.Column>(2)
         hashMap6.put(
             "query",
-            TableInfo.Column(
-                1,
-                "query",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("query", "TEXT", true, 1, null, 1)
         )
         val foreignKeys6 = a_2.n(
             hashMap6,
             "timestamp",
-            TableInfo.Column(0, "timestamp", "INTEGER", null, true, 1),
+            TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo6 =
@@ -559,23 +461,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap7 = HashMap<String, TableInfo.Column>(3)
         hashMap7.put(
             "path_url",
-            TableInfo.Column(
-                1,
-                "path_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("path_url", "TEXT", true, 1, null, 1)
         )
         hashMap7.put(
             "has_face",
-            TableInfo.Column(0, "has_face", "INTEGER", null, true, 1)
+            TableInfo.Column("has_face", "INTEGER", true, 0, null, 1)
         )
         val foreignKeys7 = a_2.n(
             hashMap7,
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1),
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1),
             0
         )
         // processed_image is the only table with an expected index. Its name, its single column
@@ -585,9 +480,9 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         hashSet.add(
             TableInfo.Index(
                 "index_processed_image_path_url",
+                true,
                 Arrays.asList(*arrayOf("path_url")),
-                Arrays.asList(*arrayOf("ASC")),
-                true
+                Arrays.asList(*arrayOf("ASC"))
             )
         )
         val tableInfo7 =
@@ -608,23 +503,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap8 = HashMap<String, TableInfo.Column>(3)
         hashMap8.put(
             "motion_id",
-            TableInfo.Column(1, "motion_id", "INTEGER", null, true, 1)
+            TableInfo.Column("motion_id", "INTEGER", true, 1, null, 1)
         )
         hashMap8.put(
             "is_seen",
-            TableInfo.Column(0, "is_seen", "INTEGER", null, true, 1)
+            TableInfo.Column("is_seen", "INTEGER", true, 0, null, 1)
         )
         val foreignKeys8 = a_2.n(
             hashMap8,
             "published_at",
-            TableInfo.Column(
-                0,
-                "published_at",
-                "INTEGER",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("published_at", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo8 =
@@ -643,40 +531,26 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap9 = HashMap<String, TableInfo.Column>(5)
         hashMap9.put(
             "id",
-            TableInfo.Column(0, "id", "TEXT", null, true, 1)
+            TableInfo.Column("id", "TEXT", true, 0, null, 1)
         )
         hashMap9.put(
             "file_path",
-            TableInfo.Column(
-                0,
-                "file_path",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("file_path", "TEXT", true, 0, null, 1)
         )
         hashMap9.put(
             "used_at",
-            TableInfo.Column(0, "used_at", "INTEGER", null, true, 1)
+            TableInfo.Column("used_at", "INTEGER", true, 0, null, 1)
         )
         hashMap9.put(
             "photo_source",
-            TableInfo.Column(0, "photo_source", "TEXT", null, false, 1)
+            TableInfo.Column("photo_source", "TEXT", false, 0, null, 1)
         )
         // original_uri, not id, carries key position 1, matching PRIMARY KEY(`original_uri`). id
         // is a required TEXT column with no uniqueness rule, so two rows may share it.
         val foreignKeys9 = a_2.n(
             hashMap9,
             "original_uri",
-            TableInfo.Column(
-                1,
-                "original_uri",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("original_uri", "TEXT", true, 1, null, 1),
             0
         )
         val tableInfo9 =
@@ -695,51 +569,30 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap10 = HashMap<String, TableInfo.Column>(6)
         hashMap10.put(
             "motion_video_id",
-            TableInfo.Column(
-                1,
-                "motion_video_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("motion_video_id", "TEXT", true, 1, null, 1)
         )
         // collection_id is position 2 of the key (motion_video_id, collection_id). A motion is
         // listed at most once per collection but may be listed in many collections.
         hashMap10.put(
             "collection_id",
-            TableInfo.Column(
-                2,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", true, 2, null, 1)
         )
         hashMap10.put(
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1)
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1)
         )
         hashMap10.put(
             "is_pro",
-            TableInfo.Column(0, "is_pro", "INTEGER", null, true, 1)
+            TableInfo.Column("is_pro", "INTEGER", true, 0, null, 1)
         )
         hashMap10.put(
             "animate_count",
-            TableInfo.Column(
-                0,
-                "animate_count",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("animate_count", "INTEGER", true, 0, null, 1)
         )
         val foreignKeys10 = a_2.n(
             hashMap10,
             "effect",
-            TableInfo.Column(0, "effect", "INTEGER", null, true, 1),
+            TableInfo.Column("effect", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo10 =
@@ -761,26 +614,12 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap11 = HashMap<String, TableInfo.Column>(2)
         hashMap11.put(
             "actor_id",
-            TableInfo.Column(
-                1,
-                "actor_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("actor_id", "TEXT", true, 1, null, 1)
         )
         val foreignKeys11 = a_2.n(
             hashMap11,
             "motion_video_id",
-            TableInfo.Column(
-                2,
-                "motion_video_id",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("motion_video_id", "TEXT", true, 2, null, 1),
             0
         )
         val tableInfo11 =
@@ -802,23 +641,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap12 = HashMap<String, TableInfo.Column>(3)
         hashMap12.put(
             "cover_id",
-            TableInfo.Column(1, "cover_id", "INTEGER", null, true, 1)
+            TableInfo.Column("cover_id", "INTEGER", true, 1, null, 1)
         )
         hashMap12.put(
             "collection_id",
-            TableInfo.Column(
-                2,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", true, 2, null, 1)
         )
         val foreignKeys12 = a_2.n(
             hashMap12,
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1),
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo12 =
@@ -842,19 +674,12 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap13 = HashMap<String, TableInfo.Column>(2)
         hashMap13.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         val foreignKeys13 = a_2.n(
             hashMap13,
             "collection_id",
-            TableInfo.Column(
-                2,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("collection_id", "INTEGER", true, 2, null, 1),
             0
         )
         val tableInfo13 =
@@ -873,75 +698,47 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap14 = HashMap<String, TableInfo.Column>(10)
         hashMap14.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         hashMap14.put(
             "url",
-            TableInfo.Column(0, "url", "TEXT", null, true, 1)
+            TableInfo.Column("url", "TEXT", true, 0, null, 1)
         )
         hashMap14.put(
             "resolution",
-            TableInfo.Column(0, "resolution", "TEXT", null, true, 1)
+            TableInfo.Column("resolution", "TEXT", true, 0, null, 1)
         )
         hashMap14.put(
             "audience",
-            TableInfo.Column(0, "audience", "INTEGER", null, true, 1)
+            TableInfo.Column("audience", "INTEGER", true, 0, null, 1)
         )
         hashMap14.put(
             "preview_url",
-            TableInfo.Column(
-                0,
-                "preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("preview_url", "TEXT", true, 0, null, 1)
         )
         hashMap14.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         hashMap14.put(
             "analytics_type",
-            TableInfo.Column(
-                0,
-                "analytics_type",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("analytics_type", "TEXT", true, 0, null, 1)
         )
         hashMap14.put(
             "collection_id",
-            TableInfo.Column(
-                0,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", true, 0, null, 1)
         )
 
         hashMap14.put(
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1)
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1)
         )
         // is_preconfigured is the second key column, so the same intro id can be stored twice,
         // once for each is_preconfigured value.
         val foreignKeys14 = a_2.n(
             hashMap14,
             "is_preconfigured",
-            TableInfo.Column(
-                2,
-                "is_preconfigured",
-                "INTEGER",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("is_preconfigured", "INTEGER", true, 2, null, 1),
             0
         )
         val tableInfo14 =
@@ -960,16 +757,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap15 = HashMap<String, TableInfo.Column>(3)
         hashMap15.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         hashMap15.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         val foreignKeys15 = a_2.n(
             hashMap15,
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1),
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo15 =
@@ -991,61 +788,33 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap16 = HashMap<String, TableInfo.Column>(7)
         hashMap16.put(
             "id",
-            TableInfo.Column(1, "id", "INTEGER", null, true, 1)
+            TableInfo.Column("id", "INTEGER", true, 1, null, 1)
         )
         hashMap16.put(
             "video_url",
-            TableInfo.Column(
-                0,
-                "video_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("video_url", "TEXT", true, 0, null, 1)
         )
         hashMap16.put(
             "resolution",
-            TableInfo.Column(
-                0,
-                "resolution",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("resolution", "TEXT", true, 0, null, 1)
         )
         hashMap16.put(
             "preview_url",
-            TableInfo.Column(
-                0,
-                "preview_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("preview_url", "TEXT", true, 0, null, 1)
         )
         hashMap16.put(
             "audience",
-            TableInfo.Column(0, "audience", "INTEGER", null, true, 1)
+            TableInfo.Column("audience", "INTEGER", true, 0, null, 1)
         )
         hashMap16.put(
             "analytics_type",
-            TableInfo.Column(
-                0,
-                "analytics_type",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("analytics_type", "TEXT", true, 0, null, 1)
         )
 
         val foreignKeys16 = a_2.n(
             hashMap16,
             "collection_id",
-            TableInfo.Column(0, "collection_id", "INTEGER", null, true, 1),
+            TableInfo.Column("collection_id", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo16 =
@@ -1067,32 +836,18 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap17 = HashMap<String, TableInfo.Column>(3)
         hashMap17.put(
             "intro_preconfigured_id",
-            TableInfo.Column(
-                1,
-                "intro_preconfigured_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("intro_preconfigured_id", "INTEGER", true, 1, null, 1)
         )
         hashMap17.put(
             "motion_video_id",
-            TableInfo.Column(
-                2,
-                "motion_video_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("motion_video_id", "TEXT", true, 2, null, 1)
         )
         // intro_id is position 3 of a three-column key, so there is one row per distinct
         // (intro_preconfigured_id, motion_video_id, intro_id) triple.
         val foreignKeys17 = a_2.n(
             hashMap17,
             "intro_id",
-            TableInfo.Column(3, "intro_id", "INTEGER", null, true, 1),
+            TableInfo.Column("intro_id", "INTEGER", true, 3, null, 1),
             0
         )
         val tableInfo17 =
@@ -1114,23 +869,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap18 = HashMap<String, TableInfo.Column>(3)
         hashMap18.put(
             "intro_id",
-            TableInfo.Column(1, "intro_id", "INTEGER", null, true, 1)
+            TableInfo.Column("intro_id", "INTEGER", true, 1, null, 1)
         )
         hashMap18.put(
             "collection_id",
-            TableInfo.Column(
-                2,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", true, 2, null, 1)
         )
         val foreignKeys18 = a_2.n(
             hashMap18,
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1),
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo18 =
@@ -1152,34 +900,20 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap19 = HashMap<String, TableInfo.Column>(4)
         hashMap19.put(
             "id",
-            TableInfo.Column(1, "id", "TEXT", null, true, 1)
+            TableInfo.Column("id", "TEXT", true, 1, null, 1)
         )
         hashMap19.put(
             "cover_url",
-            TableInfo.Column(
-                0,
-                "cover_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("cover_url", "TEXT", true, 0, null, 1)
         )
         hashMap19.put(
             "title",
-            TableInfo.Column(0, "title", "TEXT", null, true, 1)
+            TableInfo.Column("title", "TEXT", true, 0, null, 1)
         )
         val foreignKeys19 = a_2.n(
             hashMap19,
             "resolution",
-            TableInfo.Column(
-                0,
-                "resolution",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("resolution", "TEXT", true, 0, null, 1),
             0
         )
         val tableInfo19 =
@@ -1198,30 +932,16 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap20 = HashMap<String, TableInfo.Column>(3)
         hashMap20.put(
             "postcard_style_id",
-            TableInfo.Column(
-                1,
-                "postcard_style_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("postcard_style_id", "TEXT", true, 1, null, 1)
         )
         hashMap20.put(
             "collection_id",
-            TableInfo.Column(
-                2,
-                "collection_id",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("collection_id", "INTEGER", true, 2, null, 1)
         )
         val foreignKeys20 = a_2.n(
             hashMap20,
             "sort_index",
-            TableInfo.Column(0, "sort_index", "INTEGER", null, true, 1),
+            TableInfo.Column("sort_index", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo20 =
@@ -1245,68 +965,40 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap21 = HashMap<String, TableInfo.Column>(9)
         hashMap21.put(
             "postcard_id",
-            TableInfo.Column(
-                1,
-                "postcard_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("postcard_id", "TEXT", true, 1, null, 1)
         )
         hashMap21.put(
             "is_seen",
-            TableInfo.Column(0, "is_seen", "INTEGER", null, true, 1)
+            TableInfo.Column("is_seen", "INTEGER", true, 0, null, 1)
         )
         hashMap21.put(
             "status",
-            TableInfo.Column(0, "status", "TEXT", null, true, 1)
+            TableInfo.Column("status", "TEXT", true, 0, null, 1)
         )
         hashMap21.put(
             "time_to_wait_ms",
-            TableInfo.Column(
-                0,
-                "time_to_wait_ms",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("time_to_wait_ms", "INTEGER", true, 0, null, 1)
         )
         hashMap21.put(
             "processing_start_ms",
-            TableInfo.Column(
-                0,
-                "processing_start_ms",
-                "INTEGER",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("processing_start_ms", "INTEGER", true, 0, null, 1)
         )
         hashMap21.put(
             "reason",
-            TableInfo.Column(0, "reason", "TEXT", null, false, 1)
+            TableInfo.Column("reason", "TEXT", false, 0, null, 1)
         )
         hashMap21.put(
             "message",
-            TableInfo.Column(0, "message", "TEXT", null, false, 1)
+            TableInfo.Column("message", "TEXT", false, 0, null, 1)
         )
         hashMap21.put(
             "style_id",
-            TableInfo.Column(0, "style_id", "TEXT", null, true, 1)
+            TableInfo.Column("style_id", "TEXT", true, 0, null, 1)
         )
         val foreignKeys21 = a_2.n(
             hashMap21,
             "style_title",
-            TableInfo.Column(
-                0,
-                "style_title",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("style_title", "TEXT", true, 0, null, 1),
             0
         )
         val tableInfo21 =
@@ -1323,41 +1015,20 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap22 = HashMap<String, TableInfo.Column>(4)
         hashMap22.put(
             "postcard_id",
-            TableInfo.Column(
-                1,
-                "postcard_id",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("postcard_id", "TEXT", true, 1, null, 1)
         )
         hashMap22.put(
             "style_id",
-            TableInfo.Column(0, "style_id", "TEXT", null, true, 1)
+            TableInfo.Column("style_id", "TEXT", true, 0, null, 1)
         )
         hashMap22.put(
             "style_title",
-            TableInfo.Column(
-                0,
-                "style_title",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("style_title", "TEXT", true, 0, null, 1)
         )
         val foreignKeys22 = a_2.n(
             hashMap22,
             "expiration_timestamp",
-            TableInfo.Column(
-                0,
-                "expiration_timestamp",
-                "INTEGER",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("expiration_timestamp", "INTEGER", true, 0, null, 1),
             0
         )
         val tableInfo22 =
@@ -1381,48 +1052,20 @@ class ReviveDatabaseSchemaDelegate(val database: ReviveDatabase_Impl) :
         val hashMap23 = HashMap<String, TableInfo.Column>(4)
         hashMap23.put(
             "image_url",
-            TableInfo.Column(
-                1,
-                "image_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("image_url", "TEXT", true, 1, null, 1)
         )
         hashMap23.put(
             "video_url",
-            TableInfo.Column(
-                0,
-                "video_url",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("video_url", "TEXT", true, 0, null, 1)
         )
         hashMap23.put(
             "resolution",
-            TableInfo.Column(
-                0,
-                "resolution",
-                "TEXT",
-                null,
-                true,
-                1
-            )
+            TableInfo.Column("resolution", "TEXT", true, 0, null, 1)
         )
         val foreignKeys23 = a_2.n(
             hashMap23,
             "postcard_id",
-            TableInfo.Column(
-                0,
-                "postcard_id",
-                "TEXT",
-                null,
-                true,
-                1
-            ),
+            TableInfo.Column("postcard_id", "TEXT", true, 0, null, 1),
             0
         )
         val tableInfo23 =

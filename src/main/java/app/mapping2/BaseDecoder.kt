@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
-import app.audience.Audience
+import audience.Audience
 import app.collection.AppAudience
 import app.data.model.PagedResources
 import app.database.entity.CoverEntity

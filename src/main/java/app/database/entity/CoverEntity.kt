@@ -1,6 +1,6 @@
 package app.database.entity
 
-import app.data.model.Audience
+import audience.Audience
 import java.time.LocalDateTime
 
 /**

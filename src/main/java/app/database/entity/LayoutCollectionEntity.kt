@@ -1,6 +1,6 @@
 package app.database.entity
 
-import app.data.model.Audience
+import audience.Audience
 
 /**
  * Data class equality includes sortIndex and cursor, not just id.

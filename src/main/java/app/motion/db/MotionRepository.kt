@@ -40,7 +40,7 @@ import data.crossref.MotionActorCrossRef
 import data.crossref.MotionCollectionCrossRef
 import data.crossref.UpdateMotionCollectionCrossRef
 import revive.app.db.ReviveDatabase
-import data.Audience
+import audience.Audience
 
 class MotionRepository(
     private val layoutCollectionDao: LayoutCollectionDao,

@@ -6,6 +6,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.callback.IntroVideoLoader
 import dao.BillingRepository
@@ -61,6 +62,18 @@ class ReviveDatabase_Impl : ReviveDatabase() {
     private val _cardRepository by lazy { CardRepository(this) }
 
     private val _introVideoLoader by lazy { IntroVideoLoader(this) }
+
+    // Room's open state is protected; the schema delegate, a class of its own, reaches it here.
+    internal val callbacks: List<Callback>?
+        get() = mCallbacks
+
+    internal var database: SupportSQLiteDatabase?
+        get() = mDatabase
+        set(value) {
+            mDatabase = value
+        }
+
+    internal fun initInvalidationTracker(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
 
     /**
      * Every DAO class maps to an empty list, so none of them needs a type converter supplied when

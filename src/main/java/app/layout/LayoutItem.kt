@@ -1,0 +1,6 @@
+package app.layout
+
+/**
+ * An item shown in a layout collection.
+ */
+abstract class LayoutItem
