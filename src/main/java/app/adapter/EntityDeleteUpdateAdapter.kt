@@ -34,12 +34,12 @@ class EntityDeleteUpdateAdapter(
                 value as UpdateMotionCollectionCrossRef
                 statement.bindString(1, value.motionVideoId)
                 statement.bindLong(2, value.collectionId)
-                statement.bindLong(3, value.sortIndex)
+                statement.bindLong(3, value.sortIndex.toLong())
                 statement.bindLong(4, if (value.isPro) 1 else 0.toLong())
                 statement.bindLong(5, value.animateCount)
                 with(
                         receiver = owner as DaoRegistry
-                ) { value.effect.id }.let { effectId ->
+                ) { value.effect.value }.let { effectId ->
                     statement.bindLong(6, effectId.toLong())
                     // The key in WHERE takes the same values as in SET, so this update never moves
                     // a row to another key.

@@ -129,11 +129,11 @@ class EntityInsertAdapter(
                 statement.bindString(4, entity.previewUrl)
                 val coverDao = owner as CoverDao
                 // Audience is stored as a number, not as text.
-                with(receiver = coverDao.audienceConverter) { ImageLoaderHelper.getAudienceSize(entity.audience)}.let { audienceValue ->
+                with(receiver = coverDao.audienceConverter) { ImageLoaderHelper.fromAudience(entity.audience).toLong()}.let { audienceValue ->
                     statement.bindLong(5, audienceValue)
                 }
                 // The date is stored as epoch milliseconds, and a null result is stored as NULL.
-                val createdDate = with(receiver = coverDao.dateConverter) { ImageLoaderHelper.toEpochMillis(entity.createdDate)}
+                val createdDate = with(receiver = coverDao.dateConverter) { ImageLoaderHelper.fromLocalDateTime(entity.createdDate)}
                 if (createdDate == null) {
                     statement.bindNull(6)
                 } else {
@@ -146,11 +146,11 @@ class EntityInsertAdapter(
                 statement.bindString(2, entity.videoUrl)
                 val introDao = owner as IntroPreconfiguredDao
                 // Resolution is stored as its formatted text.
-                with(receiver = introDao.resolutionConverter) { ImageLoaderHelper.formatResolution(entity.resolution)}.let {
+                with(receiver = introDao.resolutionConverter) { ImageLoaderHelper.fromResolution(entity.resolution)}.let {
                     statement.bindString(3, it)
                 }
                 statement.bindString(4, entity.previewUrl)
-                with(receiver = introDao.audienceConverter) { ImageLoaderHelper.getAudienceSize(entity.audience)}.let { audienceValue ->
+                with(receiver = introDao.audienceConverter) { ImageLoaderHelper.fromAudience(entity.audience).toLong()}.let { audienceValue ->
                     statement.bindLong(5, audienceValue)
                 }
                 statement.bindString(6, entity.analyticsType)
@@ -163,12 +163,12 @@ class EntityInsertAdapter(
                 val layoutCollectionDao = owner as LayoutCollectionDao
                 with(
                         receiver = layoutCollectionDao.audienceConverter
-                ) { ImageLoaderHelper.getAudienceSize(entity.audience) }.let { audienceValue ->
+                ) { ImageLoaderHelper.fromAudience(entity.audience).toLong() }.let { audienceValue ->
                     statement.bindLong(3, audienceValue)
                 }
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(4, if (entity.withSeeAll) 1 else 0.toLong())
-                statement.bindLong(5, entity.sortIndex)
+                statement.bindLong(5, entity.sortIndex.toLong())
                 if (entity.cursor == null) {
                     statement.bindNull(6)
                 } else {
@@ -192,7 +192,7 @@ class EntityInsertAdapter(
                 val motionDao = owner as MotionDao
                 val createdDate = with(receiver = motionDao.dateConverter) {
                     entity.createdDate.let {
-                        ImageLoaderHelper.toEpochMillis(it)
+                        ImageLoaderHelper.fromLocalDateTime(it)
                     }
                 }
                 if (createdDate == null) {
@@ -213,7 +213,7 @@ class EntityInsertAdapter(
                 // viewedAt may be absent, and then column 12 is NULL.
                 val viewedAt = with(
                         receiver = motionDao.dateConverter
-                ) { ImageLoaderHelper.toEpochMillis(entity.viewedAt) }
+                ) { ImageLoaderHelper.fromLocalDateTime(entity.viewedAt) }
                 if (viewedAt == null) {
                     statement.bindNull(12)
                 } else {
@@ -239,7 +239,7 @@ class EntityInsertAdapter(
                 val postcardStyleDao = owner as PostcardStyleDao
                 with(
                         receiver = postcardStyleDao.dateConverter
-                ) { ImageLoaderHelper.formatResolution(entity.resolution) }.let {
+                ) { ImageLoaderHelper.fromResolution(entity.resolution) }.let {
                     statement.bindString(4, it)
                 }
             }

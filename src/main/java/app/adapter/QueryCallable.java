@@ -57,17 +57,17 @@ public final class QueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 // Only the cursor is closed for this kind; the query stays unreleased here.
-                Cursor cursor = DBUtil.b(database.database, query, false);
+                Cursor cursor = DBUtil.query(database.database, query, false);
                 ArrayList list;
                 try {
-                    int idx_id = CursorUtil.b(cursor, "id");
-                    int idx_videoUrl = CursorUtil.b(cursor, "video_url");
-                    int idx_height = CursorUtil.b(cursor, "height");
-                    int idx_width = CursorUtil.b(cursor, "width");
-                    int idx_collectionId = CursorUtil.b(cursor, "collection_id");
-                    int idx_motionId = CursorUtil.b(cursor, "motion_id");
-                    int idx_createdAt = CursorUtil.b(cursor, "created_at");
-                    int idx_motionVideoId = CursorUtil.b(cursor, "motion_video_id");
+                    int idx_id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int idx_videoUrl = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                    int idx_height = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int idx_width = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                    int idx_collectionId = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                    int idx_motionId = CursorUtil.getColumnIndexOrThrow(cursor, "motion_id");
+                    int idx_createdAt = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int idx_motionVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "motion_video_id");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     list = new ArrayList(cursor.getCount());
@@ -90,7 +90,7 @@ public final class QueryCallable implements Callable {
                 return list;
             }
             default: {
-                Cursor cursor = DBUtil.b(database.database, query, false);
+                Cursor cursor = DBUtil.query(database.database, query, false);
                 ArrayList list;
                 try {
                     list = new ArrayList(cursor.getCount());

@@ -1,10 +1,10 @@
 package app.adapter
 
+import androidx.room.util.getColumnIndex
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import androidx.room.util.CursorUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.crash.TaskCallable
 import data.clip.SavedClipEntity
@@ -66,14 +66,14 @@ class SavedClipDao(
         fun readSavedClip(dao: SavedClipDao, cursor: Cursor): SavedClipEntity {
             // Columns are looked up by name, so a query that omits some still reads. An index of
             // -1 means the column is absent.
-            val clipIdIndex = CursorUtil.getColumnIndex(cursor, "id")
-            val videoUrlIndex = CursorUtil.getColumnIndex(cursor, "video_url")
-            val heightIndex = CursorUtil.getColumnIndex(cursor, "height")
-            val widthIndex = CursorUtil.getColumnIndex(cursor, "width")
-            val collectionIdIndex = CursorUtil.getColumnIndex(cursor, "collection_id")
-            val motionIdIndex = CursorUtil.getColumnIndex(cursor, "motion_id")
-            val createdAtIndex = CursorUtil.getColumnIndex(cursor, "created_at")
-            val motionVideoIdIndex = CursorUtil.getColumnIndex(cursor, "motion_video_id")
+            val clipIdIndex = getColumnIndex(cursor, "id")
+            val videoUrlIndex = getColumnIndex(cursor, "video_url")
+            val heightIndex = getColumnIndex(cursor, "height")
+            val widthIndex = getColumnIndex(cursor, "width")
+            val collectionIdIndex = getColumnIndex(cursor, "collection_id")
+            val motionIdIndex = getColumnIndex(cursor, "motion_id")
+            val createdAtIndex = getColumnIndex(cursor, "created_at")
+            val motionVideoIdIndex = getColumnIndex(cursor, "motion_video_id")
 
             // clipId is null when the column is absent or holds NULL.
             val clipId = if (clipIdIndex == -1 || cursor.isNull(clipIdIndex)) {

@@ -28,10 +28,10 @@ class IntroEntityInsertionAdapter<T : Any>(private val converters: IntroVideoLoa
             0 -> {
                 // The cast throws ClassCastException if T does not match kind.
                 val entity = entity as IntroVideoEntity
-                statement.bindLong(1, entity.videoId.toLong())
+                statement.bindLong(1, entity.id)
                 statement.bindString(2, entity.url)
-                statement.bindString(3, ImageLoaderHelper.formatResolution(entity.resolution))
-                statement.bindLong(4, ImageLoaderHelper.getAudienceSize(entity.audience).toLong())
+                statement.bindString(3, ImageLoaderHelper.fromResolution(entity.resolution))
+                statement.bindLong(4, ImageLoaderHelper.fromAudience(entity.audience).toLong().toLong())
                 statement.bindString(5, entity.previewUrl)
                 statement.bindString(6, entity.title)
                 statement.bindString(7, entity.analyticsType)
@@ -42,7 +42,7 @@ class IntroEntityInsertionAdapter<T : Any>(private val converters: IntroVideoLoa
             }
             else -> {
                 val entity = entity as IntroCollectionEntity
-                statement.bindLong(1, entity.collectionId.toLong())
+                statement.bindLong(1, entity.id)
                 statement.bindString(2, entity.title)
                 statement.bindLong(3, entity.sortIndex.toLong())
             }

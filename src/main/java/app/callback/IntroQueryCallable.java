@@ -51,12 +51,12 @@ public final class IntroQueryCallable implements Callable
                 roomDatabase.c();
                 try
                 {
-                    Cursor cursor = DBUtil.b(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
                     try
                     {
-                        int idCursorIndex = CursorUtil.b(cursor, "id");
-                        int titleCursorIndex = CursorUtil.b(cursor, "title");
-                        int sortIndexCursorIndex = CursorUtil.b(cursor, "sort_index");
+                        int idCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int titleCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int sortIndexCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
                         // Keyed by collection id. Every list starts empty and is filled by
                         // loadVideos.
                         LongSparseArray tmpRelationMap = new LongSparseArray<>(null);
@@ -102,25 +102,25 @@ public final class IntroQueryCallable implements Callable
             }
             default:
             {
-                Cursor cursor = DBUtil.b(introVideoLoader.database, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(introVideoLoader.database, roomSQLiteQuery, false);
                 try
                 {
-                    int idCursorIndex = CursorUtil.b(cursor, "id");
-                    int urlCursorIndex = CursorUtil.b(cursor, "url");
-                    int resolutionCursorIndex = CursorUtil.b(cursor, "resolution");
-                    int audienceCursorIndex = CursorUtil.b(cursor, "audience");
-                    int previewUrlCursorIndex = CursorUtil.b(cursor, "preview_url");
-                    int titleCursorIndex = CursorUtil.b(cursor, "title");
-                    int analyticsTypeCursorIndex = CursorUtil.b(cursor, "analytics_type");
-                    int collectionIdCursorIndex = CursorUtil.b(cursor, "collection_id");
-                    int sortIndexCursorIndex = CursorUtil.b(cursor, "sort_index");
-                    int isPreconfiguredCursorIndex = CursorUtil.b(cursor, "is_preconfigured");
+                    int idCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int urlCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int resolutionCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution");
+                    int audienceCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                    int previewUrlCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                    int titleCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int analyticsTypeCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analytics_type");
+                    int collectionIdCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                    int sortIndexCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                    int isPreconfiguredCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_preconfigured");
                     if (cursor.moveToFirst())
                     {
                         long videoId = cursor.getLong(idCursorIndex);
                         String videoUrl = cursor.getString(urlCursorIndex);
                         String resolutionValue = cursor.getString(resolutionCursorIndex);
-                        Resolution resolution = ImageLoaderHelper.toResolution(resolutionValue);
+                        Resolution resolution = ImageLoaderHelper.Companion.toResolution(resolutionValue);
                         int audienceOrdinal = cursor.getInt(audienceCursorIndex);
                         // Audience is stored by ordinal. Reordering its constants changes the
                         // meaning of stored rows, and an out-of-range value throws

@@ -79,10 +79,10 @@ public final class IntroVideoLoader
             ++collectionId2;
             ++collectionId1;
         }
-        final Cursor cursor = DBUtil.b(this.database, query, false);
+        final Cursor cursor = DBUtil.query(this.database, query, false);
         try
         {
-            final int cursorIndexOfId = CursorUtil.a(cursor, "collection_id");
+            final int cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "collection_id");
             // Without a collection_id column no row can be matched, so the lists stay empty.
             if (cursorIndexOfId == -1)
                 return;
@@ -98,7 +98,7 @@ public final class IntroVideoLoader
                     // changing these reads.
                     final long _tmpId = cursor.getLong(0);
                     final String _tmpUrl = cursor.getString(1);
-                    final Resolution _tmpResolution = ImageLoaderHelper.toResolution(cursor.getString(2));
+                    final Resolution _tmpResolution = ImageLoaderHelper.Companion.toResolution(cursor.getString(2));
                     id = cursor.getInt(3);
                     final Audience _tmpAudience = Audience.values()[id];
                     final String _tmpPreviewUrl = cursor.getString(4);

@@ -45,12 +45,12 @@ public final class CoverDao extends TableDao {
      */
     public static CoverEntity readCover(CoverDao coverDao, Cursor cursor) {
         coverDao.getClass();
-        int idIndex = CursorUtil.a(cursor, "id");
-        int titleIndex = CursorUtil.a(cursor, "title");
-        int subtitleIndex = CursorUtil.a(cursor, "subtitle");
-        int previewUrlIndex = CursorUtil.a(cursor, "preview_url");
-        int audienceIndex = CursorUtil.a(cursor, "audience");
-        int createdDateIndex = CursorUtil.a(cursor, "created_date");
+        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+        int subtitleIndex = CursorUtil.getColumnIndex(cursor, "subtitle");
+        int previewUrlIndex = CursorUtil.getColumnIndex(cursor, "preview_url");
+        int audienceIndex = CursorUtil.getColumnIndex(cursor, "audience");
+        int createdDateIndex = CursorUtil.getColumnIndex(cursor, "created_date");
         long id = idIndex == -1 ? 0L : cursor.getLong(idIndex);
         String title = titleIndex == -1 ? null : cursor.getString(titleIndex);
         String subtitle = (subtitleIndex == -1 || cursor.isNull(subtitleIndex)) ? null : cursor.getString(subtitleIndex);
@@ -64,7 +64,7 @@ public final class CoverDao extends TableDao {
         } else {
             // When the created_date column is present it must convert to a non-null date. A null
             // result throws instead of building the entity.
-            localDateTime = ImageLoaderHelper.toLocalDateTime(!cursor.isNull(createdDateIndex) ? Long.valueOf(cursor.getLong(createdDateIndex)) : null);
+            localDateTime = ImageLoaderHelper.Companion.toLocalDateTime(!cursor.isNull(createdDateIndex) ? Long.valueOf(cursor.getLong(createdDateIndex)) : null);
             if (localDateTime == null) {
                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
             }
@@ -73,6 +73,6 @@ public final class CoverDao extends TableDao {
     }
 
     public final Object insertCovers(List list, Continuation continuation) {
-        return CoroutinesRoom.b(this.database, new TaskCallable(11, this, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TaskCallable(11, this, list), continuation);
     }
 }

@@ -42,8 +42,8 @@ class CoverDeleteOrUpdateAdapter(
                 }
                 statement.bindString(4, entity.previewUrl)
                 // audience is stored as the Long returned by getAudienceSize.
-                statement.bindLong(5, ImageLoaderHelper.getAudienceSize(entity.audience))
-                val createdDate = ImageLoaderHelper.toEpochMillis(entity.createdDate)
+                statement.bindLong(5, ImageLoaderHelper.fromAudience(entity.audience).toLong())
+                val createdDate = ImageLoaderHelper.fromLocalDateTime(entity.createdDate)
                 // When createdDate converts to null, NULL is stored.
                 if (createdDate == null) {
                     statement.bindNull(6)

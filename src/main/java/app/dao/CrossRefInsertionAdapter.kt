@@ -43,7 +43,7 @@ class CrossRefInsertionAdapter(
                 val ref = entity as MotionCollectionCrossRef
                 statement.bindString(1, ref.motionVideoId)
                 statement.bindLong(2, ref.collectionId)
-                statement.bindLong(3, ref.sortIndex)
+                statement.bindLong(3, ref.sortIndex.toLong())
                 // isPro is stored as 1 or 0.
                 statement.bindLong(4, if (ref.isPro) 1L else 0L)
                 statement.bindLong(5, ref.animateCount)
@@ -62,14 +62,14 @@ class CrossRefInsertionAdapter(
                 val ref = entity as CoverCollectionCrossRef
                 statement.bindLong(1, ref.coverId)
                 statement.bindLong(2, ref.collectionId)
-                statement.bindLong(3, ref.sortIndex)
+                statement.bindLong(3, ref.sortIndex.toLong())
             }
 
             3 -> {
                 val ref = entity as IntroPreconfiguredCollectionCrossRef
                 statement.bindLong(1, ref.introId)
                 statement.bindLong(2, ref.collectionId)
-                statement.bindLong(3, ref.sortIndex)
+                statement.bindLong(3, ref.sortIndex.toLong())
             }
 
             4 -> {
@@ -85,7 +85,7 @@ class CrossRefInsertionAdapter(
                 val ref = entity as PostcardStyleCollectionCrossRef
                 statement.bindString(1, ref.postcardStyleId)
                 statement.bindLong(2, ref.collectionId)
-                statement.bindLong(3, ref.sortIndex)
+                statement.bindLong(3, ref.sortIndex.toLong())
             }
         }
     }

@@ -70,13 +70,13 @@ public final class IntroPreconfiguredDao extends TableDao {
         Resolution resolution;
         Audience audience;
         introPreconfiguredDao.getClass();
-        int idColumn = CursorUtil.a(cursor, "id");
-        int videoUrl = CursorUtil.a(cursor, "video_url");
-        int resolutionColumn = CursorUtil.a(cursor, "resolution");
-        int previewUrl = CursorUtil.a(cursor, "preview_url");
-        int audienceColumn = CursorUtil.a(cursor, "audience");
-        int analyticsType = CursorUtil.a(cursor, "analytics_type");
-        int collectionId = CursorUtil.a(cursor, "collection_id");
+        int idColumn = CursorUtil.getColumnIndex(cursor, "id");
+        int videoUrl = CursorUtil.getColumnIndex(cursor, "video_url");
+        int resolutionColumn = CursorUtil.getColumnIndex(cursor, "resolution");
+        int previewUrl = CursorUtil.getColumnIndex(cursor, "preview_url");
+        int audienceColumn = CursorUtil.getColumnIndex(cursor, "audience");
+        int analyticsType = CursorUtil.getColumnIndex(cursor, "analytics_type");
+        int collectionId = CursorUtil.getColumnIndex(cursor, "collection_id");
         long collectionIdValue = 0;
         long id = idColumn == -1 ? 0L : cursor.getLong(idColumn);
         String url = videoUrl == -1 ? null : cursor.getString(videoUrl);
@@ -85,7 +85,7 @@ public final class IntroPreconfiguredDao extends TableDao {
         } else {
             String string = cursor.getString(resolutionColumn);
             introPreconfiguredDao.resolutionConverter.getClass();
-            resolution = ImageLoaderHelper.parseResolution(string);
+            resolution = ImageLoaderHelper.Companion.toResolution(string);
         }
         String preview = previewUrl == -1 ? null : cursor.getString(previewUrl);
         if (audienceColumn == -1) {
@@ -136,7 +136,7 @@ public final class IntroPreconfiguredDao extends TableDao {
             query.bindString(argIndex, key);
             argIndex++;
         }
-        Cursor cursor = DBUtil.b(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             while (cursor.moveToNext()) {
                 ArrayList<ActorEntity> arrayList = arrayMap.get(cursor.getString(2));
@@ -178,7 +178,7 @@ public final class IntroPreconfiguredDao extends TableDao {
             query.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
             argIndex++;
         }
-        Cursor cursor = DBUtil.b(this.database, query, true);
+        Cursor cursor = DBUtil.query(this.database, query, true);
         try {
             // The first pass gathers each distinct motion video id, so all actors load in one
             // loadActors call rather than one query per motion.
@@ -206,7 +206,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     String subtitle = cursor.getString(6);
                     Long createdMillis = cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7));
                     imageLoaderHelper.getClass();
-                    LocalDateTime localDateTime = ImageLoaderHelper.toLocalDateTime(createdMillis);
+                    LocalDateTime localDateTime = ImageLoaderHelper.Companion.toLocalDateTime(createdMillis);
                     if (localDateTime == null) {
                         // created_date is required. A NULL column, or one the converter maps to
                         // null, aborts the whole load.
@@ -214,7 +214,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     }
                     long publishedMillis = cursor.getLong(8);
                     this.publishedAtConverter.getClass();
-                    ZonedDateTime zonedDateTime = ImageLoaderHelper.toZonedDateTime(publishedMillis);
+                    ZonedDateTime zonedDateTime = ImageLoaderHelper.Companion.toZonedDateTime(publishedMillis);
                     boolean favourite = cursor.getInt(9) != 0;
                     boolean recentlyViewed = cursor.getInt(10) != 0;
                     Long viewedMillis = null;
@@ -222,7 +222,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     if (!cursor.isNull(11)) {
                         viewedMillis = cursor.getLong(11);
                     }
-                    LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(viewedMillis);
+                    LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(viewedMillis);
                     MotionEntity motion = new MotionEntity(videoId, motionId, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, localDateTime, zonedDateTime, favourite, recentlyViewed, viewedAt);
                     // The first pass put every row's video id into arrayMap, so this list is never
                     // null but may be empty.
@@ -241,7 +241,7 @@ public final class IntroPreconfiguredDao extends TableDao {
      */
     public final Object fetchIntroVideos(List<Long> list, Continuation<? super List<VideoEntity>> continuation) {
         TaskCallable taskCallable = new TaskCallable(15, this, list);
-        return CoroutinesRoom.b(this.database, taskCallable, continuation);
+        return CoroutinesRoom.execute(this.database, true, taskCallable, continuation);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class IntroPreconfiguredDao extends TableDao {
             query.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
             argIndex++;
         }
-        Cursor cursor = DBUtil.b(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         try {
             while (cursor.moveToNext()) {
                 long ownerId = cursor.getLong(10);
@@ -277,7 +277,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     String url = cursor.getString(1);
                     String resolutionName = cursor.getString(2);
                     this.resolutionConverter.getClass();
-                    Resolution resolution = ImageLoaderHelper.parseResolution(resolutionName);
+                    Resolution resolution = ImageLoaderHelper.Companion.toResolution(resolutionName);
                     int audienceOrdinal = cursor.getInt(3);
                     this.audienceConverter.getClass();
                     // This uses the same ordinal decoding as readIntroVideo, so an unknown ordinal

@@ -35,9 +35,9 @@ class IntroPreconfiguredDeleteOrUpdateAdapter(
                 statement.bindString(2, entity.videoUrl)
                 // resolution is stored as formatted text, and audience as the Long from
                 // getAudienceSize.
-                statement.bindString(3, ImageLoaderHelper.formatResolution(entity.resolution))
+                statement.bindString(3, ImageLoaderHelper.fromResolution(entity.resolution))
                 statement.bindString(4, entity.previewUrl)
-                statement.bindLong(5, ImageLoaderHelper.getAudienceSize(entity.audience))
+                statement.bindLong(5, ImageLoaderHelper.fromAudience(entity.audience).toLong())
                 statement.bindString(6, entity.analyticsType)
                 statement.bindLong(7, entity.duration)
                 // The WHERE key repeats the id from parameter 1.

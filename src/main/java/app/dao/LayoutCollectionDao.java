@@ -151,7 +151,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String _tmpVideoUrl = _cursor.getString(1);
                         String _tmp = _cursor.getString(2);
                         this.resolutionConverter.getClass();
-                        Resolution _tmpResolution = ImageLoaderHelper.parseResolution(_tmp);
+                        Resolution _tmpResolution = ImageLoaderHelper.Companion.toResolution(_tmp);
                         String _tmpPreviewUrl = _cursor.getString(3);
                         int _tmp2 = _cursor.getInt(4);
                         this.audienceConverter.getClass();
@@ -260,7 +260,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String subtitle = _cursor.getString(6);
                         Long _tmp = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp);
                         // created_date must be non-null. A NULL column, or a converter result of
                         // null, aborts the whole load with IllegalStateException.
                         if (createdDate == null) {
@@ -268,12 +268,12 @@ public final class LayoutCollectionDao extends TableDao {
                         }
                         long _tmp2 = _cursor.getLong(8);
                         this.zonedDateTimeConverter.getClass();
-                        ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(_tmp2);
+                        ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp2);
                         boolean _tmpIsFavourite = _cursor.getInt(9) != 0;
                         boolean _tmpIsRecentlyViewed = _cursor.getInt(10) != 0;
                         // viewed_at may be NULL and then stays null.
                         Long _tmp3 = _cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11));
-                        MotionEntity motionEntity = new MotionEntity(videoId, id, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, createdDate, publishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, ImageLoaderHelper.toLocalDateTime(_tmp3));
+                        MotionEntity motionEntity = new MotionEntity(videoId, id, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, createdDate, publishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, ImageLoaderHelper.Companion.toLocalDateTime(_tmp3));
                         // This is never null, because the first pass added a list for every video
                         // id in the result.
                         ArrayList arrayList = (ArrayList) arrayMap.get(_cursor.getString(0));
@@ -328,7 +328,7 @@ public final class LayoutCollectionDao extends TableDao {
                         Audience audience = Audience.values()[_tmp];
                         Long _tmp3 = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp3);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp3);
                         // The same non-null rule for created_date applies as in loadMotions.
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -402,21 +402,21 @@ public final class LayoutCollectionDao extends TableDao {
                         boolean _tmpIsPro = _cursor.getInt(9) != 0;
                         Long _tmp2 = _cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp2);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp2);
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
                         long _tmp3 = _cursor.getLong(11);
                         this.zonedDateTimeConverter.getClass();
-                        ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(_tmp3);
+                        ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp3);
                         boolean _tmpIsRecentlyViewed = _cursor.getInt(12) != 0;
                         Long _tmp4 = _cursor.isNull(13) ? null : Long.valueOf(_cursor.getLong(13));
                         // viewed_at may be NULL and then stays null.
-                        LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(_tmp4);
+                        LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(_tmp4);
                         long animateCount = _cursor.getLong(14);
                         int _tmp5 = _cursor.getInt(15);
                         this.effectConverter.getClass();
-                        MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, _tmpIsFavourite, sortIndex, _tmpIsPro, createdDate, publishedAt, _tmpIsRecentlyViewed, viewedAt, animateCount, ImageLoaderHelper.fromValue(_tmp5), _cursor.getString(16));
+                        MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, _tmpIsFavourite, sortIndex, _tmpIsPro, createdDate, publishedAt, _tmpIsRecentlyViewed, viewedAt, animateCount, ImageLoaderHelper.Companion.toMotionEffect(_tmp5), _cursor.getString(16));
                         ArrayList arrayList = (ArrayList) arrayMap.get(_cursor.getString(0));
                         values.add(new ClipRef(motionView, arrayList));
                     }
@@ -463,7 +463,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String _tmpTitle = _cursor.getString(3);
                         String _tmp = _cursor.getString(4);
                         this.resolutionConverter.getClass();
-                        values.add(new PostcardStyleView(_tmpId, _tmpCollectionId, _tmpCoverUrl, _tmpTitle, ImageLoaderHelper.parseResolution(_tmp), _cursor.getInt(5)));
+                        values.add(new PostcardStyleView(_tmpId, _tmpCollectionId, _tmpCoverUrl, _tmpTitle, ImageLoaderHelper.Companion.toResolution(_tmp), _cursor.getInt(5)));
                     }
                 }
                 _cursor.close();
@@ -475,7 +475,7 @@ public final class LayoutCollectionDao extends TableDao {
     }
 
     public final Object fetchByIds(List ids, Continuation continuation) {
-        return CoroutinesRoom.b(this.database, new TaskCallable(17, this, ids), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TaskCallable(17, this, ids), continuation);
     }
 
     /**
@@ -512,7 +512,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String url = _cursor.getString(1);
                         String _tmp = _cursor.getString(2);
                         this.resolutionConverter.getClass();
-                        Resolution resolution = ImageLoaderHelper.parseResolution(_tmp);
+                        Resolution resolution = ImageLoaderHelper.Companion.toResolution(_tmp);
                         int _tmp2 = _cursor.getInt(3);
                         this.audienceConverter.getClass();
                         Audience audience = Audience.values()[_tmp2];

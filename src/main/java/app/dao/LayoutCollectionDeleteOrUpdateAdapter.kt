@@ -33,10 +33,10 @@ class LayoutCollectionDeleteOrUpdateAdapter(
                 statement.bindLong(1, entity.id)
                 statement.bindString(2, entity.title)
                 // audience is stored as the Long from getAudienceSize.
-                statement.bindLong(3, ImageLoaderHelper.getAudienceSize(entity.audience))
+                statement.bindLong(3, ImageLoaderHelper.fromAudience(entity.audience).toLong())
                 // withSeeAll is stored as 1 or 0.
                 statement.bindLong(4, if (entity.withSeeAll) 1L else 0L)
-                statement.bindLong(5, entity.sortIndex)
+                statement.bindLong(5, entity.sortIndex.toLong())
                 val cursor = entity.cursor
                 // A null cursor is stored as SQL NULL.
                 if (cursor == null) {

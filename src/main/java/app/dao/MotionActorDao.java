@@ -35,11 +35,11 @@ public final class MotionActorDao extends TableDao {
     public final Object insert(List list, Continuation continuation) {
         // Index 1 selects insert in MotionActorWriteTask; delete below passes 0.
         MotionActorWriteTask task = new MotionActorWriteTask(this, list, 1);
-        return CoroutinesRoom.b(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     public final Object delete(List list, Continuation continuation) {
         MotionActorWriteTask task = new MotionActorWriteTask(this, list, 0);
-        return CoroutinesRoom.b(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 }

@@ -68,18 +68,18 @@ public final class MotionDao extends MotionQueryDao {
   public static MotionEntity readMotion(final MotionDao dao, final Cursor cursor) {
     dao.getClass();
     int index = -1;
-    final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.a(cursor, "video_id");
-    final int _cursorIndexOfId = androidx.room.util.CursorUtil.a(cursor, "id");
-    final int _cursorIndexOfPreviewUrl = androidx.room.util.CursorUtil.a(cursor, "preview_url");
-    final int _cursorIndexOfAnimatedPreviewUrl = androidx.room.util.CursorUtil.a(cursor, "animated_preview_url");
-    final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.a(cursor, "video_url");
-    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.a(cursor, "title");
-    final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.a(cursor, "subtitle");
-    final int _cursorIndexOfCreatedDate = androidx.room.util.CursorUtil.a(cursor, "created_date");
-    final int _cursorIndexOfPublishedAt = androidx.room.util.CursorUtil.a(cursor, "published_at");
-    final int _cursorIndexOfIsFavourite = androidx.room.util.CursorUtil.a(cursor, "is_favourite");
-    final int _cursorIndexOfIsRecentlyViewed = androidx.room.util.CursorUtil.a(cursor, "is_recently_viewed");
-    final int _cursorIndexOfViewedAt = androidx.room.util.CursorUtil.a(cursor, "viewed_at");
+    final int _cursorIndexOfVideoId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "video_id");
+    final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfPreviewUrl = androidx.room.util.CursorUtil.getColumnIndex(cursor, "preview_url");
+    final int _cursorIndexOfAnimatedPreviewUrl = androidx.room.util.CursorUtil.getColumnIndex(cursor, "animated_preview_url");
+    final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.getColumnIndex(cursor, "video_url");
+    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndex(cursor, "title");
+    final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndex(cursor, "subtitle");
+    final int _cursorIndexOfCreatedDate = androidx.room.util.CursorUtil.getColumnIndex(cursor, "created_date");
+    final int _cursorIndexOfPublishedAt = androidx.room.util.CursorUtil.getColumnIndex(cursor, "published_at");
+    final int _cursorIndexOfIsFavourite = androidx.room.util.CursorUtil.getColumnIndex(cursor, "is_favourite");
+    final int _cursorIndexOfIsRecentlyViewed = androidx.room.util.CursorUtil.getColumnIndex(cursor, "is_recently_viewed");
+    final int _cursorIndexOfViewedAt = androidx.room.util.CursorUtil.getColumnIndex(cursor, "viewed_at");
     final String _tmpVideoId;
     if (_cursorIndexOfVideoId == index) {
       _tmpVideoId = null;
@@ -146,7 +146,7 @@ public final class MotionDao extends MotionQueryDao {
       }
       final ImageLoaderHelper _tmp_1 = _tmpTypeConverter;
       _tmp_1.getClass();
-      final LocalDateTime localDateTime = ImageLoaderHelper.toLocalDateTime(_tmp);
+      final LocalDateTime localDateTime = ImageLoaderHelper.Companion.toLocalDateTime(_tmp);
       if (localDateTime != null) {
         _tmpCreatedDate = localDateTime;
       }
@@ -163,7 +163,7 @@ public final class MotionDao extends MotionQueryDao {
     else {
       final long _tmp_2 = cursor.getLong(_cursorIndexOfPublishedAt);
       dao.zonedDateConverter.getClass();
-      _tmpPublishedAt = ImageLoaderHelper.toZonedDateTime(_tmp_2);
+      _tmpPublishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp_2);
     }
     final boolean _tmpIsFavourite;
     if (_cursorIndexOfIsFavourite == index) {
@@ -196,7 +196,7 @@ public final class MotionDao extends MotionQueryDao {
       }
       final ImageLoaderHelper _tmp_6 = _tmpTypeConverter;
       _tmp_6.getClass();
-      _tmpViewedAt = ImageLoaderHelper.toLocalDateTime(_tmp_5);
+      _tmpViewedAt = ImageLoaderHelper.Companion.toLocalDateTime(_tmp_5);
     }
     return new MotionEntity(_tmpVideoId, _tmpId, _tmpPreviewUrl, _tmpAnimatedPreviewUrl, _tmpVideoUrl, _tmpTitle, _tmpSubtitle, _tmpCreatedDate, _tmpPublishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, _tmpViewedAt);
   }
@@ -217,20 +217,20 @@ public final class MotionDao extends MotionQueryDao {
     _statement.v(2, id);
     database.b();
     //noinspection ConstantConditions
-    final Cursor _cursor = DBUtil.b(database, _statement, false);
+    final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
-      final int _cursorIndexOfVideoId = CursorUtil.b(_cursor, "video_id");
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfPreviewUrl = CursorUtil.b(_cursor, "preview_url");
-      final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.b(_cursor, "animated_preview_url");
-      final int _cursorIndexOfVideoUrl = CursorUtil.b(_cursor, "video_url");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfSubtitle = CursorUtil.b(_cursor, "subtitle");
-      final int _cursorIndexOfCreatedDate = CursorUtil.b(_cursor, "created_date");
-      final int _cursorIndexOfPublishedAt = CursorUtil.b(_cursor, "published_at");
-      final int _cursorIndexOfIsFavourite = CursorUtil.b(_cursor, "is_favourite");
-      final int _cursorIndexOfIsRecentlyViewed = CursorUtil.b(_cursor, "is_recently_viewed");
-      final int _cursorIndexOfViewedAt = CursorUtil.b(_cursor, "viewed_at");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url");
+      final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "animated_preview_url");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+      final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at");
+      final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite");
+      final int _cursorIndexOfIsRecentlyViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed");
+      final int _cursorIndexOfViewedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at");
       final MotionEntity _result;
       // No matching row returns null, while a matching row with a null created_date throws
       // instead.
@@ -258,12 +258,12 @@ public final class MotionDao extends MotionQueryDao {
         }
         final ImageLoaderHelper _tmpTypeConverter = dateConverter;
         _tmpTypeConverter.getClass();
-        final LocalDateTime localDateTime = ImageLoaderHelper.toLocalDateTime(_tmp);
+        final LocalDateTime localDateTime = ImageLoaderHelper.Companion.toLocalDateTime(_tmp);
         if (localDateTime != null) {
           _tmpCreatedDate = localDateTime;
           final long _tmpPublishedAtValue = _cursor.getLong(_cursorIndexOfPublishedAt);
           zonedDateConverter.getClass();
-          final ZonedDateTime _tmpPublishedAt = ImageLoaderHelper.toZonedDateTime(_tmpPublishedAtValue);
+          final ZonedDateTime _tmpPublishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmpPublishedAtValue);
           final boolean _tmpIsFavourite;
           final int _tmp_1;
           _tmp_1 = _cursor.getInt(_cursorIndexOfIsFavourite);
@@ -281,7 +281,7 @@ public final class MotionDao extends MotionQueryDao {
           }
           final Long _tmp_4 = _tmp_3;
           // viewed_at may be null here. It is converted without any check and stored as is.
-          final LocalDateTime localDateTime_1 = ImageLoaderHelper.toLocalDateTime(_tmp_4);
+          final LocalDateTime localDateTime_1 = ImageLoaderHelper.Companion.toLocalDateTime(_tmp_4);
           _tmpViewedAt = localDateTime_1;
           _result = new MotionEntity(_tmpVideoId, _tmpId, _tmpPreviewUrl, _tmpAnimatedPreviewUrl, _tmpVideoUrl, _tmpTitle, _tmpSubtitle, _tmpCreatedDate, _tmpPublishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, _tmpViewedAt);
         }
@@ -313,20 +313,20 @@ public final class MotionDao extends MotionQueryDao {
     _statement.o(1, videoId);
     database.b();
     //noinspection ConstantConditions
-    final Cursor _cursor = DBUtil.b(database, _statement, false);
+    final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
-      final int _cursorIndexOfVideoId = CursorUtil.b(_cursor, "video_id");
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfPreviewUrl = CursorUtil.b(_cursor, "preview_url");
-      final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.b(_cursor, "animated_preview_url");
-      final int _cursorIndexOfVideoUrl = CursorUtil.b(_cursor, "video_url");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfSubtitle = CursorUtil.b(_cursor, "subtitle");
-      final int _cursorIndexOfCreatedDate = CursorUtil.b(_cursor, "created_date");
-      final int _cursorIndexOfPublishedAt = CursorUtil.b(_cursor, "published_at");
-      final int _cursorIndexOfIsFavourite = CursorUtil.b(_cursor, "is_favourite");
-      final int _cursorIndexOfIsRecentlyViewed = CursorUtil.b(_cursor, "is_recently_viewed");
-      final int _cursorIndexOfViewedAt = CursorUtil.b(_cursor, "viewed_at");
+      final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "preview_url");
+      final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "animated_preview_url");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+      final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "published_at");
+      final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite");
+      final int _cursorIndexOfIsRecentlyViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_recently_viewed");
+      final int _cursorIndexOfViewedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_at");
       final MotionEntity _result;
       if (_cursor.moveToFirst()) {
         final String _tmpVideoId;
@@ -353,14 +353,14 @@ public final class MotionDao extends MotionQueryDao {
         final ImageLoaderHelper _tmpTypeConverter = dateConverter;
         final Long _tmp_1 = _tmp;
         _tmpTypeConverter.getClass();
-        final LocalDateTime localDateTime = ImageLoaderHelper.toLocalDateTime(_tmp_1);
+        final LocalDateTime localDateTime = ImageLoaderHelper.Companion.toLocalDateTime(_tmp_1);
         if (localDateTime != null) {
           _tmpCreatedDate = localDateTime;
           final ZonedDateTime _tmpPublishedAt;
           final long _tmp_2;
           _tmp_2 = _cursor.getLong(_cursorIndexOfPublishedAt);
           zonedDateConverter.getClass();
-          _tmpPublishedAt = ImageLoaderHelper.toZonedDateTime(_tmp_2);
+          _tmpPublishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp_2);
           final boolean _tmpIsFavourite;
           final int _tmp_3;
           _tmp_3 = _cursor.getInt(_cursorIndexOfIsFavourite);
@@ -377,7 +377,7 @@ public final class MotionDao extends MotionQueryDao {
             _tmp_5 = _cursor.getLong(_cursorIndexOfViewedAt);
           }
           final Long _tmp_6 = _tmp_5;
-          final LocalDateTime localDateTime_1 = ImageLoaderHelper.toLocalDateTime(_tmp_6);
+          final LocalDateTime localDateTime_1 = ImageLoaderHelper.Companion.toLocalDateTime(_tmp_6);
           _tmpViewedAt = localDateTime_1;
           _result = new MotionEntity(_tmpVideoId, _tmpId, _tmpPreviewUrl, _tmpAnimatedPreviewUrl, _tmpVideoUrl, _tmpTitle, _tmpSubtitle, _tmpCreatedDate, _tmpPublishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, _tmpViewedAt);
         }
@@ -425,7 +425,7 @@ public final class MotionDao extends MotionQueryDao {
       _stmt.o(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.b(database, _stmt, false);
+    final Cursor _cursor = DBUtil.query(database, _stmt, false);
     try {
       // _junction.motion_video_id;
       final int _itemKeyIndex = 2;

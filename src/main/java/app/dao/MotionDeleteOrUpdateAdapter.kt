@@ -74,7 +74,7 @@ class MotionDeleteOrUpdateAdapter(
                 // createdDate and viewedAt are stored as epoch milliseconds, or as NULL when the
                 // conversion gives null.
                 val createdDate = entity.createdDate
-                val timeInMillis = ImageLoaderHelper.toEpochMillis(createdDate)
+                val timeInMillis = ImageLoaderHelper.fromLocalDateTime(createdDate)
                 if (timeInMillis == null) {
                     statement.bindNull(8)
                 } else {
@@ -92,7 +92,7 @@ class MotionDeleteOrUpdateAdapter(
                 statement.bindLong(10, if (entity.isFavourite) 1L else 0L)
                 statement.bindLong(11, if (entity.isRecentlyViewed) 1L else 0L)
                 val viewedAt = entity.viewedAt
-                val epochMillis = ImageLoaderHelper.toEpochMillis(viewedAt)
+                val epochMillis = ImageLoaderHelper.fromLocalDateTime(viewedAt)
                 if (epochMillis == null) {
                     statement.bindNull(12)
                 } else {

@@ -58,9 +58,9 @@ public final class MotionInfoQuery implements Callable {
                 Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Indexes are resolved once before the loop and reused for every row.
-                    int motionIdIndex = CursorUtil.b(cursor, "motion_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int publishedAtIndex = CursorUtil.b(cursor, "published_at");
+                    int motionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motion_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -80,9 +80,9 @@ public final class MotionInfoQuery implements Callable {
             default -> {
                 Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int motionIdIndex = CursorUtil.b(cursor, "motion_id");
-                    int isSeenIndex = CursorUtil.b(cursor, "is_seen");
-                    int publishedAtIndex = CursorUtil.b(cursor, "published_at");
+                    int motionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "motion_id");
+                    int isSeenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_seen");
+                    int publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long motionId = cursor.getLong(motionIdIndex);

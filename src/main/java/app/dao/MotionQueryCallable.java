@@ -51,25 +51,25 @@ public final class MotionQueryCallable implements Callable {
     // reached after every row has been built.
     database.c();
     try {
-      final Cursor cursor = DBUtil.b(database, this.query, true);
+      final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
-        final int _cursorIndexOfVideoId = CursorUtil.b(cursor, "video_id");
-        final int _cursorIndexOfId = CursorUtil.b(cursor, "id");
-        final int _cursorIndexOfPreviewUrl = CursorUtil.b(cursor, "preview_url");
-        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.b(cursor, "animated_preview_url");
-        final int _cursorIndexOfVideoUrl = CursorUtil.b(cursor, "video_url");
-        final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-        final int _cursorIndexOfSubtitle = CursorUtil.b(cursor, "subtitle");
-        final int _cursorIndexOfCreatedDate = CursorUtil.b(cursor, "created_date");
-        final int _cursorIndexOfPublishedAt = CursorUtil.b(cursor, "published_at");
-        final int _cursorIndexOfIsFavourite = CursorUtil.b(cursor, "is_favourite");
-        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.b(cursor, "is_recently_viewed");
-        final int _cursorIndexOfViewedAt = CursorUtil.b(cursor, "viewed_at");
-        final int _cursorIndexOfCollectionId = CursorUtil.b(cursor, "collection_id");
-        final int _cursorIndexOfSortIndex = CursorUtil.b(cursor, "sort_index");
-        final int _cursorIndexOfIsPro = CursorUtil.b(cursor, "is_pro");
-        final int _cursorIndexOfAnimateCount = CursorUtil.b(cursor, "animate_count");
-        final int _cursorIndexOfEffect = CursorUtil.b(cursor, "effect");
+        final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "animated_preview_url");
+        final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+        final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+        final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+        final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+        final int _cursorIndexOfViewedAt = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+        final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+        final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+        final int _cursorIndexOfIsPro = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+        final int _cursorIndexOfAnimateCount = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+        final int _cursorIndexOfEffect = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
         // Holds one entry per distinct video id, and rows that share a video id share one list.
         // For example, three rows with the same id give one map entry and three ClipRefs pointing
         // at the same list.
@@ -99,7 +99,7 @@ public final class MotionQueryCallable implements Callable {
           final String subtitle = cursor.getString(_cursorIndexOfSubtitle);
           final Long createdDateValue = cursor.isNull(_cursorIndexOfCreatedDate) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfCreatedDate));
           dateConverter.getClass();
-          final LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(createdDateValue);
+          final LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(createdDateValue);
           // created_date is required. One row whose value converts to null aborts the whole read,
           // and no partial list is returned.
           if (createdDate == null) {
@@ -108,21 +108,21 @@ public final class MotionQueryCallable implements Callable {
           // Read without a null check, unlike created_date and viewed_at.
           final long publishedAtValue = cursor.getLong(_cursorIndexOfPublishedAt);
           this.dao.zonedDateConverter.getClass();
-          final ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(publishedAtValue);
+          final ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(publishedAtValue);
           // Stored as an integer, where any non-zero value counts as true.
           final boolean isFavourite = cursor.getInt(_cursorIndexOfIsFavourite) != 0;
           final boolean isRecentlyViewed = cursor.getInt(_cursorIndexOfIsRecentlyViewed) != 0;
           final Long viewedAtValue = cursor.isNull(_cursorIndexOfViewedAt) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfViewedAt));
           dateConverter.getClass();
           // Unlike created_date, a null viewed_at is kept and passed on as null.
-          final LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(viewedAtValue);
+          final LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(viewedAtValue);
           final long collectionId = cursor.getLong(_cursorIndexOfCollectionId);
           final int sortIndex = cursor.getInt(_cursorIndexOfSortIndex);
           final boolean isPro = cursor.getInt(_cursorIndexOfIsPro) != 0;
           final long animateCount = cursor.getLong(_cursorIndexOfAnimateCount);
           final int effectValue = cursor.getInt(_cursorIndexOfEffect);
           this.dao.typeConverter.getClass();
-          final MotionEffect effect = ImageLoaderHelper.fromValue(effectValue);
+          final MotionEffect effect = ImageLoaderHelper.Companion.toMotionEffect(effectValue);
           final MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite, sortIndex, isPro,
               createdDate, publishedAt, isRecentlyViewed, viewedAt, animateCount, effect, animatedPreviewUrl);
           // Looked up by the same video id the first pass used as a key, so every row finds its
@@ -151,25 +151,25 @@ public final class MotionQueryCallable implements Callable {
     final ImageLoaderHelper dateConverter = this.dao.dateConverter;
     database.c();
     try {
-      final Cursor cursor = DBUtil.b(database, this.query, true);
+      final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
-        final int _cursorIndexOfVideoId = CursorUtil.b(cursor, "video_id");
-        final int _cursorIndexOfId = CursorUtil.b(cursor, "id");
-        final int _cursorIndexOfPreviewUrl = CursorUtil.b(cursor, "preview_url");
-        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.b(cursor, "animated_preview_url");
-        final int _cursorIndexOfVideoUrl = CursorUtil.b(cursor, "video_url");
-        final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-        final int _cursorIndexOfSubtitle = CursorUtil.b(cursor, "subtitle");
-        final int _cursorIndexOfCreatedDate = CursorUtil.b(cursor, "created_date");
-        final int _cursorIndexOfPublishedAt = CursorUtil.b(cursor, "published_at");
-        final int _cursorIndexOfIsFavourite = CursorUtil.b(cursor, "is_favourite");
-        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.b(cursor, "is_recently_viewed");
-        final int _cursorIndexOfViewedAt = CursorUtil.b(cursor, "viewed_at");
-        final int _cursorIndexOfCollectionId = CursorUtil.b(cursor, "collection_id");
-        final int _cursorIndexOfSortIndex = CursorUtil.b(cursor, "sort_index");
-        final int _cursorIndexOfIsPro = CursorUtil.b(cursor, "is_pro");
-        final int _cursorIndexOfAnimateCount = CursorUtil.b(cursor, "animate_count");
-        final int _cursorIndexOfEffect = CursorUtil.b(cursor, "effect");
+        final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "animated_preview_url");
+        final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+        final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+        final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+        final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+        final int _cursorIndexOfViewedAt = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+        final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+        final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+        final int _cursorIndexOfIsPro = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+        final int _cursorIndexOfAnimateCount = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+        final int _cursorIndexOfEffect = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
         final ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>(0);
         while (cursor.moveToNext()) {
           final String key = cursor.getString(_cursorIndexOfVideoId);
@@ -190,25 +190,25 @@ public final class MotionQueryCallable implements Callable {
           final String subtitle = cursor.getString(_cursorIndexOfSubtitle);
           final Long createdDateValue = cursor.isNull(_cursorIndexOfCreatedDate) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfCreatedDate));
           dateConverter.getClass();
-          final LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(createdDateValue);
+          final LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(createdDateValue);
           if (createdDate == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
           }
           final long publishedAtValue = cursor.getLong(_cursorIndexOfPublishedAt);
           this.dao.zonedDateConverter.getClass();
-          final ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(publishedAtValue);
+          final ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(publishedAtValue);
           final boolean isFavourite = cursor.getInt(_cursorIndexOfIsFavourite) != 0;
           final boolean isRecentlyViewed = cursor.getInt(_cursorIndexOfIsRecentlyViewed) != 0;
           final Long viewedAtValue = cursor.isNull(_cursorIndexOfViewedAt) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfViewedAt));
           dateConverter.getClass();
-          final LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(viewedAtValue);
+          final LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(viewedAtValue);
           final long collectionId = cursor.getLong(_cursorIndexOfCollectionId);
           final int sortIndex = cursor.getInt(_cursorIndexOfSortIndex);
           final boolean isPro = cursor.getInt(_cursorIndexOfIsPro) != 0;
           final long animateCount = cursor.getLong(_cursorIndexOfAnimateCount);
           final int effectValue = cursor.getInt(_cursorIndexOfEffect);
           this.dao.typeConverter.getClass();
-          final MotionEffect effect = ImageLoaderHelper.fromValue(effectValue);
+          final MotionEffect effect = ImageLoaderHelper.Companion.toMotionEffect(effectValue);
           final MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite, sortIndex, isPro,
               createdDate, publishedAt, isRecentlyViewed, viewedAt, animateCount, effect, animatedPreviewUrl);
 
@@ -237,25 +237,25 @@ public final class MotionQueryCallable implements Callable {
     final ImageLoaderHelper dateConverter = this.dao.dateConverter;
     database.c();
     try {
-      final Cursor cursor = DBUtil.b(database, this.query, true);
+      final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
-        final int _cursorIndexOfVideoId = CursorUtil.b(cursor, "video_id");
-        final int _cursorIndexOfId = CursorUtil.b(cursor, "id");
-        final int _cursorIndexOfPreviewUrl = CursorUtil.b(cursor, "preview_url");
-        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.b(cursor, "animated_preview_url");
-        final int _cursorIndexOfVideoUrl = CursorUtil.b(cursor, "video_url");
-        final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-        final int _cursorIndexOfSubtitle = CursorUtil.b(cursor, "subtitle");
-        final int _cursorIndexOfCreatedDate = CursorUtil.b(cursor, "created_date");
-        final int _cursorIndexOfPublishedAt = CursorUtil.b(cursor, "published_at");
-        final int _cursorIndexOfIsFavourite = CursorUtil.b(cursor, "is_favourite");
-        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.b(cursor, "is_recently_viewed");
-        final int _cursorIndexOfViewedAt = CursorUtil.b(cursor, "viewed_at");
-        final int _cursorIndexOfCollectionId = CursorUtil.b(cursor, "collection_id");
-        final int _cursorIndexOfSortIndex = CursorUtil.b(cursor, "sort_index");
-        final int _cursorIndexOfIsPro = CursorUtil.b(cursor, "is_pro");
-        final int _cursorIndexOfAnimateCount = CursorUtil.b(cursor, "animate_count");
-        final int _cursorIndexOfEffect = CursorUtil.b(cursor, "effect");
+        final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+        final int _cursorIndexOfAnimatedPreviewUrl = CursorUtil.getColumnIndexOrThrow(cursor, "animated_preview_url");
+        final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+        final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+        final int _cursorIndexOfPublishedAt = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+        final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+        final int _cursorIndexOfIsRecentlyViewed = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+        final int _cursorIndexOfViewedAt = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+        final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+        final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+        final int _cursorIndexOfIsPro = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+        final int _cursorIndexOfAnimateCount = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+        final int _cursorIndexOfEffect = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
         final ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>(0);
         while (cursor.moveToNext()) {
           final String key = cursor.getString(_cursorIndexOfVideoId);
@@ -276,25 +276,25 @@ public final class MotionQueryCallable implements Callable {
           final String subtitle = cursor.getString(_cursorIndexOfSubtitle);
           final Long createdDateValue = cursor.isNull(_cursorIndexOfCreatedDate) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfCreatedDate));
           dateConverter.getClass();
-          final LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(createdDateValue);
+          final LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(createdDateValue);
           if (createdDate == null) {
             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
           }
           final long publishedAtValue = cursor.getLong(_cursorIndexOfPublishedAt);
           this.dao.zonedDateConverter.getClass();
-          final ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(publishedAtValue);
+          final ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(publishedAtValue);
           final boolean isFavourite = cursor.getInt(_cursorIndexOfIsFavourite) != 0;
           final boolean isRecentlyViewed = cursor.getInt(_cursorIndexOfIsRecentlyViewed) != 0;
           final Long viewedAtValue = cursor.isNull(_cursorIndexOfViewedAt) ? null : Long.valueOf(cursor.getLong(_cursorIndexOfViewedAt));
           dateConverter.getClass();
-          final LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(viewedAtValue);
+          final LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(viewedAtValue);
           final long collectionId = cursor.getLong(_cursorIndexOfCollectionId);
           final int sortIndex = cursor.getInt(_cursorIndexOfSortIndex);
           final boolean isPro = cursor.getInt(_cursorIndexOfIsPro) != 0;
           final long animateCount = cursor.getLong(_cursorIndexOfAnimateCount);
           final int effectValue = cursor.getInt(_cursorIndexOfEffect);
           this.dao.typeConverter.getClass();
-          final MotionEffect effect = ImageLoaderHelper.fromValue(effectValue);
+          final MotionEffect effect = ImageLoaderHelper.Companion.toMotionEffect(effectValue);
           final MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite, sortIndex, isPro,
               createdDate, publishedAt, isRecentlyViewed, viewedAt, animateCount, effect, animatedPreviewUrl);
           final ArrayList<ActorEntity> motionActors = actors.get(cursor.getString(_cursorIndexOfVideoId));
@@ -320,7 +320,7 @@ public final class MotionQueryCallable implements Callable {
    * DBUtil.b. The query is released after this single call.
    */
   private ArrayList<String> fetchStrings() {
-    final Cursor cursor = DBUtil.b(this.dao.database, this.query, false);
+    final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
     try {
       final ArrayList<String> list = new ArrayList<String>(cursor.getCount());
       while (cursor.moveToNext()) {

@@ -42,18 +42,18 @@ public final class PostcardStyleDao extends TableDao {
      */
     public static PostcardStyleEntity readPostcardStyle(PostcardStyleDao postcardStyleDao, Cursor cursor) {
         postcardStyleDao.getClass();
-        int idIndex = CursorUtil.a(cursor, "id");
-        int coverUrlIndex = CursorUtil.a(cursor, "cover_url");
-        int titleIndex = CursorUtil.a(cursor, "title");
-        int resolutionIndex = CursorUtil.a(cursor, "resolution");
+        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int coverUrlIndex = CursorUtil.getColumnIndex(cursor, "cover_url");
+        int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+        int resolutionIndex = CursorUtil.getColumnIndex(cursor, "resolution");
         String id = idIndex == -1 ? null : cursor.getString(idIndex);
         String coverUrl = coverUrlIndex == -1 ? null : cursor.getString(coverUrlIndex);
         String title = titleIndex == -1 ? null : cursor.getString(titleIndex);
-        Resolution resolution = resolutionIndex != -1 ? ImageLoaderHelper.parseResolution(cursor.getString(resolutionIndex)) : null;
+        Resolution resolution = resolutionIndex != -1 ? ImageLoaderHelper.Companion.toResolution(cursor.getString(resolutionIndex)) : null;
         return new PostcardStyleEntity(id, coverUrl, title, resolution);
     }
 
     public final Object insertPostcardStyles(List list, Continuation continuation) {
-        return CoroutinesRoom.b(this.database, new TaskCallable(25, this, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TaskCallable(25, this, list), continuation);
     }
 }

@@ -34,7 +34,7 @@ class PostcardStyleDeleteOrUpdateAdapter(
                 statement.bindString(2, entity.coverUrl)
                 statement.bindString(3, entity.title)
                 // resolution is stored as the text from formatResolution.
-                statement.bindString(4, ImageLoaderHelper.formatResolution(entity.resolution))
+                statement.bindString(4, ImageLoaderHelper.fromResolution(entity.resolution))
                 // The WHERE key repeats the id from parameter 1.
                 statement.bindString(5, entity.id)
             }

@@ -1,11 +1,11 @@
 package app.motion
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import app.converter.Converters
 import app.crash.TaskCallable
 import app.dao.MotionDao
@@ -32,25 +32,25 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
         database.b()
         database.c()
         val clips = try {
-            val cursor: Cursor = DBUtil.b(database, query, true)
+            val cursor: Cursor = query(database, query, true)
             try {
-                val videoIdIndex = CursorUtil.b(cursor, "video_id")
-                val idIndex = CursorUtil.b(cursor, "id")
-                val previewUrlIndex = CursorUtil.b(cursor, "preview_url")
-                val animatedPreviewUrlIndex = CursorUtil.b(cursor, "animated_preview_url")
-                val videoUrlIndex = CursorUtil.b(cursor, "video_url")
-                val titleIndex = CursorUtil.b(cursor, "title")
-                val subtitleIndex = CursorUtil.b(cursor, "subtitle")
-                val createdDateIndex = CursorUtil.b(cursor, "created_date")
-                val publishedAtIndex = CursorUtil.b(cursor, "published_at")
-                val isFavouriteIndex = CursorUtil.b(cursor, "is_favourite")
-                val isRecentlyViewedIndex = CursorUtil.b(cursor, "is_recently_viewed")
-                val viewedAtIndex = CursorUtil.b(cursor, "viewed_at")
-                val collectionIdIndex = CursorUtil.b(cursor, "collection_id")
-                val sortIndexIndex = CursorUtil.b(cursor, "sort_index")
-                val isProIndex = CursorUtil.b(cursor, "is_pro")
-                val animateCountIndex = CursorUtil.b(cursor, "animate_count")
-                val effectIndex = CursorUtil.b(cursor, "effect")
+                val videoIdIndex = getColumnIndexOrThrow(cursor, "video_id")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val previewUrlIndex = getColumnIndexOrThrow(cursor, "preview_url")
+                val animatedPreviewUrlIndex = getColumnIndexOrThrow(cursor, "animated_preview_url")
+                val videoUrlIndex = getColumnIndexOrThrow(cursor, "video_url")
+                val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                val subtitleIndex = getColumnIndexOrThrow(cursor, "subtitle")
+                val createdDateIndex = getColumnIndexOrThrow(cursor, "created_date")
+                val publishedAtIndex = getColumnIndexOrThrow(cursor, "published_at")
+                val isFavouriteIndex = getColumnIndexOrThrow(cursor, "is_favourite")
+                val isRecentlyViewedIndex = getColumnIndexOrThrow(cursor, "is_recently_viewed")
+                val viewedAtIndex = getColumnIndexOrThrow(cursor, "viewed_at")
+                val collectionIdIndex = getColumnIndexOrThrow(cursor, "collection_id")
+                val sortIndexIndex = getColumnIndexOrThrow(cursor, "sort_index")
+                val isProIndex = getColumnIndexOrThrow(cursor, "is_pro")
+                val animateCountIndex = getColumnIndexOrThrow(cursor, "animate_count")
+                val effectIndex = getColumnIndexOrThrow(cursor, "effect")
 
                 // Collect every video id first so the related rows can be loaded in one pass
                 val relations = ArrayMap<String, ArrayList<Any>>(0)

@@ -1,10 +1,10 @@
 package app.relation
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import app.converter.ImageLoaderHelper
 import gallery.recent.RecentlyUsedPhotoEntity
 import photo.PhotoSource
@@ -25,14 +25,14 @@ class UsedFileQueryCallable(
                 // The cursor is closed and the query released in the finally block, even when
                 // mapping throws. After release the query belongs to Room's pool, so each instance
                 // runs call() once.
-                val _cursor: Cursor = DBUtil.query(database.database, query, false)
+                val _cursor: Cursor = query(database.database, query, false)
                 try {
                     // Column indexes are resolved once, before any row is read, not per row.
-                    val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-                    val _cursorIndexOfFilePath: Int = CursorUtil.b(_cursor, "file_path")
-                    val _cursorIndexOfUsedAt: Int = CursorUtil.b(_cursor, "used_at")
-                    val _cursorIndexOfPhotoSource: Int = CursorUtil.b(_cursor, "photo_source")
-                    val _cursorIndexOfOriginalUri: Int = CursorUtil.b(_cursor, "original_uri")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfFilePath: Int = getColumnIndexOrThrow(_cursor, "file_path")
+                    val _cursorIndexOfUsedAt: Int = getColumnIndexOrThrow(_cursor, "used_at")
+                    val _cursorIndexOfPhotoSource: Int = getColumnIndexOrThrow(_cursor, "photo_source")
+                    val _cursorIndexOfOriginalUri: Int = getColumnIndexOrThrow(_cursor, "original_uri")
                     val _result: MutableList<RecentlyUsedPhotoEntity> =
                         ArrayList<RecentlyUsedPhotoEntity>(_cursor.count)
                     while (_cursor.moveToNext()) {
@@ -48,7 +48,7 @@ class UsedFileQueryCallable(
                         _tmp =
                             if (_cursor.isNull(_cursorIndexOfPhotoSource)) null else _cursor.getString(_cursorIndexOfPhotoSource)
                         _tmpPhotoSource =
-                            if (_tmp == null) null else ImageLoaderHelper.photoSourceFromString(
+                            if (_tmp == null) null else ImageLoaderHelper.toPhotoSource(
                                 _tmp
                             )
                         val _tmpOriginalUri: Uri
@@ -70,13 +70,13 @@ class UsedFileQueryCallable(
             }
 
             else -> {
-                val _cursor: Cursor = DBUtil.query(database.database, query, false)
+                val _cursor: Cursor = query(database.database, query, false)
                 try {
-                    val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-                    val _cursorIndexOfFilePath: Int = CursorUtil.b(_cursor, "file_path")
-                    val _cursorIndexOfUsedAt: Int = CursorUtil.b(_cursor, "used_at")
-                    val _cursorIndexOfPhotoSource: Int = CursorUtil.b(_cursor, "photo_source")
-                    val _cursorIndexOfOriginalUri: Int = CursorUtil.b(_cursor, "original_uri")
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfFilePath: Int = getColumnIndexOrThrow(_cursor, "file_path")
+                    val _cursorIndexOfUsedAt: Int = getColumnIndexOrThrow(_cursor, "used_at")
+                    val _cursorIndexOfPhotoSource: Int = getColumnIndexOrThrow(_cursor, "photo_source")
+                    val _cursorIndexOfOriginalUri: Int = getColumnIndexOrThrow(_cursor, "original_uri")
                     val _result: RecentlyUsedPhotoEntity?
                     if (_cursor.moveToFirst()) {
                         val _tmpId: String
@@ -90,7 +90,7 @@ class UsedFileQueryCallable(
                         _tmp =
                             if (_cursor.isNull(_cursorIndexOfPhotoSource)) null else _cursor.getString(_cursorIndexOfPhotoSource)
                         _tmpPhotoSource =
-                            if (_tmp == null) null else ImageLoaderHelper.photoSourceFromString(
+                            if (_tmp == null) null else ImageLoaderHelper.toPhotoSource(
                                 _tmp
                             )
                         val _tmpOriginalUri: Uri

@@ -4,7 +4,7 @@ package data.clip
  * Сохраненный клип.
  */
 data class SavedClipEntity(
-    val id: Long?,
+    val clipId: Long?,
     val videoUrl: String,
     val height: Int,
     val width: Int,

@@ -1,12 +1,12 @@
 package app.motion.db
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.os.CancellationSignal
 import androidx.collection.ArrayMap
 import androidx.collection.LongSparseArray
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.room.withTransaction
 import app.converter.ImageLoaderHelper
 import app.dao.CoverDao
@@ -98,25 +98,25 @@ class MotionRepository(
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
-            val cursor = DBUtil.query(db, query, true, null)
+            val cursor = query(db, query, true, null)
             try {
-                val videoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_id")
-                val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                val previewUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url")
-                val animatedPreviewUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animated_preview_url")
-                val videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "video_url")
-                val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-                val subtitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle")
-                val createdDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_date")
-                val publishedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "published_at")
-                val isFavouriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite")
-                val isRecentlyViewedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed")
-                val viewedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at")
-                val collectionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id")
-                val sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index")
-                val isProIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro")
-                val animateCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count")
-                val effectIndex = CursorUtil.getColumnIndexOrThrow(cursor, "effect")
+                val videoIdIndex = getColumnIndexOrThrow(cursor, "video_id")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val previewUrlIndex = getColumnIndexOrThrow(cursor, "preview_url")
+                val animatedPreviewUrlIndex = getColumnIndexOrThrow(cursor, "animated_preview_url")
+                val videoUrlIndex = getColumnIndexOrThrow(cursor, "video_url")
+                val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                val subtitleIndex = getColumnIndexOrThrow(cursor, "subtitle")
+                val createdDateIndex = getColumnIndexOrThrow(cursor, "created_date")
+                val publishedAtIndex = getColumnIndexOrThrow(cursor, "published_at")
+                val isFavouriteIndex = getColumnIndexOrThrow(cursor, "is_favourite")
+                val isRecentlyViewedIndex = getColumnIndexOrThrow(cursor, "is_recently_viewed")
+                val viewedAtIndex = getColumnIndexOrThrow(cursor, "viewed_at")
+                val collectionIdIndex = getColumnIndexOrThrow(cursor, "collection_id")
+                val sortIndexIndex = getColumnIndexOrThrow(cursor, "sort_index")
+                val isProIndex = getColumnIndexOrThrow(cursor, "is_pro")
+                val animateCountIndex = getColumnIndexOrThrow(cursor, "animate_count")
+                val effectIndex = getColumnIndexOrThrow(cursor, "effect")
 
                 val actorsByVideoId = ArrayMap<String, ArrayList<ActorEntity>>()
                 while (cursor.moveToNext()) {
@@ -355,14 +355,14 @@ class MotionRepository(
         db.beginTransaction()
         val list: ArrayList<CollectionGroup>
         try {
-            val cursor = DBUtil.query(db, query, true, null)
+            val cursor = query(db, query, true, null)
             try {
-                val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-                val audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience")
-                val withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all")
-                val sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index")
-                val cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                val audienceIndex = getColumnIndexOrThrow(cursor, "audience")
+                val withSeeAllIndex = getColumnIndexOrThrow(cursor, "with_see_all")
+                val sortIndexIndex = getColumnIndexOrThrow(cursor, "sort_index")
+                val cursorIndex = getColumnIndexOrThrow(cursor, "cursor")
 
                 val coversByCollectionId = LongSparseArray<ArrayList<CoverEntity>>()
                 while (cursor.moveToNext()) {

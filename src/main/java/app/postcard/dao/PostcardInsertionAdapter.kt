@@ -1,5 +1,6 @@
 package app.postcard.dao
 
+import app.converter.ImageLoaderHelper
 import app.postcard.entity.PostcardEntity
 import app.postcard.entity.PostcardResultEntity
 import revive.app.db.ReviveDatabase
@@ -42,7 +43,7 @@ internal class PostcardInsertionAdapter(
                 statement.bindString(2, _item.videoUrl)
                 // Resolution is stored as a string through the store's converter, so reading it
                 // back needs the matching conversion.
-                val _tmp: String = outer.resolutionConverter.formatResolution(_item.resolution)
+                val _tmp: String = with(outer.resolutionConverter) { ImageLoaderHelper.fromResolution(_item.resolution) }
                 statement.bindString(3, _tmp)
                 statement.bindString(4, _item.postcardId)
             }
