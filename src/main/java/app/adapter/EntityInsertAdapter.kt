@@ -23,7 +23,7 @@ import app.relation.PhotoDao
 import data.clip.SavedClipEntity
 import gallery.recent.RecentlyUsedPhotoEntity
 import java.time.ZoneOffset
-import search.RecentSearch
+import app.search.model.RecentSearch
 
 /**
  * One Room insertion adapter shared by many tables. kind picks both the SQL and the binding, and

@@ -106,7 +106,7 @@ class SavedClipDao(
             // Every field is passed by name, so the order of the reads above does not matter.
             return SavedClipEntity(
                     clipId = clipId,
-                    videoUrl = videoUrl,
+                    videoUrl = videoUrl!!,
                     height = height,
                     width = width,
                     collectionId = collectionId,

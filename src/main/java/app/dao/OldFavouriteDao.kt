@@ -12,7 +12,7 @@ import revive.app.db.ReviveDatabase
 
 class OldFavouriteDao(
     database: ReviveDatabase,
-) : TableDao<FavouriteRef>("old_favourites") {
+) : TableDao("old_favourites") {
     val database: RoomDatabase = database
     val deleteAdapter: OldFavouriteDeleteOrUpdateAdapter
 

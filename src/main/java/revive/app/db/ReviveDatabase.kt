@@ -1,11 +1,12 @@
 package revive.app.db
 
 import app.adapter.SavedClipDao
+import android.content.Context
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.callback.IntroVideoLoader
-import dao.BillingRepository
+import app.dao.BillingRepository
 import app.dao.CoverDao
 import app.dao.DaoRegistry
 import app.dao.IntroPreconfiguredDao
@@ -18,6 +19,7 @@ import app.postcard.dao.CardRepository
 import app.postcard.dao.PostcardStore
 import app.relation.PhotoDao
 import app.util3.AppUtils
+import app.database.ReviveDatabaseFactory
 
 /**
  * Raising this version needs a matching migration or a destructive fallback, or Room fails when
@@ -47,5 +49,8 @@ abstract class ReviveDatabase : RoomDatabase() {
         @JvmField
         @Volatile
         var instance: ReviveDatabase? = null
+
+        @JvmStatic
+        fun build(context: Context): ReviveDatabase = ReviveDatabaseFactory.createDatabase(context)
     }
 }

@@ -9,7 +9,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.callback.IntroVideoLoader
-import dao.BillingRepository
+import app.dao.BillingRepository
 import app.dao.CollectionRefDao
 import app.dao.CoverDao
 import app.dao.DaoRegistry
