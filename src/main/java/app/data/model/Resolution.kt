@@ -1,6 +1,6 @@
 package app.data.model
 
 /**
- * Pixel size of a video or image; stored as "width,height".
+ * Width and height of a picture or video, in pixels.
  */
 data class Resolution(val width: Int, val height: Int)
