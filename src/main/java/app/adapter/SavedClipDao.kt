@@ -18,6 +18,7 @@ class SavedClipDao(
         database: ReviveDatabase,
 ) : TableDao("saved_clip") {
 
+    @JvmField
     val database: RoomDatabase = database
 
     /**

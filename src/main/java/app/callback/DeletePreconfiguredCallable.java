@@ -32,31 +32,31 @@ public final class DeletePreconfiguredCallable implements Callable<Unit>
         IntroVideoLoader loader = this.loader;
         SharedSQLiteStatement statement = loader.clearStatement;
         RoomDatabase roomDatabase = loader.database;
-        SupportSQLiteStatement stmt = statement.a();
+        SupportSQLiteStatement stmt = statement.acquire();
         // SQLite has no boolean type, so true is bound as 1 and false as 0.
         byte isPreconfiguredByte = this.isPreconfigured ? (byte) 1 : (byte) 0;
         long longOneTwo = (long) isPreconfiguredByte;
-        stmt.v(1, longOneTwo);
+        stmt.bindLong(1, longOneTwo);
         Unit unit;
         try
         {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try
             {
-                stmt.D();
-                roomDatabase.r();
+                stmt.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 unit = Unit.INSTANCE;
             }
             finally
             {
-                roomDatabase.h();
+                roomDatabase.endTransaction();
             }
         }
         finally
         {
             // In the outer finally, so the statement is handed back through c even when the
             // transaction code throws.
-            statement.c(stmt);
+            statement.release(stmt);
         }
         return unit;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Relation-loading callback; {@code type} selects which owner's loader receives the map.
  */
-public final class DispatchingConsumer implements Function1<Object, Object>
+public final class DispatchingConsumer implements Function1
 {
     public final int type;
     public final Object target;

@@ -19,7 +19,7 @@ public final class IntroDeleteStatement extends SharedSQLiteStatement
     }
 
     @Override
-    public String b()
+    public String createQuery()
     {
         switch (this.type)
         {

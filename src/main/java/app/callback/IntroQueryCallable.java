@@ -48,7 +48,7 @@ public final class IntroQueryCallable implements Callable
             {
                 // collection with its videos, read inside one transaction
                 RoomDatabase roomDatabase = introVideoLoader.database;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try
                 {
                     Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
@@ -59,12 +59,12 @@ public final class IntroQueryCallable implements Callable
                         int sortIndexCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
                         // Keyed by collection id. Every list starts empty and is filled by
                         // loadVideos.
-                        LongSparseArray tmpRelationMap = new LongSparseArray<>(null);
+                        LongSparseArray tmpRelationMap = new LongSparseArray<>();
                         while (cursor.moveToNext())
                         {
                             long key = cursor.getLong(idCursorIndex);
-                            if (!tmpRelationMap.d(key))
-                                tmpRelationMap.j(key, new ArrayList<>());
+                            if (!tmpRelationMap.containsKey(key))
+                                tmpRelationMap.put(key, new ArrayList<>());
                         }
                         // The first pass left the cursor past the end, so it is rewound before
                         // moveToFirst reads row one again.
@@ -79,12 +79,12 @@ public final class IntroQueryCallable implements Callable
                             String collectionTitle = cursor.getString(titleCursorIndex);
                             int collectionSortIndex = cursor.getInt(sortIndexCursorIndex);
                             IntroCollectionEntity introCollectionEntity = new IntroCollectionEntity(collectionId, collectionTitle, collectionSortIndex);
-                            ArrayList videos = (ArrayList) tmpRelationMap.e(cursor.getLong(idCursorIndex));
+                            ArrayList videos = (ArrayList) tmpRelationMap.get(cursor.getLong(idCursorIndex));
                             result = new IntroCollectionWithVideos(introCollectionEntity, videos);
                         }
                         // Reached only when reading succeeds. On an exception the finally blocks
                         // still close the cursor, release the query and call h().
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                     }
                     finally
                     {
@@ -96,7 +96,7 @@ public final class IntroQueryCallable implements Callable
                 }
                 finally
                 {
-                    roomDatabase.h();
+                    roomDatabase.endTransaction();
                 }
                 return result;
             }

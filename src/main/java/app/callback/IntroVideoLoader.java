@@ -51,31 +51,31 @@ public final class IntroVideoLoader
      */
     public final void loadVideos(LongSparseArray<ArrayList<IntroVideoEntity>> videos)
     {
-        if (videos.h())
+        if (videos.isEmpty())
             return;
         // too many keys for one query: load in chunks
-        if (videos.k() > 999)
+        if (videos.size() > 999)
         {
             // 999 is SQLite's default limit on bound parameters. Each smaller chunk comes back
             // into this method through DispatchingConsumer type 0.
-            RelationUtil.b(videos, true, new DispatchingConsumer(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(videos, true, new DispatchingConsumer(this, 0));
             return;
         }
         StringBuilder builder = k_2.r("SELECT `id`,`url`,`resolution`,`audience`,`preview_url`,`title`,`analytics_type`,`collection_id`,`sort_index`,`is_preconfigured` FROM `intro_video` WHERE `collection_id` IN (");
         int collectionId1;
-        collectionId1 = videos.k();
-        StringUtil.a(builder, collectionId1);
+        collectionId1 = videos.size();
+        StringUtil.appendPlaceholders(builder, collectionId1);
         builder.append(")");
         // Sized to the key count so that it matches the IN list: 3 keys use parameters 1, 2 and 3.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(collectionId1, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), collectionId1);
         int collectionId2;
         // Bind indices are 1-based while key positions are 0-based, so key i goes to parameter i +
         // 1.
         collectionId2 = 1;
         collectionId1 = 0;
-        while (collectionId1 < videos.k())
+        while (collectionId1 < videos.size())
         {
-            query.v(collectionId2, videos.i(collectionId1));
+            query.bindLong(collectionId2, videos.keyAt(collectionId1));
             ++collectionId2;
             ++collectionId1;
         }
@@ -90,7 +90,7 @@ public final class IntroVideoLoader
             int id;
             while (cursor.moveToNext())
             {
-                ArrayList togetherId = (ArrayList) videos.e(cursor.getLong(cursorIndexOfId));
+                ArrayList togetherId = (ArrayList) videos.get(cursor.getLong(cursorIndexOfId));
                 // Rows whose collection id is not a key are skipped.
                 if (togetherId != null)
                 {

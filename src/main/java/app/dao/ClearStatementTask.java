@@ -51,17 +51,17 @@ public final class ClearStatementTask implements Callable {
                 RoomDatabase database = this.owner.database;
                 // The statement is taken before the try, so the release in the outer finally pairs
                 // with exactly this call.
-                SupportSQLiteStatement statement = crossRefDeleteStatement.a();
+                SupportSQLiteStatement statement = crossRefDeleteStatement.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.D();
+                        statement.executeUpdateDelete();
                         // r() follows only a D() that returned. On a throw, h() still runs, and it
                         // runs before the release.
-                        database.r();
+                        database.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database.h();
+                        database.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement.release(statement);
@@ -71,15 +71,15 @@ public final class ClearStatementTask implements Callable {
             case 1: {
                 SharedSQLiteStatement crossRefDeleteStatement2 = this.owner.clearStatementB;
                 RoomDatabase database2 = this.owner.database;
-                SupportSQLiteStatement statement2 = crossRefDeleteStatement2.a();
+                SupportSQLiteStatement statement2 = crossRefDeleteStatement2.acquire();
                 try {
-                    database2.c();
+                    database2.beginTransaction();
                     try {
-                        statement2.D();
-                        database2.r();
+                        statement2.executeUpdateDelete();
+                        database2.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database2.h();
+                        database2.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement2.release(statement2);
@@ -89,15 +89,15 @@ public final class ClearStatementTask implements Callable {
             case 2: {
                 SharedSQLiteStatement crossRefDeleteStatement3 = this.owner.clearStatementC;
                 RoomDatabase database3 = this.owner.database;
-                SupportSQLiteStatement statement3 = crossRefDeleteStatement3.a();
+                SupportSQLiteStatement statement3 = crossRefDeleteStatement3.acquire();
                 try {
-                    database3.c();
+                    database3.beginTransaction();
                     try {
-                        statement3.D();
-                        database3.r();
+                        statement3.executeUpdateDelete();
+                        database3.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database3.h();
+                        database3.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement3.release(statement3);
@@ -107,15 +107,15 @@ public final class ClearStatementTask implements Callable {
             case 3: {
                 SharedSQLiteStatement crossRefDeleteStatement4 = this.owner.clearStatementD;
                 RoomDatabase database4 = this.owner.database;
-                SupportSQLiteStatement statement4 = crossRefDeleteStatement4.a();
+                SupportSQLiteStatement statement4 = crossRefDeleteStatement4.acquire();
                 try {
-                    database4.c();
+                    database4.beginTransaction();
                     try {
-                        statement4.D();
-                        database4.r();
+                        statement4.executeUpdateDelete();
+                        database4.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database4.h();
+                        database4.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement4.release(statement4);
@@ -125,15 +125,15 @@ public final class ClearStatementTask implements Callable {
             case 4: {
                 SharedSQLiteStatement crossRefDeleteStatement5 = this.owner.clearStatementE;
                 RoomDatabase database5 = this.owner.database;
-                SupportSQLiteStatement statement5 = crossRefDeleteStatement5.a();
+                SupportSQLiteStatement statement5 = crossRefDeleteStatement5.acquire();
                 try {
-                    database5.c();
+                    database5.beginTransaction();
                     try {
-                        statement5.D();
-                        database5.r();
+                        statement5.executeUpdateDelete();
+                        database5.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database5.h();
+                        database5.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement5.release(statement5);
@@ -143,15 +143,15 @@ public final class ClearStatementTask implements Callable {
             default: {
                 SharedSQLiteStatement crossRefDeleteStatement6 = this.owner.clearStatementF;
                 RoomDatabase database6 = this.owner.database;
-                SupportSQLiteStatement statement6 = crossRefDeleteStatement6.a();
+                SupportSQLiteStatement statement6 = crossRefDeleteStatement6.acquire();
                 try {
-                    database6.c();
+                    database6.beginTransaction();
                     try {
-                        statement6.D();
-                        database6.r();
+                        statement6.executeUpdateDelete();
+                        database6.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        database6.h();
+                        database6.endTransaction();
                     }
                 } finally {
                     crossRefDeleteStatement6.release(statement6);

@@ -81,7 +81,7 @@ public final class CollectionQuery implements Callable {
                         cursor.moveToPosition(-1);
                         // Fills the pre-created lists in place. It must run after every id is
                         // keyed and before the second pass reads the lists.
-                        layoutCollectionDao.fetchClipGroupRelations(longSparseArray);
+                        layoutCollectionDao.loadMotionViews(longSparseArray);
                         // Sized to the row count. There is one output entry per row, in cursor
                         // order, repeated ids included.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -140,7 +140,7 @@ public final class CollectionQuery implements Callable {
                         cursor.moveToPosition(-1);
                         // Same two-pass pattern as case 0, filling the lists with collection group
                         // relations.
-                        layoutCollectionDao2.fetchCollectionGroupRelations(longSparseArray2);
+                        layoutCollectionDao2.loadCovers(longSparseArray2);
                         ArrayList arrayList2 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);
@@ -183,7 +183,7 @@ public final class CollectionQuery implements Callable {
                         }
                         cursor.moveToPosition(-1);
                         // Same two-pass pattern as case 0, filling the lists with grid relations.
-                        layoutCollectionDao3.fetchGridRelations(longSparseArray3);
+                        layoutCollectionDao3.loadPostcardStyles(longSparseArray3);
                         ArrayList arrayList3 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);
@@ -227,7 +227,7 @@ public final class CollectionQuery implements Callable {
                         cursor.moveToPosition(-1);
                         // Same two-pass pattern as case 0, filling the lists with carousel
                         // relations.
-                        layoutCollectionDao4.fetchCarouselRelations(longSparseArray4);
+                        layoutCollectionDao4.loadPreconfiguredViews(longSparseArray4);
                         ArrayList arrayList4 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);
@@ -272,7 +272,7 @@ public final class CollectionQuery implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        layoutCollectionDao5.fetchCarouselRelations(longSparseArray5);
+                        layoutCollectionDao5.loadPreconfiguredViews(longSparseArray5);
                         ArrayList arrayList5 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);
@@ -320,7 +320,7 @@ public final class CollectionQuery implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        layoutCollectionDao6.fetchClipGroupRelations(longSparseArray6);
+                        layoutCollectionDao6.loadMotionViews(longSparseArray6);
                         ArrayList arrayList6 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);
@@ -364,7 +364,7 @@ public final class CollectionQuery implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        layoutCollectionDao7.fetchGridRelations(longSparseArray7);
+                        layoutCollectionDao7.loadPostcardStyles(longSparseArray7);
                         ArrayList arrayList7 = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idColumn);

@@ -7,11 +7,11 @@ import app.adapter.EntityInsertAdapter;
 import revive.app.db.ReviveDatabase;
 
 public final class CollectionRefDao implements BillingRepository {
-    public final CollectionRefDeleteStatement coverRefDeleteStatement;
+    public final MotionSqlStatement coverRefDeleteStatement;
     public final RoomDatabase database;
     public final EntityInsertAdapter insertAdapter;
-    public final CollectionRefDeleteStatement introRefDeleteStatement;
-    public final CollectionRefDeleteStatement postcardRefDeleteStatement;
+    public final MotionSqlStatement introRefDeleteStatement;
+    public final MotionSqlStatement postcardRefDeleteStatement;
 
     /**
      * Statement indices 0, 1 and 2 back the cover, intro and postcard deletes that
@@ -20,8 +20,8 @@ public final class CollectionRefDao implements BillingRepository {
     public CollectionRefDao(ReviveDatabase reviveDatabase) {
         this.database = reviveDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, reviveDatabase, 7);
-        this.coverRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 0);
-        this.introRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 1);
-        this.postcardRefDeleteStatement = new CollectionRefDeleteStatement(reviveDatabase, 2);
+        this.coverRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 0);
+        this.introRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 1);
+        this.postcardRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 2);
     }
 }

@@ -17,7 +17,7 @@ public final class CrossRefDeleteStatement extends SharedSQLiteStatement {
      * 3 empty their whole table. Any index other than 0 to 4 selects the motion_actor statement.
      */
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.index) {
             case 0:
                 return "DELETE FROM cover_collection_cross_ref WHERE cover_id NOT IN (SELECT id FROM cover)";

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 to 5 pass ids to the matching CrossRefInsertionAdapter on owner. Any other kind passes
- * them to insertAdapter.handleAll.
+ * them to insertAdapter.handleMultiple.
  */
 public final class CrossRefDeleteTask implements Callable {
     public final int kind;
@@ -30,79 +30,79 @@ public final class CrossRefDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 RoomDatabase database = this.owner.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     this.owner.coverDao.insert(this.ids);
-                    database.r();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
             case 1: {
                 RoomDatabase database2 = this.owner.database;
-                database2.c();
+                database2.beginTransaction();
                 try {
                     this.owner.introDao.insert(this.ids);
-                    database2.r();
+                    database2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database2.h();
+                    database2.endTransaction();
                 }
             }
             case 2: {
                 RoomDatabase database3 = this.owner.database;
-                database3.c();
+                database3.beginTransaction();
                 try {
                     this.owner.postcardDao.insert(this.ids);
-                    database3.r();
+                    database3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database3.h();
+                    database3.endTransaction();
                 }
             }
             case 3: {
                 RoomDatabase database4 = this.owner.database;
-                database4.c();
+                database4.beginTransaction();
                 try {
                     this.owner.motionDao.insert(this.ids);
-                    database4.r();
+                    database4.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database4.h();
+                    database4.endTransaction();
                 }
             }
             case 4: {
                 RoomDatabase database5 = this.owner.database;
-                database5.c();
+                database5.beginTransaction();
                 try {
                     this.owner.actorDao.insert(this.ids);
-                    database5.r();
+                    database5.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database5.h();
+                    database5.endTransaction();
                 }
             }
             case 5: {
                 RoomDatabase database6 = this.owner.database;
-                database6.c();
+                database6.beginTransaction();
                 try {
                     this.owner.relationDao.insert(this.ids);
-                    database6.r();
+                    database6.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database6.h();
+                    database6.endTransaction();
                 }
             }
             default: {
                 RoomDatabase database7 = this.owner.database;
-                database7.c();
+                database7.beginTransaction();
                 try {
-                    this.owner.insertAdapter.handleAll(this.ids);
-                    database7.r();
+                    this.owner.insertAdapter.handleMultiple(this.ids);
+                    database7.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database7.h();
+                    database7.endTransaction();
                 }
             }
         }

@@ -119,7 +119,7 @@ public final class IntroPreconfiguredDao extends TableDao {
         if (arrayMap.size() > 999) {
             // The 999 cap is SQLite's default limit on bound parameters per statement, with one
             // parameter per key.
-            RelationUtil.a(arrayMap, new RelationMapConsumer(this, 2));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new RelationMapConsumer(this, 2));
             return;
         }
         // Result columns are 0 actor id, 1 preview url and 2 the junction's motion_video_id, which
@@ -129,7 +129,7 @@ public final class IntroPreconfiguredDao extends TableDao {
         StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         String sql = builder.toString();
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         // SQLite bind indexes start at 1, so with 3 keys the placeholders 1 to 3 are filled.
         int argIndex = 1;
         for (String key : keySet) {
@@ -172,7 +172,7 @@ public final class IntroPreconfiguredDao extends TableDao {
         StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         String sql = builder.toString();
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int argIndex = 1;
         for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
             query.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
@@ -227,7 +227,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     // The first pass put every row's video id into arrayMap, so this list is never
                     // null but may be empty.
                     ArrayList<ActorEntity> arrayList = arrayMap.get(cursor.getString(0));
-                    longSparseArray.j(ownerId, new MotionWithActors(motion, arrayList));
+                    longSparseArray.put(ownerId, new MotionWithActors(motion, arrayList));
                 }
             }
         } finally {
@@ -262,7 +262,7 @@ public final class IntroPreconfiguredDao extends TableDao {
         StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         String sql = builder.toString();
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(size, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int argIndex = 1;
         for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
             query.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
@@ -289,7 +289,7 @@ public final class IntroPreconfiguredDao extends TableDao {
                     long collectionId = cursor.getLong(7);
                     int sortIndex = cursor.getInt(8);
                     boolean preconfigured = cursor.getInt(9) != 0;
-                    longSparseArray.j(ownerId, new IntroVideoEntity(introId, url, resolution, audience, previewUrl, title, analyticsType, collectionId, sortIndex, preconfigured));
+                    longSparseArray.put(ownerId, new IntroVideoEntity(introId, url, resolution, audience, previewUrl, title, analyticsType, collectionId, sortIndex, preconfigured));
                 }
             }
         } finally {

@@ -49,8 +49,8 @@ public final class LayoutCollectionDao extends TableDao {
 
     public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
-    public final DeleteOrUpdateAdapter deleteAdapter;
-    public final DeleteOrUpdateAdapter updateAdapter;
+    public final CollectionStatement deleteAdapter;
+    public final CollectionStatement updateAdapter;
     public final ImageLoaderHelper audienceConverter = new ImageLoaderHelper();
     public final ImageLoaderHelper dateTimeConverter = new ImageLoaderHelper();
     public final ImageLoaderHelper zonedDateTimeConverter = new ImageLoaderHelper();
@@ -63,8 +63,8 @@ public final class LayoutCollectionDao extends TableDao {
         this.insertionAdapter = new EntityInsertAdapter(this, __db, 4);
         new LayoutCollectionDeleteOrUpdateAdapter(this, __db, 0);
         new LayoutCollectionDeleteOrUpdateAdapter(this, __db, 1);
-        this.deleteAdapter = new DeleteOrUpdateAdapter(__db, 0);
-        this.updateAdapter = new DeleteOrUpdateAdapter(__db, 1);
+        this.deleteAdapter = new CollectionStatement(__db, 0);
+        this.updateAdapter = new CollectionStatement(__db, 1);
     }
 
     // Columns missing from the cursor fall back to default values.
@@ -113,7 +113,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_sb, argCount);
             _sb.append(")");
             String _sql = _sb.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             // Binding is 1-based, so key i goes to parameter i + 1, matching the placeholders
             // added above.
             int _argIndex = 1;
@@ -176,7 +176,7 @@ public final class LayoutCollectionDao extends TableDao {
             // This is the same 999-parameter split as the other loaders, using the ArrayMap
             // variant for string keys.
             if (arrayMap.size() > 999) {
-                RelationUtil.a(arrayMap, new IntroRelationDispatcher(this, 3));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new IntroRelationDispatcher(this, 3));
                 return;
             }
             StringBuilder _stringBuilder = androidx.camera.core.processing.k_2.r("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
@@ -184,7 +184,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (String _item : (Set<String>) keySet) {
                 _stmt.bindString(_argIndex, _item);
@@ -228,7 +228,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_sb, argCount);
             _sb.append(")");
             String _sql = _sb.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -302,7 +302,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -361,7 +361,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -445,7 +445,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -495,7 +495,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));

@@ -11,7 +11,7 @@ import revive.app.db.ReviveDatabase;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
-import app.relation.FetchForSyncStatement;
+import app.relation.DeleteStatement;
 
 /**
  * DAO for motion_actor. Both writes go through MotionActorWriteTask, so each list is written in a
@@ -29,7 +29,7 @@ public final class MotionActorDao extends TableDao {
         this.insertionAdapter = new EntityInsertAdapter(this, __db, 5);
         new MotionActorDeleteOrUpdateAdapter(__db, 0);
         this.deleteAdapter = new MotionActorDeleteOrUpdateAdapter(__db, 1);
-        new FetchForSyncStatement(this, __db, 3);
+        new DeleteStatement(this, __db, 3);
     }
 
     public final Object insert(List list, Continuation continuation) {

@@ -11,7 +11,7 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 
 import androidx.camera.core.processing.k_2;
-import app.adapter.InsertAdapter;
+import app.adapter.EntityInsertAdapter;
 import app.callback.DispatchingConsumer;
 import app.converter.ImageLoaderHelper;
 import app.database.entity.ActorEntity;
@@ -33,7 +33,7 @@ public final class MotionDao extends MotionQueryDao {
 
   public final RoomDatabase database;
 
-  public final InsertAdapter __insertAdapterOfMotionEntity;
+  public final EntityInsertAdapter __insertAdapterOfMotionEntity;
 
   public final MotionDeleteOrUpdateAdapter __updateAdapterOfMotionEntity;
 
@@ -53,7 +53,7 @@ public final class MotionDao extends MotionQueryDao {
   public MotionDao(final ReviveDatabase database) {
     super("motion");
     this.database = database;
-    this.__insertAdapterOfMotionEntity = new InsertAdapter(this, database, 6);
+    this.__insertAdapterOfMotionEntity = new EntityInsertAdapter(this, database, 6);
     new MotionDeleteOrUpdateAdapter(this, database, 0);
     this.__updateAdapterOfMotionEntity = new MotionDeleteOrUpdateAdapter(this, database, 1);
     this.__updateAdapterOfCollectionEntity = new MotionDeleteOrUpdateAdapter(this, database, 2);
@@ -210,12 +210,12 @@ public final class MotionDao extends MotionQueryDao {
   public final MotionEntity findByIds(final long id, final long collectionId) {
     final String _sql = "select * from motion inner join motion_collection_cross_ref on video_id == motion_video_id where collection_id = ? and id = ?";
     final RoomDatabase database = this.database;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Placeholders follow the SQL, where collection_id comes before id, so binding runs in reverse
     // parameter order. For example, findByIds(5, 9) binds 9 at index 1 and 5 at index 2.
-    _statement.v(1, collectionId);
-    _statement.v(2, id);
-    database.b();
+    _statement.bindLong(1, collectionId);
+    _statement.bindLong(2, id);
+    database.assertNotSuspendingTransaction();
     //noinspection ConstantConditions
     final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
@@ -308,10 +308,10 @@ public final class MotionDao extends MotionQueryDao {
   public final MotionEntity findByVideoId(final String videoId) {
     final String _sql = "select * from motion where video_id == ?";
     final RoomDatabase database = this.database;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bound at index 1, the only placeholder in the SQL.
-    _statement.o(1, videoId);
-    database.b();
+    _statement.bindString(1, videoId);
+    database.assertNotSuspendingTransaction();
     //noinspection ConstantConditions
     final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
@@ -408,21 +408,21 @@ public final class MotionDao extends MotionQueryDao {
     // One placeholder is bound per key, so maps larger than Room's bind-parameter limit are not
     // queried here. They go to RelationUtil.a with a DispatchingConsumer over this DAO instead.
     if (map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-      RelationUtil.a(map, new DispatchingConsumer(this, 1));
+      RelationUtil.recursiveFetchArrayMap(map, true, new DispatchingConsumer(this, 1));
       return;
     }
     final StringBuilder _stringBuilder = k_2.r("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
     final int _inputSize = keySet.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count equals the key count. With three keys, the arguments are bound at indices
     // 1, 2 and 3 in key-set iteration order.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (final String _item : keySet) {
-      _stmt.o(_argIndex, _item);
+      _stmt.bindString(_argIndex, _item);
       _argIndex++;
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, false);

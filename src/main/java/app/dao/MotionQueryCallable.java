@@ -49,7 +49,7 @@ public final class MotionQueryCallable implements Callable {
     final ImageLoaderHelper dateConverter = this.dao.dateConverter;
     // Paired with h() in the outer finally, so h() runs even when a row throws. r() is only
     // reached after every row has been built.
-    database.c();
+    database.beginTransaction();
     try {
       final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
@@ -130,7 +130,7 @@ public final class MotionQueryCallable implements Callable {
           final ArrayList<ActorEntity> motionActors = actors.get(cursor.getString(_cursorIndexOfVideoId));
           result.add(new ClipRef(motionView, motionActors));
         }
-        database.r();
+        database.setTransactionSuccessful();
         return result;
       }
       finally {
@@ -138,7 +138,7 @@ public final class MotionQueryCallable implements Callable {
       }
     }
     finally {
-      database.h();
+      database.endTransaction();
     }
   }
 
@@ -149,7 +149,7 @@ public final class MotionQueryCallable implements Callable {
   private ArrayList<ClipRef> loadClipRefs() {
     final RoomDatabase database = this.dao.database;
     final ImageLoaderHelper dateConverter = this.dao.dateConverter;
-    database.c();
+    database.beginTransaction();
     try {
       final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
@@ -215,7 +215,7 @@ public final class MotionQueryCallable implements Callable {
           final ArrayList<ActorEntity> motionActors = actors.get(cursor.getString(_cursorIndexOfVideoId));
           result.add(new ClipRef(motionView, motionActors));
         }
-        database.r();
+        database.setTransactionSuccessful();
         return result;
       }
       finally {
@@ -223,7 +223,7 @@ public final class MotionQueryCallable implements Callable {
       }
     }
     finally {
-      database.h();
+      database.endTransaction();
     }
   }
 
@@ -235,7 +235,7 @@ public final class MotionQueryCallable implements Callable {
   private ArrayList<ClipRef> fetchClipRefsOnce() {
     final RoomDatabase database = this.dao.database;
     final ImageLoaderHelper dateConverter = this.dao.dateConverter;
-    database.c();
+    database.beginTransaction();
     try {
       final Cursor cursor = DBUtil.query(database, this.query, true);
       try {
@@ -300,7 +300,7 @@ public final class MotionQueryCallable implements Callable {
           final ArrayList<ActorEntity> motionActors = actors.get(cursor.getString(_cursorIndexOfVideoId));
           result.add(new ClipRef(motionView, motionActors));
         }
-        database.r();
+        database.setTransactionSuccessful();
         return result;
       }
       finally {
@@ -310,7 +310,7 @@ public final class MotionQueryCallable implements Callable {
       }
     }
     finally {
-      database.h();
+      database.endTransaction();
     }
   }
 

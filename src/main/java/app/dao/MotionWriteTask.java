@@ -59,7 +59,7 @@ public final class MotionWriteTask implements Callable {
     private Unit insert(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.insertAdapter.insert(motionEntities);
+            this.dao.__insertAdapterOfMotionEntity.insert(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -70,7 +70,7 @@ public final class MotionWriteTask implements Callable {
     private final Unit insertVideoId(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.videoIdQuery.handleMultiple(motionEntities);
+            this.dao.__updateAdapterOfMotionEntity.handleMultiple(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -98,7 +98,7 @@ public final class MotionWriteTask implements Callable {
         }
         this.dao.database.beginTransaction();
         try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -124,7 +124,7 @@ public final class MotionWriteTask implements Callable {
         }
         this.dao.database.beginTransaction();
         try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -135,7 +135,7 @@ public final class MotionWriteTask implements Callable {
     private final Unit update(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.collectionQuery.handleMultiple(motionEntities);
+            this.dao.__updateAdapterOfCollectionEntity.handleMultiple(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

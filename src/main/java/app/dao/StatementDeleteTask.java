@@ -37,18 +37,18 @@ public final class StatementDeleteTask implements Callable {
                 CollectionRefDao collectionRefDao = (CollectionRefDao) this.target;
                 SharedSQLiteStatement coverRefDeleteStatement = collectionRefDao.coverRefDeleteStatement;
                 SharedSQLiteStatement coverRefDeleteStatement2 = collectionRefDao.coverRefDeleteStatement;
-                SupportSQLiteStatement statement = coverRefDeleteStatement.a();
+                SupportSQLiteStatement statement = coverRefDeleteStatement.acquire();
                 statement.bindLong(1, this.timestamp);
                 try {
-                    ((CollectionRefDao) this.target).database.c();
+                    ((CollectionRefDao) this.target).database.beginTransaction();
                     try {
                         // r() is reached only if D() returns normally; h() in the finally runs
                         // either way.
-                        statement.D();
-                        ((CollectionRefDao) this.target).database.r();
+                        statement.executeUpdateDelete();
+                        ((CollectionRefDao) this.target).database.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        ((CollectionRefDao) this.target).database.h();
+                        ((CollectionRefDao) this.target).database.endTransaction();
                     }
                 } finally {
                     // The outer finally releases the statement after h(), even when the inner
@@ -61,16 +61,16 @@ public final class StatementDeleteTask implements Callable {
                 CollectionRefDao collectionRefDao2 = (CollectionRefDao) this.target;
                 SharedSQLiteStatement introRefDeleteStatement = collectionRefDao2.introRefDeleteStatement;
                 SharedSQLiteStatement introRefDeleteStatement2 = collectionRefDao2.introRefDeleteStatement;
-                SupportSQLiteStatement statement2 = introRefDeleteStatement.a();
+                SupportSQLiteStatement statement2 = introRefDeleteStatement.acquire();
                 statement2.bindLong(1, this.timestamp);
                 try {
-                    ((CollectionRefDao) this.target).database.c();
+                    ((CollectionRefDao) this.target).database.beginTransaction();
                     try {
-                        statement2.D();
-                        ((CollectionRefDao) this.target).database.r();
+                        statement2.executeUpdateDelete();
+                        ((CollectionRefDao) this.target).database.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        ((CollectionRefDao) this.target).database.h();
+                        ((CollectionRefDao) this.target).database.endTransaction();
                     }
                 } finally {
                     introRefDeleteStatement2.release(statement2);
@@ -81,16 +81,16 @@ public final class StatementDeleteTask implements Callable {
                 CollectionRefDao collectionRefDao3 = (CollectionRefDao) this.target;
                 SharedSQLiteStatement postcardRefDeleteStatement = collectionRefDao3.postcardRefDeleteStatement;
                 SharedSQLiteStatement postcardRefDeleteStatement2 = collectionRefDao3.postcardRefDeleteStatement;
-                SupportSQLiteStatement statement3 = postcardRefDeleteStatement.a();
+                SupportSQLiteStatement statement3 = postcardRefDeleteStatement.acquire();
                 statement3.bindLong(1, this.timestamp);
                 try {
-                    ((CollectionRefDao) this.target).database.c();
+                    ((CollectionRefDao) this.target).database.beginTransaction();
                     try {
-                        statement3.D();
-                        ((CollectionRefDao) this.target).database.r();
+                        statement3.executeUpdateDelete();
+                        ((CollectionRefDao) this.target).database.setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
-                        ((CollectionRefDao) this.target).database.h();
+                        ((CollectionRefDao) this.target).database.endTransaction();
                     }
                 } finally {
                     postcardRefDeleteStatement2.release(statement3);
