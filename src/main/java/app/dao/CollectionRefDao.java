@@ -1,8 +1,16 @@
 package app.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.adapter.EntityInsertAdapter;
+import app.crash.TaskCallable;
 
 import revive.app.db.ReviveDatabase;
 
@@ -23,5 +31,26 @@ public final class CollectionRefDao implements BillingRepository {
         this.coverRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 0);
         this.introRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 1);
         this.postcardRefDeleteStatement = new MotionSqlStatement(reviveDatabase, 2);
+    }
+
+    @Override
+    public Object deleteSeenMotions(long before, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StatementDeleteTask(this, before, 2), continuation);
+    }
+
+    @Override
+    public Object deleteMotions(long before, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StatementDeleteTask(this, before, 1), continuation);
+    }
+
+    @Override
+    public Object insertMotions(List motions, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TaskCallable(21, this, motions), continuation);
+    }
+
+    @Override
+    public Object getKnownMotionsFlow(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM new_motions_info", 0);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new MotionInfoQuery(this, query, 1), continuation);
     }
 }

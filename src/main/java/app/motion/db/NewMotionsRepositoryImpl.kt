@@ -1,6 +1,6 @@
 package app.motion.db
 
-import app.dao.NewMotionsInfoDao
+import app.dao.BillingRepository
 import app.database.entity.MotionInfo
 import app.layout.Motion
 import app.remoteconfig2.HomeRemoteConfigSource
@@ -8,7 +8,7 @@ import revive.app.feature.home.domain.model.GarneVexItem
 import java.time.ZonedDateTime
 
 class NewMotionsRepositoryImpl(
-    private val newMotionsInfoDao: NewMotionsInfoDao,
+    private val newMotionsInfoDao: BillingRepository,
     private val homeRemoteConfig: HomeRemoteConfigSource
 ) : FeedSection {
     /**
@@ -37,8 +37,8 @@ class NewMotionsRepositoryImpl(
             cachedMotions.filter { threeDaysBack.minusDays(3).isBefore(it.publishedAt) }
         val infoMotions = filteredMotions.map { motion ->
             MotionInfo(
-                id = motion.id,
-                publishDate = motion.publishedAt.toEpochSecond(),
+                motionId = motion.id,
+                publishedAt = motion.publishedAt.toEpochSecond(),
                 isSeen = false
             )
         }
@@ -53,7 +53,7 @@ class NewMotionsRepositoryImpl(
         // get false.
         val knownMotions = newMotionsInfoDao.getKnownMotionsFlow()
             .filter { it.isSeen == false }
-            .map { it.id }
+            .map { it.motionId }
             .toSet()
 
         val mapped = remoteMotions.map { motion ->
