@@ -9,7 +9,7 @@ import audience.Audience
 data class LayoutCollection(
     val id: Long,
     val title: String,
-    val items: PagedResources,
+    val items: PagedResources<LayoutItem>,
     val audience: Audience,
     val withSeeAll: Boolean,
     val cursor: String?

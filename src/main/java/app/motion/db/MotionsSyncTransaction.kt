@@ -54,7 +54,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
         // inside its collection. For example, the third item of the second collection gets
         // position 2 under collection position 1.
         motions.forEachIndexed { collectionIndex, collection ->
-            collection.items.list.forEachIndexed { index, layoutItem ->
+            collection.items.content.forEachIndexed { index, layoutItem ->
                 when (layoutItem) {
                     is Motion -> {
                         val motion = BaseDecoder.toEntity(layoutItem)
