@@ -63,7 +63,7 @@ class EntityInsertAdapter(
      * Indexes are 1-based and follow the column list from createQuery. The cast for each kind
      * throws if entity is of another class.
      */
-    override fun bind(statement: SupportSQLiteStatement, entity: Any) {
+    public override fun bind(statement: SupportSQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 entity as SavedClipEntity

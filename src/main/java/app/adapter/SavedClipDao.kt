@@ -25,6 +25,7 @@ class SavedClipDao(
      * Kind 0 is INSERT OR IGNORE, so a clip whose id already exists leaves the stored row
      * unchanged.
      */
+    @JvmField
     val insertAdapter = EntityInsertAdapter(this, database, 0)
 
     init {
@@ -34,13 +35,15 @@ class SavedClipDao(
     /**
      * Kind 1 updates every saved_clip column, matching on id.
      */
+    @JvmField
     val updateAdapter = EntityDeleteUpdateAdapter(this, database, 1)
 
     init {
         DeleteClipStatement(database, 0)
     }
 
-    val markSelectionStatement = DeleteClipStatement(database, 1)
+    @JvmField
+    val deleteAdapter = DeleteClipStatement(database, 1)
 
     init {
         DeleteClipStatement(database, 2)
@@ -64,6 +67,7 @@ class SavedClipDao(
     companion object {
 
         // Helper to map database cursor to SavedClipEntity
+        @JvmStatic
         fun readSavedClip(dao: SavedClipDao, cursor: Cursor): SavedClipEntity {
             // Columns are looked up by name, so a query that omits some still reads. An index of
             // -1 means the column is absent.

@@ -33,11 +33,11 @@ public final class MotionDao extends MotionQueryDao {
 
   public final RoomDatabase database;
 
-  public final EntityInsertAdapter __insertAdapterOfMotionEntity;
+  public final EntityInsertAdapter insertAdapter;
 
-  public final MotionDeleteOrUpdateAdapter __updateAdapterOfMotionEntity;
+  public final MotionDeleteOrUpdateAdapter videoIdQuery;
 
-  public final MotionDeleteOrUpdateAdapter __updateAdapterOfCollectionEntity;
+  public final MotionDeleteOrUpdateAdapter collectionQuery;
 
   /**
    * The conversion methods are called statically. These three instances are only touched by the
@@ -53,10 +53,10 @@ public final class MotionDao extends MotionQueryDao {
   public MotionDao(final ReviveDatabase database) {
     super("motion");
     this.database = database;
-    this.__insertAdapterOfMotionEntity = new EntityInsertAdapter(this, database, 6);
+    this.insertAdapter = new EntityInsertAdapter(this, database, 6);
     new MotionDeleteOrUpdateAdapter(this, database, 0);
-    this.__updateAdapterOfMotionEntity = new MotionDeleteOrUpdateAdapter(this, database, 1);
-    this.__updateAdapterOfCollectionEntity = new MotionDeleteOrUpdateAdapter(this, database, 2);
+    this.videoIdQuery = new MotionDeleteOrUpdateAdapter(this, database, 1);
+    this.collectionQuery = new MotionDeleteOrUpdateAdapter(this, database, 2);
     new DeleteStatement(this, database, 4);
   }
 

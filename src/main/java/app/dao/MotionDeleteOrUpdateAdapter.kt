@@ -31,7 +31,7 @@ class MotionDeleteOrUpdateAdapter(
      * Kinds 0 and 1 need a MotionEntity, and other kinds need a VideoSummaryEntity. A mismatched
      * type throws ClassCastException.
      */
-    override fun bind(statement: SupportSQLiteStatement, entity: Any) {
+    public override fun bind(statement: SupportSQLiteStatement, entity: Any) {
         when (kind) {
             0 -> {
                 bindMotion(statement, entity as MotionEntity)

@@ -59,7 +59,7 @@ public final class MotionWriteTask implements Callable {
     private Unit insert(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.__insertAdapterOfMotionEntity.insert(motionEntities);
+            this.dao.insertAdapter.insert(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -70,7 +70,7 @@ public final class MotionWriteTask implements Callable {
     private final Unit insertVideoId(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.__updateAdapterOfMotionEntity.handleMultiple(motionEntities);
+            this.dao.videoIdQuery.handleMultiple(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -135,7 +135,7 @@ public final class MotionWriteTask implements Callable {
     private final Unit update(List motionEntities) {
         this.dao.database.beginTransaction();
         try {
-            this.dao.__updateAdapterOfCollectionEntity.handleMultiple(motionEntities);
+            this.dao.collectionQuery.handleMultiple(motionEntities);
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -13,7 +13,9 @@ import revive.app.db.ReviveDatabase
 class OldFavouriteDao(
     database: ReviveDatabase,
 ) : TableDao("old_favourites") {
+    @JvmField
     val database: RoomDatabase = database
+    @JvmField
     val deleteAdapter: OldFavouriteDeleteOrUpdateAdapter
 
     init {
