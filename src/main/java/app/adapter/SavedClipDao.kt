@@ -1,10 +1,10 @@
 package app.adapter
 
+import androidx.room.util.getColumnIndex
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import androidx.room.util.CursorUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.crash.TaskCallable
 import data.clip.SavedClipEntity
@@ -18,12 +18,14 @@ class SavedClipDao(
         database: ReviveDatabase,
 ) : TableDao("saved_clip") {
 
+    @JvmField
     val database: RoomDatabase = database
 
     /**
      * Kind 0 is INSERT OR IGNORE, so a clip whose id already exists leaves the stored row
      * unchanged.
      */
+    @JvmField
     val insertAdapter = EntityInsertAdapter(this, database, 0)
 
     init {
@@ -33,13 +35,15 @@ class SavedClipDao(
     /**
      * Kind 1 updates every saved_clip column, matching on id.
      */
+    @JvmField
     val updateAdapter = EntityDeleteUpdateAdapter(this, database, 1)
 
     init {
         DeleteClipStatement(database, 0)
     }
 
-    val markSelectionStatement = DeleteClipStatement(database, 1)
+    @JvmField
+    val deleteAdapter = DeleteClipStatement(database, 1)
 
     init {
         DeleteClipStatement(database, 2)
@@ -63,17 +67,18 @@ class SavedClipDao(
     companion object {
 
         // Helper to map database cursor to SavedClipEntity
+        @JvmStatic
         fun readSavedClip(dao: SavedClipDao, cursor: Cursor): SavedClipEntity {
             // Columns are looked up by name, so a query that omits some still reads. An index of
             // -1 means the column is absent.
-            val clipIdIndex = CursorUtil.getColumnIndex(cursor, "id")
-            val videoUrlIndex = CursorUtil.getColumnIndex(cursor, "video_url")
-            val heightIndex = CursorUtil.getColumnIndex(cursor, "height")
-            val widthIndex = CursorUtil.getColumnIndex(cursor, "width")
-            val collectionIdIndex = CursorUtil.getColumnIndex(cursor, "collection_id")
-            val motionIdIndex = CursorUtil.getColumnIndex(cursor, "motion_id")
-            val createdAtIndex = CursorUtil.getColumnIndex(cursor, "created_at")
-            val motionVideoIdIndex = CursorUtil.getColumnIndex(cursor, "motion_video_id")
+            val clipIdIndex = getColumnIndex(cursor, "id")
+            val videoUrlIndex = getColumnIndex(cursor, "video_url")
+            val heightIndex = getColumnIndex(cursor, "height")
+            val widthIndex = getColumnIndex(cursor, "width")
+            val collectionIdIndex = getColumnIndex(cursor, "collection_id")
+            val motionIdIndex = getColumnIndex(cursor, "motion_id")
+            val createdAtIndex = getColumnIndex(cursor, "created_at")
+            val motionVideoIdIndex = getColumnIndex(cursor, "motion_video_id")
 
             // clipId is null when the column is absent or holds NULL.
             val clipId = if (clipIdIndex == -1 || cursor.isNull(clipIdIndex)) {
@@ -106,7 +111,7 @@ class SavedClipDao(
             // Every field is passed by name, so the order of the reads above does not matter.
             return SavedClipEntity(
                     clipId = clipId,
-                    videoUrl = videoUrl,
+                    videoUrl = videoUrl!!,
                     height = height,
                     width = width,
                     collectionId = collectionId,

@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.data.model.Resolution;
 
@@ -48,23 +48,23 @@ public final class IntroQueryCallable implements Callable
             {
                 // collection with its videos, read inside one transaction
                 RoomDatabase roomDatabase = introVideoLoader.database;
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try
                 {
-                    Cursor cursor = DBUtil.b(roomDatabase, roomSQLiteQuery, true);
+                    Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, true);
                     try
                     {
-                        int idCursorIndex = CursorUtil.b(cursor, "id");
-                        int titleCursorIndex = CursorUtil.b(cursor, "title");
-                        int sortIndexCursorIndex = CursorUtil.b(cursor, "sort_index");
+                        int idCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int titleCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int sortIndexCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
                         // Keyed by collection id. Every list starts empty and is filled by
                         // loadVideos.
-                        LongSparseArray tmpRelationMap = new LongSparseArray<>(null);
+                        LongSparseArray tmpRelationMap = new LongSparseArray<>();
                         while (cursor.moveToNext())
                         {
                             long key = cursor.getLong(idCursorIndex);
-                            if (!tmpRelationMap.d(key))
-                                tmpRelationMap.j(key, new ArrayList<>());
+                            if (!tmpRelationMap.containsKey(key))
+                                tmpRelationMap.put(key, new ArrayList<>());
                         }
                         // The first pass left the cursor past the end, so it is rewound before
                         // moveToFirst reads row one again.
@@ -79,12 +79,12 @@ public final class IntroQueryCallable implements Callable
                             String collectionTitle = cursor.getString(titleCursorIndex);
                             int collectionSortIndex = cursor.getInt(sortIndexCursorIndex);
                             IntroCollectionEntity introCollectionEntity = new IntroCollectionEntity(collectionId, collectionTitle, collectionSortIndex);
-                            ArrayList videos = (ArrayList) tmpRelationMap.e(cursor.getLong(idCursorIndex));
+                            ArrayList videos = (ArrayList) tmpRelationMap.get(cursor.getLong(idCursorIndex));
                             result = new IntroCollectionWithVideos(introCollectionEntity, videos);
                         }
                         // Reached only when reading succeeds. On an exception the finally blocks
                         // still close the cursor, release the query and call h().
-                        roomDatabase.r();
+                        roomDatabase.setTransactionSuccessful();
                     }
                     finally
                     {
@@ -96,31 +96,31 @@ public final class IntroQueryCallable implements Callable
                 }
                 finally
                 {
-                    roomDatabase.h();
+                    roomDatabase.endTransaction();
                 }
                 return result;
             }
             default:
             {
-                Cursor cursor = DBUtil.b(introVideoLoader.database, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query(introVideoLoader.database, roomSQLiteQuery, false);
                 try
                 {
-                    int idCursorIndex = CursorUtil.b(cursor, "id");
-                    int urlCursorIndex = CursorUtil.b(cursor, "url");
-                    int resolutionCursorIndex = CursorUtil.b(cursor, "resolution");
-                    int audienceCursorIndex = CursorUtil.b(cursor, "audience");
-                    int previewUrlCursorIndex = CursorUtil.b(cursor, "preview_url");
-                    int titleCursorIndex = CursorUtil.b(cursor, "title");
-                    int analyticsTypeCursorIndex = CursorUtil.b(cursor, "analytics_type");
-                    int collectionIdCursorIndex = CursorUtil.b(cursor, "collection_id");
-                    int sortIndexCursorIndex = CursorUtil.b(cursor, "sort_index");
-                    int isPreconfiguredCursorIndex = CursorUtil.b(cursor, "is_preconfigured");
+                    int idCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int urlCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int resolutionCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resolution");
+                    int audienceCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                    int previewUrlCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                    int titleCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int analyticsTypeCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "analytics_type");
+                    int collectionIdCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                    int sortIndexCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                    int isPreconfiguredCursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_preconfigured");
                     if (cursor.moveToFirst())
                     {
                         long videoId = cursor.getLong(idCursorIndex);
                         String videoUrl = cursor.getString(urlCursorIndex);
                         String resolutionValue = cursor.getString(resolutionCursorIndex);
-                        Resolution resolution = ImageLoaderHelper.toResolution(resolutionValue);
+                        Resolution resolution = ImageLoaderHelper.Companion.toResolution(resolutionValue);
                         int audienceOrdinal = cursor.getInt(audienceCursorIndex);
                         // Audience is stored by ordinal. Reordering its constants changes the
                         // meaning of stored rows, and an out-of-range value throws

@@ -11,7 +11,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.data.model.Resolution;
 
@@ -51,38 +51,38 @@ public final class IntroVideoLoader
      */
     public final void loadVideos(LongSparseArray<ArrayList<IntroVideoEntity>> videos)
     {
-        if (videos.h())
+        if (videos.isEmpty())
             return;
         // too many keys for one query: load in chunks
-        if (videos.k() > 999)
+        if (videos.size() > 999)
         {
             // 999 is SQLite's default limit on bound parameters. Each smaller chunk comes back
             // into this method through DispatchingConsumer type 0.
-            RelationUtil.b(videos, true, new DispatchingConsumer(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(videos, true, new DispatchingConsumer(this, 0));
             return;
         }
         StringBuilder builder = k_2.r("SELECT `id`,`url`,`resolution`,`audience`,`preview_url`,`title`,`analytics_type`,`collection_id`,`sort_index`,`is_preconfigured` FROM `intro_video` WHERE `collection_id` IN (");
         int collectionId1;
-        collectionId1 = videos.k();
-        StringUtil.a(builder, collectionId1);
+        collectionId1 = videos.size();
+        StringUtil.appendPlaceholders(builder, collectionId1);
         builder.append(")");
         // Sized to the key count so that it matches the IN list: 3 keys use parameters 1, 2 and 3.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(collectionId1, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), collectionId1);
         int collectionId2;
         // Bind indices are 1-based while key positions are 0-based, so key i goes to parameter i +
         // 1.
         collectionId2 = 1;
         collectionId1 = 0;
-        while (collectionId1 < videos.k())
+        while (collectionId1 < videos.size())
         {
-            query.v(collectionId2, videos.i(collectionId1));
+            query.bindLong(collectionId2, videos.keyAt(collectionId1));
             ++collectionId2;
             ++collectionId1;
         }
-        final Cursor cursor = DBUtil.b(this.database, query, false);
+        final Cursor cursor = DBUtil.query(this.database, query, false);
         try
         {
-            final int cursorIndexOfId = CursorUtil.a(cursor, "collection_id");
+            final int cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "collection_id");
             // Without a collection_id column no row can be matched, so the lists stay empty.
             if (cursorIndexOfId == -1)
                 return;
@@ -90,7 +90,7 @@ public final class IntroVideoLoader
             int id;
             while (cursor.moveToNext())
             {
-                ArrayList togetherId = (ArrayList) videos.e(cursor.getLong(cursorIndexOfId));
+                ArrayList togetherId = (ArrayList) videos.get(cursor.getLong(cursorIndexOfId));
                 // Rows whose collection id is not a key are skipped.
                 if (togetherId != null)
                 {
@@ -98,7 +98,7 @@ public final class IntroVideoLoader
                     // changing these reads.
                     final long _tmpId = cursor.getLong(0);
                     final String _tmpUrl = cursor.getString(1);
-                    final Resolution _tmpResolution = ImageLoaderHelper.toResolution(cursor.getString(2));
+                    final Resolution _tmpResolution = ImageLoaderHelper.Companion.toResolution(cursor.getString(2));
                     id = cursor.getInt(3);
                     final Audience _tmpAudience = Audience.values()[id];
                     final String _tmpPreviewUrl = cursor.getString(4);

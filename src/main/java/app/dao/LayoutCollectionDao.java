@@ -24,7 +24,7 @@ import revive.app.db.ReviveDatabase;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
-import app.audience.Audience;
+import audience.Audience;
 import app.converter.ImageLoaderHelper;
 import app.crash.TaskCallable;
 import app.data.model.Resolution;
@@ -49,8 +49,8 @@ public final class LayoutCollectionDao extends TableDao {
 
     public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
-    public final DeleteOrUpdateAdapter deleteAdapter;
-    public final DeleteOrUpdateAdapter updateAdapter;
+    public final CollectionStatement deleteAdapter;
+    public final CollectionStatement updateAdapter;
     public final ImageLoaderHelper audienceConverter = new ImageLoaderHelper();
     public final ImageLoaderHelper dateTimeConverter = new ImageLoaderHelper();
     public final ImageLoaderHelper zonedDateTimeConverter = new ImageLoaderHelper();
@@ -63,8 +63,8 @@ public final class LayoutCollectionDao extends TableDao {
         this.insertionAdapter = new EntityInsertAdapter(this, __db, 4);
         new LayoutCollectionDeleteOrUpdateAdapter(this, __db, 0);
         new LayoutCollectionDeleteOrUpdateAdapter(this, __db, 1);
-        this.deleteAdapter = new DeleteOrUpdateAdapter(__db, 0);
-        this.updateAdapter = new DeleteOrUpdateAdapter(__db, 1);
+        this.deleteAdapter = new CollectionStatement(__db, 0);
+        this.updateAdapter = new CollectionStatement(__db, 1);
     }
 
     // Columns missing from the cursor fall back to default values.
@@ -113,7 +113,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_sb, argCount);
             _sb.append(")");
             String _sql = _sb.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             // Binding is 1-based, so key i goes to parameter i + 1, matching the placeholders
             // added above.
             int _argIndex = 1;
@@ -151,7 +151,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String _tmpVideoUrl = _cursor.getString(1);
                         String _tmp = _cursor.getString(2);
                         this.resolutionConverter.getClass();
-                        Resolution _tmpResolution = ImageLoaderHelper.parseResolution(_tmp);
+                        Resolution _tmpResolution = ImageLoaderHelper.Companion.toResolution(_tmp);
                         String _tmpPreviewUrl = _cursor.getString(3);
                         int _tmp2 = _cursor.getInt(4);
                         this.audienceConverter.getClass();
@@ -176,7 +176,7 @@ public final class LayoutCollectionDao extends TableDao {
             // This is the same 999-parameter split as the other loaders, using the ArrayMap
             // variant for string keys.
             if (arrayMap.size() > 999) {
-                RelationUtil.a(arrayMap, new IntroRelationDispatcher(this, 3));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new IntroRelationDispatcher(this, 3));
                 return;
             }
             StringBuilder _stringBuilder = androidx.camera.core.processing.k_2.r("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
@@ -184,7 +184,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (String _item : (Set<String>) keySet) {
                 _stmt.bindString(_argIndex, _item);
@@ -228,7 +228,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_sb, argCount);
             _sb.append(")");
             String _sql = _sb.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -260,7 +260,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String subtitle = _cursor.getString(6);
                         Long _tmp = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp);
                         // created_date must be non-null. A NULL column, or a converter result of
                         // null, aborts the whole load with IllegalStateException.
                         if (createdDate == null) {
@@ -268,12 +268,12 @@ public final class LayoutCollectionDao extends TableDao {
                         }
                         long _tmp2 = _cursor.getLong(8);
                         this.zonedDateTimeConverter.getClass();
-                        ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(_tmp2);
+                        ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp2);
                         boolean _tmpIsFavourite = _cursor.getInt(9) != 0;
                         boolean _tmpIsRecentlyViewed = _cursor.getInt(10) != 0;
                         // viewed_at may be NULL and then stays null.
                         Long _tmp3 = _cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11));
-                        MotionEntity motionEntity = new MotionEntity(videoId, id, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, createdDate, publishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, ImageLoaderHelper.toLocalDateTime(_tmp3));
+                        MotionEntity motionEntity = new MotionEntity(videoId, id, previewUrl, animatedPreviewUrl, videoUrl, title, subtitle, createdDate, publishedAt, _tmpIsFavourite, _tmpIsRecentlyViewed, ImageLoaderHelper.Companion.toLocalDateTime(_tmp3));
                         // This is never null, because the first pass added a list for every video
                         // id in the result.
                         ArrayList arrayList = (ArrayList) arrayMap.get(_cursor.getString(0));
@@ -302,7 +302,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -328,7 +328,7 @@ public final class LayoutCollectionDao extends TableDao {
                         Audience audience = Audience.values()[_tmp];
                         Long _tmp3 = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp3);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp3);
                         // The same non-null rule for created_date applies as in loadMotions.
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -361,7 +361,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -402,21 +402,21 @@ public final class LayoutCollectionDao extends TableDao {
                         boolean _tmpIsPro = _cursor.getInt(9) != 0;
                         Long _tmp2 = _cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10));
                         dateTimeConverter.getClass();
-                        LocalDateTime createdDate = ImageLoaderHelper.toLocalDateTime(_tmp2);
+                        LocalDateTime createdDate = ImageLoaderHelper.Companion.toLocalDateTime(_tmp2);
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
                         long _tmp3 = _cursor.getLong(11);
                         this.zonedDateTimeConverter.getClass();
-                        ZonedDateTime publishedAt = ImageLoaderHelper.toZonedDateTime(_tmp3);
+                        ZonedDateTime publishedAt = ImageLoaderHelper.Companion.toZonedDateTime(_tmp3);
                         boolean _tmpIsRecentlyViewed = _cursor.getInt(12) != 0;
                         Long _tmp4 = _cursor.isNull(13) ? null : Long.valueOf(_cursor.getLong(13));
                         // viewed_at may be NULL and then stays null.
-                        LocalDateTime viewedAt = ImageLoaderHelper.toLocalDateTime(_tmp4);
+                        LocalDateTime viewedAt = ImageLoaderHelper.Companion.toLocalDateTime(_tmp4);
                         long animateCount = _cursor.getLong(14);
                         int _tmp5 = _cursor.getInt(15);
                         this.effectConverter.getClass();
-                        MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, _tmpIsFavourite, sortIndex, _tmpIsPro, createdDate, publishedAt, _tmpIsRecentlyViewed, viewedAt, animateCount, ImageLoaderHelper.fromValue(_tmp5), _cursor.getString(16));
+                        MotionView motionView = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, _tmpIsFavourite, sortIndex, _tmpIsPro, createdDate, publishedAt, _tmpIsRecentlyViewed, viewedAt, animateCount, ImageLoaderHelper.Companion.toMotionEffect(_tmp5), _cursor.getString(16));
                         ArrayList arrayList = (ArrayList) arrayMap.get(_cursor.getString(0));
                         values.add(new ClipRef(motionView, arrayList));
                     }
@@ -445,7 +445,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -463,7 +463,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String _tmpTitle = _cursor.getString(3);
                         String _tmp = _cursor.getString(4);
                         this.resolutionConverter.getClass();
-                        values.add(new PostcardStyleView(_tmpId, _tmpCollectionId, _tmpCoverUrl, _tmpTitle, ImageLoaderHelper.parseResolution(_tmp), _cursor.getInt(5)));
+                        values.add(new PostcardStyleView(_tmpId, _tmpCollectionId, _tmpCoverUrl, _tmpTitle, ImageLoaderHelper.Companion.toResolution(_tmp), _cursor.getInt(5)));
                     }
                 }
                 _cursor.close();
@@ -475,7 +475,7 @@ public final class LayoutCollectionDao extends TableDao {
     }
 
     public final Object fetchByIds(List ids, Continuation continuation) {
-        return CoroutinesRoom.b(this.database, new TaskCallable(17, this, ids), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TaskCallable(17, this, ids), continuation);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class LayoutCollectionDao extends TableDao {
             StringUtil.appendPlaceholders(_stringBuilder, argCount);
             _stringBuilder.append(")");
             String _sql = _stringBuilder.toString();
-            RoomSQLiteQuery _stmt = RoomSQLiteQuery.d(argCount, _sql);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, argCount);
             int _argIndex = 1;
             for (int _item = 0; _item < longSparseArray.size(); _item++) {
                 _stmt.bindLong(_argIndex, longSparseArray.keyAt(_item));
@@ -512,7 +512,7 @@ public final class LayoutCollectionDao extends TableDao {
                         String url = _cursor.getString(1);
                         String _tmp = _cursor.getString(2);
                         this.resolutionConverter.getClass();
-                        Resolution resolution = ImageLoaderHelper.parseResolution(_tmp);
+                        Resolution resolution = ImageLoaderHelper.Companion.toResolution(_tmp);
                         int _tmp2 = _cursor.getInt(3);
                         this.audienceConverter.getClass();
                         Audience audience = Audience.values()[_tmp2];

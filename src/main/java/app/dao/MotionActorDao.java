@@ -11,7 +11,7 @@ import revive.app.db.ReviveDatabase;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
-import app.relation.FetchForSyncStatement;
+import app.relation.DeleteStatement;
 
 /**
  * DAO for motion_actor. Both writes go through MotionActorWriteTask, so each list is written in a
@@ -29,17 +29,17 @@ public final class MotionActorDao extends TableDao {
         this.insertionAdapter = new EntityInsertAdapter(this, __db, 5);
         new MotionActorDeleteOrUpdateAdapter(__db, 0);
         this.deleteAdapter = new MotionActorDeleteOrUpdateAdapter(__db, 1);
-        new FetchForSyncStatement(this, __db, 3);
+        new DeleteStatement(this, __db, 3);
     }
 
     public final Object insert(List list, Continuation continuation) {
         // Index 1 selects insert in MotionActorWriteTask; delete below passes 0.
         MotionActorWriteTask task = new MotionActorWriteTask(this, list, 1);
-        return CoroutinesRoom.b(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
     public final Object delete(List list, Continuation continuation) {
         MotionActorWriteTask task = new MotionActorWriteTask(this, list, 0);
-        return CoroutinesRoom.b(this.database, task, continuation);
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 }

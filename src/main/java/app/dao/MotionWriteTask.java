@@ -98,7 +98,7 @@ public final class MotionWriteTask implements Callable {
         }
         this.dao.database.beginTransaction();
         try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -124,7 +124,7 @@ public final class MotionWriteTask implements Callable {
         }
         this.dao.database.beginTransaction();
         try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

@@ -12,8 +12,10 @@ import revive.app.db.ReviveDatabase
 
 class OldFavouriteDao(
     database: ReviveDatabase,
-) : TableDao<FavouriteRef>("old_favourites") {
+) : TableDao("old_favourites") {
+    @JvmField
     val database: RoomDatabase = database
+    @JvmField
     val deleteAdapter: OldFavouriteDeleteOrUpdateAdapter
 
     init {
