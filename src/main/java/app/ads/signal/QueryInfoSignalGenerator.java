@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 
-import formats.AdFormatType;
+import ads.AdFormatType;
 
 import ads.query.QueryCallback;
 import app.util3.AppUtils;
