@@ -2,19 +2,18 @@ package app.analytics4
 
 import android.content.Context
 import android.net.wifi.WifiManager
-import app.account.AccountManager
+import account.AccountManager
 import app.auth.AuthenticationState
-import app.di.LazyInstance
+import app.auth2.CachedAuthRepository
 import app.feed.util.ActionRunner
 import app.locale.LocaleProvider
 import app.session.SessionManager
-import app.social.SocialAuthRepository
-import app.socialauth.SocialAuthClient
 import app.util3.AppUtils
 import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.FirebaseApp
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsApi
+import dagger.Lazy
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -25,7 +24,7 @@ import io.grpc.MethodDescriptor
 /** Adds auth headers to requests.  */
 class AuthClientInterceptor(
   val accountManager: AccountManager,
-  val socialAuthRepository: SocialAuthRepository,
+  val socialAuthRepository: Lazy<*>,
   val profileRepository: LocaleProvider?,
   context: Context
 ) : ClientInterceptor {
@@ -35,7 +34,7 @@ class AuthClientInterceptor(
    */
   var deviceId: String? = null
   val wifiManager: WifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-  val appVersion: String = AppUtils.getAppVersion(context)
+  val appVersion: String = AppUtils.getShortVersionName(context)
   /**
    * Reuses the session's authentication when it has a token and is not UNAUTHENTICATED; otherwise
    * it runs the social auth client for a new one.
@@ -45,7 +44,7 @@ class AuthClientInterceptor(
     if (currentAuth != null && currentAuth.state !== AuthenticationState.UNAUTHENTICATED && currentAuth.token != null) {
       currentAuth
     } else {
-      ((socialAuthRepository as LazyInstance).get() as SocialAuthClient).execute().authentication
+      (socialAuthRepository.get() as CachedAuthRepository).execute().authentication
     }
   }
 

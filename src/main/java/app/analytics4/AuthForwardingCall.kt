@@ -2,6 +2,7 @@ package app.analytics4
 
 import app.auth.Authentication
 import app.auth.AuthenticationState
+import app.feed.util.run
 import app.locale.LocaleRepository
 import io.grpc.CallOptions
 import io.grpc.ClientCall

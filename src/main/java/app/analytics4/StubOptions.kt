@@ -1,8 +1,7 @@
 package app.analytics4
 
-import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.stub.AbstractStub
 
 /** Returns a stub whose calls skip fetching authentication. */
-fun AbstractCoroutineStub<*>.withIgnoreAuth(): AbstractStub<*> =
+fun <T : AbstractStub<T>> T.withIgnoreAuth(): T =
     withOption(AuthClientInterceptor.SHOULD_IGNORE_AUTH_OPTION, true)

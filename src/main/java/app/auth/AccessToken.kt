@@ -5,5 +5,5 @@ package app.auth
  */
 data class AccessToken(
     val userId: String,
-    val token: String
+    val accessToken: String
 )

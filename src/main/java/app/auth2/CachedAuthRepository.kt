@@ -2,6 +2,7 @@ package app.auth2
 
 import app.auth.UserSession
 import app.feed.util.ActionRunner
+import app.feed.util.run
 import coroutines.SuspendAction
 
 class CachedAuthRepository(
@@ -15,6 +16,6 @@ class CachedAuthRepository(
     }
 
     override suspend fun execute(): UserSession {
-        return sessionFlow.execute()
+        return sessionFlow.run()
     }
 }

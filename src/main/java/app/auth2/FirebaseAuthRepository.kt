@@ -1,16 +1,16 @@
 package app.auth2
 
-import app.account.AccountManager
-import app.account.AccountManagerImpl
+import account.AccountManager
 import app.auth.Authentication
 import app.auth.AuthenticationState
 import app.auth.UserSession
 import app.auth3.FirebaseAuthClient
+import app.session.SessionManager
 import backup.BackupIdentity
 import com.google.firebase.auth.FirebaseAuth
 import coroutines.SuspendAction
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.tasks.await
 import revive.app.auth.exception.SocialAuthenticationException
 
@@ -28,8 +28,8 @@ class FirebaseAuthRepository(
 
     suspend fun createSession(token: String): UserSession{
 
-        // Suspends until the channel delivers an instance id and consumes that one element.
-        val instanceId  = instanceIdProvider.uuidChannel.receiveAsFlow().first()
+        // Suspends until the install id has been loaded.
+        val instanceId  = instanceIdProvider.uuidChannel.filterNotNull().first()
         val result      = firebaseAuthDataSource.firebaseLogin(token, instanceId)
 
         val session     = result.run {
@@ -37,17 +37,17 @@ class FirebaseAuthRepository(
             userId to Authentication(accessToken, AuthenticationState.ANONYMOUS)
         }.let { (userId, authentication) ->
 
-            val session = UserSession(userId, authentication)
+            val session = UserSession(userId, authentication = authentication)
 
             // Throws ClassCastException if accountManager is any other implementation.
-            val manager = accountManager as AccountManagerImpl
+            val manager = accountManager as SessionManager
             manager.setUserId(userId)
 
             // Persist the anonymous session
-            manager.sessionStorage.preferences.apply {
-                putString("user_id", userId)
-                putString("user_access_token", result.accessToken)
-                putString("authentication_state", "ANONYMOUS")
+            manager.sessionStorage.simpleDataSource.apply {
+                setString("user_id", userId)
+                setString("user_access_token", result.accessToken)
+                setString("authentication_state", "ANONYMOUS")
             }
             manager.session   = session
 

@@ -1,6 +1,5 @@
 package app.auth3
 
-import app.analytics4.AuthClientInterceptor
 import app.analytics4.withIgnoreAuth
 import app.auth.AccessToken
 import auth.v1.AuthServiceGrpcKt.AuthServiceCoroutineStub
@@ -9,12 +8,9 @@ import io.grpc.ManagedChannel
 
 class FirebaseAuthClient(channel: ManagedChannel) : AuthDataSource {
     /**
-     * Wrapped with withIgnoreAuth on AUTHORIZATION_KEY, since this call is the one that obtains
-     * the token.
+     * Wrapped with withIgnoreAuth, since this call is the one that obtains the token.
      */
-    val stub = AuthClientInterceptor.AUTHORIZATION_KEY.withIgnoreAuth(
-        AuthServiceCoroutineStub(channel)
-    )
+    val stub = AuthServiceCoroutineStub(channel).withIgnoreAuth()
 
     /**
      * Exchanges a Firebase token and user id for the server's user id and auth token.

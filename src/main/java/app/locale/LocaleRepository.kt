@@ -1,21 +1,21 @@
 package app.locale
 
 import app.analytics4.withIgnoreAuth
-import app.connectivity.NetworkChecker
-import app.coroutines.ApplicationScope
 import app.flow.asStandardFlow
 import app.geo.CountryLocale
-import app.grpc.withUserId
+import app.feed.util.withUserId
 import backup.BackupIdentity
+import dispatchers.ApplicationScope
 import geo.v1.GeoServiceGrpcKt
 import geo.v1.Service
 import io.grpc.ManagedChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
+import network.NetworkChecker
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
@@ -26,14 +26,14 @@ internal class LocaleRepository(
     applicationScope: ApplicationScope,
     private val userIdProvider: BackupIdentity,
     channel: ManagedChannel,
-) : PhotoOptionsMenuRecomposer {
+) : LocaleProvider {
 
     private val stub: GeoServiceGrpcKt.GeoServiceCoroutineStub =
         GeoServiceGrpcKt.GeoServiceCoroutineStub(channel).withIgnoreAuth()
     /**
      * Starts at the device country and is replaced on each successful fetch.
      */
-    private val countryFlow = MutableStateFlow(Locale.getDefault().country)
+    internal val localeFlow = MutableStateFlow(Locale.getDefault().country)
     /**
      * Stays 0 until a fetch reports server time.
      */
@@ -53,7 +53,7 @@ internal class LocaleRepository(
         try {
             val req = Service.GetLocaleRequest.newBuilder().build()
             // Suspends until an id arrives on uuidChannel.
-            val appId = userIdProvider.uuidChannel.receiveAsFlow().first()
+            val appId = userIdProvider.uuidChannel.filterNotNull().first()
             val userStub = stub.withUserId(appId)
             val maxTries = 5
             val initialDelay = 1L
@@ -71,7 +71,7 @@ internal class LocaleRepository(
                     LoggerHolder.logger.v()
                     // Fall back to the device country when the server reports none.
                     val cc = if (countryCode == null || countryCode == "zz") Locale.getDefault().country else countryCode
-                    countryFlow.emit(cc)
+                    localeFlow.emit(cc)
                     val serverTime = info.serverTime
                     if (serverTime != null) {
                         val nowMillis = System.currentTimeMillis()

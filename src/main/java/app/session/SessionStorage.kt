@@ -3,7 +3,6 @@ package app.session
 import app.auth.Authentication
 import app.auth.AuthenticationState
 import app.auth.UserSession
-import preferences.readStringPref
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
 
@@ -12,9 +11,8 @@ class SessionStorage(val simpleDataSource: SimpleDataSource) {
 
     /** Restores the persisted session; if any auth field is missing the session is unauthenticated. */
     fun loadSession(): UserSession {
-        val id = simpleDataSource.readStringPref("user_id")
-
         val storage = simpleDataSource as PreferencesDataSource
+        val id = storage.getString("user_id", null)
         val token = storage.getString("user_access_token", null)
         val stateName = storage.getString("authentication_state", null)
         val providerName = storage.getString("authentication_provider", null)
@@ -24,6 +22,6 @@ class SessionStorage(val simpleDataSource: SimpleDataSource) {
             Authentication(null, AuthenticationState.UNAUTHENTICATED)
         }
 
-        return UserSession(id ?: "", authentication)
+        return UserSession(id ?: "", authentication = authentication)
     }
 }

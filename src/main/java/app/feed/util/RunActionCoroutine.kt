@@ -3,6 +3,7 @@ package app.feed.util
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
 
 // Joins the running job if there is one; otherwise starts a new one under the mutex.
 internal suspend fun ActionRunner.action(scope: CoroutineScope): Any? {
@@ -25,3 +26,7 @@ internal suspend fun ActionRunner.action(scope: CoroutineScope): Any? {
     }
     return deferredJob.await()
 }
+
+/** Runs the action, or joins the one already running, and gives its result. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ActionRunner.run(): T = coroutineScope { action(this) } as T

@@ -1,0 +1,7 @@
+package app.auth
+
+/** How the session was authenticated; stored by name in preferences ("authentication_state"). */
+enum class AuthenticationState {
+    UNAUTHENTICATED,
+    ANONYMOUS
+}
