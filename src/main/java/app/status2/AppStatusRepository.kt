@@ -2,14 +2,13 @@ package app.status2
 
 import app.status.AppStatusResult
 import appstatus.client.AppStatusChecker
-import concurrency.DelayUtils
 import logging.LoggerHolder
 import repository.AppStatusRepositoryWrapper
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
 import serial.collections.nullableSerializer
-import serialization.JsonFormat
-import storage.readString
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlin.math.roundToLong
@@ -28,8 +27,8 @@ class AppStatusRepository(
         if (!forceFetch) {
             // Cached result is used only when forceFetch is false; a missing key or a stored null
             // falls through to a network fetch.
-            statusResult = simpleDataSource.readString("app_status")?.let {
-                JsonFormat.Default.decode(nullableSerializer(AppStatusResult.serializer()), it)
+            statusResult = simpleDataSource.getString("app_status", null)?.let {
+                Json.decodeFromString(nullableSerializer(AppStatusResult.serializer()), it)
             }
         }
         if (statusResult == null) {
@@ -54,7 +53,7 @@ class AppStatusRepository(
                 val statusResult = dataSource.checkAppStatus(kind)
                 (simpleDataSource as PreferencesDataSource).setString(
                     "app_status",
-                    JsonFormat.Default.encode(AppStatusResult.serializer(), statusResult)
+                    Json.encodeToString(AppStatusResult.serializer(), statusResult)
                 )
                 return statusResult
             } catch (error: Throwable) {
@@ -71,7 +70,7 @@ class AppStatusRepository(
                                 timeUnit.toMillis(initialDelay)
                         ).roundToLong()
                 val currentDelay = delayMillis.coerceAtMost(timeUnit.toMillis(maxDelay))
-                DelayUtils.delay(currentDelay)
+                delay(currentDelay)
             }
         }
         // The loop always returns or rethrows first.

@@ -9,7 +9,7 @@ import app_status.v1.AppStatusServiceGrpcKt.AppStatusServiceCoroutineStub
 import app_status.v1.Check
 import backup.BackupIdentity
 import io.grpc.ManagedChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class AppStatusChecker(
@@ -24,8 +24,8 @@ class AppStatusChecker(
         .withIgnoreAuth()
 
     override suspend fun checkAppStatus(version: String): AppStatusResult {
-        // Suspends until the identity channel yields a user id.
-        val userId = userIdProvider.uuidChannel.consumeAsFlow().first()
+        // Suspends until the install id has been loaded.
+        val userId = userIdProvider.uuidChannel.filterNotNull().first()
 
         // Shadows the field, so the shared stub never carries a user id.
         val stub = stub.withUserId(userId)
