@@ -6,7 +6,11 @@ package backend
 import com.google.gson.Gson
 import com.google.protobuf.Duration
 import com.sun.net.httpserver.HttpServer
+import io.grpc.Metadata
 import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
@@ -49,6 +53,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         }
         start()
     }
+    /** The headers of the latest call the app made. */
+    @Volatile var lastHeaders: Metadata? = null
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
     private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
         .addService(AccountServices.Auth(this))
@@ -65,6 +71,12 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         .addService(FeedServices.Layout(this))
         .addService(FeedServices.Styles(this))
         .addService(FeedServices.Search(this))
+        .intercept(object : ServerInterceptor {
+            override fun <Q, R> interceptCall(call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>): ServerCall.Listener<Q> {
+                lastHeaders = headers
+                return next.startCall(call, headers)
+            }
+        })
         .build()
         .start()
     val host: String = loopback.hostAddress
