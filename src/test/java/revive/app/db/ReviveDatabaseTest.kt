@@ -1,0 +1,114 @@
+package revive.app.db
+
+import android.app.Application
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import androidx.collection.ArrayMap
+import androidx.room.RoomSQLiteQuery
+import androidx.test.core.app.ApplicationProvider
+import app.dao.CollectionQuery
+import app.dao.MotionWriteTask
+import app.database.entity.ActorEntity
+import app.database.entity.LayoutCollectionEntity
+import app.database.entity.MotionEffect
+import app.database.entity.MotionEntity
+import app.home.model.ClipGroupEntry
+import audience.Audience
+import data.crossref.MotionActorCrossRef
+import data.crossref.MotionCollectionCrossRef
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ReviveDatabaseTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val worker = Executors.newSingleThreadExecutor()
+    private lateinit var db: ReviveDatabase
+
+    // Room refuses queries on the main thread, where Robolectric runs the test.
+    private fun <T> io(block: () -> T): T = worker.submit<T> { block() }.get()
+
+    private fun motion(videoId: String, favourite: Boolean = false) = MotionEntity(
+        videoId, 1L, "p", "a", "v", "t", "s", LocalDateTime.of(2024, 1, 2, 3, 4),
+        ZonedDateTime.of(2024, 5, 6, 7, 8, 9, 0, ZoneId.systemDefault()), favourite, false, null,
+    )
+
+    @Before
+    fun open() {
+        db = ReviveDatabase.build(context)
+    }
+
+    @After
+    fun close() {
+        db.close()
+        worker.shutdown()
+    }
+
+    @Test
+    fun motionDaoWritesMotionsAndReadsThemBackWithTheirActors() {
+        val dao = db.motionQueryDao() as app.dao.MotionDao
+        val saved = motion("v1")
+        io {
+            MotionWriteTask(dao, listOf(saved), 9).call()
+            db.motionActorDao().insertionAdapter.insert(ActorEntity("a1", "face.png"))
+            db.daoRegistry().introDao.insert(MotionActorCrossRef("a1", "v1"))
+        }
+        assertEquals(saved, io { dao.findByVideoId("v1") })
+        val actors = ArrayMap<String, ArrayList<ActorEntity>>().apply { put("v1", ArrayList()) }
+        io { dao.attachActors(actors) }
+        assertEquals(listOf(ActorEntity("a1", "face.png")), actors["v1"])
+    }
+
+    @Test
+    fun motionDaoMarksFavouritesAndDeletesUnlistedMotions() {
+        val dao = db.motionQueryDao() as app.dao.MotionDao
+        io {
+            MotionWriteTask(dao, listOf(motion("v1"), motion("v2")), 9).call()
+            MotionWriteTask(dao, listOf("v2"), 3).call()
+            MotionWriteTask(dao, listOf("v2"), 2).call()
+        }
+        assertNull(io { dao.findByVideoId("v1") })
+        assertEquals(true, io { dao.findByVideoId("v2") }!!.isFavourite)
+    }
+
+    @Test
+    fun collectionQueryReturnsEachCollectionWithItsMotions() {
+        val collections = db.layoutCollectionDao()
+        val collection = LayoutCollectionEntity(7L, "Top", Audience.BRO, true, 0, null)
+        io {
+            collections.insertionAdapter.insert(collection)
+            MotionWriteTask(db.motionQueryDao() as app.dao.MotionDao, listOf(motion("v1")), 9).call()
+            db.daoRegistry().coverDao.insert(MotionCollectionCrossRef("v1", 7L, 2, true, 5L, MotionEffect.HALLOWEEN))
+        }
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM layout_collection", 0)
+        @Suppress("UNCHECKED_CAST")
+        val groups = io { CollectionQuery(collections, query, 0).call() } as List<ClipGroupEntry>
+        assertEquals(collection, groups.single().collection)
+        val view = groups.single().entries.single().motionView
+        assertEquals(listOf("v1", 7L, true, MotionEffect.HALLOWEEN), listOf(view.videoId, view.collectionId, view.isPro, view.effect))
+    }
+
+    @Test
+    fun openingAVersion21FileRunsTheStepTo22() {
+        io { db.openHelper.writableDatabase.execSQL("INSERT INTO motion (video_id, id, preview_url, animated_preview_url, video_url, title, subtitle, created_date, published_at, is_favourite, is_recently_viewed) VALUES ('v1', 1, 'p', 'a', 'v', 't', 's', 0, 0, 0, 0)") }
+        db.close()
+        val file = context.getDatabasePath("revive.db")
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("ALTER TABLE motion DROP COLUMN animated_preview_url")
+            it.version = 21
+        }
+        db = ReviveDatabase.build(context)
+        assertEquals("", io { (db.motionQueryDao() as app.dao.MotionDao).findByVideoId("v1") }!!.animatedPreviewUrl)
+    }
+}
