@@ -12,6 +12,7 @@ import app.database.entity.ActorEntity
 import app.database.entity.LayoutCollectionEntity
 import app.database.entity.MotionEffect
 import app.database.entity.MotionEntity
+import app.database.entity.MotionInfo
 import app.home.model.ClipGroupEntry
 import audience.Audience
 import data.crossref.MotionActorCrossRef
@@ -20,6 +21,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -97,6 +99,22 @@ class ReviveDatabaseTest {
         assertEquals(collection, groups.single().collection)
         val view = groups.single().entries.single().motionView
         assertEquals(listOf("v1", 7L, true, MotionEffect.HALLOWEEN), listOf(view.videoId, view.collectionId, view.isPro, view.effect))
+    }
+
+    @Test
+    fun newMotionsDaoStoresMotionsAndDeletesOldAndSeenOnes() {
+        val dao = db.billingRepository()
+        val known = io {
+            runBlocking {
+                dao.insertMotions(listOf(MotionInfo(1L, 100L, false), MotionInfo(2L, 100L, true), MotionInfo(3L, 300L, true)))
+                // A second insert of a stored motion keeps the stored row.
+                dao.insertMotions(listOf(MotionInfo(1L, 100L, true)))
+                dao.deleteSeenMotions(200L)
+                dao.getKnownMotionsFlow()
+            }
+        }
+        assertEquals(listOf(MotionInfo(1L, 100L, false), MotionInfo(3L, 300L, true)), known.sortedBy { it.motionId })
+        assertEquals(emptyList<MotionInfo>(), io { runBlocking { dao.deleteMotions(400L); dao.getKnownMotionsFlow() } })
     }
 
     @Test
