@@ -13,6 +13,12 @@ import app.database.entity.LayoutCollectionEntity
 import app.database.entity.MotionEffect
 import app.database.entity.MotionEntity
 import app.database.entity.MotionInfo
+import app.data.model.Resolution
+import app.marker.FailureReason
+import app.postcard.entity.PostcardEntity
+import app.postcard.entity.PostcardResultEntity
+import app.postcard.entity.PostcardStatusEntity
+import app.postcard.entity.PostcardStatusType
 import app.home.model.ClipGroupEntry
 import audience.Audience
 import data.crossref.MotionActorCrossRef
@@ -115,6 +121,29 @@ class ReviveDatabaseTest {
         }
         assertEquals(listOf(MotionInfo(1L, 100L, false), MotionInfo(3L, 300L, true)), known.sortedBy { it.motionId })
         assertEquals(emptyList<MotionInfo>(), io { runBlocking { dao.deleteMotions(400L); dao.getKnownMotionsFlow() } })
+    }
+
+    @Test
+    fun postcardDaosStoreResultsWithTheirPostcardsAndStatusesByName() {
+        val store = db.postcardStore()
+        val statuses = db.cardRepository()
+        io {
+            store.insertAdapter.insert(PostcardResultEntity("p1", "s1", "Style", 9L))
+            store.insertionAdapter.insert(listOf(PostcardEntity("i1", "v1", Resolution(4, 3), "p1"), PostcardEntity("i2", "v2", Resolution(4, 3), "p2")))
+            statuses.insertAdapter.insert(PostcardStatusEntity("p1", false, PostcardStatusType.FAILED, 5L, 6L, FailureReason.TIME_LIMIT, null, "s1", "Style"))
+        }
+        val postcards = ArrayMap<String, ArrayList<PostcardEntity>>().apply { put("p1", ArrayList()) }
+        io { store.attachActors(postcards) }
+        assertEquals(listOf(PostcardEntity("i1", "v1", Resolution(4, 3), "p1")), postcards["p1"])
+        val stored = "SELECT status || ',' || reason FROM postcard_status WHERE postcard_id = ?"
+        assertEquals("FAILED,TIME_LIMIT", io { db.query(stored, arrayOf("p1")).use { it.moveToFirst(); it.getString(0) } })
+        io {
+            val statement = statuses.deleteAdapter.acquire()
+            statement.bindString(1, "p1")
+            statement.executeUpdateDelete()
+            statuses.deleteAdapter.release(statement)
+        }
+        assertEquals(0, io { db.query(stored, arrayOf("p1")).use { it.count } })
     }
 
     @Test
