@@ -90,7 +90,7 @@ public final class Service {
             firebaseLoginRequest.setUserIdBytes(byteString);
         }
 
-        public static FirebaseLoginRequest defaultInstance() {
+        public static FirebaseLoginRequest getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -160,7 +160,7 @@ public final class Service {
             }
 
             private Builder() {
-                super(FirebaseLoginRequest.defaultInstance());
+                super(FirebaseLoginRequest.getDefaultInstance());
             }
         }
 
@@ -390,7 +390,7 @@ public final class Service {
             firebaseLoginResponse.setUserIdBytes(byteString);
         }
 
-        public static FirebaseLoginResponse defaultInstance() {
+        public static FirebaseLoginResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -460,7 +460,7 @@ public final class Service {
             }
 
             private Builder() {
-                super(FirebaseLoginResponse.defaultInstance());
+                super(FirebaseLoginResponse.getDefaultInstance());
             }
         }
 
