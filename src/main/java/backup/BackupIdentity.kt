@@ -3,7 +3,7 @@ package backup
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import scope.ApplicationScope
+import dispatchers.ApplicationScope
 import java.util.UUID
 
 // Keeps a per-install identifier in shared preferences and publishes it once loaded
@@ -15,7 +15,7 @@ class BackupIdentity(
      * Holds null until the launched coroutine has read or created the id, so collectors see null
      * first.
      */
-    private val uuidChannel = MutableStateFlow<String?>(null)
+    val uuidChannel = MutableStateFlow<String?>(null)
     private var uuid: String? = null
 
     init {
