@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.SavedClipDao;
-import app.audience.Audience;
+import audience.Audience;
 import app.callback.IntroVideoLoader;
 import app.converter.ImageLoaderHelper;
 import app.dao.CollectionRefDao;
@@ -616,7 +616,7 @@ public final class TaskCallable implements Callable
                             final String videoUrl = cursor.getString(videoUrlIndex);
                             final String resolutionValue = cursor.getString(resolutionIndex);
                             ((IntroPreconfiguredDao)this.receiver).resolutionConverter.getClass();
-                            final Resolution resolution = ImageLoaderHelper.toResolution(resolutionValue);
+                            final Resolution resolution = ImageLoaderHelper.Companion.toResolution(resolutionValue);
                             final String previewUrl = cursor.getString(previewUrlIndex);
                             final int audienceValue = cursor.getInt(audienceIndex);
                             ((IntroPreconfiguredDao)this.receiver).audienceConverter.getClass();
