@@ -8,13 +8,13 @@ import android.net.NetworkRequest
 import app.coroutines.ApplicationScope
 import app.lifecycle.AppLifecycleState
 import app.lifecycle.ApplicationLifecycle
-import app.network.NetworkChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import video.reface.app.data.connection.NoInternetException
+import network.NetworkChecker
+import network.NoInternetException
 
 /**
  * Implements NetworkChecker and keeps connectionState updated from system network callbacks and
@@ -29,7 +29,7 @@ class ConnectivityMonitor(
     /**
      * Seeded synchronously so the flow holds a current value before any callback fires.
      */
-    private val connectionState = MutableStateFlow(isOnline())
+    override val connectionState = MutableStateFlow(isOnline())
 
     init {
         // Only networks with internet capability on Wi-Fi or cellular are requested; networks on

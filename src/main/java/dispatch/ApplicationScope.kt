@@ -1,0 +1,4 @@
+package dispatch
+
+/** The same type under the package these callers import. */
+typealias ApplicationScope = dispatchers.ApplicationScope
