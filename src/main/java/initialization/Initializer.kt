@@ -1,0 +1,4 @@
+package initialization
+
+/** The same type under the package these callers import. */
+typealias Initializer = startup.Initializer
