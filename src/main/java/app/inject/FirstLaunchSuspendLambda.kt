@@ -1,29 +1,28 @@
 package app.inject
 
-import app.coroutines.FlowUtils
-
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import revive.app.ReviveApplication
 
-private class FirstLaunchSuspendLambda(
+class FirstLaunchSuspendLambda(
     private val application: ReviveApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Clearing the flag and logging wait for the first non-null instance id. If none is ever
      * emitted, this call stays suspended.
      */
-    suspend operator fun invoke() {
-        FlowUtils.first(
-            FlowUtils.filterNotNull(application.instanceIdProvider.uuidChannel)
-        )
+    override suspend fun invoke(scope: CoroutineScope) {
+        application.startupTracker.uuidChannel.filterNotNull().first()
         val prefs = application.simpleDataSource
         // The flag is cleared before logging, so a failing log call still leaves first_launch
         // false.
         prefs.setBoolean("first_launch", false)
         val analytics = application.analytics
-        analytics.trackers.eventLogger.log(
+        analytics.analytics.fullClients.trackEvent(
             "launch_first_time",
-            mapOf("session_id" to analytics.session.sessionId),
+            mapOf("session_id" to analytics.sessionData.sessionId),
         )
     }
 }

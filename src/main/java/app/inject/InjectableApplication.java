@@ -4,16 +4,24 @@ import android.app.Application;
 
 import androidx.hilt.work.HiltWorkerFactory;
 
-import java.util.Objects;
+import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.DoubleCheck;
+
+import app.analytics2.AnalyticsTracker2;
+import backup.BackupIdentity;
+import dispatchers.ApplicationScope;
+import lifecycle.ApplicationLifecycle;
 import revive.app.ReviveApplication;
+import revive.prefs.SimpleDataSource;
 
 import app.hilt.ApplicationComponentSupplier;
 import app.util.AppInitializers;
-import v2.w1_2;
 
-public abstract class InjectableApplication extends Application implements t7.b_2 {
-    public final r7.h componentManager = new r7.h(new ApplicationComponentSupplier(this, 13));
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this, 13));
     public boolean injected = false;
 
     public InjectableApplication() {
@@ -21,8 +29,8 @@ public abstract class InjectableApplication extends Application implements t7.b_
     }
 
     @Override
-    public final Object a() {
-        return componentManager.a();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -31,33 +39,21 @@ public abstract class InjectableApplication extends Application implements t7.b_
         // time, and only after the fields are assigned.
         if (!injected) {
             injected = true;
-            // This holds one name/provider pair: the worker class name at index 0 and its provider
-            // at index 1. Index 1 is assigned inside the call below.
-            Object[] workerEntries = new Object[2];
-            workerEntries[0] = "revive.app.feature.home.data.scheduler.NewContentWorker";
-            SubscriptionSource component = (SubscriptionSource) this.componentManager.a();
+            SubscriptionSource component = (SubscriptionSource) this.componentManager.generatedComponent();
             // These casts fail with ClassCastException unless this object is a ReviveApplication
             // and its component is an AppComponent.
             final ReviveApplication app = (ReviveApplication) this;
             final AppComponent injector = (AppComponent) component;
-            app.startupTracker = injector.getAccountProvider.get();
-            app.applicationScope = injector.appSettingsSecondaryProvider.get();
-            app.lifecycleObserver = injector.tokenProvider.get();
-            // Worker name -> assisted factory provider, checked before the map is built
-            u2.p_2.e("revive.app.feature.home.data.scheduler.NewContentWorker", workerEntries[1] = injector.cacheProvider);
-            w1_2 delegateLike = w1_2.f(1, workerEntries, null);
-            app.workerFactory = new HiltWorkerFactory(delegateLike);
-            app.simpleDataSource = injector.versionStorageProvider.get();
-            app.analytics = injector.storageProvider.get();
-            injector.eagerInitProvider.get();
-            ComponentFactory sessionSource1 = injector.sessionSource;
-            Object current = u7.b_2.c;
-            // An existing n7.a_2 is reused as is. Anything else is wrapped, and a null
-            // sessionSource throws here.
-            n7.a_2 holder = (Object) sessionSource1 instanceof n7.a_2
-                ? (n7.a_2) (Object) sessionSource1
-                : new u7.b_2(Objects.requireNonNull(sessionSource1));
-            app.appInitializers = new AppInitializers(holder);
+            app.startupTracker = (BackupIdentity) injector.getAccountProvider().get();
+            app.applicationScope = (ApplicationScope) injector.getAppSettingsSecondaryProvider().get();
+            app.lifecycle = (ApplicationLifecycle) injector.getTokenProvider().get();
+            // Worker class name -> provider of its assisted factory
+            app.workerFactory = new HiltWorkerFactory(ImmutableMap.of("revive.app.feature.home.data.scheduler.NewContentWorker", injector.getCacheProvider()));
+            app.simpleDataSource = (SimpleDataSource) injector.getVersionStorageProvider().get();
+            app.analytics = (AnalyticsTracker2) injector.getStorageProvider().get();
+            injector.getEagerInitProvider().get();
+            // The initializer set is built on first use, once; a null sessionSource throws here.
+            app.appInitializers = new AppInitializers((dagger.Lazy) DoubleCheck.lazy(injector.getSessionSource()));
         }
         super.onCreate();
     }

@@ -10,7 +10,8 @@ import androidx.work.Configuration
 import backup.BackupIdentity
 import com.safedk.android.internal.DexBridge
 import com.safedk.android.utils.Logger
-import app.inject.AppExceptionHandler
+import app.inject.ResourceErrorHandler
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.inject.FirstLaunchSuspendLambda
 import app.inject.InjectableApplication
 import j.j_2
@@ -37,11 +38,10 @@ class ReviveApplication : InjectableApplication(), Configuration.Provider, j_2 {
     /**
      * Workers are built through the injected factory, so they can receive injected dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
-    }
 
     @Inject
     lateinit var applicationScope: ApplicationScope
@@ -82,28 +82,18 @@ class ReviveApplication : InjectableApplication(), Configuration.Provider, j_2 {
             packageManager.getInstallerPackageName(packageName) ?: "unknown installer"
         } catch (throwable: Throwable) {
             ym.a_2.c()
-            m3.d.a().b(throwable)
+            FirebaseCrashlytics.getInstance().recordException(throwable)
             "unknown installer"
         }
 
-        val crashlyticsController = m3.d.a().a.g
-        try {
-            (crashlyticsController.d_3.e as m.d).c("installer_id", installerPackageName)
-        } catch (e: IllegalArgumentException) {
-            val context = crashlyticsController.a
-            // The IllegalArgumentException is rethrown only in debuggable builds. Otherwise it is
-            // logged and startup continues.
-            if (context != null && (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                throw e
-            }
-            Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null)
-        }
+        // Crashlytics rethrows a refused key only in debuggable builds; otherwise it logs and startup continues.
+        FirebaseCrashlytics.getInstance().setCustomKey("installer_id", installerPackageName)
         analytics.analytics.primaryClient.setUserProperty(installerPackageName, "installer_package_id")
 
-        // Read before replacing it, so AppExceptionHandler receives the previous handler.
+        // Read before replacing it, so ResourceErrorHandler receives the previous handler.
         val defaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(
-            AppExceptionHandler(
+            ResourceErrorHandler(
                 this,
                 this,
                 defaultExceptionHandler
