@@ -15,7 +15,7 @@ fun RowScope.CloseButtonLabel() {
     Text(
         text = "Close",
         style = TextStyle(
-            color = Color.d,
+            color = Color.White,
             fontSize = 14.sp
         )
     )

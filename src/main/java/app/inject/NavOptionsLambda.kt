@@ -12,7 +12,7 @@ private class NavOptionsLambda(
     override fun invoke(arg: Any): Any {
         return when (kind) {
             0 -> {
-                (arg as NavOptionsBuilder).b = true
+                (arg as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
 

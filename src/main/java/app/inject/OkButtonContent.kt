@@ -17,7 +17,7 @@ private object OkButtonContent {
         Text(
             text = "OK",
             style = TextStyle(
-                color = Color.d,
+                color = Color.White,
                 fontSize = 14.sp,
             ),
         )
