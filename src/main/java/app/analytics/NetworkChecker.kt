@@ -1,0 +1,4 @@
+package app.analytics
+
+/** The same type under the package these callers import. */
+typealias NetworkChecker = network.NetworkChecker
