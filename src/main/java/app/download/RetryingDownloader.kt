@@ -1,10 +1,11 @@
 package app.download
 
 import app.http.HttpService
-import app.util.DelayUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.OutputStream
+import kotlinx.coroutines.delay
 import okhttp3.internal.closeQuietly
 
 /**
@@ -18,7 +19,7 @@ class RetryingDownloader(
     /**
      * Скачивает файл и возвращает локальный [File].
      */
-    suspend fun downloadFile(target: File, url: String): File = retryDefault {
+    override suspend fun downloadFile(target: File, url: String): File = retryDefault {
         // Each attempt reopens target, truncating bytes left by a failed try.
         val out = FileOutputStream(target)
         val input = http.openStream(url, null)
@@ -30,6 +31,9 @@ class RetryingDownloader(
         }
         target
     }
+
+    /** Copies the URL's content into [output], which stays open. */
+    override suspend fun download(output: OutputStream, url: String) = retryDefault { StreamCopyLambda(this, url, output)() }
 
     /**
      * Выполняет [block] с экспоненциальной задержкой.
@@ -48,7 +52,7 @@ class RetryingDownloader(
             try {
                 return block()
             } catch (e: IOException) {
-                DelayUtils.delay(currentDelay)
+                delay(currentDelay)
                 // With retryDefault the waits are 100, 150, 225, 337 ms, never above maxDelay.
                 currentDelay = (currentDelay * factor)
                     .toLong()

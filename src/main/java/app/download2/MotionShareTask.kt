@@ -5,8 +5,8 @@ import revive.app.feature.home.domain.model.GarneVexItem.Motion
 /**
  * A null motion does nothing; otherwise only its link is copied.
  */
-suspend fun ShareLauncher.motionShareTask(motion: Motion<*>?) {
+suspend fun ShareLauncher.motionShareTask(motion: Motion?) {
     if (motion != null) {
-        copyLinkToClipboard(motion)
+        ShareLauncher.copyLinkToClipboard(motion, this)
     }
 }

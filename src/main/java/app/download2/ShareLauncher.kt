@@ -41,7 +41,7 @@ import java.io.File
  * Launches share, save and copy-link actions for a result file or motion, using the application
  * context for every activity start.
  */
-internal class ShareLauncher @Inject constructor(
+class ShareLauncher @Inject constructor(
     @ApplicationContext private val context: Context,
     private val saveFileTask: MediaSaver,
     private val deeplinkManager: DeepLinkTarget,
@@ -68,8 +68,8 @@ internal class ShareLauncher @Inject constructor(
                 is ShareFacebook -> shareToFacebookStories(requireNotNull(file))
 
                 is SaveAllShareAction -> avatarResultDownloader.saveRevived(
-                    id = sharer.id,
-                    items = sharer.items
+                    sharer.id,
+                    sharer.items
                 )
 
                 is ShareNothing -> {}
@@ -184,12 +184,12 @@ internal class ShareLauncher @Inject constructor(
                     val listener = LinkResponseListener(cont)
                     val previewUrl = motion.previewUrl
                     LoggerHolder.logger.debug()
-                    val generator: LinkGenerator = ShareInviteHelper.generateInviteUrl(context)
+                    val generator: LinkGenerator = ShareInviteHelper.generateInviteUrl(launcher.context)
                     generator.addParameter("deep_link_value", linkValue)
                     generator.addParameter("af_og_image", previewUrl)
                     generator.addParameter("af_og_title", " ")
                     generator.addParameter("af_og_description", description)
-                    generator.generateLink(context, listener)
+                    generator.generateLink(launcher.context, listener)
                 }
             }
             val clipboard: ClipboardManager = launcher.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -6,4 +6,4 @@ package app.export
 data class OnSubscriptionResult(
     val didUserSubscribe: Boolean,
     val source: String?,
-) : AnimatedSubmitContent
+) : ClipAction

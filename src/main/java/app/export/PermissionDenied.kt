@@ -5,4 +5,4 @@ import app.permission.text.CameraKind
 /**
  * Reports that the user denied the given permission.
  */
-data class PermissionDenied(val permission: CameraKind) : AnimatedSubmitContent
+data class PermissionDenied(val permission: CameraKind) : ClipAction

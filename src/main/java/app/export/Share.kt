@@ -1,9 +1,9 @@
 package app.export
 
-import app.share.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Share request, noting whether storage permission was already granted.
  */
 data class Share(val action: ShareAction, val isStoragePermissionGranted: Boolean) :
-    AnimatedSubmitContent
+    ClipAction

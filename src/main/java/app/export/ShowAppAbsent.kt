@@ -1,6 +1,6 @@
 package app.export
 
-import app.share.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Signal that the app named for this share action is absent.

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.coroutines.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.download.DownloadDataSource
 import app.feed.util.FileFormat
 import java.io.File
@@ -18,8 +18,9 @@ import java.util.Locale
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import okhttp3.internal.closeQuietly
+import revive.app.R
 
-internal class ImageSaver(
+class ImageSaver(
     private val context: Context,
     private val contentResolver: ContentResolver,
     private val fileDownloadDataSource: DownloadDataSource,

@@ -19,8 +19,8 @@ class ShareFacebook : ShareAction()
 /** Saves the result to the gallery. */
 class RetryRequest : ShareAction()
 
-/** Saves every result of a pack to the gallery. */
-class SaveAllShareAction : ShareAction()
+/** Saves every result of a pack (the image URLs [items]) to the gallery, in a folder named [id]. */
+class SaveAllShareAction(val id: String, val items: List<String>) : ShareAction()
 
 class CopyLink : ShareAction()
 

@@ -1,8 +1,10 @@
 package app.feed.util
 
-/** Kinds of media file the app saves and receives, with their extension and MIME type. */
-enum class FileFormat(val extension: String, val mimeType: String) {
-    IMAGE("jpg", "image/jpeg"),
-    MP4("mp4", "video/mp4"),
-    GIF("gif", "image/gif"),
+import android.os.Environment
+
+/** Kinds of media file the app saves and receives, with their extension, MIME type and the shared directory they are saved in. */
+enum class FileFormat(val extension: String, val mimeType: String, val directory: String) {
+    IMAGE("jpg", "image/jpeg", Environment.DIRECTORY_PICTURES),
+    MP4("mp4", "video/mp4", Environment.DIRECTORY_MOVIES),
+    GIF("gif", "image/gif", Environment.DIRECTORY_PICTURES),
 }

@@ -1,6 +1,6 @@
 package revive.app.share.exception
 
-import sharing.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Adds the app name to the sharing failure.

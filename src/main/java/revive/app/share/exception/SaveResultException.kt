@@ -1,6 +1,6 @@
 package revive.app.share.exception
 
-import sharing.RetryRequest
+import app.sharing.RetryRequest
 
 /**
  * Thrown when saving the result fails

@@ -1,6 +1,6 @@
 package revive.app.share.exception
 
-import sharing.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Every sharing failure must supply a ShareAction, exposed as action.

@@ -11,8 +11,8 @@ import revive.app.ui.model.BoundingBox
 data class FaceUiModel(
     val id: String,
     val actorOrder: ActorOrder,
-    val relativeBBox: BoundingBox,
-    val absoluteBBox: BoundingBox,
+    val relativeBBox: BoundingBox<Float>,
+    val absoluteBBox: BoundingBox<Int>,
     val isLocked: Boolean,
     val showTooltip: Boolean,
     val source: FaceSelectionMode,
