@@ -36,7 +36,7 @@ internal class ActionBarContent(
     operator fun RowScope.invoke() {
         // The back button appears only when showBackButton is true.
         if (showBackButton) {
-            RemoveWatermarkButton(onBack = onBack)
+            RemoveWatermarkButton(onClick = onBack)
         }
         // This 16dp gap is added even when no back button comes before it.
         Spacer(modifier = Modifier.width(16.dp))

@@ -58,7 +58,7 @@ fun RemoveWatermarkButton(
         Text(
             text = stringResource(id = R.string.remove_the_watermark),
             color = AppColors.WatermarkContent,
-            fontWeight = FontWeight.j,
+            fontWeight = FontWeight.Normal,
             fontSize = 15.sp
         )
     }

@@ -13,7 +13,7 @@ import theme.AppColors
 @Composable
 public fun CloseIconButtonComposable(onClick: () -> Unit) {
     IconButtons.PainterIconButton(
-        iconVector = rememberVectorPainter(Icons.Rounded.Close),
+        painter = rememberVectorPainter(Icons.Rounded.Close),
         onClick = onClick,
         contentColor = AppColors.Content
     )
