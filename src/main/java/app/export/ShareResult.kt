@@ -5,7 +5,7 @@ import app.result.model.ResultItem
 /**
  * Export state for a finished result; closeAnimateEvent may be null.
  */
-data class Result(
+data class ShareResult(
     val item: ResultItem,
     val didUserShareOrSaveResult: Boolean,
     val displayExitPopup: Boolean,

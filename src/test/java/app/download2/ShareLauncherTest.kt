@@ -37,13 +37,9 @@ import java.io.File
 @Config(application = Application::class)
 class ShareLauncherTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val noLinks = object : DeepLinkTarget {
-        override val destinations: Flow<CategoryItem> = emptyFlow()
-        override suspend fun resolveDeepLink(intent: Intent) = Unit
-    }
     private val dispatchers = AppDispatchers()
     private val launcher = ShareLauncher(
-        app, DownloadsSaver(app), noLinks, dispatchers,
+        app, DownloadsSaver(app), NoLinks, dispatchers,
         ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
     )
     private val result = File(app.cacheDir, "result.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -86,5 +82,11 @@ class ShareLauncherTest {
             assertSame(action, e.action)
         }
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    /** Copy-link isn't used here: no deep links. */
+    object NoLinks : DeepLinkTarget {
+        override val destinations: Flow<CategoryItem> = emptyFlow()
+        override suspend fun resolveDeepLink(intent: Intent) = Unit
     }
 }
