@@ -1,3 +1,6 @@
+// Coil's WeakMemoryCache and NetworkObserver (the empty ones, merged in here) are internal to Coil.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.converter
 
 import android.content.Context
@@ -11,6 +14,8 @@ import androidx.core.graphics.drawable.toBitmap
 import audience.Audience
 import coil.Coil
 import coil.memory.MemoryCache
+import coil.memory.WeakMemoryCache
+import coil.network.NetworkObserver
 import coil.request.ImageRequest
 import com.braze.enums.BrazeViewBounds
 import com.braze.images.IBrazeImageLoader
@@ -27,10 +32,7 @@ import photo.PhotoSource
 import convert.Converter
 import revive.app.feature.result.presentation.model.FaceUiModel
 import revive.app.ui.model.BoundingBox
-import s.d
-import s.m_2
 import subscription2.Effect
-import t.h
 import java.io.File
 import java.time.Instant
 import java.time.LocalDateTime
@@ -39,19 +41,25 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import kotlin.coroutines.EmptyCoroutineContext
 
-class ImageLoaderHelper : Converter<Effect>, m_2, IBrazeImageLoader, h {
-    override fun b(key: MemoryCache.Key): d? = null
+class ImageLoaderHelper : Converter<Effect>, WeakMemoryCache, IBrazeImageLoader, NetworkObserver {
+    override val keys: Set<MemoryCache.Key> get() = emptySet()
 
-    override fun a(i: Int) {}
+    override fun get(key: MemoryCache.Key): MemoryCache.Value? = null
+
+    override fun remove(key: MemoryCache.Key): Boolean = false
+
+    override fun clearMemory() {}
+
+    override fun trimMemory(level: Int) {}
 
 
     override fun encode(value: Effect): String {
         return Json.encodeToString(Effect.serializer(), value)
     }
 
-    override fun d(key: MemoryCache.Key, bitmap: Bitmap, map: Map<String, Any>, i: Int) { /* NOP */ }
+    override fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>, size: Int) { /* NOP */ }
 
-    override fun e(): Boolean = true
+    override val isOnline: Boolean get() = true
 
     /**
      * Inverse of encode; throws on text that is not valid JSON for Effect.
@@ -81,7 +89,7 @@ class ImageLoaderHelper : Converter<Effect>, m_2, IBrazeImageLoader, h {
                         // Rect.intersect needs positive-area overlap, so boxes sharing only an
                         // edge, such as x 0..10 and 10..20, do not count. It also overwrites its
                         // receiver, which is harmless because toRect makes a new Rect each call.
-                        if (first != second && toRect(this[first].boundingBox).intersect(toRect(this[second].boundingBox))) {
+                        if (first != second && toRect(this[first].absoluteBBox).intersect(toRect(this[second].absoluteBBox))) {
                             return true
                         }
                     }
@@ -139,7 +147,7 @@ class ImageLoaderHelper : Converter<Effect>, m_2, IBrazeImageLoader, h {
             return FileProvider.getUriForFile(context, context.packageName + ".FileProvider", file)
         }
 
-        fun toRect(box: BoundingBox): Rect {
+        fun toRect(box: BoundingBox<*>): Rect {
             val bottomRight = box.bottomRight
             // Float coordinates are truncated toward zero, so 9.9 becomes 9.
             return Rect(box.topLeft.x.toInt(), box.topLeft.y.toInt(), bottomRight.x.toInt(), bottomRight.y.toInt())

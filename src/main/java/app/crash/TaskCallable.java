@@ -1,7 +1,6 @@
 package app.crash;
 
 import android.database.Cursor;
-import android.util.Log;
 
 import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
@@ -12,15 +11,9 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzkl;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 
@@ -50,18 +43,15 @@ import app.postcard.dao.CardRepository;
 import app.postcard.dao.PostcardStore;
 import app.postcard.entity.PostcardResultEntity;
 import app.postcard.entity.PostcardStatusEntity;
-import app.sheet.DialogSheetKt;
-import app.storage.FileStore;
-import app.storage.ReportStorage;
-import app.tasks.TaskContinuation;
 import data.clip.SavedClipEntity;
 import introcontent.IntroVideoEntity;
 
 /**
- * One Callable that runs one of several database, crash-report or detector tasks, chosen by kind.
+ * One Callable that runs one of several database tasks, chosen by kind (Crashlytics' report tasks
+ * and ML Kit's detector task, kinds 1 to 4, stand in CrashReportTasks).
  * The types of receiver and argument depend on kind and are cast only when call() runs, so a wrong
  * pairing fails there with ClassCastException, not at construction. Depending on kind, call()
- * returns null, a Task, a List, an Integer, a row id or Unit.
+ * returns null, a List, an Integer, a row id or Unit.
  */
 public final class TaskCallable implements Callable
 {
@@ -78,73 +68,6 @@ public final class TaskCallable implements Callable
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-    }
-
-    /**
-     * Serves kinds 1 and 3. Kind 1 takes a Boolean argument and a TaskContinuation receiver. Any
-     * other kind reaching here is treated as kind 3, which hands the DialogSheetKt argument to
-     * AvatarGenderFactory.execute.
-     */
-    public final Task processCrashReports() {
-        switch (this.kind) {
-            default: {
-                final DialogSheetKt sheet = (DialogSheetKt)this.argument;
-                return AvatarGenderFactory.execute((AvatarGenderFactory)this.receiver, sheet);
-            }
-            case 1: {
-                final Boolean enabled = (Boolean)this.argument;
-                // A false flag discards the cached reports instead of sending them. Unboxing
-                // throws NullPointerException if the argument is null.
-                if (!enabled) {
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", (Throwable)null);
-                    }
-                    final BannerEffect controller = (BannerEffect)((TaskContinuation)this.receiver).controller;
-                    final com.braze.a_2 filter = BannerEffect.crashFileFilter;
-                    // Crash files matched by crashFileFilter in the controller's files directory
-                    // go first, then the store's crash, session and native directories are
-                    // cleared.
-                    for (final File file : (List<File>)FileStore.toList(((File)controller.files.directory).listFiles(filter))) {
-                        file.delete();
-                    }
-                    final FileStore fileStore = ((ReportStorage)((BannerEffect)((TaskContinuation)this.receiver).controller).storage.store).fileStore;
-                    ReportStorage.deleteFiles(FileStore.toList(((File)fileStore.crashDir).listFiles()));
-                    ReportStorage.deleteFiles(FileStore.toList(((File)fileStore.sessionDir).listFiles()));
-                    ReportStorage.deleteFiles(FileStore.toList(((File)fileStore.nativeDir).listFiles()));
-                    ((BannerEffect)((TaskContinuation)this.receiver).controller).reportsSource.trySetResult(null);
-                    // Deletion has already run synchronously, so an already-completed task is
-                    // returned.
-                    return Tasks.forResult((Object)null);
-                }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", "Sending cached crash reports...", (Throwable)null);
-                }
-                final boolean booleanValue = enabled;
-                final TaskContinuation continuation = (TaskContinuation)this.receiver;
-                final IdSource idSource = ((BannerEffect)continuation.controller).idSource;
-                if (booleanValue) {
-                    // enabledSource is completed before the follow-up is chained on
-                    // continuation.task.
-                    idSource.enabledSource.trySetResult(null);
-                    final Executor executor = (Executor)((BannerEffect)continuation.controller).executors.executor;
-                    // The follow-up, a kind 15 TaskContinuation, runs on the controller's executor
-                    // only if continuation.task succeeds. A failure passes to the returned task
-                    // without running it.
-                    return ((Task)continuation.task).onSuccessTask(executor, new TaskContinuation(this, executor, 15));
-                }
-                idSource.getClass();
-                throw new IllegalStateException("An invalid data collection token was used.");
-            }
-        }
-    }
-
-    /**
-     * Builds a kind 4 callable; call() then runs detection on the receiver under a trace.
-     */
-    public TaskCallable(final z5.a_2 argument, final w5.a_2 receiver) {
-        this.kind = 4;
-        this.argument = argument;
-        this.receiver = receiver;
     }
 
     /**
@@ -497,51 +420,10 @@ public final class TaskCallable implements Callable
         final int kind = this.kind;
         Object processCrashReports = null;
         switch (kind) {
-            case 0:
-            case 2: {
-                // Kind 0 runs the Runnable argument. Kind 2 finishes the session named by the
-                // string argument, passing FALSE. Both return null.
-                switch (kind) {
-                    default: {
-                        BannerEffect.finishSession((BannerEffect)this.receiver, (String)this.argument, Boolean.FALSE);
-                        break;
-                    }
-                    case 0: {
-                        ((Runnable)this.argument).run();
-                        break;
-                    }
-                }
+            case 0: {
+                // Kind 0 runs the Runnable argument and returns null.
+                ((Runnable)this.argument).run();
                 return processCrashReports;
-            }
-            case 1:
-            case 3: {
-                processCrashReports = this.processCrashReports();
-                return processCrashReports;
-            }
-            case 4: {
-                final x5.c_2 task = (x5.c_2)this.argument;
-                final w5.a_2 image = (w5.a_2)this.receiver;
-                task.getClass();
-                // The trace starts before detection and is closed on both paths. If closing fails
-                // after a detector error, that failure is attached as suppressed, so the
-                // detector's error is the one thrown.
-                final zzkl trace = zzkl.zze("detectorTaskWithResource#run");
-                trace.zzb();
-                final List list;
-                try {
-                    list = task.c.b(image);
-                }
-                catch (final Throwable error) {
-                    try {
-                        trace.close();
-                    }
-                    catch (final Throwable closeError) {
-                        error.addSuppressed(closeError);
-                    }
-                    throw error;
-                }
-                trace.close();
-                return list;
             }
             case 7:
             case 10:
