@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package subscription2
 
 import kotlin.jvm.internal.Lambda
-import app.buffer.c0_2
+import kotlinx.serialization.internal.ObjectSerializer
 
 /**
  * Takes no arguments. Each call builds a new c0_2 for the AppLaunch object, with no annotations.
  */
 class AppLaunchSourceFactory(arity: Int) : Lambda<Any>(arity), () -> Any {
-    override fun invoke(): Any = c0_2(
+    override fun invoke(): Any = ObjectSerializer(
         "revive.app.feature.subscription.presentation.SubscriptionSource.AppLaunch",
         AppLaunch,
         emptyArray<Annotation>()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Encoded data carries this serial name, not the Kotlin class name.
  */
-@Serializable
+@Serializable(with = DeeplinkSerializer::class)
 @SerialName("revive.app.feature.subscription.presentation.SubscriptionSource.Deeplink")
 data class DeeplinkSource(
     val configName: String,

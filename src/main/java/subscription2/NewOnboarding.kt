@@ -32,7 +32,7 @@ class NewOnboarding : Effect {
         initialCounterPosition: CounterPosition?,
         targetPercentage: Int,
     ) : super(
-        run {
+        kotlin.run {
             // 63 means bits 0 to 5 are all set. For example, seen = 47 lacks bit 16
             // (initialCounterPosition) and throws before super runs, so the non-null assertions
             // below never see a missing element.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package subscription2
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -12,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-internal object OnboardingSerializer : GeneratedSerializer<Onboarding> {
+internal object OnboardingSerializer : GeneratedSerializer<OnboardingWithResult> {
     /**
      * Two required elements: value at index 0 and full at index 1.
      */
@@ -26,7 +28,7 @@ internal object OnboardingSerializer : GeneratedSerializer<Onboarding> {
     override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(String.serializer(), Boolean.serializer())
 
-    override fun deserialize(decoder: Decoder): Onboarding {
+    override fun deserialize(decoder: Decoder): OnboardingWithResult {
         val descriptor = descriptor
         val beginStructure = decoder.beginStructure(descriptor);
         // The result is not used, so elements are always read through the index loop.
@@ -62,10 +64,10 @@ internal object OnboardingSerializer : GeneratedSerializer<Onboarding> {
             }
         }
         beginStructure.endStructure(descriptor);
-        return Onboarding(bitMask0, value, full)
+        return OnboardingWithResult(bitMask0, value, full)
     }
 
-    override fun serialize(encoder: Encoder, value: Onboarding) {
+    override fun serialize(encoder: Encoder, value: OnboardingWithResult) {
         val encoder2 = encoder;
         val self = value;
         val descriptor = descriptor

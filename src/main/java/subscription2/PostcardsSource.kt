@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable
 /**
  * Changing this serial name breaks decoding of values written before the change.
  */
-@Serializable
+@Serializable(with = PostcardsSourceSerializer::class)
 @SerialName("revive.app.feature.subscription.presentation.SubscriptionSource.Postcards")
-data class Postcards(
+data class PostcardsSource(
     val styleId: String,
     val styleTitle: String,
     val collectionId: Long,

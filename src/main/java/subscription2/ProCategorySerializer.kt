@@ -80,7 +80,7 @@ object ProCategorySerializer : GeneratedSerializer<ProCategorySource> {
     override fun serialize(encoder: Encoder, value: ProCategorySource) {
         val output = encoder.beginStructure(descriptor)
         Effect.writeSelf(value, output, descriptor)
-        output.encodeLongElement(descriptor, 1, value.categoryId)
+        output.encodeLongElement(descriptor, 1, value.id)
         output.encodeStringElement(descriptor, 2, value.title)
         output.endStructure(descriptor)
     }

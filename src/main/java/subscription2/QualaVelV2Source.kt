@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * SerialName fixes the type tag, so renaming this class leaves encoded data readable.
  */
-@Serializable
+@Serializable(with = QualaVelV2Serializer::class)
 @SerialName("revive.app.feature.subscription.presentation.SubscriptionSource.QualaVelV2")
 data class QualaVelV2Source(
     val backgroundUrl: String?,
