@@ -8,7 +8,7 @@ import java.util.UUID
 
 // Keeps a per-install identifier in shared preferences and publishes it once loaded
 class BackupIdentity(
-    private val context: Context,
+    val context: Context,
     applicationScope: ApplicationScope
 ) {
     /**
@@ -16,7 +16,7 @@ class BackupIdentity(
      * first.
      */
     val uuidChannel = MutableStateFlow<String?>(null)
-    private var uuid: String? = null
+    var uuid: String? = null
 
     init {
         applicationScope.launch {
@@ -25,7 +25,7 @@ class BackupIdentity(
         }
     }
 
-    private fun getOrCreateUuid(): String {
+    fun getOrCreateUuid(): String {
         if (uuid == null) {
             var storedUuid = context.getSharedPreferences("revive.app.backup", Context.MODE_PRIVATE).getString("revive_uuid", null)
             if (storedUuid == null) {

@@ -307,7 +307,7 @@ public final class TaskCallable implements Callable
                 final MotionDao motionDao = (MotionDao)this.receiver;
                 motionDao.database.beginTransaction();
                 try {
-                    final MotionDeleteOrUpdateAdapter adapter = ((MotionDao)this.receiver).collectionQuery;
+                    final MotionDeleteOrUpdateAdapter adapter = ((MotionDao)this.receiver).videoIdQuery;
                     final MotionEntity motion = (MotionEntity)this.argument;
                     // Unlike the shared delete statements, this one is acquired inside the
                     // transaction and released before the transaction is marked successful.

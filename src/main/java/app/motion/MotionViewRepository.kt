@@ -6,10 +6,11 @@ import android.database.Cursor
 import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.converter.Converters
+import app.converter.ImageLoaderHelper
 import app.crash.TaskCallable
 import app.dao.MotionDao
 import app.dao.MotionQueryDao
+import app.database.entity.ActorEntity
 import app.database.entity.MotionEntity
 import app.home.model.ClipRef
 import app.home.model.MotionView
@@ -24,13 +25,13 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
         val motionDao = motionQueryDao as MotionDao
         // The query returns one row per video id; SQLite does not fix which row of a group is
         // returned.
-        val query = RoomSQLiteQuery.d(
-            0,
-            "select * from motion_view where is_recently_viewed = 1 group by video_id"
+        val query = RoomSQLiteQuery.acquire(
+            "select * from motion_view where is_recently_viewed = 1 group by video_id",
+            0
         )
         val database = motionDao.database
-        database.b()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         val clips = try {
             val cursor: Cursor = query(database, query, true)
             try {
@@ -53,7 +54,7 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
                 val effectIndex = getColumnIndexOrThrow(cursor, "effect")
 
                 // Collect every video id first so the related rows can be loaded in one pass
-                val relations = ArrayMap<String, ArrayList<Any>>(0)
+                val relations = ArrayMap<String, ArrayList<ActorEntity>>(0)
                 while (cursor.moveToNext()) {
                     val videoId = cursor.getString(videoIdIndex)
                     if (!relations.containsKey(videoId)) {
@@ -63,7 +64,7 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
                 // Rewinds to before the first row; without this the second loop would read
                 // nothing.
                 cursor.moveToPosition(-1)
-                motionDao.fetchRelations(relations)
+                motionDao.attachActors(relations)
 
                 // Capacity matches the row count, though the de-duplication below may shrink the
                 // result.
@@ -79,30 +80,30 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
                     // A NULL created_date makes the whole read fail with IllegalStateException.
                     val createdMillis =
                         if (cursor.isNull(createdDateIndex)) null else cursor.getLong(createdDateIndex)
-                    val createdDate = Converters.toLocalDateTime(createdMillis)
+                    val createdDate = ImageLoaderHelper.toLocalDateTime(createdMillis)
                         ?: throw IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.")
                     val publishedMillis = cursor.getLong(publishedAtIndex)
-                    val publishedAt = Converters.toZonedDateTime(publishedMillis)
+                    val publishedAt = ImageLoaderHelper.toZonedDateTime(publishedMillis)
                     // Flags are stored as integers, and any non-zero value counts as true.
                     val isFavourite = cursor.getInt(isFavouriteIndex) != 0
                     val isRecentlyViewed = cursor.getInt(isRecentlyViewedIndex) != 0
                     // viewed_at may be NULL and is then passed to the converter as null.
                     val viewedMillis =
                         if (cursor.isNull(viewedAtIndex)) null else cursor.getLong(viewedAtIndex)
-                    val viewedAt = Converters.toLocalDateTime(viewedMillis)
+                    val viewedAt = ImageLoaderHelper.toLocalDateTime(viewedMillis)
                     val collectionId = cursor.getLong(collectionIdIndex)
                     val sortIndex = cursor.getInt(sortIndexIndex)
                     val isPro = cursor.getInt(isProIndex) != 0
                     val animateCount = cursor.getLong(animateCountIndex)
-                    val effect = Converters.toMotionEffect(cursor.getInt(effectIndex))
+                    val effect = ImageLoaderHelper.toMotionEffect(cursor.getInt(effectIndex))
                     val motionView = MotionView(
                         videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite,
                         sortIndex, isPro, createdDate, publishedAt, isRecentlyViewed, viewedAt,
                         animateCount, effect, animatedPreviewUrl
                     )
-                    list.add(ClipRef(motionView, relations[cursor.getString(videoIdIndex)]))
+                    list.add(ClipRef(motionView, relations[cursor.getString(videoIdIndex)]!!))
                 }
-                database.r()
+                database.setTransactionSuccessful()
                 list
             } finally {
                 cursor.close()
@@ -110,7 +111,7 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
             }
         } finally {
             // Runs whether or not the read succeeds.
-            database.h()
+            database.endTransaction()
         }
         // Keep only the first entry for each motion id
         return clips.distinctBy {

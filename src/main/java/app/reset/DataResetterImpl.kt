@@ -12,6 +12,7 @@ import profile.v1.ProfileServiceGrpcKt
 import revive.app.db.ReviveDatabase
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
+import settingsdata.DataResetter
 
 class DataResetterImpl(
     private val profileDataSource: GrpcChannelHolder,
@@ -40,13 +41,14 @@ class DataResetterImpl(
                     editor.commit()
                 },
                 async {
-                    userIdProvider.cachedUuid = null
+                    userIdProvider.uuid = null
                     userIdProvider.context.getSharedPreferences("revive.app.backup", Context.MODE_PRIVATE)
                         .edit().putString("revive_uuid", null).apply()
-                    val uuid = userIdProvider.obtainUuid()
-                    userIdProvider.uuidUpdates.publish(uuid)
+                    val uuid = userIdProvider.getOrCreateUuid()
+                    userIdProvider.uuidChannel.emit(uuid)
                 }
             ).awaitAll()
+            Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * A marker UiEvent with no members, implemented by the event classes in this package.

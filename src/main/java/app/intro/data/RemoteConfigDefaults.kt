@@ -1,9 +1,9 @@
 package app.intro.data
 
-import feature.preview.export.DefaultsSource
+import base.Marker
 import remoteconfig.AppConfig
 
-class RemoteConfigDefaults(private val remoteConfig: AppConfig) : DefaultsSource {
+class RemoteConfigDefaults(private val remoteConfig: AppConfig) : Marker {
     /**
      * Builds a new map on each call. The 0L literal keeps the free-tries default typed as Long.
      */

@@ -3,13 +3,13 @@ package app.motion.db
 import app.dao.BillingRepository
 import app.database.entity.MotionInfo
 import app.layout.Motion
-import app.remoteconfig2.HomeRemoteConfigSource
+import app.remoteconfig2.ConfigFlags
 import revive.app.feature.home.domain.model.GarneVexItem
 import java.time.ZonedDateTime
 
 class NewMotionsRepositoryImpl(
     private val newMotionsInfoDao: BillingRepository,
-    private val homeRemoteConfig: HomeRemoteConfigSource
+    private val homeRemoteConfig: ConfigFlags
 ) : FeedSection {
     /**
      * Seen motions get a cutoff of three days ago and all motions get twenty days ago, both in
