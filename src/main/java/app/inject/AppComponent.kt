@@ -11,6 +11,7 @@ import app.billing.SubscriptionManager
 import app.config.AppConfig
 import app.config2.PreviewCategoryConfig
 import app.config3.FaceDetectionDefaults
+import app.context.AppContextHolder
 import app.content.ImageContentMapper
 import app.dispatch.AppDispatchers
 import app.dispatch.ApplicationScope
@@ -46,7 +47,12 @@ import io.grpc.ManagedChannel
 import okhttp3.OkHttpClient
 import revive.app.db.ReviveDatabase
 import revive.prefs.SimpleDataSource
-import s3.m1_2
+import dagger.internal.Preconditions
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.DelegateFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
 
 /**
  * Every provider below is built from this component plus an integer id. Ids 0 through 68 each
@@ -55,107 +61,107 @@ import s3.m1_2
 @Suppress("PropertyNaming")
 class AppComponent(
     private val appConfigHolder: AppConfigHolder,
-    private val contextHolder: s7.a_2,
+    val contextHolder: AppContextHolder,
     private val configHolder: AppConfigHolder,
-) : r7.d, t7.a_2, SubscriptionSource {
+) : r7.d, GeneratedComponent, SubscriptionSource {
 
     val selfRef: AppComponent = this
 
-    val appSettingsProvider: e8.a_2<*> = wrapFlow(this, 2)
-    val appSettingsSecondaryProvider: e8.a_2<*> = wrapFlow(this, 1)
-    val accountProvider: e8.a_2<*> = wrapFlow(this, 0)
-    val tokenProvider: e8.a_2<*> = wrapFlow(this, 3)
-    val channelProvider: e8.a_2<*> = wrapFlow(this, 7)
-    val dispatcherProvider: e8.a_2<*> = wrapFlow(this, 6)
-    val storageProvider: e8.a_2<*> = wrapFlow(this, 5)
-    val cacheProvider: e8.a_2<*> = u7.c_2.a(ComponentFactory(this, 4))
-    val versionStorageProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 8))
-    val analyticsProvider: e8.a_2<*> = wrapFlow(this, 9)
+    val appSettingsProvider: Provider<*> = wrapFlow(this, 2)
+    val appSettingsSecondaryProvider: Provider<*> = wrapFlow(this, 1)
+    val accountProvider: Provider<*> = wrapFlow(this, 0)
+    val tokenProvider: Provider<*> = wrapFlow(this, 3)
+    val channelProvider: Provider<*> = wrapFlow(this, 7)
+    val dispatcherProvider: Provider<*> = wrapFlow(this, 6)
+    val storageProvider: Provider<*> = wrapFlow(this, 5)
+    val cacheProvider: Provider<*> = SingleCheck.provider(ComponentFactory(this, 4))
+    val versionStorageProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 8))
+    val analyticsProvider: Provider<*> = wrapFlow(this, 9)
     /**
      * Created empty. Kotlin runs property initializers and init blocks in the order written, so
      * the fields declared before the init block below are set up before this holder is filled.
      */
-    val configStore: u7.a_2<Any> = u7.a_2()
+    val configStore: DelegateFactory<Any> = DelegateFactory()
     val deeplinkSource: ComponentFactory = ComponentFactory(this, 12)
 
     // The delegate is filled in once its own provider can be created.
     init {
         // The create*Defaults methods, createFeedItemMapper and createBillingConfig all read
         // configStore, so none of them may run before this block.
-        u7.a_2.a(configStore, u7.b_2.a(ComponentFactory(this, 11)))
+        DelegateFactory.setDelegate(configStore, DoubleCheck.provider(ComponentFactory(this, 11)))
     }
 
-    val httpClientProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 13))
+    val httpClientProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 13))
     val sessionSource: ComponentFactory = ComponentFactory(this, 10)
-    val authProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 14))
-    val networkProvider: e8.a_2<*> = wrapFlow(this, 15)
-    val sharedPrefsProvider: e8.a_2<*> = wrapFlow(this, 19)
+    val authProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 14))
+    val networkProvider: Provider<*> = wrapFlow(this, 15)
+    val sharedPrefsProvider: Provider<*> = wrapFlow(this, 19)
     /**
      * Like configStore, these two start empty. The init blocks further down fill them, after the
      * providers declared in between.
      */
-    val initializerRegistry: u7.a_2<Any> = u7.a_2()
-    val lifecycleRegistry: u7.a_2<Any> = u7.a_2()
-    val remoteConfigProvider: e8.a_2<*> = wrapFlow(this, 24)
-    val remoteProvider: e8.a_2<*> = wrapFlow(this, 23)
+    val initializerRegistry: DelegateFactory<Any> = DelegateFactory()
+    val lifecycleRegistry: DelegateFactory<Any> = DelegateFactory()
+    val remoteConfigProvider: Provider<*> = wrapFlow(this, 24)
+    val remoteProvider: Provider<*> = wrapFlow(this, 23)
     val sessionFlowSource: ComponentFactory = ComponentFactory(this, 25)
-    val mediaProvider: e8.a_2<*> = wrapFlow(this, 22)
-    val dataStoreProvider: e8.a_2<*> = wrapFlow(this, 26)
-    val subscriptionProvider: e8.a_2<*> = wrapFlow(this, 21)
+    val mediaProvider: Provider<*> = wrapFlow(this, 22)
+    val dataStoreProvider: Provider<*> = wrapFlow(this, 26)
+    val subscriptionProvider: Provider<*> = wrapFlow(this, 21)
 
     init {
-        u7.a_2.a(initializerRegistry, u7.b_2.a(ComponentFactory(this, 20)))
+        DelegateFactory.setDelegate(initializerRegistry, DoubleCheck.provider(ComponentFactory(this, 20)))
     }
 
-    val notificationProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 18))
+    val notificationProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 18))
 
     init {
-        u7.a_2.a(lifecycleRegistry, u7.b_2.a(ComponentFactory(this, 17)))
+        DelegateFactory.setDelegate(lifecycleRegistry, DoubleCheck.provider(ComponentFactory(this, 17)))
     }
 
-    val imageLoaderProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 16))
-    val productProvider: e8.a_2<*> = wrapFlow(this, 27)
-    val databaseProvider: e8.a_2<*> = wrapFlow(this, 28)
-    val loggerProvider: e8.a_2<*> = wrapFlow(this, 30)
-    val cartProvider: e8.a_2<*> = wrapFlow(this, 31)
-    val wishlistProvider: e8.a_2<*> = wrapFlow(this, 32)
-    val catalogProvider: e8.a_2<*> = wrapFlow(this, 29)
-    val orderProvider: e8.a_2<*> = wrapFlow(this, 34)
-    val paymentProvider: e8.a_2<*> = wrapFlow(this, 33)
-    val addressProvider: e8.a_2<*> = wrapFlow(this, 35)
-    val geoProvider: e8.a_2<*> = wrapFlow(this, 36)
-    val searchProvider: e8.a_2<*> = wrapFlow(this, 37)
+    val imageLoaderProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 16))
+    val productProvider: Provider<*> = wrapFlow(this, 27)
+    val databaseProvider: Provider<*> = wrapFlow(this, 28)
+    val loggerProvider: Provider<*> = wrapFlow(this, 30)
+    val cartProvider: Provider<*> = wrapFlow(this, 31)
+    val wishlistProvider: Provider<*> = wrapFlow(this, 32)
+    val catalogProvider: Provider<*> = wrapFlow(this, 29)
+    val orderProvider: Provider<*> = wrapFlow(this, 34)
+    val paymentProvider: Provider<*> = wrapFlow(this, 33)
+    val addressProvider: Provider<*> = wrapFlow(this, 35)
+    val geoProvider: Provider<*> = wrapFlow(this, 36)
+    val searchProvider: Provider<*> = wrapFlow(this, 37)
     val pagingProvider: ComponentFactory = ComponentFactory(this, 39)
-    val okHttpClientProvider: e8.a_2<*> = wrapFlow(this, 38)
-    val carouselProvider: e8.a_2<*> = wrapFlow(this, 40)
-    val collectionProvider: e8.a_2<*> = wrapFlow(this, 43)
-    val categoryProvider: e8.a_2<*> = wrapFlow(this, 44)
-    val reviewProvider: e8.a_2<*> = wrapFlow(this, 45)
-    val ratingProvider: e8.a_2<*> = wrapFlow(this, 46)
-    val commentProvider: e8.a_2<*> = wrapFlow(this, 47)
-    val profileProvider: e8.a_2<*> = wrapFlow(this, 48)
-    val pushProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 42))
-    val feedProvider: e8.a_2<*> = wrapFlow(this, 50)
-    val linkProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 49))
-    val shareProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 51))
-    val trackingProvider: e8.a_2<*> = wrapFlow(this, 52)
-    val hostProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 41))
-    val routerProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 54))
-    val sessionManagerProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 53))
-    val tokenStoreProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 56))
-    val userProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 55))
-    val permissionProvider: e8.a_2<*> = wrapFlow(this, 57)
-    val dbPoolProvider: e8.a_2<*> = wrapFlow(this, 58)
-    val queryProvider: e8.a_2<*> = wrapFlow(this, 59)
-    val storeProvider: e8.a_2<*> = wrapFlow(this, 60)
-    val cacheStoreProvider: e8.a_2<*> = wrapFlow(this, 61)
-    val syncProvider: e8.a_2<*> = wrapFlow(this, 62)
-    val uploadProvider: e8.a_2<*> = wrapFlow(this, 64)
-    val downloadProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 63))
-    val retryProvider: e8.a_2<*> = wrapFlow(this, 65)
-    val timerProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 67))
-    val clockProvider: e8.a_2<*> = u7.b_2.a(ComponentFactory(this, 66))
-    val logProvider: e8.a_2<*> = wrapFlow(this, 68)
+    val okHttpClientProvider: Provider<*> = wrapFlow(this, 38)
+    val carouselProvider: Provider<*> = wrapFlow(this, 40)
+    val collectionProvider: Provider<*> = wrapFlow(this, 43)
+    val categoryProvider: Provider<*> = wrapFlow(this, 44)
+    val reviewProvider: Provider<*> = wrapFlow(this, 45)
+    val ratingProvider: Provider<*> = wrapFlow(this, 46)
+    val commentProvider: Provider<*> = wrapFlow(this, 47)
+    val profileProvider: Provider<*> = wrapFlow(this, 48)
+    val pushProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 42))
+    val feedProvider: Provider<*> = wrapFlow(this, 50)
+    val linkProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 49))
+    val shareProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 51))
+    val trackingProvider: Provider<*> = wrapFlow(this, 52)
+    val hostProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 41))
+    val routerProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 54))
+    val sessionManagerProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 53))
+    val tokenStoreProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 56))
+    val userProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 55))
+    val permissionProvider: Provider<*> = wrapFlow(this, 57)
+    val dbPoolProvider: Provider<*> = wrapFlow(this, 58)
+    val queryProvider: Provider<*> = wrapFlow(this, 59)
+    val storeProvider: Provider<*> = wrapFlow(this, 60)
+    val cacheStoreProvider: Provider<*> = wrapFlow(this, 61)
+    val syncProvider: Provider<*> = wrapFlow(this, 62)
+    val uploadProvider: Provider<*> = wrapFlow(this, 64)
+    val downloadProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 63))
+    val retryProvider: Provider<*> = wrapFlow(this, 65)
+    val timerProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 67))
+    val clockProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 66))
+    val logProvider: Provider<*> = wrapFlow(this, 68)
 
     fun createFeatureFlagDefaults(): FeatureFlagDefaults {
         // Each call builds a new FeatureFlagDefaults. The cast throws ClassCastException if
@@ -183,7 +189,7 @@ class AppComponent(
      * The OkHttpClient is wrapped anew on every call. authProvider must yield a NetworkChecker and
      * mediaProvider a ManagedChannel.
      */
-    fun createMediaRepository(): MediaRepositoryImpl {
+    internal fun createMediaRepository(): MediaRepositoryImpl {
         return MediaRepositoryImpl(
             OkHttpWrapper(okHttpClientProvider.get() as OkHttpClient),
             authProvider.get() as NetworkChecker,
@@ -208,11 +214,11 @@ class AppComponent(
      * higher, PublicDirSaver below that. For example, an API 28 device gets PublicDirSaver.
      */
     fun createVersionedStorage(): MediaSaver {
-        val ctx: Context = contextHolder.a
-        m1_2.j(ctx)
+        val ctx: Context = contextHolder.context
+        Preconditions.checkNotNullFromProvides(ctx)
         val oldImpl: MediaSaver = PublicDirSaver(ctx)
-        val newCtx: Context = contextHolder.a
-        m1_2.j(newCtx)
+        val newCtx: Context = contextHolder.context
+        Preconditions.checkNotNullFromProvides(newCtx)
         val newImpl = DownloadsSaver(newCtx)
         // The check is inclusive, so an SDK_INT of exactly 29 already takes the DownloadsSaver
         // path.
@@ -266,9 +272,9 @@ class AppComponent(
             // databaseProvider.get() is called once per DAO, and both casts require it to be a
             // ReviveDatabase.
             val dao: PostcardStore = (component.databaseProvider.get() as ReviveDatabase).postcardStore()
-            m1_2.j(dao)
+            Preconditions.checkNotNullFromProvides(dao)
             val cardDao: CardRepository = (component.databaseProvider.get() as ReviveDatabase).cardRepository()
-            m1_2.j(cardDao)
+            Preconditions.checkNotNullFromProvides(cardDao)
             val channel: ManagedChannel = component.mediaProvider.get() as ManagedChannel
             // A new client is built on every call, on the channel from mediaProvider, which
             // createMediaRepository and createGalleryImageRepository also read.
@@ -281,7 +287,7 @@ class AppComponent(
 
         fun createTrendingSearchRepository(component: AppComponent): TrendingSearchRepository {
             val dao: AppUtils = (component.databaseProvider.get() as ReviveDatabase).appUtils()
-            m1_2.j(dao)
+            Preconditions.checkNotNullFromProvides(dao)
             val appConfigHolder: AppConfigHolder = AppConfigHolder()
             val recentSearchRepository: RecentSearchRepository = RecentSearchRepository(dao, appConfigHolder)
             val dispatchers: AppDispatchers = component.appSettingsProvider.get() as AppDispatchers

@@ -42,7 +42,7 @@ import app.dao.OldFavouriteDao
 import app.deeplink.DeepLinkHandler
 import app.config.DefaultConfig
 import deferred.LazyValue
-import recorder.ValueProvider
+import dagger.internal.Provider
 import app.tormero.DiffusionStore
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
@@ -123,7 +123,7 @@ import mm.InAppUpdateManager
 class ComponentFactory(
     val container: AppComponent,
     val index: Int
-) : ValueProvider<Any> {
+) : Provider<Any> {
     /**
      * Each call builds a new object for the fixed index, so any sharing has to be done by the
      * caller. Every cast here throws ClassCastException if the provider it reads holds another
