@@ -41,7 +41,7 @@ import dao.MotionsInfoDao
 import app.dao.OldFavouriteDao
 import app.deeplink.DeepLinkHandler
 import app.config.DefaultConfig
-import deferred.LazyValue
+import dagger.Lazy
 import dagger.internal.Provider
 import app.tormero.DiffusionStore
 import dispatch.AppDispatchers
@@ -59,14 +59,12 @@ import app.flipper.AnalyticsTracerPlugin
 import app.flipper.NetworkCallInterceptor
 import http.HttpClientAdapter
 import backup.BackupIdentity
-import immutable.ImmutableItemSet
-import immutable.SingletonSet
+import com.google.common.collect.ImmutableSet
 import app.analytics4.AnalyticsInterceptor
 import app.analytics4.AuthClientInterceptor
 import app.analytics4.PassthroughClientInterceptor
 import io.grpc.ManagedChannel
 import java.io.File
-import java.util.Objects
 import java.util.concurrent.TimeUnit
 import lifecycle.ApplicationLifecycle
 import lifecycle.DefaultApplicationLifecycle
@@ -106,7 +104,7 @@ import revive.app.db.ReviveDatabase
 import router.RouterDataSource
 import app.zalnoza.SavedClipRepository
 import app.similarity.NewContentScheduler
-import scoping.CachingProvider
+import dagger.internal.DoubleCheck
 import app.session.SessionManager
 import app.session.SessionStorage
 import app.startup.AppInitializer
@@ -142,10 +140,7 @@ class ComponentFactory(
         7 -> AnalyticsTracerPlugin(container.appSettingsProvider.get() as AppDispatchers)
         8 -> PreferencesDataSource(container.contextHolder.context)
         9 -> AttributionListener(container.contextHolder.context)
-        // The count 4 matches the four initializers that follow. Keep the two in step when one is
-        // added or removed.
-        10 -> ImmutableItemSet.construct(
-            4,
+        10 -> ImmutableSet.of(
             AppInitializer(
                 container.appSettingsSecondaryProvider.get() as ApplicationScope,
                 container.contextHolder.context,
@@ -165,7 +160,7 @@ class ComponentFactory(
         11 -> RemoteConfigManager(container.deeplinkSource, (container.analyticsTrackerProvider.get() as AnalyticsTracker2))
         // A fresh AppConfig is read from configStore for each entry that takes one. The fourteen
         // entries mix config-backed holders with container-built configs.
-        12 -> ImmutableItemSet.of(
+        12 -> ImmutableSet.of(
             AdsConfigDefaults(container.configStore.get() as AppConfig),
             DefaultConfig(),
             EventTypeMarkerHolderFor(container.configStore.get() as AppConfig),
@@ -216,11 +211,9 @@ class ComponentFactory(
             val accountManager = container.accountManagerProvider.get() as AccountManager
             // Reuses the provider when it is already lazy, otherwise wraps it
             val socialAuthProvider = container.socialAuthRepositoryProvider
-            // When the provider is not already lazy, it is wrapped in a CachingProvider.
-            // requireNonNull makes a null provider fail here with a NullPointerException instead
-            // of later inside the interceptor.
-            val socialAuthRepository: LazyValue =
-                if (socialAuthProvider is LazyValue) socialAuthProvider else CachingProvider(Objects.requireNonNull(socialAuthProvider))
+            // When the provider is not already lazy, it is wrapped in a DoubleCheck.
+            // A null provider fails here with a NullPointerException, not later inside the interceptor.
+            val socialAuthRepository: Lazy<*> = DoubleCheck.lazy(socialAuthProvider)
             AuthClientInterceptor(
                 accountManager,
                 socialAuthRepository,
@@ -246,8 +239,7 @@ class ComponentFactory(
             val accountManager = container.accountManagerProvider.get() as AccountManager
             // Reuses the provider when it is already lazy, otherwise wraps it
             val socialAuthProvider = container.socialAuthRepositoryProvider
-            val socialAuthRepository: LazyValue =
-                if (socialAuthProvider is LazyValue) socialAuthProvider else CachingProvider(Objects.requireNonNull(socialAuthProvider))
+            val socialAuthRepository: Lazy<*> = DoubleCheck.lazy(socialAuthProvider)
             AuthClientInterceptor(
                 accountManager,
                 socialAuthRepository,
@@ -261,9 +253,7 @@ class ComponentFactory(
             (container.storageProvider.get() as BackupIdentity),
             (container.lifecycleRegistry.get() as ManagedChannel)
         )
-        // The count 3 matches the three interceptors passed. Change it together with the list.
-        25 -> ImmutableItemSet.construct(
-            3,
+        25 -> ImmutableSet.of(
             PassthroughClientInterceptor(),
             NetworkCallInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)),
             AnalyticsInterceptor((container.dispatcherProvider.get() as AnalyticsRegistry))
@@ -320,7 +310,7 @@ class ComponentFactory(
             .protocols(listOf<Protocol>(Protocol.HTTP_1_1))
             .build()
         // This wraps the Flipper network plugin as a set with exactly one OkHttp interceptor.
-        39 -> SingletonSet(FlipperOkhttpInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)))
+        39 -> ImmutableSet.of(FlipperOkhttpInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)))
         // The downloader reads the OkHttpClient from its provider. The timeouts and protocol set
         // at index 38 apply only if that provider resolves to that client.
         40 -> RetryingDownloader(HttpClientAdapter(container.okHttpProvider.get() as OkHttpClient))
