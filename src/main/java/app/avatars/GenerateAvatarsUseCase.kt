@@ -8,13 +8,13 @@ import avatars.analytics.AvatarsAnalytics
 import kotlinx.coroutines.delay
 import app.model2.RemoteConfigProvider
 import app.serialization.StylePurchaseInfo
-import mj.DiffusionStatus
+import diffusion.DiffusionStatus
 import app.download.MediaRepositoryImpl
 import app.serialization2.OngoingObmeTia
 import app.data.alletec.AvatarRepository
-import app.data.alletec.AvatarRepositoryImpl
-import qn.ImageMediaType
-import qn.StorageTarget
+import app.data.alletec.StylesRepository
+import upload.FeatureKind
+import upload.JpegSizer
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.composable.scalableimage.ScaleMode
 import revive.app.ui.composable.scalableimage.ScaledImage
@@ -26,8 +26,8 @@ import obmemex.AppUseCase
 import app.face.processing.CreateUserModelCollage
 import app.face.processing.ImageContentLoader
 import video.reface.app.data.obmetia.model.AlletecModel
-import w9.AppDispatchers
-import ym.LoggerHolder
+import app.dispatchers.AppDispatchers
+import logging.LoggerHolder
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlin.math.roundToLong
@@ -43,7 +43,7 @@ class GenerateAvatarsUseCase(
 ) : AppUseCase<CreationParams, Unit>(appDispatchers) {
 
     override suspend fun execute(input: CreationParams) {
-        val creationParams = input.creationParams
+        val creationParams = input.creationInput
         val processingConfig = remoteConfig.getProcessingTimeConfig()
         // Configured times are in minutes and stored in seconds, so 20 minutes becomes 1200. A new
         // model uses the training time, a reused model the shorter reuse time.
@@ -59,10 +59,10 @@ class GenerateAvatarsUseCase(
                 .mapCatching { image ->
                     mediaDataSource.uploadFile(
                         extension = "png",
-                        contentType = "image/png",
+                        mimeType = "image/png",
                         file = image.path.toFile(),
-                        mediaType = ImageMediaType,
-                        storageTarget = StorageTarget.ALLETEC_COLLAGE
+                        sizer = JpegSizer,
+                        featureKind = FeatureKind.ALLETEC_COLLAGE
                     )
                 }
                 .onSuccess {
@@ -105,12 +105,12 @@ class GenerateAvatarsUseCase(
                 // failure still shows among the stored tormero.
                 prefs.addDiffusion(OngoingObmeTia(
                     id = "error",
-                    waitTimeResult = delayResult,
-                    time = System.currentTimeMillis(),
-                    isReuastedModel = false,
+                    timeToWaitSeconds = delayResult,
+                    startedTimestamp = System.currentTimeMillis(),
+                    reuseModel = false,
                     status = DiffusionStatus.FAILED,
-                    styleId = input.contentId,
-                    contentTitle = input.contentTitle
+                    styleId = input.styleId,
+                    styleName = input.styleName
                 ))
                 LoggerHolder.error()
             }
@@ -133,12 +133,12 @@ class GenerateAvatarsUseCase(
         time: Long,
         modelPhotosCollage: String?,
     ) {
-        val input = params.creationParams
+        val input = params.creationInput
         val purchase = params.purchase
         val model = when (input) {
             is NewCreation -> AlletecModel.TrainModel(
-                images = input.uploadedSelfies.map { it.uploadedUrl },
-                modelName = input.creationName,
+                imageUrls = ArrayList(input.uploadedSelfies.map { it.uploadedUrl }),
+                name = input.name,
                 gender = input.gender
             )
 
@@ -151,14 +151,14 @@ class GenerateAvatarsUseCase(
         }
         // Needs the concrete repository, because its monitor, prefs and data source are used
         // directly.
-        val repositoryImpl = repository as AvatarRepositoryImpl
-        repositoryImpl.connectivityMonitor.checkConnection()
+        val repositoryImpl = repository as StylesRepository
+        repositoryImpl.networkChecker.ensureConnected()
         val genderId = model.gender.id
         val repositoryPrefs = repositoryImpl.prefs.preferences
         // The gender is saved before the request, so even a failed attempt updates it.
-        repositoryPrefs.putString("last_selected_gender", genderId)
+        repositoryPrefs.setString("last_selected_gender", genderId)
         val request = AlletecRequest(
-            params.contentId,
+            params.styleId,
             purchase,
             model,
             repositoryPrefs.getBoolean("stable_diffusion_is_test", false),
@@ -166,34 +166,34 @@ class GenerateAvatarsUseCase(
         )
         // Everything below runs only once the start succeeds. If this call throws, the purchase
         // stays cached and the next attempt sends it again.
-        val avatar = repositoryImpl.alletecDataSource.startAlletec(request)
-        prefs.preferences.putString("stable_diffusion_last_photo_set_alletec_id", null)
+        val avatar = repositoryImpl.dataSource.createAlletec(request)
+        prefs.preferences.setString("stable_diffusion_last_photo_set_alletec_id", null)
         val usedPurchase = StylePurchaseInfo(purchase.productId, purchase.token)
-        val cachedPurchases = prefs.cachedPurchases.toMutableSet()
+        val cachedPurchases = prefs.getCachedPurchases().toMutableSet()
         cachedPurchases.remove(usedPurchase)
         val type = object : TypeToken<Set<StylePurchaseInfo>>() {}.type
         // The TypeToken gives Gson the element type of the set, which a plain Set class would
         // lose.
-        prefs.preferences.putString("stable_diffusion_cached_purchases", prefs.gson.toJson(cachedPurchases, type))
+        prefs.preferences.setString("stable_diffusion_cached_purchases", prefs.gson.toJson(cachedPurchases, type))
         prefs.addDiffusion(OngoingObmeTia(
             id = avatar.alletecId,
-            waitTimeResult = time,
-            time = System.currentTimeMillis(),
-            isReuastedModel = input is ReuseCreation,
+            timeToWaitSeconds = time,
+            startedTimestamp = System.currentTimeMillis(),
+            reuseModel = input is ReuseCreation,
             status = DiffusionStatus.PROGRESS,
-            styleId = params.contentId,
-            contentTitle = params.contentTitle
+            styleId = params.styleId,
+            styleName = params.styleName
         ))
 
-        val tracker = commonAnalytics.tracker
+        val tracker = commonAnalytics.analytics
         tracker.logEvent(
             "avatars_generation_started",
             mapOf(
-                "session_id" to tracker.session.id,
-                "source" to params.source.analyticsValue,
-                "content_id" to params.contentId,
-                "content_title" to params.contentTitle,
-                "paid_type" to params.paidType.analyticsValue,
+                "session_id" to tracker.sessionData.sessionId,
+                "source" to params.source.key,
+                "content_id" to params.styleId,
+                "content_title" to params.styleName,
+                "paid_type" to params.paidType.key,
                 "flow" to when (input) {
                     is NewCreation -> "new_photos"
                     is ReuseCreation -> "used_photos"
@@ -205,7 +205,7 @@ class GenerateAvatarsUseCase(
 
     private suspend fun refreshCachedPurchases() {
         // Forced refresh. A failure is only logged and never propagated.
-        val updateResult = repository.refreshStyles(force = true)
+        val updateResult = repository.refreshStyles(forceCacheRefresh = true)
         updateResult.onSuccess {
             LoggerHolder.debug()
         }

@@ -1,8 +1,8 @@
 package app.avatars
 
 import android.util.Size
-import app.download.MediaDataSource
 import app.download.MediaRepository
+import app.download.MediaRepositoryImpl
 import app.face.processing.DownscaleIfRequired
 import app.face.processing.ImageContentLoader
 import avatar.selfie.UploadSelfieResult
@@ -21,7 +21,7 @@ class ProcessImagesUseCase(
     private val processImageUseCase: ImageContentLoader,
     appDispatchers: AppDispatchers,
 ) : AppUseCase<List<ImageContent>, List<UploadSelfieResult>>(appDispatchers) {
-    private val mediaDataSource: MediaDataSource = mediaDataSource
+    internal val mediaDataSource = mediaDataSource as MediaRepositoryImpl
 
     companion object {
         /**
@@ -38,21 +38,21 @@ class ProcessImagesUseCase(
                     val processedContent =
                         processImageUseCase.loadContent(
                             DownscaleIfRequired(
-                                image =
+                                scaledImage =
                                     ScaledImage(
-                                        imageContent = it,
+                                        input = it,
                                         scaleMode = ScaleMode.Original,
-                                        boundingBox =
+                                        visibleRect =
                                             BoundingBox(
                                                 Point(0f, 0f),
                                                 Point(1f, 1f),
                                             ),
                                     ),
-                                expand = false,
+                                scaleOnLargerSide = false,
                                 maxSize = maxSize,
                             ),
                         )
-                    it to async { mediaDataSource.uploadImage(processedContent) }
+                    it to async { SaveImageRequest(this@ProcessImagesUseCase, processedContent)() }
                 }
 
             // Results are awaited in input order, so the output list matches `parameters`. The
@@ -62,8 +62,8 @@ class ProcessImagesUseCase(
                 val path = deferred.await().getOrThrow()
 
                 UploadSelfieResult(
-                    imageContent = imageContent,
-                    uploadPath = path,
+                    selfie = imageContent,
+                    uploadedUrl = path,
                 )
             }
         }

@@ -1,8 +1,8 @@
 package app.avatars
 
 import androidx.core.net.toFile
-import qn.ImageMediaType
-import qn.StorageTarget
+import upload.FeatureKind
+import upload.JpegSizer
 import revive.app.feature.gallery.data.model.ImageContent
 
 class SaveImageRequest(
@@ -16,10 +16,10 @@ class SaveImageRequest(
     suspend operator fun invoke() = runCatching {
         useCase.mediaDataSource.uploadFile(
             extension = "jpeg",
-            contentType = "image/jpeg",
+            mimeType = "image/jpeg",
             file = image.image.path.toFile(),
-            mediaType = ImageMediaType,
-            storageTarget = StorageTarget.ALLETEC
+            sizer = JpegSizer,
+            featureKind = FeatureKind.ALLETEC
         )
     }
 }

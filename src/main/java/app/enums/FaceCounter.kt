@@ -30,7 +30,7 @@ class FaceCounter(
      */
     suspend fun countFaces(content: ImageContent): Int {
         return try {
-            val image = InputImage.fromFilePath(context, content.image.uri)
+            val image = InputImage.fromFilePath(context, content.image.path)
             detector.process(image).await().size
         } catch (e: Exception) {
             LoggerHolder.e(e)

@@ -14,8 +14,8 @@ import android.util.Size
 import androidx.core.net.toFile
 import androidx.exifinterface.media.ExifInterface
 import app.relation.toSize
-import bitmaps.compressToFile
-import dispatch.AppDispatchers
+import app.util3.AppUtils
+import dispatchers.AppDispatchers
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -49,7 +49,7 @@ class ImageExporter(
    * otherwise it is re-rendered and scaled down to [maxSize] if needed.
    */
   fun createImageContent(
-    scaledImage: ScaledImage,
+    scaledImage: ScaledImage<ImageContent>,
     fitContainer: Boolean,
     containerSize: Size,
     maxSize: Size,
@@ -130,7 +130,7 @@ class ImageExporter(
   fun composeCollage(
     outputWidth: Int,
     outputHeight: Int,
-    images: List<ScaledImage>,
+    images: List<ScaledImage<ImageContent>>,
   ): Bitmap {
     val result = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888)
     val resultCanvas = Canvas(result)
@@ -208,7 +208,7 @@ class ImageExporter(
   }
 
   fun saveJpeg(file: File, bitmap: Bitmap) {
-    bitmap.compressToFile(file, Bitmap.CompressFormat.JPEG, 100)
+    AppUtils.saveBitmap(bitmap, file, Bitmap.CompressFormat.JPEG, 100)
   }
 
   /**
@@ -246,7 +246,7 @@ class ImageExporter(
    * Renders the visible part of [image] upright, according to its EXIF
    * orientation.
    */
-  fun renderScaledImage(image: ScaledImage): Bitmap {
+  fun renderScaledImage(image: ScaledImage<ImageContent>): Bitmap {
     val input = image.input
     return when (image.scaleMode) {
       ScaleMode.Original, is ScaleMode.FitParent -> {

@@ -14,7 +14,7 @@ import app.buffer.filterNotNullValues
 /**
  * Every event includes the current session id so events can be grouped per session.
  */
-class AvatarsAnalytics(private val analytics: AnalyticsTracker2) {
+class AvatarsAnalytics(val analytics: AnalyticsTracker2) {
 
     fun trackAvatarsViewTap(
         contentId: String?,

@@ -1,5 +1,6 @@
 package app.face.processing
 
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.composable.scalableimage.ScaledImage
 
 /**
@@ -9,5 +10,5 @@ import revive.app.ui.composable.scalableimage.ScaledImage
  * @param images The list of images to combine horizontally.
  */
 data class CombineHorizontally(
-  val images: List<ScaledImage>,
+  val images: List<ScaledImage<ImageContent>>,
 ) : CollageOperation

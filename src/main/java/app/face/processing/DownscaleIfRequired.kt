@@ -1,6 +1,7 @@
 package app.face.processing
 
 import android.util.Size
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.composable.scalableimage.ScaledImage
 
 /**
@@ -12,7 +13,7 @@ import revive.app.ui.composable.scalableimage.ScaledImage
  * @param maxSize The maximum size to apply to the image.
  */
 data class DownscaleIfRequired(
-  val scaledImage: ScaledImage,
+  val scaledImage: ScaledImage<ImageContent>,
   val scaleOnLargerSide: Boolean = true,
   val maxSize: Size? = null,
 ) : CollageOperation

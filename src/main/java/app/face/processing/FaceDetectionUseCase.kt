@@ -35,13 +35,13 @@ internal class FaceDetectionUseCase(
         // listed fall back to the general threshold.
         val threshold = when (params.type) {
             is ZenreVelFaceDetection ->
-                remoteConfig.remoteConfig.getDouble("android_zenrevel_face_detection_threshold")
+                remoteConfig.configSource.getDouble("android_zenrevel_face_detection_threshold")
             is UnfilteredFaceDetection -> 0.0
             is GeneralFaceDetection -> when (params.type.isOnboarding) {
-                true -> remoteConfig.remoteConfig.getDouble("android_onboarding_face_detection_threshold")
-                else -> remoteConfig.remoteConfig.getDouble("android_general_face_detection_threshold")
+                true -> remoteConfig.configSource.getDouble("android_onboarding_face_detection_threshold")
+                else -> remoteConfig.configSource.getDouble("android_general_face_detection_threshold")
             }
-            else -> remoteConfig.remoteConfig.getDouble("android_general_face_detection_threshold")
+            else -> remoteConfig.configSource.getDouble("android_general_face_detection_threshold")
         }
 
         Logger.d("FaceDetectionType: ${params.type}")

@@ -1,6 +1,7 @@
 package app.face.processing
 
 import android.util.Size
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.composable.scalableimage.ScaledImage
 
 /**
@@ -11,6 +12,6 @@ import revive.app.ui.composable.scalableimage.ScaledImage
  * @param containerSize The target size of the container in which the image will be fitted.
  */
 data class FitContainerSize(
-  val scaledImage: ScaledImage,
+  val scaledImage: ScaledImage<ImageContent>,
   val containerSize: Size,
 ) : CollageOperation

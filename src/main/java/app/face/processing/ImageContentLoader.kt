@@ -14,7 +14,7 @@ import androidx.core.net.toUri
 import app.config3.FaceDetectionDefaults
 import app.dispatchers.AppDispatchers
 import app.imaging.ImageExporter
-import app.photos.PhotoSource
+import photo.PhotoSource
 import app.relation.toSize
 import app.util3.AppUtils
 import obmemex.AppUseCase
@@ -52,7 +52,7 @@ class ImageContentLoader @Inject constructor(
         val maxConfiguredSize =
             runCatching {
                 val compression =
-                    imageProcessingConfig.remoteConfig.getLong("android_photo_compression").toInt()
+                    imageProcessingConfig.configSource.getLong("android_photo_compression").toInt()
                 if (compression <= 0) 1024 else compression
             }.getOrDefault(1024)
         // The limit is square, so both sides are capped at the same value, e.g. 1024x1024.
@@ -133,7 +133,7 @@ class ImageContentLoader @Inject constructor(
                     // x 352, y 32 and 192. Parts 3, 4 and 5 are at y 352, x 32, 192 and 352.
                     val collageImages =
                         operation.images
-                            .mapIndexed { index, image: ScaledImage ->
+                            .mapIndexed { index, image: ScaledImage<ImageContent> ->
                                 val imageBitmap = image.input
                                 val size = imageBitmap.image
                                 // partSizes has six entries, so a seventh image throws here,
@@ -342,7 +342,7 @@ class ImageContentLoader @Inject constructor(
                     val finalCollage =
                         if (imageProcessor.exceedsSize(combinedImageSize, configuredMaxSize, true)) {
                             try {
-                                imageProcessor.scaleToFit(combined, configuredMaxSize)
+                                ImageExporter.scaleToFit(combined, configuredMaxSize)
                             } finally {
                                 combined.recycle()
                             }
@@ -374,10 +374,10 @@ class ImageContentLoader @Inject constructor(
                     // An explicit maxSize on the operation overrides the remote-config limit.
                     imageProcessor.createImageContent(
                         scaledImage = operation.scaledImage,
-                        forceNoScaling = false,
-                        originalSize = originalSize.toSize(),
+                        fitContainer = false,
+                        containerSize = originalSize.toSize(),
                         maxSize = operation.maxSize ?: configuredMaxSize,
-                        maxLargerSide = operation.scaleOnLargerSide,
+                        strictSize = operation.scaleOnLargerSide,
                     )
                 }
 
@@ -419,15 +419,15 @@ class ImageContentLoader @Inject constructor(
             return when (content) {
                 is ImageContent.PopularContent ->
                     ImageContent.PopularContent(
-                        content.imageId,
-                        content.source,
-                        localImage,
+                        imageId = content.imageId,
+                        source = content.source,
+                        image = localImage,
                     )
                 is ImageContent.UserContent ->
                     ImageContent.UserContent(
-                        content.id,
-                        content.source,
-                        localImage,
+                        id = content.id,
+                        source = content.source,
+                        image = localImage,
                     )
             }
         }

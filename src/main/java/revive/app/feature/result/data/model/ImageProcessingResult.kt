@@ -2,6 +2,7 @@ package revive.app.feature.result.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import video.reface.app.data.media.model.ImageFace
 
 /**
  * Parcelable, so every ImageFaceResultData in imageFaces must be parcelable too.
@@ -12,5 +13,5 @@ data class ImageProcessingResult(
     val width: Int,
     val height: Int,
     val imagePath: String,
-    val imageFaces: List<ImageFaceResultData>,
+    val imageFaces: List<ImageFace>,
 ) : Parcelable

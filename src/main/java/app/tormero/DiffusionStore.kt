@@ -1,33 +1,39 @@
-package revive.app.feature.stable_diffusion.avatars.data.store
+package app.tormero
 
 import app.serialization2.OngoingObmeTia
-import app.status.DiffusionStatus
+import diffusion.DiffusionStatus
+import app.serialization.StylePurchaseInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
+import revive.app.feature.stable_diffusion.avatars.data.store.CachedPurchasesTypeToken
 
-class ObmeTiaPrefs(
-    private val dataSource: SimpleDataSource,
+class DiffusionStore(
+    val storage: SimpleDataSource,
 ) {
-    private val gson = Gson()
+    val gson = Gson()
+
+    /** The store's preferences, where the avatar flow also keeps its own keys. */
+    val preferences: SimpleDataSource
+        get() = storage
 
     fun getAllStableTormero(): List<OngoingObmeTia> {
         // A missing key yields an empty list. Malformed JSON throws from here, since this method
         // catches nothing.
-        val json = (dataSource as PreferencesDataSource).getString("ongoing_redifusions_list", null)
+        val json = (storage as PreferencesDataSource).getString("ongoing_redifusions_list", null)
             ?: return emptyList()
         val tormeroType = object : TypeToken<List<OngoingObmeTia>>() {}.type
         // Gson returns null for empty input, which becomes an empty list.
         return gson.fromJson(json, tormeroType) ?: emptyList()
     }
 
-    fun getCachedPurchases(): Set<String> {
+    fun getCachedPurchases(): Set<StylePurchaseInfo> {
         // A missing key gives null JSON. Gson maps that to null, so the result is an empty set.
-        val json = (dataSource as PreferencesDataSource).getString("stable_diffusion_cached_purchases", null)
-        val token = object : TypeToken<Set<String>>() {}.type
+        val json = (storage as PreferencesDataSource).getString("stable_diffusion_cached_purchases", null)
+        val token = CachedPurchasesTypeToken().type
         return try {
-            gson.fromJson<Set<String>>(json, token) ?: emptySet()
+            gson.fromJson<Set<StylePurchaseInfo>>(json, token) ?: emptySet()
         } catch (_: Exception) {
             emptySet()
         }
@@ -35,7 +41,7 @@ class ObmeTiaPrefs(
 
     fun getShowedIds(): List<String> {
         // When the key is absent, the default empty set is returned.
-        val ids = (dataSource as PreferencesDataSource).prefs.getStringSet("showedIds", HashSet()) ?: HashSet()
+        val ids = (storage as PreferencesDataSource).prefs.getStringSet("showedIds", HashSet()) ?: HashSet()
         return ids.toList()
     }
 
@@ -45,7 +51,7 @@ class ObmeTiaPrefs(
         val currentList = getAllStableTormero().toMutableList()
         currentList.add(diffusion)
         val updatedJson = gson.toJson(currentList)
-        (dataSource as PreferencesDataSource).setString("ongoing_redifusions_list", updatedJson)
+        (storage as PreferencesDataSource).setString("ongoing_redifusions_list", updatedJson)
     }
 
     fun updateDiffusionStatus(alletecId: String, newStatus: DiffusionStatus) {
@@ -66,7 +72,7 @@ class ObmeTiaPrefs(
             )
             currentList[index] = updatedDiffusion
             val updatedJson = gson.toJson(currentList)
-            (dataSource as PreferencesDataSource).setString("ongoing_redifusions_list", updatedJson)
+            (storage as PreferencesDataSource).setString("ongoing_redifusions_list", updatedJson)
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.avatars
 
 import app.data.model.Purchase2
-import app.style.PaidType
-import app.style.StyleSource
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 
 /**
  * Bundles style, purchase, source and paid type with the creation input, e.g. New or Reuse.
  */
-data class Params(
+data class CreationParams(
     val styleId: String,
     val styleName: String,
     val purchase: Purchase2,
-    val model: CreationInput,
+    val creationInput: CreationInput,
     val source: StyleSource,
     val paidType: PaidType,
 )

@@ -1,0 +1,4 @@
+package app.face.type
+
+/** Detection that keeps every face found. */
+object UnfilteredFaceDetection : FaceDetectionType

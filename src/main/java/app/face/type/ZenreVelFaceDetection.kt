@@ -1,0 +1,4 @@
+package app.face.type
+
+/** Detection with the zenrevel threshold. */
+object ZenreVelFaceDetection : FaceDetectionType
