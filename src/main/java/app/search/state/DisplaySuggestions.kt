@@ -1,6 +1,6 @@
 package app.search.state
 
-import relation.withSearchLists
+import app.relation.withSearchLists
 
 data class DisplaySuggestions(
 	val searchQuery: String,
@@ -13,9 +13,9 @@ data class DisplaySuggestions(
 	 * For Metadata2, label is the query, keys are recent searches and values are trending
 	 * searches; searchSuggestions is not exposed.
 	 */
-	override val label: String get() = searchQuery
-	override val keys: List<String> get() = recentSearches
-	override val values: List<String> get() = trendingSearches
+	override fun getLabel(): String = searchQuery
+	override fun getKeys(): List<String> = recentSearches
+	override fun getValues(): List<String> = trendingSearches
 
 	override fun copyWith(
 		keys: List<String>,

@@ -2,7 +2,7 @@ package app.search.state;
 
 import java.util.List;
 
-import app.relation.UiMappersKt;
+import app.relation.SearchListsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptyMetadata implements Metadata2 {
 
     @Override
    public final Metadata2 copyWith(List keys, List values) {
-      return UiMappersKt.withSearchLists(this, keys, values);
+      return SearchListsKt.withSearchLists(this, keys, values);
    }
 
     @Override

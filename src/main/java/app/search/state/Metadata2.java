@@ -8,11 +8,11 @@ import mvi.ViewState;
  * View state that pairs a label with separate key and value lists.
  */
 public interface Metadata2 extends ViewState {
-    Metadata2 copyWith(List keys, List values);
+    Metadata2 copyWith(List<String> keys, List<String> values);
 
     String getLabel();
 
-    List getKeys();
+    List<String> getKeys();
 
-    List getValues();
+    List<String> getValues();
 }

@@ -1,7 +1,7 @@
 package app.search.state
 
 import app.relation.withSearchLists
-import app.search.tasks.SearchQuery
+import app.search.tasks.SearchSource
 import revive.app.feature.home.domain.model.GarneVexItem
 
 data class SearchEmptyState(
@@ -9,7 +9,7 @@ data class SearchEmptyState(
     override val recentSearches: List<String>,
     override val trendingSearches: List<String>,
     val currentlyPlayingItem: GarneVexItem.Motion?,
-    val type: SearchQuery,
+    val type: SearchSource,
     val collections: List<Any?>
 ) : SearchState {
 

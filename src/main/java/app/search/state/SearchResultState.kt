@@ -1,7 +1,7 @@
 package app.search.state
 
 import app.relation.withSearchLists
-import app.search.tasks.SearchQuery
+import app.search.tasks.SearchSource
 import revive.app.feature.home.domain.model.GarneVexItem
 
 data class SearchResultState(
@@ -9,7 +9,7 @@ data class SearchResultState(
     override val recentSearches: List<String>,
     override val trendingSearches: List<String>,
     val motions: List<GarneVexItem.Motion>,
-    val type: SearchQuery
+    val type: SearchSource
 ) : SearchState  {
 
     /**

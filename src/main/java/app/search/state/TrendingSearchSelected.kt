@@ -1,6 +1,6 @@
 package app.search.state
 
-import trending.ContentItem
+import tags.ContentItem
 
 /**
  * Action for a chosen trending item; carries the whole ContentItem.

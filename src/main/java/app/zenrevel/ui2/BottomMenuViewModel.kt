@@ -3,9 +3,6 @@ package app.zenrevel.ui2
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.mvi.UiAction
-import app.mvi.UiEvent
-import app.mvi.ViewState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,17 +11,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import mvi.UiAction
+import mvi.UiEvent
+import mvi.ViewState
 
 /**
  * UI events go over a shared flow to handleEvent. Actions go through a buffered channel that is
  * read once through eventFlow.
  */
-public abstract class BottomMenuViewModel(initialState: ViewState) : ViewModel() {
-  public final val state: MutableStateFlow<ViewState> = MutableStateFlow(initialState);
+public abstract class BottomMenuViewModel<S : ViewState, E : UiEvent>(initialState: S) : ViewModel() {
+  public final val state: MutableStateFlow<S> = MutableStateFlow(initialState);
 
-  public final val stateFlow: StateFlow<ViewState> = this.state.asStateFlow();
+  public final val stateFlow: StateFlow<S> = this.state.asStateFlow();
 
-  public final val events: MutableSharedFlow<UiEvent> = MutableSharedFlow();
+  public final val events: MutableSharedFlow<E> = MutableSharedFlow();
 
   public final val eventChannel: Channel<UiAction> = Channel(Channel.BUFFERED);
 
@@ -42,7 +42,7 @@ public abstract class BottomMenuViewModel(initialState: ViewState) : ViewModel()
    */
   public final val clickThrottler: PhotoOptionsMenuRecomposer = PhotoOptionsMenuRecomposer(this);
 
-  public fun sendEvent(event: UiEvent) {
+  public fun sendEvent(event: E) {
     viewModelScope.launch {
       EventEmitLambda(this@BottomMenuViewModel, event).run(this)
     }
@@ -70,9 +70,12 @@ public abstract class BottomMenuViewModel(initialState: ViewState) : ViewModel()
     }
   }
 
-  public fun reduceState(reducer: (ViewState) -> ViewState) {
+  // Screens' one-off navigation actions take the same path as the other actions.
+  public fun navigate(builder: () -> UiAction) = submitAction(builder)
+
+  public fun reduceState(reducer: S.() -> S) {
     this.state.value = reducer.invoke(this.stateFlow.value);
   }
 
-  public abstract suspend fun handleEvent(event: UiEvent)
+  public abstract suspend fun handleEvent(event: E)
 }

@@ -1,0 +1,4 @@
+package app.search.state
+
+/** The search screen's user actions are its events (Key). */
+typealias SearchScreenAction = Key
