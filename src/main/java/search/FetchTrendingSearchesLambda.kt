@@ -1,12 +1,12 @@
 package search
 
-import app.util3.TrendingSearchesCache
+import local.TrendingSearchesCache
 import logging.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
 import java.time.ZonedDateTime
 import search3.SearchServiceClient
 
-private class FetchTrendingSearchesLambda(
+internal class FetchTrendingSearchesLambda(
     private val repository: TrendingSearchRepository
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<List<String>> {
@@ -25,7 +25,7 @@ private class FetchTrendingSearchesLambda(
             // The inner runCatching keeps a network failure from failing the outer Result. The
             // stale or empty cache is returned instead.
             val runCatching = runCatching {
-                (this.repository.networkSource as SearchServiceClient).getTrendingTags()
+                (this.repository.networkSource as SearchServiceClient).getTrendingTags().map { it.tag }
             }
             if (runCatching.isFailure) {
                 LoggerHolder.logger.e()

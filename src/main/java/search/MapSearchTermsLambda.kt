@@ -5,7 +5,7 @@ import app.search.model.SearchSuggestion
 import kotlinx.coroutines.CoroutineScope
 import search3.SearchServiceClient
 
-private class MapSearchTermsLambda(
+internal class MapSearchTermsLambda(
     private val repository: TrendingSearchRepository,
     private val query: String
 ) {

@@ -1,24 +1,25 @@
 package search
 
-import app.collection.CollectionItem
 import app.billing.SubscriptionManager
+import app.search.model.SearchSuggestion
 import concurrency.launchCatching
 import dispatchers.AppDispatchers
-import entity.RecentSearchEntity
 import local.TrendingSearchesCache
 import app.feed.mapper2.FeedItemMapper
-import model.RecentSearch
+import app.search.model.RecentSearch
+import kotlinx.coroutines.withContext
+import revive.app.feature.home.domain.model.GarneVexItem
 import search3.SearchServiceClient
 import app.data.model.PagedResources
 import app.recentsearches.RecentSearchRepository
 
 class TrendingSearchRepository(
-    private val localSource: RecentSearchRepository,
-    private val appDispatchers: AppDispatchers,
-    private val networkSource: SearchServiceClient,
-    private val subscriptionManager: SubscriptionManager,
+    val localSource: RecentSearchRepository,
+    val appDispatchers: AppDispatchers,
+    val networkSource: SearchServiceClient,
+    val subscriptionManager: SubscriptionManager,
     private val motionUiModelMapper: FeedItemMapper,
-    private val trendingSearchesCache: TrendingSearchesCache
+    val trendingSearchesCache: TrendingSearchesCache
 ) : SearchRepository {
 
     /**
@@ -26,25 +27,25 @@ class TrendingSearchRepository(
      * failed Result and the sort is skipped.
      */
     override suspend fun loadTrendingSearches(): Result<List<String>> =
-        launchCatching(appDispatchers.io) {
-
-            // The network is hit only when the cache returns null; an empty cached list still
-            // counts as a hit.
-            trendingSearchesCache.getCache()
-                ?: networkSource.fetchTrendingSearches(true)
+        withContext(appDispatchers.io) {
+            // Served from the cache while it is fresh, else fetched (see FetchTrendingSearchesLambda).
+            FetchTrendingSearchesLambda(this@TrendingSearchRepository)(this)
         }.map { it.sortedWith(TrendingSearchSortComparator()) }
+
+    override suspend fun getSuggestions(query: String): Result<List<SearchSuggestion>> =
+        withContext(appDispatchers.io) { MapSearchTermsLambda(this@TrendingSearchRepository, query)(this) }
 
     override suspend fun searchMotions(
         query: String,
-        filter: String,
-    ): PagedResources<CollectionItem> {
+        filter: String?,
+    ): PagedResources<GarneVexItem.Motion> {
 
         // The query is saved before the network call, so it stays in history even when getMotions
         // throws.
         val newRecentSearch = RecentSearch(query, System.currentTimeMillis())
         // Persist the query as a recent search before fetching results
-        localSource.recentSearchDao.insert(
-            RecentSearchEntity(newRecentSearch.query, newRecentSearch.timestamp)
+        localSource.insert(
+            RecentSearch(newRecentSearch.query, newRecentSearch.timestamp)
         )
 
         val motionsResponse = networkSource.getMotions(
@@ -55,7 +56,7 @@ class TrendingSearchRepository(
         )
 
         return PagedResources(
-            motionsResponse.content.map { motionUiModelMapper.fromFeedMotion(it, false) },
+            motionsResponse.content.map { motionUiModelMapper.fromCollectionItem(it, false) },
             motionsResponse.cursor
         )
     }

@@ -5,15 +5,16 @@ import obmemex.AppUseCase
 import favourites.FavouritesRepository
 import search.TrendingSearchRepository
 import dispatchers.AppDispatchers
+import revive.app.feature.home.domain.model.GarneVexItem
 
 class SearchUseCase(
   private val searchRepository: TrendingSearchRepository,
   private val favouritesRepository: FavouritesRepository,
   appDispatchers: AppDispatchers
-) : AppUseCase<SearchQuery, PagedResources>(appDispatchers){
+) : AppUseCase<SearchQuery, PagedResources<GarneVexItem.Motion>>(appDispatchers){
 
-  override suspend fun execute(query: SearchQuery): PagedResources {
-    val resources = searchRepository.fetchMotions(query.query, query.filter)
+  override suspend fun execute(query: SearchQuery): PagedResources<GarneVexItem.Motion> {
+    val resources = searchRepository.searchMotions(query.query, query.filter)
     //load favourite videos to update isFavourite property on the returned data
     val savedVideos = favouritesRepository.loadFavourites().getOrThrow()
     // getOrThrow rethrows a favourites load failure, so the whole search fails; a set keeps

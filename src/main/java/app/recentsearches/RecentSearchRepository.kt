@@ -6,9 +6,11 @@ import androidx.room.util.CursorUtil
 import androidx.room.util.DBUtil
 import app.converter.ImageLoaderHelper
 import app.util3.AppUtils
+import app.util3.DeleteSearchTermCallable
 import app.util3.FollowUpCallable
 import app.util3.RecentSearchDaoImpl
 import app.util3.SaveSearchCallable
+import gallerygrid.GalleryGridContentLambda
 import app.search.model.RecentSearch
 
 class RecentSearchRepository(
@@ -29,9 +31,9 @@ class RecentSearchRepository(
             // This throws if the column is missing, and the finally block still runs.
             val queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query")
             val timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")
-            val list = ArrayList<app.searchdb.RecentSearch>(cursor.count)
+            val list = ArrayList<RecentSearch>(cursor.count)
             while (cursor.moveToNext()) {
-                list.add(app.searchdb.RecentSearch(cursor.getString(queryIndex), cursor.getLong(timestampIndex)))
+                list.add(RecentSearch(cursor.getString(queryIndex), cursor.getLong(timestampIndex)))
             }
             list
         } finally {
@@ -39,21 +41,37 @@ class RecentSearchRepository(
             query.release()
         }
         // Maps each stored entity to the domain model.
-        return entities.map { entity -> RecentSearch(entity.query, entity.timestamp) }
+        return entities.map(::toRecentSearch)
+    }
+
+    fun toRecentSearch(entity: RecentSearch): RecentSearch = RecentSearch(entity.query, entity.timestamp)
+
+    // A search made again replaces the stored one (the query is the key), with the new time.
+    suspend fun insert(search: RecentSearch) = runInTransaction(dao, search)
+
+    suspend fun deleteSearch(query: String) {
+        val daoImpl = dao as RecentSearchDaoImpl
+        CoroutinesRoom.execute(daoImpl.db, true, DeleteSearchTermCallable(daoImpl, query, 1))
+    }
+
+    suspend fun clearHistory() {
+        val daoImpl = dao as RecentSearchDaoImpl
+        CoroutinesRoom.execute(daoImpl.db, true, GalleryGridContentLambda(daoImpl, 5))
     }
 }
 
 /**
  * Moved here from AppUtils' companion (app/util3/AppUtils.kt), which compiles before the DAO.
- * Stores the search through the DAO and then runs the DAO's follow-up statement.
+ * Stores the search through the DAO and then runs the DAO's follow-up statement, which keeps the
+ * history to its newest entries.
  */
-suspend fun runInTransaction(dao: AppUtils, search: search.RecentSearch) {
+suspend fun runInTransaction(dao: AppUtils, search: app.search.model.RecentSearch) {
     // Throws ClassCastException if dao is not a RecentSearchDaoImpl.
     val daoImpl = dao as RecentSearchDaoImpl
     val transactionBlock = SaveSearchCallable(daoImpl, search, 0)
-    CoroutinesRoom.b(daoImpl.database, transactionBlock)
+    CoroutinesRoom.execute(daoImpl.db, true, transactionBlock)
     // Runs only after the save block has completed, because each call suspends until it
     // finishes.
     val bodyBlock = FollowUpCallable(daoImpl)
-    CoroutinesRoom.b(daoImpl.database, bodyBlock)
+    CoroutinesRoom.execute(daoImpl.db, true, bodyBlock)
 }
