@@ -1,7 +1,7 @@
 package revive.app.feature.gallery.data.model
 
 import android.os.Parcelable
-import gallerysource.PhotoSource
+import photo.PhotoSource
 import kotlinx.parcelize.Parcelize
 import revive.app.ui.composable.scalableimage.HasImage
 import revive.app.ui.model.Image
@@ -49,7 +49,7 @@ sealed interface ImageContent : HasImage, Parcelable {
         ) : this(
             source = source,
             image = image,
-            id = source.key + ":" + image.path
+            id = source.value + ":" + image.path
         )
     }
 
