@@ -1,0 +1,4 @@
+package ui.paywall
+
+/** Shows the "something went wrong" snackbar. */
+data object ErrorOutcome : PaywallOutcome
