@@ -22,7 +22,7 @@ sealed interface ImageProcessingScreenArguments : Parcelable {
 
         @Parcelize
         data class InitFlow(
-            val scaleResult: ScaleResult,
+            val scaleResult: ScaleResult<ImageContent>,
             override val motionId: Long,
             override val collectionId: Long,
             override val searchQuery: String?,
@@ -34,7 +34,7 @@ sealed interface ImageProcessingScreenArguments : Parcelable {
              * never onboarding.
              */
             constructor(
-                single: ScaleResult.Single,
+                single: ScaleResult.Single<ImageContent>,
                 motionId: Long,
                 collectionId: Long
             ) : this(
@@ -59,7 +59,7 @@ sealed interface ImageProcessingScreenArguments : Parcelable {
             override val collectionId: Long,
             override val searchQuery: String?,
             val preconfiguredVideoId: Long,
-            val scaleResult: ScaleResult
+            val scaleResult: ScaleResult<ImageContent>
         ) : Animate {
 
             override val tools: List<AnimateTool>?

@@ -1,0 +1,4 @@
+package app.feature.screen
+
+/** Something the user does on the image-processing screen. */
+interface Action
