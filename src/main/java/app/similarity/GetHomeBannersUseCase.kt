@@ -49,10 +49,10 @@ class GetHomeBannersUseCase(
             .filter {
                 // Disabled banners are dropped, and AI_AVATARS banners are kept only while the
                 // avatar creator is enabled.
-                it.isEnabled && (it.feature != Feature.AI_AVATARS || isAvatarCreatorEnabled)
+                it.enabled && (it.feature != Feature.AI_AVATARS || isAvatarCreatorEnabled)
             }
         // Check if the "Large Banner" has already been consumed
-        val largeBanner = banners.find { it.feature == Feature.LARGE && it.isEnabled }
+        val largeBanner = banners.find { it.feature == Feature.LARGE && it.enabled }
         // An unset "large_banner_used" preference counts as unused, so the large banner shows
         // until that flag is written.
         val isAvailable =

@@ -1,6 +1,6 @@
 package app.home.event;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Marker for UI actions, unlike AppEvent, which extends UiEvent.

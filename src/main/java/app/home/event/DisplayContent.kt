@@ -1,13 +1,15 @@
 package app.home.event
 
+import analytics.Category
 import analytics.GarneVexEntry
+import app.banner.Banner
 import app.banner.HomeDisplayMode
 
 /**
- * JvmSuppressWildcards keeps these Java signatures as List<FeedItem>, without wildcard types.
+ * JvmSuppressWildcards keeps these Java signatures as List<Category>, without wildcard types.
  */
 internal data class DisplayContent(
-    val items: List<@JvmSuppressWildcards FeedItem>,
+    val items: List<@JvmSuppressWildcards Category>,
     override val subscribeButtonText: String?,
     override val isProUser: Boolean,
     val banners: List<@JvmSuppressWildcards Banner>,

@@ -3,9 +3,9 @@ package app.home.event
 import app.banner.HomeDisplayMode
 
 /**
- * In this package, Error names this class, not kotlin.Error.
+ * The home screen's failed load: the message and the exception that ended it.
  */
-internal data class Error(
+internal data class ErrorContent(
     val message: String,
     val exception: Throwable?,
     override val subscribeButtonText: String?,

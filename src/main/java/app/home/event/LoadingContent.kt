@@ -2,7 +2,7 @@ package app.home.event
 
 import app.banner.HomeDisplayMode
 
-internal data class Loading(
+internal data class LoadingContent(
     override val subscribeButtonText: String?,
     override val isProUser: Boolean
 ) : ScreenState {

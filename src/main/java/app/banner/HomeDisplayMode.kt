@@ -1,0 +1,4 @@
+package app.banner
+
+/** What on the home screen asked for the push permission. */
+enum class HomeDisplayMode { Banner }

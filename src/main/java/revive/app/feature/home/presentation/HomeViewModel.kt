@@ -1,0 +1,91 @@
+package revive.app.feature.home.presentation
+
+import analytics.Category
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.SubscriptionManager
+import app.collection.GarneVex
+import app.feed.data.FeedRepository
+import app.home.event.ActionEvent
+import app.home.event.AppEvent
+import app.home.event.DisplayContent
+import app.home.event.ErrorContent
+import app.home.event.LoadingContent
+import app.home.event.ScreenState
+import app.home.event.ToggleEvent
+import app.remoteconfig2.ConfigFlags
+import homemapping.HomeItemMapper
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import logging.LoggerHolder
+
+/**
+ * The home screen's view model: loads the main layout of the feed (for the remote config's layout
+ * bucket) into categories of feed items, and reloads it when the screen retries after an error.
+ */
+class HomeViewModel(
+    private val feedRepository: FeedRepository,
+    val subscriptionManager: SubscriptionManager,
+    val configFlags: ConfigFlags,
+    private val itemMapper: HomeItemMapper,
+) : ViewModel() {
+
+    private val state = MutableStateFlow<ScreenState>(
+        LoadingContent(configFlags.getMainProButtonTitle(), subscriptionManager.isPro()),
+    )
+
+    val uiState: StateFlow<ScreenState> = state.asStateFlow()
+
+    private val effects = Channel<ActionEvent>(Channel.BUFFERED)
+
+    /** One-off actions for the screen (navigation, snackbars), each read once. */
+    val viewEffects: Flow<ActionEvent> = effects.receiveAsFlow()
+
+    val buttonText: String?
+        get() = configFlags.getMainProButtonTitle()
+
+    init {
+        viewModelScope.launch { loadHome() }
+    }
+
+    fun setState(reducer: (ScreenState) -> ScreenState) {
+        state.value = reducer(state.value)
+    }
+
+    fun sendEvent(event: AppEvent) {
+        viewModelScope.launch {
+            when (event) {
+                // The error page's retry.
+                is ToggleEvent -> loadHome()
+                else -> Unit
+            }
+        }
+    }
+
+    fun toFeedItems(collections: List<GarneVex>): List<Category> = itemMapper.toFeedItems(collections)
+
+    /**
+     * Shows the loading state, then the feed's categories, or the error with its exception when the
+     * feed can't be had. A loaded feed keeps the banners and playing item of the state it replaces.
+     */
+    suspend fun loadHome() {
+        val isPro = subscriptionManager.isPro()
+        setState { LoadingContent(buttonText, isPro) }
+        val result = runCatching { feedRepository.loadMainLayout(configFlags.getHomeLayoutBucket()) }
+        result.onSuccess { collections ->
+            val items = toFeedItems(collections)
+            setState { current ->
+                (current as? DisplayContent)?.copy(items = items, isProUser = isPro)
+                    ?: DisplayContent(items, buttonText, isPro, emptyList(), null, null)
+            }
+        }.onFailure { e ->
+            LoggerHolder.logger.error("home feed load failed", e)
+            setState { ErrorContent(e.message ?: e.toString(), e, buttonText, isPro, null) }
+        }
+    }
+}
