@@ -2,7 +2,7 @@ package app.serial;
 
 import org.jetbrains.annotations.NotNull;
 
-import serial.WritableSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holder for a component serializer.
@@ -15,9 +15,9 @@ public final class ComponentSerializerHolder {
      * Delegates to the underlying lazy property.
      */
     @NotNull
-    public final WritableSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads serializerLazy on every call; the cast throws if it holds anything but a
-        // WritableSerializer.
-        return (WritableSerializer) AnimateTool.serializerLazy.getValue();
+        // KSerializer.
+        return (KSerializer) AnimateTool.serializerLazy.getValue();
     }
 }
