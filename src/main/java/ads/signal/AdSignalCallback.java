@@ -1,6 +1,6 @@
 package ads.signal;
 
-import app.search.model.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Marks a UI event as an ad signal callback. It adds nothing beyond UiEvent.

@@ -1,6 +1,6 @@
 package ads.signal;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Marks a UI action as coming from an ad signal source. It declares no members.
