@@ -3,7 +3,7 @@ package app.flow3
 import app.prefs.readLongPref
 import revive.prefs.SimpleDataSource
 
-internal class OnboardingPrefs(
+class OnboardingPrefs(
     val simpleDataSource: SimpleDataSource,
 ) {
     var tooltipShown = false

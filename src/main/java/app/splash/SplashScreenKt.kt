@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.composables.ErrorContent
-import app.ui.layout.BoxLayouts
+import app.compose3.showErrorContent
+import app.ui.layout.ModifiedBox
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
@@ -24,7 +24,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.AvatarDestination
 import app.navigation.destinations.ElveRixScreenDestination
-import destinations.HomeDestination
+import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.OnboardingDestination
 import app.navigation.destinations.OnboardingWelcomeDestination
 import app.navigation.destinations.QuizWelcomeDestination
@@ -35,13 +35,13 @@ import revive.app.R
 import revive.app.feature.welcome.presentation.SplashViewModel
 import theme.AppColors
 import app.util3.AppUtils
-import welcome.NavigateToAvatar
-import welcome.NavigateToElveRix
-import welcome.NavigateToHome
-import welcome.NavigateToUri
-import welcome.OnboardingState
-import welcome.SplashResult
-import welcome.SplashState
+import splash.NavigateToUri
+import splash.OnboardingV2Destination
+import splash.SplashDestinationReady
+import splash.SplashResult
+import splash.SplashState
+import splash.HomeDestination as NavigateToHome
+import splash.OnboardingDestination as NavigateToOnboarding
 
 @Composable
 fun SplashScreen(
@@ -57,7 +57,7 @@ fun SplashScreen(
 
     LottieAnimation(composition, { progress.value })
 
-    val state = model.uiState.collectAsState().value
+    val state = model.stateFlow.collectAsState().value
 
     Box(
         modifier =
@@ -67,10 +67,10 @@ fun SplashScreen(
     ) {
         // Only Loading and Error draw content. Every other state leaves the box empty.
         when (state) {
-            SplashState.Loading -> BoxLayouts.ModifiedBox()
-            is SplashState.Error -> ErrorContent(state.error.title, state.error.message) {
+            SplashState.Loading -> ModifiedBox()
+            is SplashState.Error -> showErrorContent(state.error.title, state.error.description) {
                 // Retry sends the same event as animation completion.
-                model.onEvent(NavigateToUri(AppUtils.getShortVersionName(context)))
+                model.sendEvent(NavigateToUri(AppUtils.getShortVersionName(context)))
             }
 
             else -> Unit
@@ -81,7 +81,7 @@ fun SplashScreen(
     // animation reaches exactly 1f.
     LaunchedEffect(progress.value) {
         if (progress.value == 1f) {
-            model.onEvent(NavigateToUri(AppUtils.getShortVersionName(context)))
+            model.sendEvent(NavigateToUri(AppUtils.getShortVersionName(context)))
         }
     }
 
@@ -90,7 +90,7 @@ fun SplashScreen(
 
     // A constant key starts collection once and never restarts it on recomposition.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        model.viewEffects
+        model.eventFlow
             .flowWithLifecycle(
                 lifeCycleOwner.lifecycle,
                 Lifecycle.State.STARTED,
@@ -100,19 +100,19 @@ fun SplashScreen(
                     // branch, so back never returns here.
                     navigator.popBackStack()
 
-                    if (viewEffect is SplashResult) {
+                    if (viewEffect is NavigateToOnboarding) {
                         navigator.navigate(
-                            when (viewEffect.onboardingState) {
-                                OnboardingState.Prod -> OnboardingDestination
-                                OnboardingState.Bug -> OnboardingWelcomeDestination
-                                OnboardingState.Completed -> QuizWelcomeDestination
+                            when (viewEffect.result) {
+                                SplashResult.OLD -> OnboardingDestination
+                                SplashResult.QUIZ_ONBOARDING -> OnboardingWelcomeDestination
+                                SplashResult.QUIZ_ONBOARDING_V2 -> QuizWelcomeDestination
                             },
                         )
                     } else if (viewEffect == NavigateToHome) {
                         navigator.navigate(HomeDestination)
-                    } else if (viewEffect == NavigateToElveRix) {
+                    } else if (viewEffect == SplashDestinationReady) {
                         navigator.navigate(ElveRixScreenDestination)
-                    } else if (viewEffect == NavigateToAvatar) {
+                    } else if (viewEffect == OnboardingV2Destination) {
                         navigator.navigate(AvatarDestination.defaultDestination())
                     }
                 }

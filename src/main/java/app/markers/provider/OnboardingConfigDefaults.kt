@@ -8,13 +8,13 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class OnboardingConfigDefaults(
-    private val remoteConfig: AppConfig
+    val remoteConfig: AppConfig
 ) : ProviderMarker {
 
     /**
      * Lenient parser for the quiz config: unknown keys are skipped instead of failing the decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     override fun defaults(): Map<String, Any> {
         return mapOf(
@@ -33,7 +33,7 @@ class OnboardingConfigDefaults(
         }.getOrDefault(DefaultOnboarding)
 
 
-    fun getOnboardingConfig(): QualaVelConfig? {
+    internal fun getOnboardingConfig(): QualaVelConfig? {
         val config = remoteConfig.getString("android_onboarding_config")
         // An empty string is the default and means no quiz config; parse failures also give null.
         if (config.isEmpty()) return null

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  *
  * Same data shape as [MultiselectGrid].
  */
-@Serializable(with = MultiselectColumnSerializer::class)
+@Serializable(with = MultiselectColumnStepSerializer::class)
 data class MultiselectColumn(
     val title: String,
     @SerialName("button_title") val buttonText: String,
@@ -33,7 +33,7 @@ data class MultiselectColumn(
             // Each bit of seen marks one decoded required element, and 7 covers the first three.
             // For example, seen = 5 leaves bit 1 unset and throws.
             if ((seen and 7) != 7) {
-                throwMissingFieldException(seen, 7, MultiselectColumnSerializer.descriptor)
+                throwMissingFieldException(seen, 7, MultiselectColumnStepSerializer.descriptor)
             }
             return MultiselectColumn(
                 title = title!!,

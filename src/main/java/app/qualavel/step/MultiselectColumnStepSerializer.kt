@@ -1,3 +1,6 @@
+// PluginGeneratedSerialDescriptor and UnknownFieldException are not public API of kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.qualavel.step
 
 import kotlinx.serialization.InternalSerializationApi
@@ -39,7 +42,7 @@ internal object MultiselectColumnStepSerializer : GeneratedSerializer<Multiselec
         val (_, _, itemsSerializer) = MultiselectColumn.serializers
         var title: String? = null
         var buttonText: String? = null
-        var items: List<MultiselectColumn.Column>? = null
+        var items: List<String>? = null
         // Bit mask of the elements that were read
         var seen = 0
 
@@ -59,8 +62,8 @@ internal object MultiselectColumnStepSerializer : GeneratedSerializer<Multiselec
                     }
                     2 -> {
                         // This unchecked cast relies on MultiselectColumn.serializers[2]
-                        // serializing List<MultiselectColumn.Column>.
-                        items = decodeSerializableElement(descriptor, 2, itemsSerializer as KSerializer<List<MultiselectColumn.Column>>, items)
+                        // serializing List<String>.
+                        items = decodeSerializableElement(descriptor, 2, itemsSerializer as KSerializer<List<String>>, items)
                         seen = seen or 4
                     }
                     else -> throw UnknownFieldException(i)
@@ -86,7 +89,7 @@ internal object MultiselectColumnStepSerializer : GeneratedSerializer<Multiselec
             encodeStringElement(descriptor, 0, value.title)
             encodeStringElement(descriptor, 1, value.buttonText)
             // All three elements are always written.
-            encodeSerializableElement(descriptor, 2, itemsSerializer as KSerializer<List<MultiselectColumn.Column>>, value.items)
+            encodeSerializableElement(descriptor, 2, itemsSerializer as KSerializer<List<String>>, value.items)
             endStructure(descriptor)
         }
     }

@@ -1,14 +1,11 @@
 package app.qualavel.step;
 
-import org.jetbrains.annotations.NotNull;
 import serial.SerializedWith;
 
 /**
- * The annotation and Companion both point to OnboardingStepSerializer; change them together.
+ * The annotation points to OnboardingStepSerializer. (Its companion, SerializerCompanion, repeats
+ * the serializer() that the serialization plugin makes and is left out of the build.)
  */
 @SerializedWith(with = OnboardingStepSerializer.class)
 public interface OnboardingStep {
-
-    @NotNull
-    SerializerCompanion Companion = SerializerCompanion.INSTANCE;
 }

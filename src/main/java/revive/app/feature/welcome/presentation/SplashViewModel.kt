@@ -2,12 +2,11 @@ package revive.app.feature.welcome.presentation
 
 import app.analytics2.AnalyticsTracker2
 import androidx.lifecycle.viewModelScope
-import entry.StartingPoint
+import app.navigation.StartingPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
-import onboardingconfig.OnboardingConfig
-import onboardingconfig.OnboardingRemoteConfig
+import app.markers.provider.OnboardingConfigDefaults
 import revive.prefs.PreferencesDataSource
 import app.qualavel.step.QualaVelConfig
 import qualavel.QualaVelV2Config
@@ -22,7 +21,8 @@ import splash.SplashResult
 import splash.SplashState
 import obmemex.ObmeMexParams
 import obmemex.ResolveStartTabUseCase
-import update.UpdateRequiredUseCase
+import forceupdate.UpdateRequiredUseCase
+import versioncheck.UpdateCheckRequest
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class SplashViewModel(
@@ -30,10 +30,10 @@ class SplashViewModel(
     private val isUpdateRequiredUseCase: UpdateRequiredUseCase,
     private val analytics: AnalyticsTracker2,
     private val getAppStartingPointUseCase: ResolveStartTabUseCase,
-    onboardingRemoteConfig: OnboardingConfig,
+    onboardingRemoteConfig: OnboardingConfigDefaults,
 ) : BottomMenuViewModel<SplashState, SplashEvent>(SplashState.Initial) {
 
-    private val onboardingRemoteConfig: OnboardingRemoteConfig = onboardingRemoteConfig
+    private val onboardingRemoteConfig: OnboardingConfigDefaults = onboardingRemoteConfig
 
     /**
      * Only NavigateToUri starts navigation; every other event is ignored. Resolution runs in its
@@ -48,7 +48,7 @@ class SplashViewModel(
 
     private suspend fun updateVersion(uri: String) {
         // When an update is required, no destination is submitted.
-        if (isUpdateRequiredUseCase()) return
+        if (isUpdateRequiredUseCase(UpdateCheckRequest(uri)).getOrThrow()) return
         resolveDestination(0L)
     }
 
@@ -56,20 +56,20 @@ class SplashViewModel(
         delay(delayMillis)
         // A failed or null start point falls back to HOME.
         val appStartingPoint =
-            getAppStartingPointUseCase.invoke(ObmeMexParams(simpleMode = false)).getOrNull() ?: StartingPoint.HOME
+            getAppStartingPointUseCase.executeSafely(ObmeMexParams(afterOnboarding = false)).getOrNull() ?: StartingPoint.HOME
         // Users who finished onboarding are routed by start point, and AVATAR leads to
         // OnboardingV2Destination.
-        val destination = if ((preferences.dataSource as PreferencesDataSource).getBoolean("is_onboarding_finished", false)) {
+        val destination = if ((preferences.simpleDataSource as PreferencesDataSource).getBoolean("is_onboarding_finished", false)) {
             when (appStartingPoint) {
                 StartingPoint.HOME -> HomeDestination
-                StartingPoint.AVATAR -> OnboardingV2Destination
+                StartingPoint.AVATARS -> OnboardingV2Destination
             }
         } else {
             // Remote config is awaited only on the unfinished-onboarding path, so returning users
             // skip that wait.
-            val onboardingConfig = onboardingRemoteConfig as OnboardingConfig
+            val onboardingConfig = onboardingRemoteConfig
             (onboardingConfig.remoteConfig as RemoteConfigManager).awaitInitialization(10_000)
-            val qualaVelConfig: QualaVelConfig? = onboardingConfig.onboardingConfig()
+            val qualaVelConfig: QualaVelConfig? = onboardingConfig.getOnboardingConfig()
             val qualaVelV2Json =
                 (onboardingConfig.remoteConfig as RemoteConfigManager).getString("android_quiz_v2_onboarding")
             // A missing or malformed remote value means the V2 quiz is not configured

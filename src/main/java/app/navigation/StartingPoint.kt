@@ -1,0 +1,7 @@
+package app.navigation
+
+/** The tab the app opens on. */
+enum class StartingPoint {
+    HOME,
+    AVATARS,
+}

@@ -1,0 +1,6 @@
+package splash
+
+import mvi.UiAction
+
+/** Leave the splash for the home feed. */
+object HomeDestination : UiAction
