@@ -24,7 +24,7 @@ data class DisplaySubscriptions(
 	/**
 	 * Swaps close, mute and subscriptions at once; copy keeps background, title and features.
 	 */
-	override fun withCloseMuteSubscriptions(
+	override fun copyButtonsAndSubscriptions(
 		closeButtonProperties: CloseButtonProperties,
 		muteButtonProperties: MuteButtonProperties,
 		subscriptions: List<UiSubscriptionModel>
