@@ -1,7 +1,6 @@
 package app.face.processing
 
 import app.billing.SubscriptionManager
-import app.buffer.isSubscribed
 import app.config3.FaceDetectionDefaults
 import app.dispatchers.AppDispatchers
 import obmemex.AppUseCase
@@ -23,12 +22,12 @@ class FaceOrderUseCase @Inject constructor(
         orderFaces(parameters)
 
     suspend fun orderFaces(request: FaceOrderRequest): List<FaceUiModel> {
-        // If no face has faceId, faces are only unlocked and unhighlighted.
+        // If no face has faceId, faces are only unlocked and lose their tooltip.
         return request.faces
             .map { face ->
                 if (face.id != request.faceId) {
                     // Only the tapped face keeps its isLocked value.
-                    face.copy(isLocked = false, isHighlighted = false)
+                    face.copy(isLocked = false, showTooltip = false)
                 } else {
                     face.copy(
                         actorOrder =
@@ -56,7 +55,7 @@ class FaceOrderUseCase @Inject constructor(
                                         }
                                     }
                             },
-                        isHighlighted = false,
+                        showTooltip = false,
                     )
                 }
             }
@@ -68,7 +67,7 @@ class FaceOrderUseCase @Inject constructor(
                             runCatching {
                                 // A config failure falls back to 3. A configured 0 counts as
                                 // reached even with nothing selected.
-                                imageProcessingConfig.remoteConfig.getLong("android_multiface_limit")
+                                imageProcessingConfig.configSource.getLong("android_multiface_limit")
                             }.getOrDefault(3L).toInt()
 
                     // Applied only when the limit is reached; otherwise the faces come back with

@@ -1,7 +1,7 @@
 package app.feature.screen
 
 import androidx.compose.ui.graphics.Color
-import jm.UiText
+import text.UiText
 
 /**
  * Snackbar effect; background color and leading icon may each be null.

@@ -1,7 +1,7 @@
 package app.feature.screen
 
 import ads.state.AdType
-import jm.UiText
+import text.UiText
 import revive.app.ui.model.Image
 
 /**

@@ -68,7 +68,7 @@ class PublicDirSaver(context: Context) : MediaSaver(context) {
 
             // Only MP4 gets a DURATION value, read from a MediaPlayer that is released right away.
             if (fileFormat == FileFormat.MP4) {
-                val uri = ImageLoaderHelper.getFileUri(context, file)
+                val uri = ImageLoaderHelper.getUriForFile(context, file)
                 val mp = MediaPlayer.create(context, uri)
                 val duration = mp.duration
                 mp.release()
