@@ -1,0 +1,128 @@
+package revive.app.feature.home.presentation
+
+import analytics5.AnalyticsRegistry
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ProStatusReporter
+import app.billing.PurchaseRepository
+import app.billing2.ProductIdDataSource
+import app.feed.data.FeedRepository
+import app.flipper.AnalyticsTracerPlugin
+import app.flow3.OnboardingPrefs
+import app.home.event.DisplayContent
+import app.home.event.ErrorContent
+import app.home.event.LoadingContent
+import app.home.event.ScreenState
+import app.home.event.ToggleEvent
+import app.remoteconfig.AppConfig
+import app.remoteconfig2.ConfigFlags
+import backend.BackendServer
+import backend.TestBackend
+import billing.cache.SubscriptionCache
+import dispatchers.AppDispatchers
+import homemapping.HomeItemMapper
+import io.grpc.ConnectivityState
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.feature.home.domain.model.GarneVexItem
+import revive.prefs.PreferencesDataSource
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeViewModelTest {
+    @get:Rule val backend = TestBackend()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    /** The remote config with the app's defaults (layout bucket "a", no pro button title). */
+    private object Defaults : AppConfig {
+        override val loading = flowOf(false)
+        override suspend fun awaitInitialization(timeoutMs: Long) = true
+        override fun getBoolean(key: String) = false
+        override fun getDouble(key: String) = 0.0
+        override fun getLong(key: String) = 0L
+        override fun getString(key: String) = ""
+    }
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    private fun model(): HomeViewModel {
+        val dispatchers = AppDispatchers()
+        val unpaid = PurchaseRepository(
+            context,
+            SubscriptionCache(context),
+            ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))),
+            dispatchers,
+            scope,
+            object : ProductIdDataSource {
+                override val productIds = emptyFlow<List<String>>()
+            },
+        )
+        return HomeViewModel(
+            FeedRepository(backend.channel),
+            unpaid,
+            ConfigFlags(Defaults),
+            HomeItemMapper(OnboardingPrefs(PreferencesDataSource(context))),
+        )
+    }
+
+    /** Runs the main looper until the screen has left its loading state. */
+    private fun HomeViewModel.loaded(): ScreenState {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (uiState.value is LoadingContent && System.currentTimeMillis() < end)
+        return uiState.value
+    }
+
+    @Test
+    fun homeShowsTheFeedsSectionsWithTheirMotions() {
+        val state = model().loaded() as DisplayContent
+
+        // The stand-in's empty section is left out; each motion keeps its section as collection.
+        assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
+        val dance = state.items[1].items.map { it as GarneVexItem.Motion }
+        assertEquals(listOf(101L, 103L, 104L), dance.map { it.id })
+        assertEquals(setOf(2L), dance.map { it.collectionId }.toSet())
+        assertEquals("Party time", dance[1].title)
+        assertFalse(state.isProUser)
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorAndRetryLoadsTheFeed() {
+        val port = backend.server.port
+        backend.server.close()
+        val model = model()
+
+        val error = model.loaded() as ErrorContent
+        assertEquals(Status.Code.UNAVAILABLE, (error.exception as StatusException).status.code)
+
+        // The error page's retry loads again once the backend answers.
+        BackendServer(port).use {
+            backend.channel.resetConnectBackoff()
+            val end = System.currentTimeMillis() + 10_000
+            while (backend.channel.getState(true) != ConnectivityState.READY && System.currentTimeMillis() < end) Thread.sleep(5)
+            model.sendEvent(ToggleEvent.INSTANCE)
+            val state = model.loaded() as DisplayContent
+            assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
+        }
+    }
+}
