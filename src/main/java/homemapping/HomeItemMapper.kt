@@ -60,7 +60,7 @@ class HomeItemMapper(prefs: OnboardingPrefs) {
     }
 
     // Pro motions carry the pro label; the animated preview is shown where the feed has one.
-    private fun Motion.toMotion() = GarneVexItem.Motion(
+    fun Motion.toMotion() = GarneVexItem.Motion(
         id = id,
         collectionId = collectionId,
         staticPreviewUrl = previewUrl,

@@ -5,7 +5,7 @@ import app.search.model.SearchSuggestion
 import concurrency.launchCatching
 import dispatchers.AppDispatchers
 import local.TrendingSearchesCache
-import app.feed.mapper2.FeedItemMapper
+import homemapping.HomeItemMapper
 import app.search.model.RecentSearch
 import kotlinx.coroutines.withContext
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -18,7 +18,7 @@ class TrendingSearchRepository(
     val appDispatchers: AppDispatchers,
     val networkSource: SearchServiceClient,
     val subscriptionManager: SubscriptionManager,
-    private val motionUiModelMapper: FeedItemMapper,
+    private val motionUiModelMapper: HomeItemMapper,
     val trendingSearchesCache: TrendingSearchesCache
 ) : SearchRepository {
 
@@ -44,9 +44,7 @@ class TrendingSearchRepository(
         // throws.
         val newRecentSearch = RecentSearch(query, System.currentTimeMillis())
         // Persist the query as a recent search before fetching results
-        localSource.insert(
-            RecentSearch(newRecentSearch.query, newRecentSearch.timestamp)
-        )
+        localSource.insert(newRecentSearch)
 
         val motionsResponse = networkSource.getMotions(
             query,
@@ -56,7 +54,7 @@ class TrendingSearchRepository(
         )
 
         return PagedResources(
-            motionsResponse.content.map { motionUiModelMapper.fromCollectionItem(it, false) },
+            with(motionUiModelMapper) { motionsResponse.content.map { it.toMotion() } },
             motionsResponse.cursor
         )
     }

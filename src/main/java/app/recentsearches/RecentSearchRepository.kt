@@ -2,8 +2,8 @@ package app.recentsearches
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.converter.ImageLoaderHelper
 import app.util3.AppUtils
 import app.util3.DeleteSearchTermCallable
@@ -26,11 +26,11 @@ class RecentSearchRepository(
         val db = daoImpl.db
         // This blocking read must not run inside a suspending transaction; this call asserts that.
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, query, false)
+        val cursor = query(db, query, false, null)
         val entities = try {
             // This throws if the column is missing, and the finally block still runs.
-            val queryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "query")
-            val timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp")
+            val queryIndex = getColumnIndexOrThrow(cursor, "query")
+            val timestampIndex = getColumnIndexOrThrow(cursor, "timestamp")
             val list = ArrayList<RecentSearch>(cursor.count)
             while (cursor.moveToNext()) {
                 list.add(RecentSearch(cursor.getString(queryIndex), cursor.getLong(timestampIndex)))
