@@ -1,5 +1,6 @@
 package paywall
 
+import revive.app.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
