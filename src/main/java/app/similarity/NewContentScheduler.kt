@@ -49,7 +49,7 @@ class NewContentScheduler(
                 val workManager = WorkManagerImpl.getInstance(context)
                 // Uses the same string that enqueueNewContentWork adds as the request tag. The
                 // cancel is submitted before the new request is enqueued.
-                val runnable = CancelWorkRunnable.c(workManager, "one_time_new_content")
+                val runnable = CancelWorkRunnable.forTag("one_time_new_content", workManager)
                 workManager.workTaskExecutor.executeOnTaskThread(runnable)
                 enqueueNewContentWork()
                 // Written after enqueuing, so later constructions skip the reschedule for
@@ -62,7 +62,7 @@ class NewContentScheduler(
             // Cancel any existing work if bug fixing is pending
             if (prefs.getBoolean("bug_fixed", true)) {
                 val workManager = WorkManagerImpl.getInstance(context)
-                val runnable = CancelWorkRunnable.c(workManager, "one_time_new_content")
+                val runnable = CancelWorkRunnable.forTag("one_time_new_content", workManager)
                 workManager.workTaskExecutor.executeOnTaskThread(runnable)
                 prefs.setBoolean("bug_fixed", true)
             }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import app.serial.extra.LocalPushModel
 import revive.app.MainActivity
 import revive.app.R
-import scheduling.secondsUntilTarget
+import app.scroll.secondsUntilTarget
 
 @HiltWorker
 class NewContentWorker @AssistedInject constructor(
