@@ -6,11 +6,11 @@ import androidx.room.RoomSQLiteQuery
 import app.dao.MotionDao
 import app.dao.MotionQueryCallable
 import app.feed.mapper2.FeedItemMapper
+import app.home.model.ClipRef
 import concurrency.AppDispatchers
 import favourites.FavouritesRepository
 import kotlinx.coroutines.withContext
 import local.LocalFeedItemSource
-import relation.MotionWithActors
 import source.FeedItemSource
 
 class MotionRepository(
@@ -35,8 +35,8 @@ class MotionRepository(
                 @Suppress("UNCHECKED_CAST")
                 val motions = CoroutinesRoom.execute(
                     dao.database, true, signal, MotionQueryCallable(dao, query, 2)
-                ) as Iterable<MotionWithActors>
-                motions.map { motionUiModelMapper.fromMotion(it.source, it.actors, false) }
+                ) as Iterable<ClipRef>
+                motions.map { motionUiModelMapper.fromMotion(it.motionView, it.actors, false) }
             }
         }
 
@@ -46,7 +46,7 @@ class MotionRepository(
      */
     override suspend fun hasFavouriteInRange(startId: Long, endId: Long): Boolean {
         val source = dataSource as LocalFeedItemSource
-        val motion = source.dao.findInRange(startId, endId)
+        val motion = source.dao.findByIds(startId, endId)
         // When no motion is found, or the check yields null, the result is false.
         return (if (motion == null) null else source.checkFavourite(motion)) ?: false
     }
