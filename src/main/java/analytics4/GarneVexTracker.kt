@@ -3,7 +3,7 @@ package analytics4
 import analytics3.CategoryAnalyticProperty
 import analytics3.MotionAnalyticProperty
 import app.analytics2.AnalyticsTracker2
-import app.analytics2.ObmeMexSource
+import app.analytics2.RefaceType
 import collection.CollectionRepository
 import revive.app.feature.home.domain.model.GarneVexItem
 
@@ -19,10 +19,10 @@ class GarneVexTracker constructor(
     // A null lookup result still sends the event, only without a category.
     val info = collectionRepository.fetchCollectionDetails(motion.collectionId)
     analytics.trackContentTapFromContent(
-      item = MotionAnalyticProperty(motion),
+      content = MotionAnalyticProperty(motion),
       category = info?.let { CategoryAnalyticProperty(it) },
-      searchQuery = null,
-      offer = null
+      intro = null,
+      searchQuery = null
     )
   }
 
@@ -32,13 +32,13 @@ class GarneVexTracker constructor(
     selected: Boolean,
   ) {
     val info = collectionRepository.fetchCollectionDetails(motion.collectionId)
-    // The A/B test group id is sent as the section name.
-    analytics.trackFavoritesAdd(
-      sectionName = abTestGroupId,
-      category = info?.let { CategoryAnalyticProperty(it) },
+    // The tracker's favourites event has no section name, so abTestGroupId is not sent.
+    analytics.trackFavoritesTap(
       searchQuery = null,
-      item = MotionAnalyticProperty(motion),
-      isFavourite = selected)
+      category = info?.let { CategoryAnalyticProperty(it) },
+      intro = null,
+      motion = MotionAnalyticProperty(motion),
+      isAdded = selected)
   }
 
   /**
@@ -50,14 +50,13 @@ class GarneVexTracker constructor(
 
   suspend fun trackItemTap(motion: GarneVexItem.Motion, abTestGroupId: String) {
     val info = collectionRepository.fetchCollectionDetails(motion.collectionId)
-    // Taps always report the GENERAL source and isFavourite = false, whatever the motion's actual
-    // favourite state.
+    // Taps always report the GENERAL reface type and no collage; the play event has no section
+    // name, so abTestGroupId is not sent.
     analytics.trackContentPlay(
-      sectionName = abTestGroupId,
-      source = ObmeMexSource.GENERAL,
-      category = info?.let { CategoryAnalyticProperty(it) },
       searchQuery = null,
-      trackedItem = MotionAnalyticProperty(motion),
-      isFavourite = false)
+      refaceType = RefaceType.GENERAL,
+      category = info?.let { CategoryAnalyticProperty(it) },
+      content = MotionAnalyticProperty(motion),
+      collage = false)
   }
 }
