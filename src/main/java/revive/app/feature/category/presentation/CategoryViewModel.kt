@@ -291,7 +291,7 @@ class CategoryViewModel(
     }
 
     suspend fun toggleFavourite(motion: GarneVexItem.Motion) {
-        val result = toggleFavouriteUseCase.toggle(motion)
+        val result = toggleFavouriteUseCase.executeSafely(motion)
 
         if (result.isSuccess) {
 

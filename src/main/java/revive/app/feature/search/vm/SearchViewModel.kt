@@ -219,7 +219,7 @@ class SearchViewModel @Inject constructor(
                 val motion = event.motion
                 // The stored toggle runs in the background; the shown state changes without
                 // waiting for it.
-                viewModelScope.launch { toggleFavouriteUseCase(motion) }
+                viewModelScope.launch { toggleFavouriteUseCase.executeSafely(motion) }
                 // The new state is built from the current value. Progress and other states return
                 // here and stay unchanged.
                 val newState =
