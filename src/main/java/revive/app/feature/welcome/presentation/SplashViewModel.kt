@@ -47,8 +47,9 @@ class SplashViewModel(
     }
 
     private suspend fun updateVersion(uri: String) {
-        // When an update is required, no destination is submitted.
-        if (isUpdateRequiredUseCase(UpdateCheckRequest(uri)).getOrThrow()) return
+        // When an update is required, no destination is submitted. A check that fails holds
+        // nothing back.
+        if (isUpdateRequiredUseCase(UpdateCheckRequest(uri)).getOrDefault(false)) return
         resolveDestination(0L)
     }
 

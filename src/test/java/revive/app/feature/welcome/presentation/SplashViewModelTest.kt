@@ -133,8 +133,10 @@ class SplashViewModelTest {
     }
 
     @Test
-    fun anUnsupportedVersionGoesNowhere() {
+    fun anUnsupportedVersionGoesNowhereUnlessTheCheckFails() {
         // The backend's content supports 1.0.0 and later.
         assertNull(routeFor("0.9", waitMillis = 3_000))
+        backend.channel.shutdownNow()
+        assertEquals(OnboardingDestination(SplashResult.OLD), routeFor("0.9"))
     }
 }
