@@ -1,10 +1,10 @@
 package analytics;
 
-import revive.app.feature.home.domain.model.GarneVexItem$Motion;
+import revive.app.feature.home.domain.model.GarneVexItem;
 
 /**
- * Implemented by items that expose a GarneVexItem$Motion value.
+ * Implemented by items that expose a GarneVexItem.Motion value.
  */
 public interface HasMotion {
-    GarneVexItem$Motion getMotion();
+    GarneVexItem.Motion getMotion();
 }

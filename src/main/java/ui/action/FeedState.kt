@@ -1,0 +1,4 @@
+package ui.action
+
+/** The favourites screen's state; DisplayContent holds its motions. */
+sealed class FeedState : mvi.ViewState
