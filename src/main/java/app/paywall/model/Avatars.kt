@@ -1,6 +1,6 @@
 package app.paywall.model
 
-import app.analytics.model.StyleSource
+import avatarsparams.StyleSource
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,4 +13,4 @@ data class Avatars(
     val styleId: String,
     val styleTitle: String,
     val styleSource: StyleSource
-) : PaywallSource(styleSource.value)
+) : PaywallSource(styleSource.key)

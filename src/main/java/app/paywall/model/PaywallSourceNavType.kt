@@ -1,14 +1,15 @@
 package app.paywall.model
 
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * Both directions use default Json and one serializer, so f reverses c.
+ * Both directions use default Json and one serializer, so fromRouteString reverses toRouteString.
  */
-class PaywallSourceNavType : q6.b_2<PaywallSource> {
-    override fun c(value: PaywallSource): String =
+class PaywallSourceNavType : DestinationsNavTypeSerializer<PaywallSource> {
+    override fun toRouteString(value: PaywallSource): String =
         Json.encodeToString(PaywallSource.serializer(), value)
 
-    override fun f(routeStr: String): PaywallSource =
+    override fun fromRouteString(routeStr: String): PaywallSource =
         Json.decodeFromString(PaywallSource.serializer(), routeStr)
 }

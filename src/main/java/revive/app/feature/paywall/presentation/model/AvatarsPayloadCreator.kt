@@ -3,7 +3,7 @@ package revive.app.feature.paywall.presentation.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import source.StyleSource
+import avatarsparams.StyleSource
 
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
