@@ -43,7 +43,7 @@ class PaywallCallback(
                     when (source) {
                         is Avatars -> Json.decodeFromString(
                             PaywallConfig.serializer(),
-                            (config as RemoteConfigManager).getString2("android_avatars_paywall_config")
+                            (config as RemoteConfigManager).getString("android_avatars_paywall_config")
                         )
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -63,8 +63,8 @@ class PaywallCallback(
                                         "Amaze your friends",
                                         "Make unique futuristic gifts",
                                     ),
-                                    null,
-                                    listOf(InAppProduct()),
+                                    screenName = null,
+                                    products = listOf(InAppProduct()),
                                 )
                                 else -> throw NoWhenBranchMatchedException()
                             }
@@ -79,8 +79,8 @@ class PaywallCallback(
                             loaded.title,
                             loaded.backgroundUrl,
                             loaded.features,
-                            "flex_price_paywall",
-                            loaded.products
+                            screenName = "flex_price_paywall",
+                            products = loaded.products
                         )
                     } else {
                         loaded

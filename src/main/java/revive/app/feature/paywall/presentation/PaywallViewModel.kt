@@ -5,51 +5,52 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import billing.toPriceDetails
-import app.analytics2.AnalyticsTracker
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import logging.Logger2
-import app.fensaro.SerializableFensaRo
 import app.serializers.keyed.PaywallConfig
-import app.paywall.model.PaywallSource
+import app.paywall.model.Avatars
+import app.paywall.model.PaywallSourceNavType
 import app.paywall.model.UiInAppProduct
 import revive.config.PaywallRepositoryContract
 import paywallscreen.PaywallArgs
+import paywallscreen.PaywallCallback
 import paywallscreen.PaywallEffect
 import app.paywall.avatars.AvatarsPaywallParams
 import ui.paywall.Content
 import ui.paywall.LoadingUiState
+import ui.paywall.CantOpenUrl
 import ui.paywall.PaywallEvent
-import paywallui.ScreenState
+import ui.paywall.PaywallUiState
+import ui.paywall.PurchaseClicked
 import app.billing3.BillingSource
 import revive.app.feature.paywall.presentation.model.Payload
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class PaywallViewModel(
     private val purchaseManager: BillingSource,
-    private val remoteConfig: PaywallRepositoryContract,
+    val remoteConfig: PaywallRepositoryContract,
     analyticsFactory: PaywallAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
-) : BottomMenuViewModel<ScreenState, PaywallEvent>(
+) : BottomMenuViewModel<PaywallUiState, PaywallEvent>(
     initialState = LoadingUiState,
 ) {
 
     /**
      * A missing source throws during construction; payload may be absent and then stays null.
      */
-    private val args = with(SerializableFensaRo.serializableNavType) {
-        PaywallArgs(
-            source = savedStateHandle.get<String>("source")
-                ?.let(stringSerializer::fromRouteString) as PaywallSource?
-                ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
-            payload = savedStateHandle.get<Payload>("payload"),
-        )
-    }
+    val args = PaywallArgs(
+        source = savedStateHandle.get<String>("source")
+            ?.let(PaywallSourceNavType()::fromRouteString)
+            ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
+        payload = savedStateHandle.get<Payload>("payload"),
+    )
 
     /**
      * Loaded on first use and shared by the product load in init and the analytics tracker.
      */
     private val contentState: PaywallConfig by lazy {
-        remoteConfig.getPaywallConfig(args.source)
+        PaywallCallback(this, 3)() as PaywallConfig
     }
 
     private val purchaseTracker: AvatarsPaywallParams by lazy {
@@ -66,14 +67,14 @@ class PaywallViewModel(
         viewModelScope.launch {
             // Until this completes the state stays LoadingUiState, where setLoading and Close do
             // nothing.
-            val products = purchaseManager.loadProducts(contentState.productIds)
+            val products = purchaseManager.loadProducts(contentState.products.map { it.productId })
             reduceState { Content.create(contentState, products) }
         }
     }
 
     override suspend fun handleEvent(event: PaywallEvent) {
         when (event) {
-            PaywallEvent.Back -> {
+            PaywallEvent.BackPressed -> {
                 val state = stateFlow.value
                 // Back is ignored while a purchase is in progress
                 if ((state as? Content)?.showProgressOverlay == true)
@@ -81,19 +82,19 @@ class PaywallViewModel(
                 submitAction(PaywallEffect.UiActionreverse)
             }
 
-            is PaywallEvent.CantOpenUrl -> {
+            is CantOpenUrl -> {
                 Logger2.e()
-                AnalyticsTracker.getInstance().recordException(event.error)
+                FirebaseCrashlytics.getInstance().recordException(event.error)
                 submitAction(PaywallEffect.UiActionErr)
             }
 
-            PaywallEvent.Close -> {
+            PaywallEvent.ErrorDismissed -> {
                 val state = stateFlow.value
                 if (state !is Content) return
-                reduceState { state.copy(isDialogShown = false) }
+                reduceState { state.copy(errorDialogContent = null) }
             }
 
-            PaywallEvent.Confirm -> {
+            PaywallEvent.CloseClicked -> {
 
                 val state = stateFlow.value
                 val content = state as? Content
@@ -109,30 +110,30 @@ class PaywallViewModel(
 
                 val tracker = purchaseTracker
                 val source = tracker.source
-                tracker.analytics.trackPaywallPurchaseTap(
-                    productIds,
-                    prices,
+                tracker.reviveAnalytics.trackSubScreenClose(
+                    ArrayList(productIds),
+                    ArrayList(prices),
                     null,
                     source.analyticsName,
                     tracker.screenName,
                     tracker.configName,
                     when (source) {
-                        is PaywallSource.Avatars -> source.id
+                        is Avatars -> source.styleId
                     },
                     when (source) {
-                        is PaywallSource.Avatars -> source.title
+                        is Avatars -> source.styleTitle
                     },
                     when (source) {
-                        is PaywallSource.Avatars -> null
+                        is Avatars -> null
                     },
                     when (source) {
-                        is PaywallSource.Avatars -> null
+                        is Avatars -> null
                     },
                 )
                 submitAction(PaywallEffect.UiActionDone)
             }
 
-            is PaywallEvent.PurchaseClicked -> {
+            is PurchaseClicked -> {
                 purchaseProduct(event.activity, event.product)
             }
         }
@@ -145,7 +146,7 @@ class PaywallViewModel(
         val priceValue = details.productDetails.toPriceDetails()?.formattedPrice.orEmpty()
 
         val tracker = purchaseTracker
-        tracker.analytics.trackSubscribeTap(
+        tracker.reviveAnalytics.trackSubscribeTap(
             productId,
             priceValue,
             null,
@@ -170,7 +171,7 @@ class PaywallViewModel(
         } else null
 
         val source = purchasedTracker.source
-        purchasedTracker.purchaseAnalytics.logPurchase(
+        purchasedTracker.billingAnalytics.logPurchase(
             purchasedProductId,
             offer,
             null,
@@ -178,18 +179,18 @@ class PaywallViewModel(
             purchasedTracker.screenName,
             purchasedTracker.configName,
             when (source) {
-                is PaywallSource.Avatars -> source.id
+                is Avatars -> source.styleId
             },
             when (source) {
-                is PaywallSource.Avatars -> source.title
+                is Avatars -> source.styleTitle
             },
             when (source) {
-                is PaywallSource.Avatars -> null
+                is Avatars -> null
             },
             when (source) {
-                is PaywallSource.Avatars -> null
+                is Avatars -> null
             },
-            purchasedTracker.payload,
+            purchasedTracker.paywallType,
         )
     }
 
