@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.category.presentation.model.CollectionStartSource;
 
 public abstract class CollectionStartSourceFensaRo {
@@ -9,6 +10,6 @@ public abstract class CollectionStartSourceFensaRo {
      */
     public static final CollectionStartSourceSerializer collectionStartSourceType =
             new CollectionStartSourceSerializer(
-                    new r6.a_2(CollectionStartSource.class)
+                    new ParcelableSerializer(CollectionStartSource.class)
             );
 }

@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
 class CollectionStartSourceSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<CollectionStartSource?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): CollectionStartSource? {

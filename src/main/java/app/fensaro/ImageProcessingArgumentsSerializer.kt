@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 
 class ImageProcessingArgumentsSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<ImageProcessingScreenArguments?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): ImageProcessingScreenArguments? {

@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments;
 
 public abstract class ImageProcessingFensaRo {
@@ -9,6 +10,6 @@ public abstract class ImageProcessingFensaRo {
      */
     public static final ImageProcessingArgumentsSerializer imageProcessingArgumentsType =
             new ImageProcessingArgumentsSerializer(
-                    new r6.a_2(ImageProcessingScreenArguments.class)
+                    new ParcelableSerializer(ImageProcessingScreenArguments.class)
             );
 }

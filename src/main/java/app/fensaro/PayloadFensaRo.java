@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.paywall.presentation.model.Payload;
 
 public abstract class PayloadFensaRo {
@@ -8,5 +9,5 @@ public abstract class PayloadFensaRo {
      * Shared navigation type for passing Payload values between destinations.
      */
     public static final PayloadSerializer payloadType =
-            new PayloadSerializer(new r6.a_2(Payload.class));
+            new PayloadSerializer(new ParcelableSerializer(Payload.class));
 }

@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.paywall.presentation.model.Payload
 
 class PayloadSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<Payload?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): Payload? {

@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.preview.presentation.model.ProcessingResult;
 
 public abstract class ProcessingResultFensaRo {
@@ -8,5 +9,5 @@ public abstract class ProcessingResultFensaRo {
      * Shared navigation type for passing ProcessingResult values between destinations.
      */
     public static final ProcessingResultSerializer processingResultType =
-            new ProcessingResultSerializer(new r6.a_2(ProcessingResult.class));
+            new ProcessingResultSerializer(new ParcelableSerializer(ProcessingResult.class));
 }

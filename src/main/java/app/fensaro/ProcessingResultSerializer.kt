@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
 class ProcessingResultSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<ProcessingResult?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): ProcessingResult? {

@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.result.presentation.model.ResultScreenArguments
 
 class ResultScreenArgumentsSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<ResultScreenArguments?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): ResultScreenArguments? {

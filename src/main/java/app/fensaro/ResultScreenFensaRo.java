@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.result.presentation.model.ResultScreenArguments;
 
 public abstract class ResultScreenFensaRo {
@@ -9,6 +10,6 @@ public abstract class ResultScreenFensaRo {
      */
     public static final ResultScreenArgumentsSerializer resultScreenArgumentsType =
             new ResultScreenArgumentsSerializer(
-                    new r6.a_2(ResultScreenArguments.class)
+                    new ParcelableSerializer(ResultScreenArguments.class)
             );
 }

@@ -8,7 +8,7 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 
 class SelfieListSerializer(
-    serializer: ParcelableSerializer
+    serializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<List<SelfieUiModel>?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): List<SelfieUiModel>? {

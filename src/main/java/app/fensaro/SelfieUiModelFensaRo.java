@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel;
 
 public abstract class SelfieUiModelFensaRo {
@@ -8,5 +9,5 @@ public abstract class SelfieUiModelFensaRo {
      * Navigation type for SelfieUiModel, handled by a list serializer.
      */
     public static final SelfieListSerializer selfieUiModelType =
-            new SelfieListSerializer(new r6.a_2(SelfieUiModel.class));
+            new SelfieListSerializer(new ParcelableSerializer(SelfieUiModel.class));
 }
