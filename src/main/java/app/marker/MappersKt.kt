@@ -2,6 +2,7 @@ package app.marker
 
 import app.postcard.ErrorKind
 import app.postcard.entity.PostcardStatusEntity
+import app.postcard.entity.PostcardStatusType
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -22,7 +23,7 @@ internal fun ErrorKind.toErrorKind(): FailureReason =
  */
 internal fun PostcardStatusEntity.toOutcome(): UiMarker =
     when (status) {
-        Status.STATUS_OK -> Success(
+        PostcardStatusType.SUCCESS -> Success(
             postcardId = postcardId,
             styleId = styleId,
             styleTitle = styleTitle,
@@ -30,7 +31,7 @@ internal fun PostcardStatusEntity.toOutcome(): UiMarker =
         )
 
         // Milliseconds become a Duration, e.g. 1500 becomes 1.5s.
-        Status.STATUS_CREATING -> Processing(
+        PostcardStatusType.PROCESSING -> Processing(
             timeToWait = timeToWaitMs.toDuration(DurationUnit.MILLISECONDS),
             processingStartMs = processingStartMs,
             postcardId = postcardId,
@@ -39,7 +40,7 @@ internal fun PostcardStatusEntity.toOutcome(): UiMarker =
         )
 
         // A null reason falls back to ERROR_UNKNOWN, so Failed never holds a null reason.
-        Status.STATUS_ERROR -> Failed(
+        PostcardStatusType.FAILED -> Failed(
             reason = reason ?: FailureReason.ERROR_UNKNOWN,
             message = message.orEmpty(),
             isSeen = isSeen,

@@ -10,7 +10,7 @@ class ActionLambdas(
         // Only delegate 0 yields NavigateBack. Every other value, including 3, returns Unit.
         return when (delegate) {
             0 -> {
-                NavigateBack
+                NavigateBack.INSTANCE
             }
 
             1 -> Unit
