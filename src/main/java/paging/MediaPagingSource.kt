@@ -4,10 +4,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import gallery.MediaKey
 import kotlinx.coroutines.withContext
-import app.media2.LoadPhotosPageJob
+import app.media2.loadPhotosPage
 import app.media2.MediaStoreRepository
 import app.media2.PhotoRepository
-import app.media2.ReadPhotoRowsJob
+import app.media2.readPhotoRows
 
 internal class MediaPagingSource(
     private val mediaContentDataSource: PhotoRepository,
@@ -29,20 +29,12 @@ internal class MediaPagingSource(
             // A repository of any other type throws here, and runCatching turns that into
             // LoadResult.Error.
             mediaContentDataSource as MediaStoreRepository
-            val rawPhotos = ReadPhotoRowsJob(
-                repository = mediaContentDataSource,
-                pageSize = params.loadSize,
-            )
-            // The page job runs as the block on the repository's IO dispatcher
-            withContext(
-                mediaContentDataSource.dispatchers.io,
-                LoadPhotosPageJob(
-                    repository = mediaContentDataSource,
-                    pageKey = params.key,
-                    pageSize = params.loadSize,
-                    readPhotosJob = rawPhotos,
-                ),
-            )
+            // The page job runs on the repository's IO dispatcher
+            withContext(mediaContentDataSource.dispatchers.io) {
+                mediaContentDataSource.loadPhotosPage(params.key, params.loadSize) { rows ->
+                    mediaContentDataSource.readPhotoRows(rows, params.loadSize)
+                }
+            }
         }.fold(
             onSuccess = { (nextKey, items) ->
                 LoadResult.Page(

@@ -3,10 +3,10 @@ package app.content
 import android.net.Uri
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
-import source.PhotoSource
+import photo.PhotoSource
 import video.reface.app.data.popular.model.PopularContent
 
-object ImageContentMapper {
+class ImageContentMapper {
 
     /**
      * Dimensions are passed through unchanged, and Uri.parse does not validate the URL string.
@@ -15,11 +15,11 @@ object ImageContentMapper {
         popularContent: PopularContent
     ) = with(popularContent) {
         ImageContent.PopularContent(
-            popularContentId = imageId,
+            imageId = imageId,
             image = Image(
-                image = Uri.parse(imageUrl),
-                width = width,
-                height = height
+                path = Uri.parse(imageUrl),
+                width = width.toFloat(),
+                height = height.toFloat()
             )
         )
     }
@@ -36,7 +36,7 @@ object ImageContentMapper {
     ) = ImageContent.UserContent(
         source = source,
         image = Image(
-            image = uri,
+            path = uri,
             width = width.toFloat(),
             height = height.toFloat()
         )

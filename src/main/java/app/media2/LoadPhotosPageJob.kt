@@ -1,7 +1,8 @@
 package app.media2
 
+import android.provider.MediaStore
 import mediaquery.ContentQueryHelper
-import paging.MediaKey
+import gallery.MediaKey
 
 /**
  * Queries a page of images starting at [cursor]'s date, moves past the row [cursor]
@@ -19,8 +20,8 @@ suspend fun MediaStoreRepository.loadPhotosPage(
     ContentQueryHelper
       .query(contentResolver, cursor?.dateAdded, limit)
       ?.use { queryCursor ->
-        val cCidx = queryCursor.getColumnIndex("")
-        val dCidx = queryCursor.getColumnIndex("date_added")
+        val cCidx = queryCursor.getColumnIndex(MediaStore.Images.Media._ID)
+        val dCidx = queryCursor.getColumnIndex(MediaStore.Images.Media.DATE_ADDED)
         skipPastCursorItem(queryCursor, cursor, cCidx, dCidx)
         if (!queryCursor.isAfterLast) {
           val params = CollectorParams(queryCursor, cCidx, dCidx, result, limit)

@@ -8,7 +8,7 @@ import app.content.ImageContentMapper
 import concurrency.AppDispatchers
 import gallery.recent.UriDimensions
 import mediaquery.ContentQueryHelper
-import paging.MediaKey
+import gallery.MediaKey
 
 /** Reads images from MediaStore through [ContentQueryHelper]. */
 class MediaStoreRepository(
@@ -40,12 +40,12 @@ class MediaStoreRepository(
     cursor.moveToNext()
   }
 
-  fun queryImages(): ArrayList<UriDimensions> {
+  override fun queryImages(): ArrayList<UriDimensions> {
     val accumulator = ArrayList<UriDimensions>()
 
     ContentQueryHelper.query(contentResolver, null, null)
       ?.use { cursor ->
-        val cCidx = cursor.getColumnIndex("")
+        val cCidx = cursor.getColumnIndex(MediaStore.Images.Media._ID)
         val sCidx = cursor.getColumnIndex(MediaStore.Images.Media.SIZE)
         val mCidx = cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE)
         val wCidx = cursor.getColumnIndex(MediaStore.Images.Media.WIDTH)

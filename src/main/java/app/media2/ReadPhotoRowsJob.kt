@@ -2,8 +2,8 @@ package app.media2
 
 import android.content.ContentUris
 import android.provider.MediaStore
-import paging.MediaKey
-import source.PhotoSource
+import gallery.MediaKey
+import photo.PhotoSource
 
 /**
  * Maps rows from [row]'s cursor, starting at its current row, into its result list
