@@ -1,0 +1,8 @@
+package recentphotos2
+
+import gallery.recent.RecentlyUsedPhotoEntity
+
+/** The photos the user picked before, kept on the device. */
+interface RecentImagesSource {
+    suspend fun getRecentPhotos(): List<RecentlyUsedPhotoEntity>
+}
