@@ -1,6 +1,6 @@
 package photo.events;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Marker type for photo actions; adds nothing beyond UiAction.

@@ -1,6 +1,6 @@
 package photo.events;
 
-import app.search.model.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Marker type for photo events; adds nothing beyond UiEvent.

@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Groups the navigation actions declared in this package under UiAction.

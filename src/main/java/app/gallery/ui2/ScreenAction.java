@@ -1,6 +1,6 @@
 package app.gallery.ui2;
 
-import app.search.model.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Groups the user events of this package under the shared UiEvent type.
