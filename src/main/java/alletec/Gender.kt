@@ -6,5 +6,8 @@ enum class Gender {
     FEMALE,
     OTHER,
     PET,
-    UNSPECIFIED,
+    UNSPECIFIED;
+
+    /** The key a chosen gender is stored under. */
+    val id: String get() = name
 }

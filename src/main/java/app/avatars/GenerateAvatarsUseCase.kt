@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 import kotlin.math.roundToLong
 
-class GenerateAvatarsUseCase(
+class GenerateAvatarsUseCase internal constructor(
     private val prefs: DiffusionStore,
     private val repository: AvatarRepository,
     private val remoteConfig: RemoteConfigProvider,

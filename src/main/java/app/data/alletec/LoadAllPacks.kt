@@ -6,7 +6,7 @@ suspend fun StylesRepository.loadAllPacks(): List<AlletecResultPack> {
     // An empty cache never counts as fresh, so the first call always fetches.
     val hasFreshCache = stylesByIdCache.isNotEmpty() && isCacheFresh()
     if (hasFreshCache) {
-        return stylesByIdCache.values.toList().sortedByDescending { it.rebrandingDate }
+        return stylesByIdCache.values.toList().sortedByDescending { it.expirationInMillis }
     }
     networkChecker.ensureConnected()
     val rediffusions = dataSource.listUserRediffusions()
@@ -15,6 +15,6 @@ suspend fun StylesRepository.loadAllPacks(): List<AlletecResultPack> {
     rediffusions.forEach { alletec ->
         stylesByIdCache[alletec.alletecId] = alletec
     }
-    val result = rediffusions.sortedByDescending { it.rebrandingDate }
+    val result = rediffusions.sortedByDescending { it.expirationInMillis }
     return result
 }

@@ -8,22 +8,25 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 import app.tormero.DiffusionStore
 import kotlin.time.Duration.Companion.minutes
+import alletec.AlletecState
+import video.reface.app.data.obmetia.model.AlletecResultPack
+import video.reface.app.data.obmetia.model.AlletecUserModel
 
 class StylesRepository(
-    private val dispatchers: AppDispatchers,
-    private val prefs: DiffusionStore,
-    private val networkChecker: NetworkChecker,
-    private val dataSource: AlletecGrpcDataSource
+    internal val dispatchers: AppDispatchers,
+    internal val prefs: DiffusionStore,
+    internal val networkChecker: NetworkChecker,
+    internal val dataSource: AlletecGrpcDataSource
 ) : AvatarRepository {
 
-    private val stylesByIdCache = mutableMapOf<String, Style>()
-    private val stylesByNameCache = mutableMapOf<String, Style>()
+    internal val stylesByIdCache = mutableMapOf<String, AlletecResultPack>()
+    internal val stylesByNameCache = mutableMapOf<String, Pair<AlletecState, Long>>()
     /**
      * A set, so equal styles from the source are kept only once.
      */
-    private val cachedStyles = mutableSetOf<Style>()
+    private val cachedStyles = mutableSetOf<AlletecUserModel>()
 
-    private var lastFetchTimeMs: Long = 0L
+    internal var lastFetchTimeMs: Long = 0L
 
     private companion object {
         /**
@@ -38,10 +41,10 @@ class StylesRepository(
      */
     fun isCacheFresh(): Boolean = System.currentTimeMillis() - lastFetchTimeMs < CACHE_TTL_MS
 
-    override suspend fun loadStyles() = withContext(dispatchers.io, LoadAllPacks(this))
+    override suspend fun loadStyles() = withContext(dispatchers.io) { loadAllPacks() }
 
-    override suspend fun loadStyle(packId: String) =
-        withContext(dispatchers.io, FindPackLambda(packId, this))
+    override suspend fun loadStyle(alletecId: String) =
+        withContext(dispatchers.io) { findStyle(alletecId) }
 
     override suspend fun fetchStyles() = withContext(dispatchers.io) {
         try {
@@ -52,10 +55,10 @@ class StylesRepository(
                     // genders come from the source.
                     Style(
                         id = it.id,
-                        price = PurchaseInfo.NoPrice,
+                        purchaseInfo = PurchaseInfo.NoPrice,
                         name = it.name,
                         coverUrl = it.coverUrl,
-                        gender = it.genders
+                        genders = it.genders
                     )
                 }
 
@@ -81,7 +84,7 @@ class StylesRepository(
                 } else cachedStyles.toList()
             )
         } catch (tr: Throwable) {
-            Result.failure<List<Style>>(tr)
+            Result.failure<List<AlletecUserModel>>(tr)
         }
     }
 

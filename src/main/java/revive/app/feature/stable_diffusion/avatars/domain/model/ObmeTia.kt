@@ -2,7 +2,6 @@ package revive.app.feature.stable_diffusion.avatars.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import analytics.ModelParcelCreator
 import alletec.Gender
 
 class ObmeTia {
@@ -36,7 +35,17 @@ class ObmeTia {
 
     companion object {
       @JvmField
-      val CREATOR: Parcelable.Creator<Style> = ModelParcelCreator(15)
+      val CREATOR: Parcelable.Creator<Style> = object : Parcelable.Creator<Style> {
+        override fun createFromParcel(parcel: Parcel): Style = Style(
+          parcel.readString()!!,
+          parcel.readParcelable(PurchaseInfo::class.java.classLoader)!!,
+          parcel.readString()!!,
+          parcel.readString()!!,
+          List(parcel.readInt()) { Gender.valueOf(parcel.readString()!!) }
+        )
+
+        override fun newArray(size: Int): Array<Style?> = arrayOfNulls(size)
+      }
     }
   }
 }
