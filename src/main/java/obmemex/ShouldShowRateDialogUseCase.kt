@@ -22,7 +22,7 @@ class ShouldShowRateDialogUseCase(
                 // With it off, only Home qualifies, and only at 2 or more successful animations.
                 val isDashboard = params.source == AlphaLambda.Home
                         && !isNewRateScreenEnabled
-                        && userPrefs.getSuccessfulAnimateCount() > 1L
+                        && userPrefs.successfulAnimateCount > 1L
                 isResult || isDashboard
             }
         }

@@ -1,7 +1,6 @@
 package obmemex
 
 import app.billing.SubscriptionManager
-import app.buffer.hasActiveSubscription
 import app.dispatchers.AppDispatchers
 import app.flow3.OnboardingPrefs
 
