@@ -120,7 +120,7 @@ class HomeViewModelTest {
             backend.channel.resetConnectBackoff()
             val end = System.currentTimeMillis() + 10_000
             while (backend.channel.getState(true) != ConnectivityState.READY && System.currentTimeMillis() < end) Thread.sleep(5)
-            model.sendEvent(ToggleEvent.INSTANCE)
+            model.sendEvent(ToggleEvent)
             val state = model.loaded() as DisplayContent
             assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
         }
