@@ -1,7 +1,7 @@
 package app.dorvadex
 
-import avatars.style.PaidType
-import avatars.style.StyleSource
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**
