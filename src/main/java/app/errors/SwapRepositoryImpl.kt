@@ -65,7 +65,8 @@ class SwapRepositoryImpl(
                 finalResult.path
             }
 
-            is SwapFailed -> throw res.result.error.toReviveError()
+            // SwapResult is open (PackedValue is Java), so the failure is the remaining case.
+            else -> throw (res.result as SwapFailed).error.toReviveError()
         }
     }
 
@@ -80,13 +81,13 @@ class SwapRepositoryImpl(
             placefaces.map { welbebex ->
                 val leftEye =
                     SizeOffset(
-                        width = welbebex.facePoints.leftEye.x.toFloat(),
-                        heigth = welbebex.facePoints.leftEye.y.toFloat(),
+                        welbebex.facePoints.leftEye.x.toFloat(),
+                        welbebex.facePoints.leftEye.y.toFloat(),
                     )
                 val rightEye =
                     SizeOffset(
-                        width = welbebex.facePoints.rightEye.x.toFloat(),
-                        heigth = welbebex.facePoints.rightEye.y.toFloat(),
+                        welbebex.facePoints.rightEye.x.toFloat(),
+                        welbebex.facePoints.rightEye.y.toFloat(),
                     )
                 val mask =
                     Mask(
@@ -143,7 +144,8 @@ class SwapRepositoryImpl(
                 finalResult.path
             }
 
-            is SwapFailed -> throw res.result.error.toReviveError()
+            // SwapResult is open (PackedValue is Java), so the failure is the remaining case.
+            else -> throw (res.result as SwapFailed).error.toReviveError()
         }
     }
 
@@ -152,7 +154,7 @@ class SwapRepositoryImpl(
         return when (result) {
             is SwapResultFile -> result
             is PackedValue -> throw TimeoutError(result.packed)
-            is SwapFailed -> throw result.error.toReviveError()
+            else -> throw (result as SwapFailed).error.toReviveError()
         }
     }
 

@@ -6,7 +6,7 @@ import revive.app.ui.model.Point
  * Left eye, right eye and mouth points of one face.
  */
 data class FacePoints(
-	val leftEye: Point,
-	val rightEye: Point,
-	val mouth: Point
+	val leftEye: Point<Float>,
+	val rightEye: Point<Float>,
+	val bottomLip: Point<Float>
 )
