@@ -14,8 +14,8 @@ import java.io.RandomAccessFile
 import kotlin.math.abs
 import kotlin.math.log10
 
-actual class AudioRecorder actual constructor(
-    internal actual val filePath: String
+class AudioRecorder(
+    internal val filePath: String
 ) {
 
     // Android-spezifische AudioRecord-Instanz
@@ -27,13 +27,13 @@ actual class AudioRecorder actual constructor(
     private val channelConfig =
         AudioFormat.CHANNEL_IN_MONO
 
-    actual var recordingJob: Job? = null
+    var recordingJob: Job? = null
 
     private val sampleFlow = MutableSharedFlow<Result<ShortArray>>()
-    internal actual val samples = sampleFlow
+    internal val samples = sampleFlow
 
     private val levelFlow = MutableSharedFlow<Float>()
-    internal actual val levelState = levelFlow.asSharedFlow()
+    internal val levelState = levelFlow.asSharedFlow()
 
     internal val scope: CoroutineScope =
         CoroutineScope(Dispatchers.IO)
@@ -113,7 +113,7 @@ actual class AudioRecorder actual constructor(
         }
     }
 
-    actual fun stop() {
+    fun stop() {
         // Cleared first, so readLoop exits at its next check even before the device stops.
         recording = false
 
