@@ -1,6 +1,6 @@
 package app.update
 
-import app.update2.UpdateManagerState
+import com.google.android.play.core.ktx.AppUpdateResult
 import mm.CompleteUpdateFunction
 import mm.UpdateAction
 
@@ -8,6 +8,6 @@ import mm.UpdateAction
  * Update action carrying the manager state and the callback that completes the update.
  */
 internal data class DownloadedUpdate(
-    val result: UpdateManagerState,
+    val result: AppUpdateResult.Downloaded,
     val onCompleteUpdate: CompleteUpdateFunction,
 ) : UpdateAction

@@ -1,11 +1,11 @@
 package app.update
 
-import app.update2.InstallStatusState
+import com.google.android.play.core.ktx.AppUpdateResult
 import mm.UpdateAction
 
 /**
  * Update action carrying only the install status, with no completion callback.
  */
 internal class ResultUpdate(
-    val result: InstallStatusState
+    val result: AppUpdateResult.InProgress
 ) : UpdateAction

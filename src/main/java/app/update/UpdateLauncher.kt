@@ -1,6 +1,6 @@
 package app.update
 
-import android.content.Intent
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import mm.LauncherCallback
@@ -10,7 +10,7 @@ import mm.UpdateStatus
  * Launching hands the activity result launcher straight to onStartUpdate.
  */
 class UpdateLauncher(private val onStartUpdate: LauncherCallback) : UpdateStatus {
-    override fun launch(intentLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>) {
+    override fun launch(intentLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
         onStartUpdate(intentLauncher)
     }
 }

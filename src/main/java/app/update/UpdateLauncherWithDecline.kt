@@ -1,7 +1,6 @@
 package app.update
 
-import app.common.ActionLambda
-import android.content.Intent
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import mm.LauncherCallback
@@ -13,7 +12,7 @@ import mm.UpdateStatus
  */
 class UpdateLauncherWithDecline constructor(
     private val onStartUpdate: LauncherCallback,
-    onDeclineUpdate: ActionLambda
+    onDeclineUpdate: () -> Unit
 ) : UpdateStatus {
 
     // Not set from the constructor argument.
@@ -22,7 +21,7 @@ class UpdateLauncherWithDecline constructor(
     /**
      * Launching only calls onStartUpdate and never calls the decline callback.
      */
-    override fun launch(intentLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>) {
+    override fun launch(intentLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>) {
         onStartUpdate(intentLauncher)
     }
 
