@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal class InAppUpdateManager(context: Context) {
+class InAppUpdateManager(context: Context) {
 
     private val context: Context = context
     /**

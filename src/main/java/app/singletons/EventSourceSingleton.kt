@@ -1,0 +1,4 @@
+package app.singletons
+
+/** Has no fields of its own. INSTANCE is the shared value. */
+object EventSourceSingleton : EventEmitter
