@@ -1,7 +1,7 @@
 package terms
 
-import style.PaidType
-import style.StyleSource
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**

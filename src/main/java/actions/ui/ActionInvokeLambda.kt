@@ -1,6 +1,6 @@
 package actions.ui
 
-import actions.model.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Binds one action so the click handler needs no arguments.

@@ -1,6 +1,6 @@
 package actions.ui
 
-import actions.model.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Every action gets the same null content type, so all items share one type.

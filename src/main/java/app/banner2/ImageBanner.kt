@@ -1,7 +1,7 @@
 package app.banner2
 
 import app.relation.UiMappersKt
-import app.text.UiText
+import text.UiText
 
 /**
  * Extends UiMappersKt so it can fill BannerState.banner and render through panelCard.

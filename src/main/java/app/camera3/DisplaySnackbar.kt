@@ -1,7 +1,7 @@
 package app.camera3
 
 import androidx.compose.ui.graphics.Color
-import app.text.UiText
+import text.UiText
 
 /**
  * backgroundColor and leadingIcon are nullable, so a snackbar may omit either one.

@@ -1,7 +1,7 @@
 package app.camera3
 
 import app.counter.CounterPosition
-import app.paywall.StartingPoint
+import app.navigation.StartingPoint
 
 /**
  * Carries the counter values shown on the paywall. videoUrl may be null.

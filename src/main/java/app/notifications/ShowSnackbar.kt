@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.text.UiText
+import text.UiText
 import revive.app.R
 
 /**

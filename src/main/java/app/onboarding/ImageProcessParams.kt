@@ -1,7 +1,7 @@
 package app.onboarding
 
 import android.net.Uri
-import app.source.PhotoSource
+import photo.PhotoSource
 
 data class ImageProcessParams(
     val photoUri: Uri,

@@ -1,6 +1,6 @@
 package app.option
 
-import app.search.model.UiText
+import text.UiText
 
 /**
  * Label and enabled flag for the action button in AvatarGalleryViewState.

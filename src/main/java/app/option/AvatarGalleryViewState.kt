@@ -2,7 +2,7 @@ package app.option
 
 import mvi.ViewState
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
-import app.search.model.UiText
+import text.UiText
 
 data class AvatarGalleryViewState(
 

@@ -1,7 +1,7 @@
 package app.payload
 
-import app.avatars.PaidType
-import app.avatars.StyleSource
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**

@@ -2,7 +2,7 @@ package app.feature.screen
 
 import subscription2.Source
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import vb.StartingPoint
+import app.navigation.StartingPoint
 
 /**
  * Subscription navigation effect; payload and starting point may each be null.

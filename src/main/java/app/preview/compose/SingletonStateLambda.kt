@@ -1,6 +1,6 @@
 package app.preview.compose
 
-import app.ui.events.CloseEvent
+import app.home.event.CloseEvent
 
 /**
  * Always returns CloseEvent; use the shared Instance.

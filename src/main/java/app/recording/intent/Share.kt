@@ -1,6 +1,6 @@
 package app.recording.intent
 
-import share.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Action holding only the ShareAction to carry out.

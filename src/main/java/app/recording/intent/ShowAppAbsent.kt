@@ -1,6 +1,6 @@
 package app.recording.intent
 
-import share.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Event pairing the app name with the ShareAction involved.

@@ -1,6 +1,6 @@
 package app.ui.flow
 
-import app.share.model.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Pairs the absent app's name with the share action that needed it.
