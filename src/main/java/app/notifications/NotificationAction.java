@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Groups the actions emitted from the notifications package under UiAction.

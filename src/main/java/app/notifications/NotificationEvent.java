@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.search.model.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Groups the notification events of this package under UiEvent.

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.search.model.ViewState;
+import mvi.ViewState;
 
 public interface NotificationState extends ViewState {
     /**

@@ -1,6 +1,6 @@
 package app.singletons;
 
-import app.search.model.ViewState;
+import mvi.ViewState;
 
 /**
  * Declares no members and only joins ViewState under this name.

@@ -1,6 +1,6 @@
 package app.singletons;
 
-import app.search.model.UiAction;
+import mvi.UiAction;
 
 /**
  * Declares no members and only joins UiAction under this name.

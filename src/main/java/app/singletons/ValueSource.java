@@ -1,6 +1,6 @@
 package app.singletons;
 
-import app.search.model.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Declares no members and only joins UiEvent under this name.

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * A marker UiAction with no members, extended by UrlAction and implemented by SettingsActions.

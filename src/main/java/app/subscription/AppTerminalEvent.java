@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.mvi.ViewState;
+import mvi.ViewState;
 
 /**
  * A marker ViewState with no members, implemented by DefaultAppTerminalEvent.

@@ -1,6 +1,6 @@
 package app.avatars.screen
 
-import app.mvi.ViewState
+import mvi.ViewState
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 /**

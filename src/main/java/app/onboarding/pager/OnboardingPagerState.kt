@@ -1,6 +1,6 @@
 package app.onboarding.pager
 
-import app.mvi.ViewState
+import mvi.ViewState
 
 /**
  * UI state of the onboarding pager.

@@ -52,7 +52,7 @@ import settings.state.SettingsItemRemover
 import settings.state.SettingsStateUpdater
 import app.deck.ComputedValueLambda
 import app.analytics7.AnalyticsWrapper
-import app.search.model.UiEvent
+import mvi.UiEvent
 
 /**
  * Settings screen view model. It turns taps into analytics events and one-shot effects, and it

@@ -31,7 +31,7 @@ import app.feed.collection.InitProcessing
 import app.imaging.ImageExporter
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.media.ImageSaver
-import app.mvi.UiEvent
+import mvi.UiEvent
 import app.permission.PermissionStateUpdater
 import app.photos.PhotoSource
 import app.preview.coroutines.ErrorResultFactory

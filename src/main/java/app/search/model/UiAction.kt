@@ -1,4 +1,0 @@
-package app.search.model
-
-/** The MVI action type under the name of the files that import it from here. */
-interface UiAction : mvi.UiAction
