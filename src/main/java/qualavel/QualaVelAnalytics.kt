@@ -8,28 +8,28 @@ import java.io.Serializable
  * Every event carries the current session id and onboarding_type "quiz", and is reported to all
  * analytics targets.
  */
-internal class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
+class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
 
     fun trackScreenOpen(index: Int) {
         analytics.logEvent(
             name = "onboarding_screen_open",
-            props = mapOf(
+            params = mapOf(
                 "session_id" to analytics.sessionData.sessionId,
                 "onboarding_type" to "quiz",
                 "screen_count" to index
             ),
-            reportTo = AnalyticsTarget.All
+            target = AnalyticsTarget.All
         )
     }
 
     fun trackCameraScreenOpen() {
         analytics.logEvent(
             name = "onboarding_camera_screen_open",
-            props = mapOf(
+            params = mapOf(
                 "session_id" to analytics.sessionData.sessionId,
                 "onboarding_type" to "quiz"
             ),
-            reportTo = AnalyticsTarget.All
+            target = AnalyticsTarget.All
         )
     }
 
@@ -40,13 +40,13 @@ internal class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
     fun trackQuizResponse(screenIndex: Int, answer: Serializable) {
         analytics.logEvent(
             name = "onboarding_quiz_response",
-            props = mapOf(
+            params = mapOf(
                 "session_id" to analytics.sessionData.sessionId,
                 "onboarding_type" to "quiz",
                 "screen_count" to screenIndex,
                 "response" to answer
             ),
-            reportTo = AnalyticsTarget.All
+            target = AnalyticsTarget.All
         )
     }
 }

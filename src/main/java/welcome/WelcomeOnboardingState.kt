@@ -1,6 +1,6 @@
 package welcome
 
-import app.presentation.ViewState
+import mvi.ViewState
 
 /**
  * backgroundUrl is the video source for the welcome screen player.

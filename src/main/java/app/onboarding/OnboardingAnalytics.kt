@@ -3,7 +3,7 @@ package app.onboarding
 import app.analytics2.AnalyticsTarget
 import app.analytics2.AnalyticsTracker2
 import avatars.analytics.AvatarsAnalytics
-import app.payload.Payload2
+import app.dorvadex.Payload
 
 class OnboardingAnalytics(
     reviveAnalytics: AnalyticsTracker2
@@ -14,7 +14,7 @@ class OnboardingAnalytics(
     constructor(
         commonAnalytics: AvatarsAnalytics,
         reviveAnalytics: AnalyticsTracker2,
-        payload: Payload2
+        payload: Payload
     ) : this(reviveAnalytics)
 
     /**

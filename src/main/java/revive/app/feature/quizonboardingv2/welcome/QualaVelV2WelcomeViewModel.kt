@@ -1,14 +1,14 @@
 package revive.app.feature.quizonboardingv2.welcome
 
 import mvi.UiEvent
-import mvi.ViewState
 import app.zenrevel.ui2.BottomMenuViewModel
 import welcomeflow.WelcomeNavigateNext
 import welcomeui.ShowDetailsEvent
+import welcomeui.WelcomeUiState
 
 class QualaVelV2WelcomeViewModel(
-    initialState: ViewState
-) : BottomMenuViewModel(value = initialState) {
+    initialState: WelcomeUiState
+) : BottomMenuViewModel<WelcomeUiState, UiEvent>(initialState) {
 
     /**
      * Only the details tap advances to the next step; every other event does nothing here.
@@ -19,6 +19,6 @@ class QualaVelV2WelcomeViewModel(
             else -> Unit
         }
 
-    private suspend fun onShowQuizDetailsClick() = sendEffect(WelcomeNavigateNext)
+    private suspend fun onShowQuizDetailsClick() = submitAction { WelcomeNavigateNext }
 
 }

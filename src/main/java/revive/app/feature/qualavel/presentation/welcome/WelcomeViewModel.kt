@@ -1,15 +1,14 @@
 package revive.app.feature.qualavel.presentation.welcome
 
-import mvi.UiEvent
-import mvi.ViewState
 import app.zenrevel.ui2.BottomMenuViewModel
 import welcome.ContinueClicked
 import welcome.WelcomeEffect
 import welcome.WelcomeEvent
+import welcome.WelcomeOnboardingState
 
 class WelcomeViewModel(
-    initialState: ViewState
-) : BottomMenuViewModel<ViewState, WelcomeEvent, WelcomeEffect>(initialState) {
+    initialState: WelcomeOnboardingState
+) : BottomMenuViewModel<WelcomeOnboardingState, WelcomeEvent>(initialState) {
 
     /**
      * Only ContinueClicked does anything here; every other WelcomeEvent is ignored without an
@@ -17,7 +16,7 @@ class WelcomeViewModel(
      */
     override suspend fun handleEvent(event: WelcomeEvent) {
         if (event is ContinueClicked) {
-            sendEffect { WelcomeEffect.OpenQuiz }
+            submitAction { WelcomeEffect.OpenQuiz }
         }
     }
 }
