@@ -5,4 +5,8 @@ package app.ui.media
  */
 interface CardContent {
     val animate: Boolean
+
+    /** A card brought back is ready to be swiped again; a swiped one is not. */
+    val isReady: Boolean
+        get() = this is Unswiped
 }

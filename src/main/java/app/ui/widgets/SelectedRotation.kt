@@ -3,7 +3,7 @@ package app.ui.widgets
 /**
  * Selection state that records which FeedSection was chosen and its selectionTime.
  */
-data class Selected(
+data class SelectedRotation(
     val rotation: FeedSection,
     val selectionTime: Long
 ) : SelectionState
