@@ -2,13 +2,12 @@ package qualavel
 
 import app.analytics2.AnalyticsTarget
 import app.analytics2.AnalyticsTracker2
-import java.io.Serializable
 
 /**
  * Every event carries the current session id and onboarding_type "quiz", and is reported to all
  * analytics targets.
  */
-class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
+class QualaVelAnalytics(val analytics: AnalyticsTracker2) {
 
     fun trackScreenOpen(index: Int) {
         analytics.logEvent(
@@ -37,7 +36,7 @@ class QualaVelAnalytics(private val analytics: AnalyticsTracker2) {
      * screenIndex uses the same "screen_count" key as trackScreenOpen, so a response can be
      * matched to its screen.
      */
-    fun trackQuizResponse(screenIndex: Int, answer: Serializable) {
+    fun trackQuizResponse(screenIndex: Int, answer: Any) {
         analytics.logEvent(
             name = "onboarding_quiz_response",
             params = mapOf(

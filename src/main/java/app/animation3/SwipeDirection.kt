@@ -3,7 +3,7 @@ package app.animation3
 /**
  * The side a card is swiped to; Left slides it to negative x, Right to positive x.
  */
-enum class SwipeDirection {
-    Left,
-    Right,
+enum class SwipeDirection(val analyticsValue: String) {
+    Left("dislike"),
+    Right("like"),
 }

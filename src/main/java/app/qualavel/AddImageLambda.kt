@@ -3,8 +3,11 @@ package app.qualavel
 import android.net.Uri
 import logging.LoggerHolder
 import app.onboarding.ImageProcessParams
+import app.onboarding.pager.DisplayError
+import app.onboarding.pager.NavigateToProcessing
+import app.onboarding.pager.NavigateToWelbeBex
 import photo.PhotoSource
-import resources.StringResource
+import text.StringResource
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel
 import revive.app.ui.model.Image
@@ -23,14 +26,14 @@ internal class AddImageLambda(
 	suspend fun addImage() {
 		// The completed state is set before the use case runs, and the default state is set once
 		// it returns, on either outcome.
-		viewModel.applyState(StateReducer.markCompleted)
-		val processParams = ImageProcessParams(uri = uri, processor = processor)
-		val result = viewModel.addOnboardingImageUseCase.execute(processParams)
-		viewModel.applyState(StateReducer.defaultState)
+		viewModel.reduceState { StateReducer.markCompleted.reduce(this) }
+		val processParams = ImageProcessParams(photoUri = uri, source = processor)
+		val result = viewModel.addOnboardingImageUseCase.executeSafely(processParams)
+		viewModel.reduceState { StateReducer.defaultState.reduce(this) }
 
 		result.fold(
 			onSuccess = { image ->
-				viewModel.dispatch { AddOnboardingImage(image) }
+				viewModel.submitAction { NavigateToProcessing(image, viewModel.stateFlow.value.revealedCardsPadded()) }
 			},
 			onFailure = { error ->
 				LoggerHolder.log()
@@ -45,21 +48,21 @@ internal class AddImageLambda(
 					// processing result, and passed along with that result.
 					val processingResult = error.processingResult
 					val image = Image(
-						uri = uri,
-						width = processingResult.width,
-						height = processingResult.height,
+						path = uri,
+						width = processingResult.width.toFloat(),
+						height = processingResult.height.toFloat(),
 					)
-					viewModel.dispatch { AddOnboardingImageAnyway(image, processingResult) }
+					viewModel.submitAction { NavigateToWelbeBex(image, processingResult.id) }
 				} else {
-					viewModel.dispatch {
+					viewModel.submitAction {
 						// Errors that are not ReviveError fall back to a general error with a
 						// fixed title and subtitle.
-						createErrorViewStateFactory(
+						DisplayError(
 							error as? ReviveError
 								?: ReviveError.GeneralError(
 									// string resource ids
 									title = StringResource(2131886583),
-									subtitle = StringResource(2131886579),
+									description = StringResource(2131886579),
 								)
 						)
 					}

@@ -3,7 +3,7 @@ package app.onboarding.pager;
 /**
  * Screen action without payload. Equality is by type, so any instance equals INSTANCE.
  */
-public final class NextButtonTapped implements ScreenAction {
+public final class NextButtonTapped implements CameraEvent {
     public static final NextButtonTapped INSTANCE = new NextButtonTapped();
 
     @Override

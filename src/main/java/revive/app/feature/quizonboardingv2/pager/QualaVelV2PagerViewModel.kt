@@ -9,52 +9,64 @@ import qualavel.QualaVelAnalytics
 import app.animation3.ImageGridItem
 import app.animation3.SwipeDirection
 import revive.app.R
-import revive.app.feature.quizonboardingv2.pager.contract.AnimatedGridEvent
+import app.onboarding.pager.AnimatedImageGrid3by3
 import app.onboarding.pager.BackButtonClicked
+import app.onboarding.pager.CameraEvent
 import app.onboarding.pager.CameraPermissionResult
-import app.onboarding.pager.CardSwiped
-import app.onboarding.pager.CardUnswiped
-import revive.app.feature.quizonboardingv2.pager.contract.ChoosePhotoEvent
-import revive.app.feature.quizonboardingv2.pager.contract.ContentClicked
+import app.onboarding.pager.ChoosePhoto
+import app.onboarding.pager.ContentClicked
 import app.onboarding.pager.ContentMarker
 import app.onboarding.pager.DislikeClicked
+import app.onboarding.pager.DisplaySettingsSnackbar
+import app.onboarding.pager.FeedbackEvent
 import app.onboarding.pager.GalleryImageSelected
+import app.onboarding.pager.ImageGrid2by2
 import app.onboarding.pager.ItemClicked
 import app.onboarding.pager.ItemClickedOther
-import app.onboarding.pager.ItemPicked
 import app.onboarding.pager.LikeClicked
 import app.onboarding.pager.MuteClicked
-import revive.app.feature.quizonboardingv2.pager.contract.NavigatePrevious
+import app.onboarding.pager.NavigatePrevious
+import app.onboarding.pager.NavigateToProcessing
 import app.onboarding.pager.NavigationEvent
 import app.onboarding.pager.NextButtonClicked
 import app.onboarding.pager.NextButtonTapped
-import revive.app.feature.quizonboardingv2.pager.contract.OnboardingPage
+import app.onboarding.pager.OnCardSwiped
+import app.onboarding.pager.OnCardUnswiped
+import app.onboarding.pager.OnItemPicked
+import app.onboarding.pager.OnPhotoCaptured
+import app.onboarding.pager.OnWelbeBexResult
 import app.onboarding.pager.OnboardingPagerState
+import app.onboarding.pager.OpenCamera
+import app.onboarding.pager.OpenGallery
 import app.onboarding.pager.PageEvent
-import app.onboarding.pager.PhotoCaptured
-import app.onboarding.pager.WelbeBexResult
-import revive.app.feature.quizonboardingv2.pager.contract.ProceedClicked
+import app.onboarding.pager.PageItem
+import app.onboarding.pager.PickerEvent
+import app.onboarding.pager.ProceedClicked
+import app.onboarding.pager.RequestCameraPermission
 import app.onboarding.pager.ScreenAction
 import app.onboarding.pager.ScreenEvent
 import app.onboarding.pager.TakePhotoClicked
 import app.onboarding.pager.UploadFromGalleryClicked
-import revive.app.feature.quizonboardingv2.pager.contract.VideoDeckEvent
-import revive.app.feature.quizonboardingv2.pager.contract.WheelPickerEvent
+import app.onboarding.pager.Vibrate
+import app.onboarding.pager.VideoDeck
+import app.onboarding.pager.WheelPicker
+import app.permission.text.CameraKind
+import app.qualavel.AddImageLambda
 import rotation.nextRotation
 import app.ui.widgets.SelectedRotation
 import app.ui.widgets.Unselected
 import app.analytics2.AnalyticsTarget
 import app.onboarding.PhotoProcessingUseCase
+import app.summary.PageTitle
 import app.ui.media.Swiped
 import app.ui.media.VideoDeckItem
 import app.zenrevel.ui2.BottomMenuViewModel
-import wheelpicker.WheelPickerItem
 
 /**
  * Fixed page order: album grid, video deck, decade wheel, genre grid, photo choice. The string in
  * each grid item is the value sent in quiz responses.
  */
-private fun initialPages(): List<OnboardingPage> {
+private fun initialPages(): List<PageItem> {
     val albumImages = listOf(
         ImageGridItem(2131231441, 2131886663, "old_photos", Unselected),
         ImageGridItem(2131231443, 2131886665, "toddlers", Unselected),
@@ -70,13 +82,13 @@ private fun initialPages(): List<OnboardingPage> {
     )
     // Seven entries, so the starting wheel item is decadeItems[7 / 2] = decadeItems[3], "1990s".
     val decadeItems = listOf(
-        WheelPickerItem("2020s"),
-        WheelPickerItem("2010s"),
-        WheelPickerItem("2000s"),
-        WheelPickerItem("1990s"),
-        WheelPickerItem("1980s"),
-        WheelPickerItem("1970s"),
-        WheelPickerItem("1960s"),
+        PageTitle("2020s"),
+        PageTitle("2010s"),
+        PageTitle("2000s"),
+        PageTitle("1990s"),
+        PageTitle("1980s"),
+        PageTitle("1970s"),
+        PageTitle("1960s"),
     )
     val genreItems = listOf(
         ImageGridItem(2131231458, 2131886659, "rock", Unselected),
@@ -99,22 +111,22 @@ private fun initialPages(): List<OnboardingPage> {
         ImageGridItem(2131231457, 2131886647, "disco", Unselected),
     )
     return listOf(
-        OnboardingPage.ImageGrid2by2(R.string.quiz_onboarding_v2_album_page_title, albumImages),
-        OnboardingPage.VideoDeck(R.string.quiz_onboarding_v2_video_page_title, videoCards),
+        ImageGrid2by2(R.string.quiz_onboarding_v2_album_page_title, albumImages),
+        VideoDeck(R.string.quiz_onboarding_v2_video_page_title, videoCards),
         // The wheel starts on the middle decade
-        OnboardingPage.WheelPicker(R.string.quiz_onboarding_v2_decade_page_title, decadeItems, decadeItems[decadeItems.size / 2]),
-        OnboardingPage.AnimatedImageGrid3by3(R.string.quiz_onboarding_v2_music_page_title, genreItems),
-        OnboardingPage.ChoosePhoto(),
+        WheelPicker(R.string.quiz_onboarding_v2_decade_page_title, decadeItems, decadeItems[decadeItems.size / 2]),
+        AnimatedImageGrid3by3(R.string.quiz_onboarding_v2_music_page_title, genreItems),
+        ChoosePhoto(),
     )
 }
 
 class QualaVelV2PagerViewModel(
-    private val addOnboardingImageUseCase: PhotoProcessingUseCase,
-    private val analytics: QualaVelAnalytics,
-) : BottomMenuViewModel<OnboardingPagerState, ScreenEvent, ScreenAction>(
+    val addOnboardingImageUseCase: PhotoProcessingUseCase,
+    val analytics: QualaVelAnalytics,
+) : BottomMenuViewModel<OnboardingPagerState, ScreenEvent>(
     OnboardingPagerState(
         selectedPageIndex = 0,
-        isMuted = false,
+        isSoundMuted = false,
         pages = initialPages(),
         displayAnalyzingPhotoOverlay = false,
     )
@@ -142,16 +154,16 @@ class QualaVelV2PagerViewModel(
             val selectedPage = stateFlow.value.pages[selectedIndex]
             if (stateFlow.value.displayAnalyzingPhotoOverlay) {
                 imageJob?.cancel()
-                updateState { copy(displayAnalyzingPhotoOverlay = false) }
-            } else if (selectedPage is OnboardingPage.VideoDeck && selectedPage.cardsWithVideo().isNotEmpty()) {
+                reduceState { copy(displayAnalyzingPhotoOverlay = false) }
+            } else if (selectedPage is VideoDeck && selectedPage.cardsWithVideo.isNotEmpty()) {
                 // Going back inside the deck restores the last swiped card
                 viewModelScope.launch {
-                    // cardsWithVideo() was checked non-empty, so last() cannot throw. Setting
+                    // cardsWithVideo was checked non-empty, so last() cannot throw. Setting
                     // cardContent back to null undoes the Swiped value the swipe handlers store.
-                    val card = selectedPage.cardsWithVideo().last()
+                    val card = selectedPage.cardsWithVideo.last()
                     // indexOf matches by equality, so the first card equal to this one is the one
                     // replaced.
-                    replaceCard(selectedPage, selectedIndex, card.copy(cardContent = null), selectedPage.cards.indexOf(card))
+                    replaceCard(selectedPage, selectedIndex, card.copy(swipeState = null), selectedPage.cards.indexOf(card))
                 }
             } else if (selectedIndex > 0) {
                 setCurrentPage(selectedIndex - 1)
@@ -159,10 +171,10 @@ class QualaVelV2PagerViewModel(
                 val previousPage = stateFlow.value.pages[previousIndex]
                 // Returning onto a video deck clears every card's content, so the deck starts over
                 // from its first card.
-                if (previousPage is OnboardingPage.VideoDeck) {
+                if (previousPage is VideoDeck) {
                     viewModelScope.launch {
                         replacePage(
-                            previousPage.copy(cards = previousPage.cards.map { it.copy(cardContent = null) }),
+                            previousPage.copy(cards = previousPage.cards.map { it.copy(swipeState = null) }),
                             previousIndex
                         )
                     }
@@ -172,29 +184,29 @@ class QualaVelV2PagerViewModel(
             // Kept in imageJob so Back can cancel processing while the analyzing overlay is
             // displayed.
             imageJob = viewModelScope.launch {
-                addOnboardingImageUseCase(event.uri, PhotoSource.NATIVE_GALLERY)
+                AddImageLambda(this@QualaVelV2PagerViewModel, event.uri, PhotoSource.NATIVE_GALLERY).addImage()
             }
         } else if (event is CameraPermissionResult) {
             if (event.isGranted) {
                 analytics.trackCameraScreenOpen()
-                sendEffect { ScreenAction.OpenCamera }
+                submitAction { OpenCamera.INSTANCE }
             } else {
-                sendEffect { ScreenAction.ShowCameraPermissionDenied }
+                submitAction { DisplaySettingsSnackbar(CameraKind.Camera.permission) }
             }
-        } else if (event is PhotoCaptured) {
+        } else if (event is OnPhotoCaptured) {
             imageJob = viewModelScope.launch {
-                addOnboardingImageUseCase(event.uri, PhotoSource.CAMERA)
+                AddImageLambda(this@QualaVelV2PagerViewModel, event.uri, PhotoSource.CAMERA).addImage()
             }
-        } else if (event is WelbeBexResult) {
+        } else if (event is OnWelbeBexResult) {
             val result = event.result
-            sendEffect { ScreenAction.OpenPreview(result) }
+            submitAction { NavigateToProcessing(result, stateFlow.value.revealedCardsPadded()) }
         } else if (event is PageEvent) {
             val pageEvent = event.event
             val pageIndex = event.pageIndex
             if (pageEvent is NavigationEvent) {
                 // NavigationEvent is only valid for an ImageGrid2by2 page; any other page at this
                 // index throws ClassCastException.
-                val page = stateFlow.value.pages[pageIndex] as OnboardingPage.ImageGrid2by2
+                val page = stateFlow.value.pages[pageIndex] as ImageGrid2by2
                 if (pageEvent is ItemClickedOther) {
                     val clicked = pageEvent.item
                     // Items are matched by equality, so every item equal to the clicked one is
@@ -218,7 +230,7 @@ class QualaVelV2PagerViewModel(
                         } else item
                     }
                     replacePage(page.copy(images = updatedItems), pageIndex)
-                    sendEffect { ScreenAction.SelectionHaptic }
+                    submitAction { Vibrate.INSTANCE }
                 } else if (pageEvent is NextButtonClicked) {
                     // Next is ignored until at least one item is selected. The response lists the
                     // analyticsValue of each selected item in page order.
@@ -231,13 +243,13 @@ class QualaVelV2PagerViewModel(
                         }.map { it.analyticsValue }
                         analytics.trackQuizResponse(questionIndex, selected)
                         goToNextPage(pageIndex)
-                        sendEffect { ScreenAction.ConfirmHaptic }
+                        submitAction { Vibrate.INSTANCE }
                     }
                 }
-            } else if (pageEvent is AnimatedGridEvent) {
+            } else if (pageEvent is CameraEvent) {
                 // AnimatedGridEvent is only valid for an AnimatedImageGrid3by3 page; any other
                 // page here throws ClassCastException.
-                val page = stateFlow.value.pages[pageIndex] as OnboardingPage.AnimatedImageGrid3by3
+                val page = stateFlow.value.pages[pageIndex] as AnimatedImageGrid3by3
                 if (pageEvent is ItemClicked) {
                     val clicked = pageEvent.item
                     val updatedItems = page.images.map { item ->
@@ -256,7 +268,7 @@ class QualaVelV2PagerViewModel(
                         } else item
                     }
                     replacePage(page.copy(images = updatedItems), pageIndex)
-                    sendEffect { ScreenAction.SelectionHaptic }
+                    submitAction { Vibrate.INSTANCE }
                 } else if (pageEvent is NextButtonTapped) {
                     if (page.images.any { it.selectionState is SelectedRotation }) {
                         val questionIndex = stateFlow.value.revealedCardsPadded()
@@ -265,47 +277,47 @@ class QualaVelV2PagerViewModel(
                         }.map { it.analyticsValue }
                         analytics.trackQuizResponse(questionIndex, selected)
                         goToNextPage(pageIndex)
-                        sendEffect { ScreenAction.ConfirmHaptic }
+                        submitAction { Vibrate.INSTANCE }
                     }
                 }
             } else if (pageEvent is ContentMarker) {
                 // The cast is the only use of this page and checks its type; a mismatch throws
                 // ClassCastException.
-                stateFlow.value.pages[pageIndex] as OnboardingPage.VideoRow
+                stateFlow.value.pages[pageIndex] as VideoDeck
                 if (pageEvent is ContentClicked) {
-                    updateState { copy(isMuted = !isMuted) }
+                    reduceState { copy(isSoundMuted = !isSoundMuted) }
                 } else if (pageEvent is NavigatePrevious) {
                     throw NullPointerException()
                 }
-            } else if (pageEvent is VideoDeckEvent) {
-                val page = stateFlow.value.pages[pageIndex] as OnboardingPage.VideoDeck
+            } else if (pageEvent is FeedbackEvent) {
+                val page = stateFlow.value.pages[pageIndex] as VideoDeck
                 // Like and Dislike only mark the first ready card as Swiped toward Right or Left;
                 // no quiz response is tracked in these branches.
                 if (pageEvent is LikeClicked) {
                     viewModelScope.launch {
                         // Uses the page captured when the event arrived. If no card is ready, the
                         // coroutine ends without changing state.
-                        val card = page.cardsReady().firstOrNull() ?: return@launch
-                        replaceCard(page, pageIndex, card.copy(cardContent = Swiped(true, SwipeDirection.Right)), page.cards.indexOf(card))
+                        val card = page.cardsReady.firstOrNull() ?: return@launch
+                        replaceCard(page, pageIndex, card.copy(swipeState = Swiped(true, SwipeDirection.Right)), page.cards.indexOf(card))
                     }
                 } else if (pageEvent is DislikeClicked) {
                     viewModelScope.launch {
-                        val card = page.cardsReady().firstOrNull() ?: return@launch
-                        replaceCard(page, pageIndex, card.copy(cardContent = Swiped(true, SwipeDirection.Left)), page.cards.indexOf(card))
+                        val card = page.cardsReady.firstOrNull() ?: return@launch
+                        replaceCard(page, pageIndex, card.copy(swipeState = Swiped(true, SwipeDirection.Left)), page.cards.indexOf(card))
                     }
                 } else if (pageEvent is MuteClicked) {
-                    updateState { copy(isMuted = !isMuted) }
-                } else if (pageEvent is CardSwiped) {
+                    reduceState { copy(isSoundMuted = !isSoundMuted) }
+                } else if (pageEvent is OnCardSwiped) {
                     // The check below uses this same pre-swipe snapshot, so size <= 1 means the
                     // card just swiped was the last ready one and the page advances. Otherwise the
                     // next card is reported as a new screen open.
-                    val card = page.cardsReady().firstOrNull()
+                    val card = page.cardsReady.firstOrNull()
                     if (card != null) {
                         val questionIndex = stateFlow.value.revealedCardsPadded()
                         analytics.trackQuizResponse(questionIndex, pageEvent.direction.analyticsValue)
                         val cardIndex = page.cards.indexOf(card)
-                        replaceCard(page, pageIndex, card.copy(cardContent = Swiped(false, pageEvent.direction)), cardIndex)
-                        if (page.cardsReady().size <= 1) {
+                        replaceCard(page, pageIndex, card.copy(swipeState = Swiped(false, pageEvent.direction)), cardIndex)
+                        if (page.cardsReady.size <= 1) {
                             goToNextPage(pageIndex)
                         } else {
                             analytics.trackScreenOpen(stateFlow.value.revealedCardsPadded())
@@ -315,62 +327,62 @@ class QualaVelV2PagerViewModel(
                         // response.
                         goToNextPage(pageIndex)
                     }
-                } else if (pageEvent is CardUnswiped) {
+                } else if (pageEvent is OnCardUnswiped) {
                     // Clears the first ready card's content and reports the screen open again from
                     // the updated state.
-                    val card = page.cardsReady().firstOrNull()
+                    val card = page.cardsReady.firstOrNull()
                     if (card != null) {
                         val cardIndex = page.cards.indexOf(card)
-                        replaceCard(page, pageIndex, card.copy(cardContent = null), cardIndex)
+                        replaceCard(page, pageIndex, card.copy(swipeState = null), cardIndex)
                         analytics.trackScreenOpen(stateFlow.value.revealedCardsPadded())
                     }
                 }
-            } else if (pageEvent is WheelPickerEvent) {
-                val page = stateFlow.value.pages[pageIndex] as OnboardingPage.WheelPicker
-                if (pageEvent is ItemPicked) {
+            } else if (pageEvent is ScreenAction) {
+                val page = stateFlow.value.pages[pageIndex] as WheelPicker
+                if (pageEvent is OnItemPicked) {
                     // Picking the item already selected is ignored, so the haptic fires only on an
                     // actual change.
                     if (page.selectedItem != pageEvent.item) {
                         replacePage(page.copy(selectedItem = pageEvent.item), pageIndex)
-                        sendEffect { ScreenAction.SelectionHaptic }
+                        submitAction { Vibrate.INSTANCE }
                     }
                 } else if (pageEvent is ProceedClicked) {
                     analytics.trackQuizResponse(stateFlow.value.revealedCardsPadded(), page.selectedItem.name)
                     goToNextPage(pageIndex)
-                    sendEffect { ScreenAction.ConfirmHaptic }
+                    submitAction { Vibrate.INSTANCE }
                 }
-            } else if (pageEvent is ChoosePhotoEvent) {
-                stateFlow.value.pages[pageIndex] as OnboardingPage.ChoosePhoto
+            } else if (pageEvent is PickerEvent) {
+                stateFlow.value.pages[pageIndex] as ChoosePhoto
                 if (pageEvent is TakePhotoClicked) {
                     // OpenCamera is sent here only when permission is already held. Otherwise the
                     // request is sent, and a later granted CameraPermissionResult sends
                     // OpenCamera.
                     if (pageEvent.hasPermissions) {
                         analytics.trackCameraScreenOpen()
-                        sendEffect { ScreenAction.OpenCamera }
+                        submitAction { OpenCamera.INSTANCE }
                     } else {
-                        sendEffect { ScreenAction.RequestCameraPermission }
-                        val tracker = analytics.tracker
+                        submitAction { RequestCameraPermission.INSTANCE }
+                        val tracker = analytics.analytics
                         tracker.logEvent(
                             "onboarding_camera_permission_displayed",
                             mapOf(
-                                "session_id" to tracker.session.id,
+                                "session_id" to tracker.sessionData.sessionId,
                                 "onboarding_type" to "quiz",
                             ),
                             AnalyticsTarget.All
                         )
                     }
                 } else if (pageEvent is UploadFromGalleryClicked) {
-                    val tracker = analytics.tracker
+                    val tracker = analytics.analytics
                     tracker.logEvent(
                         "onboarding_gallery_screen_open",
                         mapOf(
-                            "session_id" to tracker.session.id,
+                            "session_id" to tracker.sessionData.sessionId,
                             "onboarding_type" to "quiz",
                         ),
                         AnalyticsTarget.All
                     )
-                    sendEffect { ScreenAction.OpenGallery }
+                    submitAction { OpenGallery.INSTANCE }
                 }
             }
         }
@@ -390,23 +402,23 @@ class QualaVelV2PagerViewModel(
     fun setCurrentPage(pageIndex: Int) {
         val updated = stateFlow.value.copy(selectedPageIndex = pageIndex)
         analytics.trackScreenOpen(updated.revealedCardsPadded())
-        updateState { updated }
+        reduceState { updated }
     }
 
     /**
      * Replaces one page in a new list copy; the previous state's list is left unchanged.
      */
-    fun replacePage(page: OnboardingPage, pageIndex: Int) {
+    fun replacePage(page: PageItem, pageIndex: Int) {
         val updatedPages = stateFlow.value.pages.toMutableList()
         updatedPages[pageIndex] = page
-        updateState { copy(pages = updatedPages) }
+        reduceState { copy(pages = updatedPages) }
     }
 
     /**
      * Edits the deck passed in, not the one in current state. Any change made to that page after
      * this deck was read is overwritten.
      */
-    fun replaceCard(deck: OnboardingPage.VideoDeck, pageIndex: Int, card: VideoDeckItem, cardIndex: Int) {
+    fun replaceCard(deck: VideoDeck, pageIndex: Int, card: VideoDeckItem, cardIndex: Int) {
         val updatedCards = deck.cards.toMutableList()
         updatedCards[cardIndex] = card
         replacePage(deck.copy(cards = updatedCards), pageIndex)
