@@ -62,12 +62,12 @@ class FaceUiMapper(private val userPrefs: OnboardingPrefs) {
                     FaceUiModel(
                         id = "$index",
                         actorOrder = if (index == 0) ActorOrder.Selected(0) else ActorOrder.None,
-                        relativeBbox = relativeBbox,
-                        bbox = bbox,
-                        isSubject = false,
-                        shouldShowTooltipText = index == 0 && userPrefs.shouldShowTooltip(),
-                        faceSelectionMode = FaceSelectionMode.Manual,
-                        rotationAngle = face.rotationState.value
+                        relativeBBox = relativeBbox,
+                        absoluteBBox = bbox,
+                        isLocked = false,
+                        showTooltip = index == 0 && userPrefs.shouldShowTooltip,
+                        source = FaceSelectionMode.Manual,
+                        rotation = face.rotationState.value
                     )
                 )
             }
@@ -110,12 +110,12 @@ class FaceUiMapper(private val userPrefs: OnboardingPrefs) {
                     FaceUiModel(
                         id = face.id,
                         actorOrder = if (index == 0) ActorOrder.Selected(0) else ActorOrder.None,
-                        relativeBbox = relativeBbox,
-                        bbox = bbox,
-                        isSubject = false,
-                        shouldShowTooltipText = index == 0 && userPrefs.shouldShowTooltip(),
-                        faceSelectionMode = FaceSelectionMode.Network,
-                        rotationAngle = 0f
+                        relativeBBox = relativeBbox,
+                        absoluteBBox = bbox,
+                        isLocked = false,
+                        showTooltip = index == 0 && userPrefs.shouldShowTooltip,
+                        source = FaceSelectionMode.Network,
+                        rotation = 0f
                     )
                 )
             }
