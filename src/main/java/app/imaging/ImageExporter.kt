@@ -226,6 +226,10 @@ class ImageExporter(
     }
   }
 
+  /** The size of the picture at [imageUri] as it shows upright, read on the io dispatcher. */
+  suspend fun openInputStreamAsync(imageUri: Uri): Result<Size> =
+    withContext(dispatchers.io) { SizeLoadLambda(this@ImageExporter, imageUri)(this) }
+
   /** Reads the EXIF data of [uri], or returns null when it can't be read. */
   fun readExif(uri: Uri): ExifInterface? =
     try {

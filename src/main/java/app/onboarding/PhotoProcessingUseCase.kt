@@ -3,11 +3,11 @@ package app.onboarding
 import android.util.Size
 import androidx.core.net.toFile
 import app.core.AppDispatchers
-import app.face.processing.FaceDetectionOptions
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.ImageContentLoader
-import app.face.processing.ImageParams
-import app.face.processing.ProcessImageParams
+import app.face.processing.DownscaleIfRequired
+import app.face.processing.Params
+import app.face.type.GeneralFaceDetection
 import app.imaging.ImageExporter
 import app.relation.toProcessingResult
 import app.result.mapping.FaceUiMapper
@@ -20,7 +20,7 @@ import revive.app.ui.model.BoundingBox
 import revive.app.ui.model.Image
 import revive.app.ui.model.Point
 
-class PhotoProcessingUseCase(
+class PhotoProcessingUseCase internal constructor(
     private val addImageUseCase: FaceDetectionUseCase,
     private val processImageUseCase: ImageContentLoader,
     private val imageProcessor: ImageExporter,
@@ -34,21 +34,21 @@ class PhotoProcessingUseCase(
         // A failed size lookup is rethrown here, ending execution before any processing.
         val size = imageProcessor.openInputStreamAsync(params.photoUri).getOrThrow()
         val image = Image(params.photoUri, size.width.toFloat(), size.height.toFloat())
-        val userContent =
+        val userContent: ImageContent =
             ImageContent.UserContent(source = params.source, image = image)
         // Corners (0,0) to (1,1) select the whole image in normalized coordinates.
         val scaledImage =
             ScaledImage(userContent, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f)))
 
-        val processParams = ProcessImageParams(scaledImage, true, null)
+        val processParams = DownscaleIfRequired(scaledImage, true, null)
 
         val imageContent = processImageUseCase.loadContent(processParams)
         // toFile requires a file-scheme URI, so loadContent must return a local path.
-        val imageParams = ImageParams(
-            file = imageContent.image.path.toFile(),
-            detectionType = FaceDetectionOptions(needMlKitData = true)
+        val imageParams = Params(
+            image = imageContent.image.path.toFile(),
+            type = GeneralFaceDetection(isOnboarding = true)
         )
-        val result = addImageUseCase.detectFaces(imageParams)
+        val result = addImageUseCase.execute(imageParams)
 
         // Faces are mapped against the detector's reported dimensions, not the source photo size.
         val intSize = Size(result.width, result.height)
