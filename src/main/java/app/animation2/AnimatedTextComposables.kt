@@ -46,7 +46,7 @@ fun composeAnimatedTexts(
                 },
             color = AppColors.TextColor,
             fontSize = 28.sp,
-            fontWeight = FontWeight.m,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
             lineHeight = 34.sp
         )

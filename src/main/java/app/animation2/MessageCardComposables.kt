@@ -55,7 +55,7 @@ fun composeMessageCard(
             text = text,
             color = AppColors.TextColor,
             fontSize = 28.sp,
-            fontWeight = FontWeight.m
+            fontWeight = FontWeight.Bold
         )
     }
 

@@ -334,7 +334,7 @@ private fun pagerContent(
  * the page id or the callback changes. Each item kind gets its own tag: 0, 1, 3, 4 or 5.
  */
 @Composable
-private fun questionContent(
+internal fun questionContent(
     id1: Int,
     item: PageItem,
     isVideoMuted: Boolean,

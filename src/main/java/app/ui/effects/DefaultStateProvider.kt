@@ -6,5 +6,5 @@ import app.navigation.NavigateToPagerScreen
  * Every call returns the same NavigateToPagerScreen object.
  */
 object DefaultStateProvider : () -> NavigateToPagerScreen {
-    override operator fun invoke(): NavigateToPagerScreen = NavigateToPagerScreen
+    override operator fun invoke(): NavigateToPagerScreen = NavigateToPagerScreen.INSTANCE
 }

@@ -113,7 +113,7 @@ fun QualaVelV2Content(
 }
 
 @Composable
-private fun AnimatedTextLine(@StringRes text: Int, delayMs: Int) {
+internal fun AnimatedTextLine(@StringRes text: Int, delayMs: Int) {
     // This starts false and flips to true after the first frame, which gives the transition a
     // change to animate. Starting true would show the final state at once.
     var show by remember { mutableStateOf(false) }
@@ -138,7 +138,7 @@ private fun AnimatedTextLine(@StringRes text: Int, delayMs: Int) {
         style = TextStyle(
             color = Color.d,
             fontSize = 28.sp,
-            fontWeight = FontWeight.m,
+            fontWeight = FontWeight.Bold,
             lineHeight = 32.sp
         )
     )

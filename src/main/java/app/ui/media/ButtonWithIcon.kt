@@ -26,7 +26,7 @@ class ButtonWithIcon(
             text = text,
             style= TextStyle(
                 fontSize = 16.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
         )
