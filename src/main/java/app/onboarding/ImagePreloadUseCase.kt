@@ -2,10 +2,10 @@ package app.onboarding
 
 import android.content.Context
 import android.util.Size
-import app.qualavel.step.DeckStep
+import app.qualavel.step.Deck
 import obmemex.AppUseCase
 import coil.ImageLoader
-import dispatchers.AppDispatchers
+import app.dispatchers.AppDispatchers
 import kotlinx.coroutines.coroutineScope
 
 class ImagePreloadUseCase(
@@ -13,13 +13,13 @@ class ImagePreloadUseCase(
     val screenSize: Size,
     val context: Context,
     appDispatchers: AppDispatchers
-) : AppUseCase<DeckStep, Unit>(appDispatchers) {
+) : AppUseCase<Deck, Unit>(appDispatchers) {
 
-    override suspend fun execute(params: DeckStep) {
+    override suspend fun execute(params: Deck) {
         preloadItems(params)
     }
 
-    suspend fun preloadItems(items: DeckStep) {
+    suspend fun preloadItems(items: Deck) {
         // Suspends until every launched load completes; one failing load cancels the rest and its
         // error is rethrown.
         coroutineScope {

@@ -1,13 +1,13 @@
 package app.onboarding
 
-import app.qualavel.step.DeckStep
+import app.qualavel.step.Deck
 import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ItemImagePreloader(
-    private val items: DeckStep,
+    private val items: Deck,
     private val loader: ImagePreloadUseCase,
 ) {
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * likeButtonText travels as "like_button_title" and passButtonText as "dislike_button_title".
  */
 @Serializable(with = DeckStepSerializer::class)
-internal data class Deck(
+data class Deck(
     val title: String,
     val likeButtonText: String,
     val passButtonText: String,

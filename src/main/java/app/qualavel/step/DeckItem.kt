@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * "placeholder_url".
  */
 @Serializable(with = DeckItemSerializer::class)
-internal data class DeckItem(
+data class DeckItem(
     val title: String,
     val backgroundUrl: String,
     val placeholderUrl: String? = null,
