@@ -1,13 +1,13 @@
 package app.common
 
 import androidx.compose.runtime.MutableState
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The scope argument is ignored. The only effect is opening the dialog.
  */
-class SetTrueSuspendLambda(val openDialog: MutableState<Boolean>) : suspend (j0_2) -> Unit {
-    override suspend fun invoke(scope: j0_2) {
+class SetTrueSuspendLambda(val openDialog: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         openDialog.value = true
     }
 }

@@ -1,8 +1,8 @@
 package app.scroll
 
-import j8.j_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class IntIncrementCollector(private val delegate: j_2<Int>, private val increment: Boolean) : j_2<Int> {
+class IntIncrementCollector(private val delegate: FlowCollector<Int>, private val increment: Boolean) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
         // With increment set, 4 is passed on as 5, and Int.MAX_VALUE wraps to Int.MIN_VALUE.
