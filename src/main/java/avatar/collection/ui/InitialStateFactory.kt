@@ -6,9 +6,9 @@ import app.obmetia.result.StateClose
 /**
  * Supplies the close action.
  */
-internal object InitialStateFactory {
+internal object InitialStateFactory : () -> StateAction {
     /**
      * Always returns StateClose, which EffectHandler handles by closing the navigator.
      */
-    operator fun invoke(): StateAction = StateClose
+    override operator fun invoke(): StateAction = StateClose
 }

@@ -10,5 +10,5 @@ internal object ResetStateFunction {
     /**
      * The incoming state is ignored, and every call yields StateObject.
      */
-    operator fun invoke(state: StateCommand): StateObject = StateObject
+    operator fun invoke(state: StateCommand): StateObject = StateObject.INSTANCE
 }

@@ -13,17 +13,19 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import app.data.alletec.AvatarRepository
 import revive.app.feature.core.data.model.error.toReviveError
-import app.avatar.screen.PackMapperLambda
-import tracking.TapType
-import app.ui.MultiCaseLambda
+import avatarsparams.TapType
+import app.obmetia.result.DisplayContent
+import app.obmetia.result.Error
+import app.obmetia.result.NavigateCollectionDetails
+import app.obmetia.result.StateCommand
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class AvatarCollectionViewModel(
     private val repository: AvatarRepository,
     private val prefs: DiffusionStore,
     private val analytics: AvatarsAnalytics,
-) : BottomMenuViewModel<StateObject, StateEvent>(
-    initialState = StateObject.initial,
+) : BottomMenuViewModel<StateCommand, StateEvent>(
+    initialState = StateObject.INSTANCE,
 ) {
 
     init {
@@ -39,28 +41,29 @@ class AvatarCollectionViewModel(
                 // The tap is tracked before the pack is submitted for navigation.
                 analytics.trackAvatarsViewTap(
                     contentId = pack.packId,
-                    contentName = pack.packName,
-                    type = TapType.STYLE,
+                    contentTitle = pack.packName,
+                    tapType = TapType.STYLE,
                 )
-                submitAction(PackMapperLambda(pack, 1))
+                submitAction { NavigateCollectionDetails(pack.alletecId, pack.packName, pack.packId) }
             }
         }
     }
 
-    private suspend fun loadAvatars() {
+    internal suspend fun loadAvatars() {
         // Reset first so a reload from secondState replaces any earlier result or error instead of
         // leaving it on screen.
-        setState(ResetStateFunction)
+        reduceState { ResetStateFunction(this) }
 
         runCatching { repository.loadStyles() }.fold(
             {
-                styles -> setState(MultiCaseLambda(17, styles, this))
+                styles -> reduceState { DisplayContent(styles, prefs.getShowedIds()) }
             },
             { throwable ->
                 Logger2.error()
                 // The raw throwable is passed alongside its mapped error; a failure never
                 // propagates out of loadAvatars.
-                setState(MultiCaseLambda(18, throwable.toReviveError(), throwable))
+                val error = throwable.toReviveError()
+                reduceState { Error(error.title, error.description, throwable) }
             },
         )
     }
