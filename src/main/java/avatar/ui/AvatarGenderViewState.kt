@@ -3,7 +3,7 @@ package avatar.ui
 import app.compose3.ErrorDialogContent
 import avatar.selfie.UploadSelfieResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-import state.ViewState
+import mvi.ViewState
 
 /**
  * The style may be null and selfies empty, and the two loading flags are independent, so both can

@@ -1,6 +1,6 @@
 package avatar.ui
 
-import styles.StyleSource
+import avatarsparams.StyleSource
 import subscription2.Avatars
 
 /**

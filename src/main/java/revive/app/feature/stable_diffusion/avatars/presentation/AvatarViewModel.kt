@@ -33,7 +33,7 @@ import logging.Logger
 import paywallusecase.ShouldDisplayAppLaunchPaywallUseCase
 import preferences.SharedPreferenceStorage
 import purchases.PurchaseManager
-import purchaseusecase.NotConsumedPurchaseUseCase
+import app.enums.AvatarProductFactory
 import recentmodels.RecentModelsContent
 import recentmodels.RecentModelsDialog
 import recentsetup.GetRecentUserModelsSetupUseCase
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit
 class AvatarViewModel(
     private val repository: AvatarsRepository,
     private val purchaseManager: PurchaseManager,
-    private val notConsumedPurchaseUseCase: NotConsumedPurchaseUseCase,
+    private val notConsumedPurchaseUseCase: AvatarProductFactory,
     remoteConfig: RemoteConfigImpl,
     private val prefs: DiffusionPrefs,
     private val getRecentUserModelsSetupUseCase: GetRecentUserModelsSetupUseCase,

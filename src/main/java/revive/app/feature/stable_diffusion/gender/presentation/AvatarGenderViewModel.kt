@@ -19,8 +19,8 @@ import genderanalytics.GenderAnalyticsPayload
 import app.avatar.ui.ActionSupplier
 import app.avatar.ui.StateSupplier
 import app.avatar.ui.StateUpdater
-import genderui.AvatarGenderAction
-import genderui.AvatarGenderEvent
+import avatar.ui.AvatarGenderAction
+import avatar.ui.AvatarGenderEvent
 import avatar.ui.AvatarGenderViewState
 import avatar.ui.OnGenderClicked
 import avatar.ui.StylePurchased

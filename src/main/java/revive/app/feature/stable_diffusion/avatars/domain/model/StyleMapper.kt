@@ -25,7 +25,6 @@ fun List<ObmeTia.Style>.withPurchaseInfo(
       Purchase2(
         token = it.purchaseToken,
         productId = it.products.first(),
-        purchaseConsumed = false
       )
     }
     val cachedPurchasesForStyle = cachedPurchases.filter {

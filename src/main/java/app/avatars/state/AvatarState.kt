@@ -1,0 +1,6 @@
+package app.avatars.state
+
+import mvi.ViewState
+
+/** The avatars screen's view state: its content or its error. */
+interface AvatarState : ViewState
