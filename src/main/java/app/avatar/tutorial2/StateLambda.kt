@@ -5,4 +5,4 @@ import app.avatars.screen.NavigateBack
 /**
  * One shared lambda; every call returns NavigateBack.
  */
-internal val navigateBackProvider = { NavigateBack }
+internal val navigateBackProvider = { NavigateBack.INSTANCE }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import revive.app.R
 
 /**
  * Centres a bold 16sp label inside the row's space. The smaller "more choices" line appears
