@@ -2,7 +2,7 @@ package app.result.ui
 
 import app.export.Share
 import app.permissions.ui.PermissionState
-import app.share.ShareAction
+import app.sharing.ShareAction
 import revive.app.feature.result.presentation.ResultViewModel
 
 class ActionEventForwarder(
@@ -16,8 +16,8 @@ class ActionEventForwarder(
      */
     override fun invoke(it: ShareAction) {
         when (tag) {
-            0 -> viewModel.onEvent(Share(it, permissionState.areAllGranted()))
-            else -> viewModel.onEvent(Share(it, permissionState.areAllGranted()))
+            0 -> viewModel.onEvent(Share(it, permissionState.isAllGranted))
+            else -> viewModel.onEvent(Share(it, permissionState.isAllGranted))
         }
     }
 }

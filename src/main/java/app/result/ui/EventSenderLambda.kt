@@ -25,19 +25,19 @@ class EventSenderLambda(
      */
     override fun invoke() {
         when (tag) {
-            0 -> viewModel.onEvent(DoneClicked)
-            1 -> viewModel.onEvent(RemoveWatermark)
-            2 -> viewModel.onEvent(TryWithAnotherPhoto)
-            3 -> viewModel.onEvent(ClipMuteClicked)
-            4 -> viewModel.onEvent(DoneClicked)
-            5 -> viewModel.onEvent(RemoveWatermark)
-            6 -> viewModel.onEvent(TryWithAnotherPhoto)
-            7 -> viewModel.onEvent(OnDotsClicked)
-            8 -> viewModel.onEvent(DeleteSavedClip)
-            9 -> viewModel.onEvent(CloseClicked)
-            10 -> viewModel.onEvent(OkClicked)
-            11 -> viewModel.onEvent(CancelClicked)
-            else -> viewModel.onEvent(TryWithAnotherPhoto)
+            0 -> viewModel.onEvent(DoneClicked.INSTANCE)
+            1 -> viewModel.onEvent(RemoveWatermark.INSTANCE)
+            2 -> viewModel.onEvent(TryWithAnotherPhoto.INSTANCE)
+            3 -> viewModel.onEvent(ClipMuteClicked.INSTANCE)
+            4 -> viewModel.onEvent(DoneClicked.INSTANCE)
+            5 -> viewModel.onEvent(RemoveWatermark.INSTANCE)
+            6 -> viewModel.onEvent(TryWithAnotherPhoto.INSTANCE)
+            7 -> viewModel.onEvent(OnDotsClicked.INSTANCE)
+            8 -> viewModel.onEvent(DeleteSavedClip.INSTANCE)
+            9 -> viewModel.onEvent(CloseClicked.INSTANCE)
+            10 -> viewModel.onEvent(OkClicked.INSTANCE)
+            11 -> viewModel.onEvent(CancelClicked.INSTANCE)
+            else -> viewModel.onEvent(TryWithAnotherPhoto.INSTANCE)
         }
     }
 }

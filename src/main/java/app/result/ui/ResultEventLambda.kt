@@ -7,5 +7,5 @@ import revive.app.feature.result.presentation.ResultViewModel
  * Tells the view model the result screen has been displayed.
  */
 suspend fun ResultEventLambda(model: ResultViewModel) {
-    model.onEvent(ScreenDisplayed)
+    model.onEvent(ScreenDisplayed.INSTANCE)
 }

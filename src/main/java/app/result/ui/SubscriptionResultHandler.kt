@@ -1,12 +1,11 @@
 package app.result.ui
 
-import app.activityresult.ActivityResult2
-import app.activityresult.SuccessResult
+import com.ramcosta.composedestinations.result.NavResult
 import app.export.OnSubscriptionResult
 import app.export.PermissionDenied
 import app.export.Share
 import app.permission.text.CameraKind
-import app.share.RetryRequest
+import app.sharing.RetryRequest
 import revive.app.feature.result.presentation.ResultViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -19,17 +18,17 @@ class SubscriptionResultHandler(
 ) : (Any?) -> Unit {
 
     /**
-     * Tag 0 expects an ActivityResult2. Any other tag expects a Boolean, and a different type
+     * Tag 0 expects a NavResult. Any other tag expects a Boolean, and a different type
      * throws ClassCastException.
      */
     override fun invoke(it: Any?) {
         when (tag) {
             0 -> {
-                val activityResult = it as ActivityResult2
+                val activityResult = it as NavResult<*>
                 // A result that is not a success leaves result null, so the event reports no
                 // subscription and a null source.
-                val successResult = activityResult as? SuccessResult
-                val result = successResult?.result as SubscriptionResult?
+                val successResult = activityResult as? NavResult.Value<*>
+                val result = successResult?.value as SubscriptionResult?
                 model.onEvent(
                     OnSubscriptionResult(
                         result != null && result.didUserSubscribe,

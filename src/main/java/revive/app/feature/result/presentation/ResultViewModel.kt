@@ -1,0 +1,200 @@
+package revive.app.feature.result.presentation
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.billing.SubscriptionManager
+import app.download2.ShareLauncher
+import app.export.CancelClicked
+import app.export.ClipAction
+import app.export.ClipMuteClicked
+import app.export.CloseAction
+import app.export.CloseClicked
+import app.export.DialogDismissed
+import app.export.DisplayPermissionRationale
+import app.export.DisplaySavedClip
+import app.export.DoneClicked
+import app.export.ExportSignal
+import app.export.ExportState
+import app.export.FinishAnimationFlow
+import app.export.IdleState
+import app.export.NavigateSubscriptionScreen
+import app.export.NavigateUp
+import app.export.OkClicked
+import app.export.OnSubscriptionResult
+import app.export.OpenPlayMarket
+import app.export.PermissionDenied
+import app.export.QuitWithoutSaving
+import app.export.RemoveWatermark
+import app.export.RequestPermission
+import app.export.SaveBeforeExit
+import app.export.Share
+import app.export.ShareResult
+import app.export.ShowAppAbsent
+import app.export.ShowDeeplinkCopied
+import app.export.ShowSaveComplete
+import app.export.ShowSaveError
+import app.export.ShowSharingError
+import app.permission.text.CameraKind
+import app.result.model.ResultItem
+import app.result.ui.SetStateLambda
+import app.sharing.CopyLink
+import app.sharing.RetryRequest
+import app.sharing.ShareAction
+import app.zenrevel.ui2.BottomMenuViewModel
+import kotlinx.coroutines.launch
+import revive.app.feature.result.presentation.model.AnimateResultArguments
+import revive.app.feature.result.presentation.model.ResultScreenArguments
+import revive.app.feature.result.presentation.model.ResultScreenNavArgs
+import revive.app.feature.result.presentation.model.SavedClipArguments
+import revive.app.share.exception.AppAbsentException
+import revive.app.share.exception.SaveResultException
+import revive.app.share.exception.SharingException
+import revive.app.ui.model.Image
+import subscription2.RemoveAdsWatermark
+import java.io.File
+
+/**
+ * The result screen: shows a fresh animation ([ShareResult]) or a saved clip ([DisplaySavedClip])
+ * from the navigation arguments, saves and shares it through [ShareLauncher], and asks before
+ * leaving a result that was neither saved nor shared.
+ */
+class ResultViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    val subscriptionManager: SubscriptionManager,
+    private val shareLauncher: ShareLauncher,
+) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
+
+    init {
+        val hasWatermark = !subscriptionManager.hasActiveSubscription()
+        state.value = when (val arguments = navArgs().arguments) {
+            is AnimateResultArguments -> ShareResult(
+                item = ResultItem(
+                    Image(arguments.resultPlaceholder ?: arguments.resultUrl, 0f, 0f),
+                    arguments.resultUrl,
+                    isMuted = false,
+                    isPlaying = true,
+                ),
+                didUserShareOrSaveResult = false,
+                displayExitPopup = false,
+                closeAnimateEvent = null,
+                hasWatermark = hasWatermark,
+                displayRateAppDialog = false,
+            )
+
+            is SavedClipArguments -> with(arguments.savedClip) {
+                DisplaySavedClip(
+                    ResultItem(
+                        Image(Uri.parse(videoUrl), width.toFloat(), height.toFloat()),
+                        Uri.parse(videoUrl),
+                        isMuted,
+                        isPlaying,
+                    ),
+                    hasWatermark,
+                )
+            }
+        }
+    }
+
+    fun onEvent(event: ClipAction) = sendEvent(event)
+
+    /** Reads the destination's arguments; a missing `arguments` throws, the rest may be absent. */
+    fun navArgs(): ResultScreenNavArgs = ResultScreenNavArgs(
+        savedStateHandle.get<ResultScreenArguments>("arguments")
+            ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!"),
+        savedStateHandle["searchQuery"],
+        savedStateHandle["tools"],
+        savedStateHandle["preconfiguredVideoId"],
+    )
+
+    private fun signal(signal: ExportSignal) = submitAction { signal }
+
+    override suspend fun handleEvent(event: ClipAction) {
+        val current = stateFlow.value
+        when (event) {
+            is Share -> share(event.action, event.isStoragePermissionGranted)
+            is SaveBeforeExit -> {
+                hideExitPopup()
+                if (share(RetryRequest(), event.isStoragePermissionGranted)) {
+                    exit((current as? ShareResult)?.closeAnimateEvent)
+                }
+            }
+            is PermissionDenied -> signal(DisplayPermissionRationale(event.permission))
+            is RemoveWatermark -> signal(NavigateSubscriptionScreen(RemoveAdsWatermark))
+            is OnSubscriptionResult -> if (event.didUserSubscribe) {
+                reduceState {
+                    when (this) {
+                        is ShareResult -> copy(hasWatermark = false)
+                        is DisplaySavedClip -> copy(hasWatermark = false)
+                        else -> this
+                    }
+                }
+            }
+            is CloseAction -> when {
+                // A result that was neither saved nor shared asks first; the popup keeps the tap.
+                current is ShareResult && !current.didUserShareOrSaveResult ->
+                    reduceState { current.copy(displayExitPopup = true, closeAnimateEvent = event) }
+                else -> exit(event)
+            }
+            is DialogDismissed -> hideExitPopup()
+            is QuitWithoutSaving -> {
+                hideExitPopup()
+                exit((current as? ShareResult)?.closeAnimateEvent)
+            }
+            is ClipMuteClicked -> if (current is DisplaySavedClip) {
+                reduceState { current.copy(item = current.item.copy(isMuted = !current.item.isMuted)) }
+            }
+            is OkClicked, is CancelClicked -> {
+                if (current is ShareResult) reduceState { current.copy(displayRateAppDialog = false) }
+                if (event is OkClicked) signal(OpenPlayMarket.INSTANCE)
+            }
+            else -> Unit
+        }
+    }
+
+    private fun hideExitPopup() {
+        val current = stateFlow.value
+        if (current is ShareResult) reduceState(SetStateLambda(current, 0))
+    }
+
+    /** Done ends the animation flow; close (or a popup with no tap kept) goes back one screen. */
+    private fun exit(event: CloseAction?) =
+        signal(if (event is DoneClicked) FinishAnimationFlow.INSTANCE else NavigateUp.INSTANCE)
+
+    /**
+     * Saves or shares the result; true when it went through. Saving without the storage
+     * permission asks for it first, and the permission result sends the save again.
+     */
+    private suspend fun share(action: ShareAction, isStoragePermissionGranted: Boolean): Boolean {
+        if (action is RetryRequest && !isStoragePermissionGranted) {
+            signal(RequestPermission(CameraKind.Storage))
+            return false
+        }
+        val arguments = navArgs().arguments
+        val file = when (arguments) {
+            is AnimateResultArguments -> arguments.resultFile
+            is SavedClipArguments -> Uri.parse(arguments.savedClip.videoUrl).path?.let(::File)
+        }
+        val motion = (arguments as? SavedClipArguments)?.savedClip?.motion
+        try {
+            shareLauncher.share(action, file, motion)
+        } catch (e: AppAbsentException) {
+            signal(ShowAppAbsent(e.appName, action))
+            return false
+        } catch (e: SaveResultException) {
+            signal(ShowSaveError.INSTANCE)
+            return false
+        } catch (e: SharingException) {
+            signal(ShowSharingError.INSTANCE)
+            return false
+        }
+        val current = stateFlow.value
+        if (current is ShareResult) reduceState(SetStateLambda(current, 1))
+        when (action) {
+            is RetryRequest -> signal(ShowSaveComplete.INSTANCE)
+            is CopyLink -> signal(ShowDeeplinkCopied.INSTANCE)
+            else -> Unit
+        }
+        return true
+    }
+}

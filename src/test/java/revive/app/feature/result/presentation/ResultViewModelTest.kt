@@ -1,0 +1,130 @@
+package revive.app.feature.result.presentation
+
+import analytics5.AnalyticsRegistry
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ProStatusReporter
+import app.billing.PurchaseRepository
+import app.billing2.ProductIdDataSource
+import app.download.RetryingDownloader
+import app.download2.ShareLauncher
+import app.download2.ShareLauncherTest
+import app.export.DisplayPermissionRationale
+import app.export.DoneClicked
+import app.export.FinishAnimationFlow
+import app.export.NavigateUp
+import app.export.QuitWithoutSaving
+import app.export.RequestPermission
+import app.export.Share
+import app.export.ShareResult
+import app.export.ShowAppAbsent
+import app.export.ShowSaveComplete
+import app.flipper.AnalyticsTracerPlugin
+import app.media.ImageSaver
+import app.media.save.DownloadsSaver
+import app.permission.text.CameraKind
+import app.result.ui.EventSenderLambda
+import app.result.ui.SubscriptionResultHandler
+import app.sharing.RetryRequest
+import app.sharing.ShareWhatsApp
+import billing.cache.SubscriptionCache
+import com.ramcosta.composedestinations.result.NavResult
+import dispatchers.AppDispatchers
+import http.HttpClientAdapter
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.emptyFlow
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.feature.result.presentation.model.AnimateResultArguments
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import java.io.File
+
+/** The result screen's save, share and exit paths, through the app's saver and unpaid billing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ResultViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val dispatchers = AppDispatchers()
+    private val result = File(app.cacheDir, "result.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    private val unpaid = PurchaseRepository(
+        app, SubscriptionCache(app),
+        ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))),
+        dispatchers, MainScope(),
+        object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
+    )
+    private val vm = ResultViewModel(
+        SavedStateHandle(mapOf("arguments" to AnimateResultArguments(
+            1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null,
+        ))),
+        unpaid,
+        ShareLauncher(
+            app, DownloadsSaver(app), ShareLauncherTest.NoLinks, dispatchers,
+            ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
+        ),
+    )
+
+    private fun signals(): List<Any> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return generateSequence { vm.eventChannel.tryReceive().getOrNull() }.toList()
+    }
+
+    private val state get() = vm.stateFlow.value as ShareResult
+
+    @Test
+    fun savingPutsTheResultInMediaStoreAndThenCloseLeavesWithoutAsking() {
+        assertTrue(state.hasWatermark)
+        vm.onEvent(Share(RetryRequest(), true))
+        assertEquals(listOf(ShowSaveComplete.INSTANCE), signals())
+        assertEquals(1, shadowOf(app.contentResolver).insertStatements.size)
+        assertTrue(state.didUserShareOrSaveResult)
+
+        EventSenderLambda(vm, 9).invoke()
+        assertEquals(listOf(NavigateUp.INSTANCE), signals())
+    }
+
+    @Test
+    fun saveWithoutPermissionAsksThenRunsOnGrantAndRationaleOnDenial() {
+        vm.onEvent(Share(RetryRequest(), false))
+        assertEquals(listOf(RequestPermission(CameraKind.Storage)), signals())
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+
+        SubscriptionResultHandler(vm, 1).invoke(true)
+        assertEquals(listOf(ShowSaveComplete.INSTANCE), signals())
+        SubscriptionResultHandler(vm, 1).invoke(false)
+        assertEquals(listOf(DisplayPermissionRationale(CameraKind.Storage)), signals())
+    }
+
+    @Test
+    fun leavingAnUnsavedResultAsksFirstAndQuitKeepsTheTappedExit() {
+        vm.onEvent(DoneClicked.INSTANCE)
+        assertTrue(signals().isEmpty())
+        assertTrue(state.displayExitPopup)
+
+        vm.onEvent(QuitWithoutSaving.INSTANCE)
+        assertEquals(listOf(FinishAnimationFlow.INSTANCE), signals())
+        assertEquals(false, state.displayExitPopup)
+        assertEquals(null, state.closeAnimateEvent)
+    }
+
+    @Test
+    fun anAbsentAppIsNamedAndASubscriptionDropsTheWatermark() {
+        val action = ShareWhatsApp()
+        vm.onEvent(Share(action, true))
+        assertEquals(listOf(ShowAppAbsent("Whatsapp", action)), signals())
+        assertEquals(false, state.didUserShareOrSaveResult)
+
+        SubscriptionResultHandler(vm, 0).invoke(NavResult.Value(SubscriptionResult(true, "remove_ads_watermark", null)))
+        signals()
+        assertEquals(false, state.hasWatermark)
+    }
+}
