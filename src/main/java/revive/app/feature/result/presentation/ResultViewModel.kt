@@ -2,7 +2,6 @@ package revive.app.feature.result.presentation
 
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
 import app.download2.ShareLauncher
 import app.export.CancelClicked
@@ -27,6 +26,7 @@ import app.export.PermissionDenied
 import app.export.QuitWithoutSaving
 import app.export.RemoveWatermark
 import app.export.RequestPermission
+import app.export.ScreenDisplayed
 import app.export.SaveBeforeExit
 import app.export.Share
 import app.export.ShareResult
@@ -35,6 +35,7 @@ import app.export.ShowDeeplinkCopied
 import app.export.ShowSaveComplete
 import app.export.ShowSaveError
 import app.export.ShowSharingError
+import app.flow3.OnboardingPrefs
 import app.permission.text.CameraKind
 import app.result.model.ResultItem
 import app.result.ui.SetStateLambda
@@ -42,7 +43,9 @@ import app.sharing.CopyLink
 import app.sharing.RetryRequest
 import app.sharing.ShareAction
 import app.zenrevel.ui2.BottomMenuViewModel
-import kotlinx.coroutines.launch
+import obmemex.AlphaLambda
+import obmemex.RateSourceParams
+import obmemex.ShouldShowRateDialogUseCase
 import revive.app.feature.result.presentation.model.AnimateResultArguments
 import revive.app.feature.result.presentation.model.ResultScreenArguments
 import revive.app.feature.result.presentation.model.ResultScreenNavArgs
@@ -57,12 +60,15 @@ import java.io.File
 /**
  * The result screen: shows a fresh animation ([ShareResult]) or a saved clip ([DisplaySavedClip])
  * from the navigation arguments, saves and shares it through [ShareLauncher], and asks before
- * leaving a result that was neither saved nor shared.
+ * leaving a result that was neither saved nor shared. A fresh result offers the rate-app dialog
+ * once, when [ShouldShowRateDialogUseCase] says so.
  */
 class ResultViewModel(
     private val savedStateHandle: SavedStateHandle,
     val subscriptionManager: SubscriptionManager,
     private val shareLauncher: ShareLauncher,
+    private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
+    private val userPrefs: OnboardingPrefs,
 ) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
 
     init {
@@ -112,6 +118,13 @@ class ResultViewModel(
     override suspend fun handleEvent(event: ClipAction) {
         val current = stateFlow.value
         when (event) {
+            is ScreenDisplayed -> if (current is ShareResult &&
+                shouldShowRateDialogUseCase.executeSafely(RateSourceParams(AlphaLambda.Result)).getOrDefault(false)
+            ) {
+                // The use case offers the dialog only while this key is unset.
+                userPrefs.simpleDataSource.setBoolean("rate_app_dialog_shown", true)
+                reduceState { current.copy(displayRateAppDialog = true) }
+            }
             is Share -> share(event.action, event.isStoragePermissionGranted)
             is SaveBeforeExit -> {
                 hideExitPopup()

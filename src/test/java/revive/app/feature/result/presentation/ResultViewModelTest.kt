@@ -17,12 +17,17 @@ import app.export.DoneClicked
 import app.export.FinishAnimationFlow
 import app.export.NavigateUp
 import app.export.QuitWithoutSaving
+import app.export.OpenPlayMarket
 import app.export.RequestPermission
+import app.export.ScreenDisplayed
 import app.export.Share
 import app.export.ShareResult
 import app.export.ShowAppAbsent
 import app.export.ShowSaveComplete
 import app.flipper.AnalyticsTracerPlugin
+import app.flow3.OnboardingPrefs
+import app.markers.event.FeatureFlagDefaults
+import app.remoteconfig.AppConfig
 import app.media.ImageSaver
 import app.media.save.DownloadsSaver
 import app.permission.text.CameraKind
@@ -36,6 +41,8 @@ import dispatchers.AppDispatchers
 import http.HttpClientAdapter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import obmemex.ShouldShowRateDialogUseCase
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.feature.result.presentation.model.AnimateResultArguments
 import revive.app.feature.subscription.presentation.SubscriptionResult
+import revive.prefs.PreferencesDataSource
 import java.io.File
 
 /** The result screen's save, share and exit paths, through the app's saver and unpaid billing. */
@@ -62,7 +70,17 @@ class ResultViewModelTest {
         dispatchers, MainScope(),
         object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
     )
-    private val vm = ResultViewModel(
+    /** Remote config with the new rate screen on. */
+    private val config = object : AppConfig {
+        override val loading = flowOf(false)
+        override suspend fun awaitInitialization(timeoutMs: Long) = true
+        override fun getBoolean(key: String) = key == "android_new_rate_screen_enabled"
+        override fun getDouble(key: String) = 0.0
+        override fun getLong(key: String) = 0L
+        override fun getString(key: String) = ""
+    }
+    private val prefs = OnboardingPrefs(PreferencesDataSource(app))
+    private fun resultViewModel() = ResultViewModel(
         SavedStateHandle(mapOf("arguments" to AnimateResultArguments(
             1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null,
         ))),
@@ -71,7 +89,10 @@ class ResultViewModelTest {
             app, DownloadsSaver(app), ShareLauncherTest.NoLinks, dispatchers,
             ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
         ),
+        ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
+        prefs,
     )
+    private var vm = resultViewModel()
 
     private fun signals(): List<Any> {
         shadowOf(Looper.getMainLooper()).idle()
@@ -126,5 +147,20 @@ class ResultViewModelTest {
         SubscriptionResultHandler(vm, 0).invoke(NavResult.Value(SubscriptionResult(true, "remove_ads_watermark", null)))
         signals()
         assertEquals(false, state.hasWatermark)
+    }
+
+    @Test
+    fun theRateDialogIsOfferedOnceAndOkOpensThePlayStore() {
+        vm.onEvent(ScreenDisplayed.INSTANCE)
+        signals()
+        assertTrue(state.displayRateAppDialog)
+        EventSenderLambda(vm, 10).invoke()
+        assertEquals(listOf(OpenPlayMarket.INSTANCE), signals())
+        assertEquals(false, state.displayRateAppDialog)
+
+        vm = resultViewModel()
+        vm.onEvent(ScreenDisplayed.INSTANCE)
+        signals()
+        assertEquals(false, state.displayRateAppDialog)
     }
 }
