@@ -61,14 +61,15 @@ import java.io.File
  * The result screen: shows a fresh animation ([ShareResult]) or a saved clip ([DisplaySavedClip])
  * from the navigation arguments, saves and shares it through [ShareLauncher], and asks before
  * leaving a result that was neither saved nor shared. A fresh result offers the rate-app dialog
- * once, when [ShouldShowRateDialogUseCase] says so.
+ * once, when [ShouldShowRateDialogUseCase] says so. The parameters keep the order of F05's wiring
+ * (`SwitchingProvider2`, id 36), which also passes collaborators that no job here reads.
  */
 class ResultViewModel(
     private val savedStateHandle: SavedStateHandle,
-    val subscriptionManager: SubscriptionManager,
     private val shareLauncher: ShareLauncher,
-    private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
     private val userPrefs: OnboardingPrefs,
+    val subscriptionManager: SubscriptionManager,
+    private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
 ) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
 
     init {

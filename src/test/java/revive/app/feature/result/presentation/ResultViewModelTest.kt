@@ -84,13 +84,13 @@ class ResultViewModelTest {
         SavedStateHandle(mapOf("arguments" to AnimateResultArguments(
             1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null,
         ))),
-        unpaid,
         ShareLauncher(
             app, DownloadsSaver(app), ShareLauncherTest.NoLinks, dispatchers,
             ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
         ),
-        ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
         prefs,
+        unpaid,
+        ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
     )
     private var vm = resultViewModel()
 
