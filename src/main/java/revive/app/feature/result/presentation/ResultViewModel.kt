@@ -17,6 +17,7 @@ import app.export.ExportSignal
 import app.export.ExportState
 import app.export.FinishAnimationFlow
 import app.export.IdleState
+import app.export.NavigateCarousel
 import app.export.NavigateSubscriptionScreen
 import app.export.NavigateUp
 import app.export.OkClicked
@@ -35,6 +36,7 @@ import app.export.ShowDeeplinkCopied
 import app.export.ShowSaveComplete
 import app.export.ShowSaveError
 import app.export.ShowSharingError
+import app.export.TryWithAnotherPhoto
 import app.flow3.OnboardingPrefs
 import app.permission.text.CameraKind
 import app.result.model.ResultItem
@@ -155,6 +157,9 @@ class ResultViewModel(
                 hideExitPopup()
                 exit((current as? ShareResult)?.closeAnimateEvent)
             }
+            // A saved clip goes back to the carousel on its motion; a fresh result carries only ids.
+            is TryWithAnotherPhoto -> (navArgs().arguments as? SavedClipArguments)
+                ?.let { signal(NavigateCarousel(it.requireMotion())) }
             is ClipMuteClicked -> if (current is DisplaySavedClip) {
                 reduceState { current.copy(item = current.item.copy(isMuted = !current.item.isMuted)) }
             }

@@ -1,5 +1,6 @@
 package revive.app.feature.result.presentation
 
+import analytics.MotionQuality
 import analytics5.AnalyticsRegistry
 import android.app.Application
 import android.net.Uri
@@ -12,9 +13,12 @@ import app.billing2.ProductIdDataSource
 import app.download.RetryingDownloader
 import app.download2.ShareLauncher
 import app.download2.ShareLauncherTest
+import app.database.entity.MotionEffect
 import app.export.DisplayPermissionRationale
+import app.export.DisplaySavedClip
 import app.export.DoneClicked
 import app.export.FinishAnimationFlow
+import app.export.NavigateCarousel
 import app.export.NavigateUp
 import app.export.QuitWithoutSaving
 import app.export.OpenPlayMarket
@@ -52,10 +56,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.result.presentation.model.AnimateResultArguments
+import revive.app.feature.result.presentation.model.ResultScreenArguments
+import revive.app.feature.result.presentation.model.SavedClipArguments
+import revive.app.feature.zalnoza.domain.model.SavedClip
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.prefs.PreferencesDataSource
 import java.io.File
+import java.time.ZonedDateTime
 
 /** The result screen's save, share and exit paths, through the app's saver and unpaid billing. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,10 +89,10 @@ class ResultViewModelTest {
         override fun getString(key: String) = ""
     }
     private val prefs = OnboardingPrefs(PreferencesDataSource(app))
-    private fun resultViewModel() = ResultViewModel(
-        SavedStateHandle(mapOf("arguments" to AnimateResultArguments(
-            1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null,
-        ))),
+    private fun resultViewModel(
+        arguments: ResultScreenArguments = AnimateResultArguments(1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null),
+    ) = ResultViewModel(
+        SavedStateHandle(mapOf("arguments" to arguments)),
         ShareLauncher(
             app, DownloadsSaver(app), ShareLauncherTest.NoLinks, dispatchers,
             ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
@@ -162,5 +171,22 @@ class ResultViewModelTest {
         vm.onEvent(ScreenDisplayed.INSTANCE)
         signals()
         assertEquals(false, state.displayRateAppDialog)
+    }
+
+    @Test
+    fun aSavedClipMutesInPlaceAndAnotherPhotoOpensTheCarouselOnItsMotion() {
+        val motion = GarneVexItem.Motion(
+            id = 1L, collectionId = 7L, staticPreviewUrl = "p", animatedPreviewUrl = "a", videoUrl = "v",
+            title = "t", subtitle = "s", actors = emptyList(), isPro = false, publishedAt = ZonedDateTime.now(),
+            isNew = false, videoId = "m", animateCount = 0L, effect = MotionEffect.HALLOWEEN,
+            preferAnimatedPreview = false, proLabelType = MotionQuality.Low,
+        )
+        vm = resultViewModel(SavedClipArguments(SavedClip(3L, Uri.fromFile(result).toString(), 4, 2, motion, 0L)))
+        EventSenderLambda(vm, 3).invoke()
+        signals()
+        assertEquals(true, (vm.stateFlow.value as DisplaySavedClip).item.isMuted)
+
+        EventSenderLambda(vm, 2).invoke()
+        assertEquals(listOf(NavigateCarousel(motion)), signals())
     }
 }
