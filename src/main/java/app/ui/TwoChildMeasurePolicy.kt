@@ -39,7 +39,7 @@ object TwoChildMeasurePolicy : MeasurePolicy {
             val top = (constraints.maxHeight - containerHeight) / 2
 
             val arg1 = constraints.maxHeight
-            LoggerHolder.logger.log(arrayOf())
+            LoggerHolder.logger.log(arrayOf<Any?>())
             firstPlaceable.placeRelative(
                 x = 0,
                 y = top,
