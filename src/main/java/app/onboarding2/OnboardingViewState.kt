@@ -1,6 +1,7 @@
 package app.onboarding2
 
-import presentation.ViewState
+import app.onboarding.model.OnboardingContent
+import mvi.ViewState
 
 /**
  * The cursor starts null and skip starts disabled; the other fields must be given.
@@ -9,5 +10,5 @@ data class OnboardingViewState(
     val collectionId: Long,
     val cursor: String? = null,
     val isSkipEnabled: Boolean = false,
-    val content: List<OnboardingContentItem>,
+    val content: List<OnboardingContent>,
 ) : ViewState

@@ -17,7 +17,7 @@ class OnboardingLoader(
 
 
         with(viewModel.config.onboardingCollection) {
-            viewModel.setState(
+            viewModel.reduceState(
                 OnboardingPagesUpdater(
                     collectionId = collectionId,
                     cursor = cursor,

@@ -12,7 +12,7 @@ import revive.app.feature.onboarding.presentation.OnboardingViewModel
  */
 class OnboardingPagesUpdater(
     private val collectionId: Long,
-    private val cursor: String,
+    private val cursor: String?,
     private val viewModel: OnboardingViewModel,
     private val context: Context
 ) : (OnboardingViewState) -> OnboardingViewState {
@@ -22,29 +22,29 @@ class OnboardingPagesUpdater(
             // android.resource URI built from the package name and the raw resource id.
             listOf(
                 OnboardingContent(
-                    video = "android.resource://${context.packageName}/${R.raw.onboarding_1}",
-                    length = 12701,
-                    title = R.string.onboarding_screen_1
+                    videoUrl = "android.resource://${context.packageName}/${R.raw.onboarding_1}",
+                    durationMillis = 12701,
+                    titleResId = R.string.onboarding_screen_1
                 ),
                 OnboardingContent(
-                    video = "android.resource://${context.packageName}/${R.raw.onboarding_2}",
-                    length = 11293,
-                    title = R.string.onboarding_screen_2
+                    videoUrl = "android.resource://${context.packageName}/${R.raw.onboarding_2}",
+                    durationMillis = 11293,
+                    titleResId = R.string.onboarding_screen_2
                 ),
                 OnboardingContent(
-                    video = "android.resource://${context.packageName}/${R.raw.onboarding_3}",
-                    length = 13021,
-                    title = R.string.onboarding_screen_3
+                    videoUrl = "android.resource://${context.packageName}/${R.raw.onboarding_3}",
+                    durationMillis = 13021,
+                    titleResId = R.string.onboarding_screen_3
                 ),
                 OnboardingContent(
-                    video = "android.resource://${context.packageName}/${R.raw.onboarding_4}",
-                    length = 16008,
-                    title = R.string.onboarding_screen_4
+                    videoUrl = "android.resource://${context.packageName}/${R.raw.onboarding_4}",
+                    durationMillis = 16008,
+                    titleResId = R.string.onboarding_screen_4
                 ),
                 OnboardingContent(
-                    video = "android.resource://${context.packageName}/${R.raw.onboarding_5}",
-                    length = 10973,
-                    title = R.string.onboarding_screen_5
+                    videoUrl = "android.resource://${context.packageName}/${R.raw.onboarding_5}",
+                    durationMillis = 10973,
+                    titleResId = R.string.onboarding_screen_5
                 )
             )
         }

@@ -5,8 +5,10 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.markers.provider.OnboardingConfigDefaults
-import onboardingstate.BannerEffect
 import app.onboarding2.OnboardingAction
+import app.onboarding2.OnboardingViewState
+import app.onboarding.ui.OnboardingActionHandler
+import app.onboarding.ui.OnboardingLaunchEffect
 import app.flow3.OnboardingPrefs
 import remoteconfig.AppConfig
 import app.billing.SubscriptionManager
@@ -14,30 +16,29 @@ import app.zenrevel.ui2.BottomMenuViewModel
 
 class OnboardingViewModel(
     context: Context,
-    private val config: OnboardingConfigDefaults,
-    private val analytics: AnalyticsTracker2,
+    val config: OnboardingConfigDefaults,
+    val analytics: AnalyticsTracker2,
     userPrefs: OnboardingPrefs,
     subscriptionManager: SubscriptionManager,
-    private val remoteConfig: AppConfig,
-) : BottomMenuViewModel<BannerEffect, OnboardingAction>(
-    initialState = BannerEffect(emptyList(), null, 190L),
+    val remoteConfig: AppConfig,
+) : BottomMenuViewModel<OnboardingViewState, OnboardingAction>(
+    initialState = OnboardingViewState(content = emptyList(), cursor = null, collectionId = 190L),
 ) {
     /**
-     * Pages start empty and are filled once getPages returns, so the screen must handle an empty
+     * Pages start empty and are filled once the loader has read the onboarding collection, so the screen must handle an empty
      * list first.
      */
     init {
         viewModelScope.launch {
-            val pages = config.getPages(context)
-            reduceState { it.copy(pages = pages) }
+            OnboardingLaunchEffect(this@OnboardingViewModel, context)(this)
         }
     }
 
     override suspend fun handleEvent(event: OnboardingAction) {
-        // Tracking runs in its own coroutine, so handleEvent returns without waiting for
+        // Each action runs in its own coroutine, so handleEvent returns without waiting for its
         // analytics.
         viewModelScope.launch {
-            analytics.trackOnboardingEvent(event)
+            OnboardingActionHandler(event, this@OnboardingViewModel)(this)
         }
     }
 }
