@@ -40,7 +40,7 @@ fun DeckCards(
         // key(cardId) ties each card's animation state to its id, so when the deck shifts, cards
         // animate from their previous values.
         willShowCardItems.value.forEachIndexed { cardIndex, cardItem ->
-            key(cardItem.cardId) {
+            key(cardItem.id) {
                 // The size is 1 to 3, so size - 1 is the front card, size - 2 the one behind it,
                 // and any other index is the third card back.
                 val inDeckItemsTotalSize = willShowCardItems.value.size

@@ -2,7 +2,7 @@ package app.deck
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
 
 class FractionAnimation(
@@ -15,7 +15,7 @@ class FractionAnimation(
         // gives Infinity or NaN.
         val fraction = index.toFloat() / count
         val tween = tween<Float>(
-            easing = EasingKt.c
+            easing = FastOutLinearInEasing
         )
         animatable.animateTo(fraction, animationSpec = tween)
     }

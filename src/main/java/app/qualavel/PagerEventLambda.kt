@@ -3,8 +3,8 @@ package app.qualavel
 import android.net.Uri
 import app.onboarding.pager.CameraPermissionResult
 import app.onboarding.pager.GalleryImageSelected
-import app.onboarding.pager.PhotoCaptured
-import app.onboarding.pager.WelbeBexResult
+import app.onboarding.pager.OnPhotoCaptured
+import app.onboarding.pager.OnWelbeBexResult
 import app.onboarding.pager.ScreenEvent
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel
@@ -22,11 +22,11 @@ internal class PagerEventLambda(
             0 -> {
                 val uri = result as Uri?
                 if (uri != null) {
-                    viewModel.sendEvent(PhotoCaptured(uri))
+                    viewModel.sendEvent(OnPhotoCaptured(uri))
                 }
             }
             1 -> {
-                viewModel.sendEvent(WelbeBexResult(result as ProcessingResult))
+                viewModel.sendEvent(OnWelbeBexResult(result as ProcessingResult))
             }
             2 -> {
                 val uri = result as Uri?

@@ -12,6 +12,6 @@ internal class OnboardingEventLambda(
      * Runs once each time the LaunchedEffect starts, that is, when the shown page changes.
      */
     suspend inline operator fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.onEvent(PageSelectedEvent(this.page))
+        viewModel.sendEvent(PageSelectedEvent(this.page))
     }
 }

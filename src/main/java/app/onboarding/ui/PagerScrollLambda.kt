@@ -2,6 +2,7 @@ package app.onboarding.ui
 
 import androidx.compose.foundation.pager.PagerState
 import app.onboarding2.OnboardingEvent
+import app.onboarding2.ScrollToPage
 
 /**
  * Scorre il pager alla pagina indicata dall'evento [OnboardingEvent.ScrollToPage].
@@ -10,6 +11,6 @@ internal class PagerScrollLambda(val pagerState: PagerState, val event: Onboardi
     suspend inline operator fun invoke() {
         // Throws ClassCastException unless event is ScrollToPage. Suspends until the scroll
         // animation ends or is cancelled.
-        pagerState.animateScrollToPage((this.event as OnboardingEvent.ScrollToPage).page)
+        pagerState.animateScrollToPage((this.event as ScrollToPage).pageIndex)
     }
 }
