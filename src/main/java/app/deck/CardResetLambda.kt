@@ -4,7 +4,7 @@ package app.deck
 // Группа: Deck
 // Назначение: завершение анимации карточки.
 class CardResetLambda(
-    private val deckState: DeckState,
+    private val deckState: DeckLayoutState,
     private val item: DeckCardState
 ) : () -> Unit {
     override fun invoke() {
@@ -14,7 +14,7 @@ class CardResetLambda(
         deckState.deckItems[index] =
             item.copy(
                 status = (item.animationStatus as Progress).targetState,
-                animationStatus = IdleState
+                animationStatus = IdleState.instance
             )
     }
 }

@@ -4,7 +4,7 @@ package app.deck
 // Группа: Deck
 // Назначение: выборки карточек колоды по статусу и возврат карточки в колоду.
 
-class DeckFilterLambda(private val mode: Int, private val state: DeckState) : () -> Any {
+class DeckFilterLambda(private val mode: Int, private val state: DeckLayoutState) : () -> Any {
     /**
      * Mode 0 changes the list and returns Unit. Other modes return a new filtered list, and every
      * mode above 3 or below 0 returns passed cards.
@@ -21,15 +21,15 @@ class DeckFilterLambda(private val mode: Int, private val state: DeckState) : ()
                 return Unit
             }
             // Cards still animating, whatever their status.
-            1 -> return items.filter { it.animationStatus != IdleState }
+            1 -> return items.filter { it.animationStatus != IdleState.instance }
             2 -> return items.filter {
-                it.animationStatus == IdleState && it.status == CardStatus.Liked
+                it.animationStatus == IdleState.instance && it.status == CardStatus.Liked
             }
             3 -> return items.filter {
-                it.animationStatus == IdleState && it.status == CardStatus.InDeck
+                it.animationStatus == IdleState.instance && it.status == CardStatus.InDeck
             }
             else -> return items.filter {
-                it.animationStatus == IdleState && it.status == CardStatus.Passed
+                it.animationStatus == IdleState.instance && it.status == CardStatus.Passed
             }
         }
     }

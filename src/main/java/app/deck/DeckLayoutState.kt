@@ -3,7 +3,7 @@ package app.deck
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-internal data class DeckLayoutState(
+data class DeckLayoutState(
     val items: List<DeckCardState>,
     val title: String,
     val likeButtonText: String,

@@ -15,11 +15,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import revive.app.R
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -42,7 +43,7 @@ fun PillIconButton(
             .background(AppColors.PillBackground)
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(
+                indication = ripple(
                     color = AppColors.PillRipple
                 ),
                 onClick = onClick
@@ -69,7 +70,7 @@ fun PillIconButton(
                 text = text,
                 color = AppColors.PillContent,
                 fontSize = 17.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
                 lineHeight = 20.sp
             )
         }

@@ -3,4 +3,4 @@ package app.deck
 /**
  * Status holding the banner content the animation is heading toward.
  */
-data class Progress(val targetState: BannerContent) : AnimationStatus
+data class Progress(val targetState: CardStatus) : AnimationStatus

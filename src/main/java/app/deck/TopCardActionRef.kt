@@ -4,7 +4,7 @@ package app.deck
 // Группа: Deck
 // Назначение: top card action ref.
 
-class TopCardActionRef(private val like: Int, private val state: DeckState) : () -> Unit {
+class TopCardActionRef(private val like: Int, private val state: DeckLayoutState) : () -> Unit {
     override fun invoke() {
         val items = state.deckItems
         // The top card is the last in-deck item. With none, nothing happens and no callback runs.
