@@ -5,7 +5,10 @@ import app.config.AppConfig
 /**
  * Fallback values keyed by remote-config name; processing time is a Long, others Int.
  */
-internal class PostcardDefaults(private val config: AppConfig) : DefaultValuesProvider {
+class PostcardDefaults(val config: AppConfig) : DefaultValuesProvider {
+
+    override val remoteConfig: AppConfig
+        get() = config
 
     override fun defaultValues(): Map<String, Any> = mapOf(
         "android_processing_time_postcards" to 10L,

@@ -7,15 +7,15 @@ import lifecycle.ApplicationLifecycle
 
 class PostcardsSync(
     private val postcardsRepository: PostcardRepositoryImpl,
-    private val applicationLifecycle: ApplicationLifecycle,
-    private val appDispatchers: AppDispatchers,
-    private val userPrefs: OnboardingPrefs,
+    val resultsSource: ApplicationLifecycle,
+    val dispatchers: AppDispatchers,
+    val userPrefs: OnboardingPrefs,
 ) {
 
-    private suspend fun deleteExpired() {
+    suspend fun deleteExpired() {
         // A postcard is expired once its expiration timestamp is earlier than the current time in
         // milliseconds.
-        val expired = postcardsRepository.loadPostcardResults(onboarded = true)
+        val expired = postcardsRepository.loadPostcardResults(loadFromCacheOnly = true)
             .filter { it.expirationTimestamp < System.currentTimeMillis() }
             .map { postcard -> postcard.postcardId }
         // Postcard rows and their status rows are removed with the same id list.

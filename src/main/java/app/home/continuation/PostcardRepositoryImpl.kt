@@ -4,9 +4,8 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
-import app.analytics.PostcardsDatabase
 import app.marker.Failed
-import app.marker.Outcome
+import app.marker.UiMarker as Outcome
 import app.marker.Postcard
 import app.marker.PostcardResult
 import app.marker.Processing
@@ -27,7 +26,7 @@ import app.postcard.dao.PostcardStatusQuery
 import app.postcard.dao.PostcardStatusReplace
 import app.postcard.dao.PostcardStore
 import app.postcard.dao.SavePostcardResultCallable
-import app.postcard.entity.PostcardRecord
+import app.postcard.entity.PostcardResultWithPostcards as PostcardRecord
 import app.postcard.entity.PostcardStatusEntity
 import app.postcard.entity.PostcardStatusType
 import app.postcard.entity.UpdatePostcardStatus
@@ -41,14 +40,15 @@ import app.relation.toMappedCollection
 import app.writes.RoomWriteCallable
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.map
+import postcardsdomain.PostcardRepository as PostcardsDatabase
 
 /**
  * Joins the remote postcard service with two Room stores: generated results in postcard_result and
  * per-postcard progress in postcard_status.
  */
-internal class PostcardRepositoryImpl(
-    private val postcardDao: PostcardStore,
-    private val postcardStatusDao: CardRepository,
+class PostcardRepositoryImpl(
+    val postcardDao: PostcardStore,
+    val postcardStatusDao: CardRepository,
     private val postcardsNetworkDataSource: PostcardRepository,
     private val postcardsConfig: DefaultValuesProvider,
 ) : PostcardsDatabase {
@@ -58,10 +58,10 @@ internal class PostcardRepositoryImpl(
      * the whole table again, mapped to outcomes.
      */
     val postcardStatusFlow = CoroutinesRoom.createFlow(
-        postcardStatusDao.db,
+        postcardStatusDao.database,
         false,
         arrayOf("postcard_status"),
-        PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.d(0, "SELECT * FROM postcard_status"), 0),
+        PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.acquire("SELECT * FROM postcard_status", 0), 0),
     ).map { list ->
         (list as Iterable<PostcardStatusEntity>).map(PostcardStatusEntity::toOutcome)
     }
@@ -75,11 +75,11 @@ internal class PostcardRepositoryImpl(
         // The remote config value is a Long, and toInt() truncates it to fit the request field.
         val numberOfResults = postcardsConfig.remoteConfig.getLong("android_postcards_styles_in_pack_count").toInt()
         val result = postcardsNetworkDataSource.createPostcard(
-            purchaseDto = CreatePostcardRequest(
-                stylePackId = styleId,
-                data = data,
+            createRequest = CreatePostcardRequest(
+                styleId = styleId,
+                imageUrl = data,
                 purchase = purchase,
-                numberOfResults = numberOfResults,
+                resultsCount = numberOfResults,
             ),
         )
         // The start time is taken after the create call returns, so the wait is measured from the
@@ -99,10 +99,10 @@ internal class PostcardRepositoryImpl(
                 postcardId = result.postcardId,
                 isSeen = false,
                 status = PostcardStatusType.SUCCESS,
-                estimatedTimeToWaitMs = Duration.ZERO.inWholeMilliseconds,
+                timeToWaitMs = Duration.ZERO.inWholeMilliseconds,
                 processingStartMs = 0,
-                errorKind = null,
-                errorMessage = null,
+                reason = null,
+                message = null,
                 styleId = styleId,
                 styleTitle = styleTitle,
             )
@@ -111,27 +111,27 @@ internal class PostcardRepositoryImpl(
                 postcardId = result.postcardId,
                 isSeen = false,
                 status = PostcardStatusType.PROCESSING,
-                estimatedTimeToWaitMs = estimatedTimeToWait.inWholeMilliseconds,
+                timeToWaitMs = estimatedTimeToWait.inWholeMilliseconds,
                 processingStartMs = processingStartMs,
-                errorKind = null,
-                errorMessage = null,
+                reason = null,
+                message = null,
                 styleId = styleId,
                 styleTitle = styleTitle,
             )
         }
         // The status row is written only after the network call succeeds; if createPostcard
         // throws, nothing is stored.
-        CoroutinesRoom.b(postcardStatusDao.db, RoomWriteCallable(28, postcardStatusDao, status))
+        CoroutinesRoom.execute(postcardStatusDao.database, true, RoomWriteCallable(28, postcardStatusDao, status))
     }
 
     override suspend fun getPostcardResult(postcardId: String): Result<PostcardResult> {
         // Both a query error and a missing row end up as Result.failure and are not thrown to the
         // caller.
         return kotlin.runCatching {
-            val query = RoomSQLiteQuery.d(1, "SELECT * FROM postcard_result WHERE postcard_id = ?")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM postcard_result WHERE postcard_id = ?", 1)
             query.bindString(1, postcardId)
             val record = CoroutinesRoom.execute(
-                postcardDao.db,
+                postcardDao.database,
                 true,
                 CancellationSignal(),
                 PostcardResultQuery(postcardDao, query, 0),
@@ -147,10 +147,10 @@ internal class PostcardRepositoryImpl(
     override suspend fun loadPostcardResults(loadFromCacheOnly: Boolean): List<PostcardResult> {
         return if (loadFromCacheOnly) {
             val records = CoroutinesRoom.execute(
-                postcardDao.db,
+                postcardDao.database,
                 true,
                 CancellationSignal(),
-                PostcardResultQuery(postcardDao, RoomSQLiteQuery.d(0, "SELECT * FROM postcard_result"), 1),
+                PostcardResultQuery(postcardDao, RoomSQLiteQuery.acquire("SELECT * FROM postcard_result", 0), 1),
             ) as Iterable<PostcardRecord>
             records.map(PostcardRecord::toMappedCollection)
         } else {
@@ -158,14 +158,14 @@ internal class PostcardRepositoryImpl(
             val records = networkPostcards.map(NetworkPostcardResult::toCollectionRecord)
             // All fetched records are inserted in a single transaction before the results are
             // mapped.
-            postcardDao.db.withTransaction(InsertPostcardsCallable(postcardDao, records, 1))
+            postcardDao.database.withTransaction(InsertPostcardsCallable(postcardDao, records, 1))
 
             networkPostcards.map {
                 PostcardResult(
                     postcardId = it.postcardId,
                     styleId = it.styleId,
-                    styleTitle = it.styleName,
-                    generatedImages = it.results.map { dto ->
+                    styleName = it.styleName,
+                    results = it.results.map { dto ->
                         Postcard(
                             imageUrl = dto.imageUrl,
                             videoUrl = dto.videoUrl,
@@ -175,7 +175,7 @@ internal class PostcardRepositoryImpl(
                             ),
                         )
                     },
-                    expirationDate = it.expirationTimestamp,
+                    expirationTimestamp = it.expirationTimestamp,
                 )
             }
         }
@@ -186,10 +186,10 @@ internal class PostcardRepositoryImpl(
      */
     override suspend fun getPostcardStatuses(): List<Outcome> {
         val statuses = CoroutinesRoom.execute(
-            postcardStatusDao.db,
+            postcardStatusDao.database,
             false,
             CancellationSignal(),
-            PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.d(0, "SELECT * FROM postcard_status"), 1),
+            PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.acquire("SELECT * FROM postcard_status", 0), 1),
         ) as Iterable<PostcardStatusEntity>
         return statuses.map(PostcardStatusEntity::toOutcome)
     }
@@ -199,16 +199,16 @@ internal class PostcardRepositoryImpl(
         loadStrategy: LoadStrategy.Network,
     ): List<Outcome> {
         val networkStatuses = postcardsNetworkDataSource.getPostcardsByIds(
-            request = GetPostcardStatusesRequest(postcardIds = postcardsIds),
+            statusRequest = GetPostcardStatusesRequest(postcardIds = postcardsIds),
         ).statuses
 
         // The local snapshot is read once before any writes, and the returned outcomes below use
         // this pre-merge state.
         val localStatuses = CoroutinesRoom.execute(
-            postcardStatusDao.db,
+            postcardStatusDao.database,
             false,
             CancellationSignal(),
-            PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.d(0, "SELECT * FROM postcard_status"), 1),
+            PostcardStatusQuery(postcardStatusDao, RoomSQLiteQuery.acquire("SELECT * FROM postcard_status", 0), 1),
         ) as Iterable<PostcardStatusEntity>
         // If two local rows share a postcardId, the last one read wins.
         val localStatusesById = localStatuses.associateBy(PostcardStatusEntity::postcardId)
@@ -221,8 +221,8 @@ internal class PostcardRepositoryImpl(
             if (status is SuccessStatus) {
                 // Each finished result is saved in its own transaction. If the status write at the
                 // end fails, the results saved here stay cached.
-                postcardDao.db.withTransaction(
-                    SavePostcardResultCallable(1, postcardDao, status.result.toCollectionRecord()),
+                postcardDao.database.withTransaction(
+                    SavePostcardResultCallable(1, postcardDao, status.postcardStatusResult.toCollectionRecord()),
                 )
             }
             val local = localStatusesById[status.postcardId]
@@ -235,22 +235,22 @@ internal class PostcardRepositoryImpl(
                         postcardId = status.postcardId,
                         isSeen = false,
                         status = PostcardStatusType.SUCCESS,
-                        estimatedTimeToWaitMs = 0,
+                        timeToWaitMs = 0,
                         processingStartMs = 0,
-                        errorKind = null,
-                        errorMessage = null,
-                        styleId = status.result.styleId,
-                        styleTitle = status.result.styleName,
+                        reason = null,
+                        message = null,
+                        styleId = status.postcardStatusResult.styleId,
+                        styleTitle = status.postcardStatusResult.styleName,
                     )
 
                     is ProcessingStatus -> PostcardStatusEntity(
                         postcardId = status.postcardId,
                         isSeen = false,
                         status = PostcardStatusType.PROCESSING,
-                        estimatedTimeToWaitMs = status.timeToWait.inWholeMilliseconds,
+                        timeToWaitMs = status.timeToWait.inWholeMilliseconds,
                         processingStartMs = System.currentTimeMillis(),
-                        errorKind = null,
-                        errorMessage = null,
+                        reason = null,
+                        message = null,
                         styleId = "",
                         styleTitle = "",
                     )
@@ -259,10 +259,10 @@ internal class PostcardRepositoryImpl(
                         postcardId = status.postcardId,
                         isSeen = false,
                         status = PostcardStatusType.FAILED,
-                        estimatedTimeToWaitMs = 0,
+                        timeToWaitMs = 0,
                         processingStartMs = 0,
-                        errorKind = status.reason.toErrorKind(),
-                        errorMessage = "",
+                        reason = status.reason.toErrorKind(),
+                        message = "",
                         styleId = "",
                         styleTitle = "",
                     )
@@ -278,24 +278,24 @@ internal class PostcardRepositoryImpl(
                         val dto = when (status) {
                             is SuccessStatus -> UpdatePostcardStatus(
                                 postcardId = status.postcardId,
-                                estimatedTimeToWaitMs = 0,
+                                timeToWaitMs = 0,
                                 status = PostcardStatusType.SUCCESS,
-                                styleId = status.result.styleId,
-                                styleTitle = status.result.styleName,
+                                styleId = status.postcardStatusResult.styleId,
+                                styleTitle = status.postcardStatusResult.styleName,
                             )
 
                             is ProcessingStatus -> UpdatePostcardStatus(
                                 postcardId = status.postcardId,
-                                estimatedTimeToWaitMs = status.timeToWait.inWholeMilliseconds,
+                                timeToWaitMs = status.timeToWait.inWholeMilliseconds,
                                 status = PostcardStatusType.PROCESSING,
                             )
 
                             is FailedStatus -> UpdatePostcardStatus(
                                 postcardId = status.postcardId,
-                                estimatedTimeToWaitMs = 0,
+                                timeToWaitMs = 0,
                                 status = PostcardStatusType.FAILED,
-                                errorKind = status.reason.toErrorKind(),
-                                errorMessage = "",
+                                reason = status.reason.toErrorKind(),
+                                message = "",
                             )
                         }
                         dtoToUpdate.add(dto)
@@ -310,7 +310,7 @@ internal class PostcardRepositoryImpl(
         }
 
         // Updates and inserts commit together in one transaction.
-        postcardStatusDao.db.withTransaction(PostcardStatusReplace(postcardStatusDao, dtoToUpdate, dtoToInsert))
+        postcardStatusDao.database.withTransaction(PostcardStatusReplace(postcardStatusDao, dtoToUpdate, dtoToInsert))
         // The result keeps the network order and holds only statuses the network returned. When
         // there is no local row, it falls back to empty strings, 0 and false.
         return networkStatuses.map { status ->
@@ -337,8 +337,8 @@ internal class PostcardRepositoryImpl(
 
                 is FailedStatus -> Failed(
                     postcardId = status.postcardId,
-                    errorKind = status.reason.toErrorKind(),
-                    errorMessage = "",
+                    reason = status.reason.toErrorKind(),
+                    message = "",
                     styleId = styleId,
                     styleTitle = styleTitle,
                     isSeen = isSeen,
@@ -352,7 +352,7 @@ internal class PostcardRepositoryImpl(
         // partway through leaves the earlier ids deleted.
         for (index in postcardsIds.indices) {
             val id = postcardsIds[index]
-            CoroutinesRoom.b(postcardStatusDao.db, PostcardStatusDeleteQuery(postcardStatusDao, id))
+            CoroutinesRoom.execute(postcardStatusDao.database, true, PostcardStatusDeleteQuery(postcardStatusDao, id))
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import app.converter.ImageLoaderHelper
 import app.postcard.entity.PostcardEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import repository.PostcardRepository
 import revive.app.db.ReviveDatabase
 
 /**
@@ -25,6 +27,11 @@ class PostcardStore(db: ReviveDatabase) {
 
     @JvmField
     internal val insertionAdapter = PostcardInsertionAdapter(this, db, 1)
+
+    /** Deletes the results of the given postcards with their postcards. */
+    suspend fun deletePostcards(postcardId: List<String>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { PostcardRepository.processIterator(this, postcardId, it) }
+    }
 
     /** Fills each list of [map] with the postcards whose postcard_id is its key. */
     fun attachActors(map: ArrayMap<String, ArrayList<PostcardEntity>>) {

@@ -21,7 +21,7 @@ import models.v1.BillingOuterClass
  * Adapts app.postcard types to media.v2 messages. Every call is a unary RPC on the coroutine stub,
  * so a non-OK status reaches the caller as a StatusException.
  */
-class PostcardRepositoryImpl(
+class PostcardServiceClient(
     channel: ManagedChannel,
 ) : PostcardRepository {
     private val stub = PostcardServiceGrpcKt.PostcardServiceCoroutineStub(channel)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class PostcardRepositoryImplTest {
+class PostcardServiceClientTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val folder = TemporaryFolder()
 
@@ -40,7 +40,7 @@ class PostcardRepositoryImplTest {
         }
         val photo = MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel)
             .findOrAddImage(folder.newFile("me.jpg").apply { writeBytes(jpeg(8, 8)) }).imageInfo.imagePath
-        val repository = PostcardRepositoryImpl(backend.channel)
+        val repository = PostcardServiceClient(backend.channel)
         val created = repository.createPostcard(CreatePostcardRequest("style-anime", photo, purchase, 2))
         assertEquals(1.seconds, created.estimatedTimeToWait)
 
@@ -57,7 +57,7 @@ class PostcardRepositoryImplTest {
     @Test
     fun photoThatWasNeverUploadedIsRefused() = runBlocking {
         assertStatus(Status.Code.INVALID_ARGUMENT) {
-            PostcardRepositoryImpl(backend.channel)
+            PostcardServiceClient(backend.channel)
                 .createPostcard(CreatePostcardRequest("style-anime", "http://127.0.0.1:1/none.jpg", purchase, 1))
         }
     }
