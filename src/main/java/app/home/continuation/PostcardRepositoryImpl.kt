@@ -322,8 +322,8 @@ class PostcardRepositoryImpl(
             when (status) {
                 is SuccessStatus -> Success(
                     postcardId = status.postcardId,
-                    styleId = "",
-                    styleTitle = "",
+                    styleId = styleId,
+                    styleTitle = styleTitle,
                     isSeen = isSeen,
                 )
 
