@@ -8,29 +8,27 @@ import app.marker.Failed
 import app.marker.Processing
 import app.marker.Success
 import app.marker.UiMarker
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retry
 
 /**
  * Follows the postcards being made while [updates] is collected (the activity's
  * postcardsProcessingUpdatesUseCase): once the shortest wait the server gave has passed, their
- * statuses are asked for and merged into the stored ones, whose change starts the next round.
+ * statuses are asked for and merged into the stored ones, whose change starts the next round (one
+ * round at a time, so a round that writes is never cut short by its own write).
  * A postcard that ends is reported; a failed request is tried again after a pause.
  */
 class PostcardsSyncManager(
     private val postcardsRepository: PostcardRepositoryImpl,
     private val analytics: AnalyticsHolder,
 ) {
-    @OptIn(ExperimentalCoroutinesApi::class)
     val updates: Flow<List<UiMarker>> = postcardsRepository.postcardStatusFlow
         .map { statuses -> statuses.filterIsInstance<Processing>() }
         .filter { it.isNotEmpty() }
-        .mapLatest { processing ->
+        .map { processing ->
             delay(processing.minOf { it.remainingMs() }.coerceAtLeast(MIN_WAIT_MS))
             postcardsRepository.mergeStatusesWithStrategy(processing.map { it.postcardId }, LoadStrategy.Network)
                 .onEach(::report)
