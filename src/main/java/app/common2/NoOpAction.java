@@ -6,9 +6,9 @@ package app.common2;
  */
 public final class NoOpAction implements ActionMarker
 {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+    public static final NoOpAction DEFAULT_INSTANCE = new NoOpAction();
     /**
-     * Since equality is by identity, this never equals INSTANCE even though both hold nothing.
+     * Since equality is by identity, this never equals DEFAULT_INSTANCE even though both hold nothing.
      */
     public static final NoOpAction ALTERNATE_INSTANCE = new NoOpAction();
 }

@@ -2,7 +2,7 @@ package app.ui.clips
 
 import app.postcard.processing.PagerItem
 import app.postcard.processing.Processing
-import postcards.Result
+import app.postcard.processing.Result
 
 @Suppress("FunctionName")
 private fun PostcardKeySelector(): (Any?) -> String? = { item ->

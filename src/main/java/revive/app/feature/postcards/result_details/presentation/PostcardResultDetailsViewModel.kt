@@ -3,12 +3,18 @@ package revive.app.feature.postcards.result_details.presentation
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics6.AnalyticsHolder
+import app.common2.EventMarker as PostcardsResultDetailsEvent
 import app.common2.NoOpEvent
 import app.common2.NoOpState
 import app.common2.OnPostcardClicked
-import detailsui.PostcardsResultDetailsEvent
-import feed.FeedSection
+import app.common2.OpenPostcardResult
+import app.common2.PostcardContent
+import app.common2.StateMarker as PostcardsResultDetailsUiState
+import app.domain.LoadStrategy
+import java.text.DateFormat
+import java.util.Date
 import kotlinx.coroutines.launch
+import mvi.UiAction
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.marker.Failed
 import app.marker.PostcardResult
@@ -17,14 +23,15 @@ import app.marker.Success
 import app.home.continuation.PostcardRepositoryImpl
 import postcardsdomain.PostcardRepository
 import postcard.result.PostcardResultDetailsNavArgs
+import postcard.result.ResultStateSelector
 import app.analytics2.AnalyticsTarget
 
 class PostcardResultDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     private val analytics: AnalyticsHolder,
     postcardsRepository: PostcardRepositoryImpl,
-) : BottomMenuViewModel<PostcardsResultDetailsUiState, PostcardsResultDetailsEvent, PostcardsResultDetailsAction>(
-    initialState = NoOpState,
+) : BottomMenuViewModel<PostcardsResultDetailsUiState, PostcardsResultDetailsEvent>(
+    initialState = NoOpState.INSTANCE,
 ) {
     private val repository: PostcardRepository = postcardsRepository
 
@@ -51,10 +58,12 @@ class PostcardResultDetailsViewModel(
 
     override suspend fun handleEvent(event: PostcardsResultDetailsEvent) = when (event) {
         is OnPostcardClicked -> {
-            submitAction { NavigateToResultDetails(postcard = event.postcard) }
+            submitAction { OpenPostcardResult(postcardVideoUrl = event.postcard.videoUrl, postcardId = screenArgs.postcardId) }
         }
 
-        NoOpEvent -> submitAction { NavigateBack }
+        NoOpEvent.INSTANCE -> submitAction { ResultStateSelector.FIRST() as UiAction }
+
+        else -> Unit
     }
 
     private suspend fun loadResultDetails(postcardId: String) {
@@ -62,8 +71,8 @@ class PostcardResultDetailsViewModel(
         // error shown.
         val status = runCatching {
             repository.mergeStatusesWithStrategy(
-                statuses = listOf(postcardId),
-                strategy = FeedSection(),
+                postcardsIds = listOf(postcardId),
+                loadStrategy = LoadStrategy.Network,
             )
         }.getOrNull()?.firstOrNull()
 
@@ -78,8 +87,8 @@ class PostcardResultDetailsViewModel(
             is Processing -> {}
             is Failed -> {
                 // The error is submitted before the close, so it is emitted first.
-                submitAction { ShowResultError }
-                submitAction { CloseResultDetails }
+                submitAction { ResultStateSelector.SECOND() as UiAction }
+                submitAction { ResultStateSelector.THIRD() as UiAction }
             }
             null -> {}
         }
@@ -88,15 +97,15 @@ class PostcardResultDetailsViewModel(
     private suspend fun onResultLoaded(result: PostcardResult) {
         // State is set before the analytics event and the status deletion, so the result appears
         // even if those steps are slow.
-        reduceState { PostcardResultDetailsState(result) }
+        reduceState { PostcardContent(result, DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(result.expirationTimestamp))) }
 
-        val analyticsManager = analytics.analyticsManager
+        val analyticsManager = analytics.analytics
         analyticsManager.logEvent(
             "postcards_result_view",
             mapOf(
-                "session_id" to analyticsManager.session.id,
-                "content_id" to result.contentId,
-                "content_title" to result.contentTitle,
+                "session_id" to analyticsManager.sessionData.sessionId,
+                "content_id" to result.styleId,
+                "content_title" to result.styleName,
             ),
             AnalyticsTarget.All,
         )
