@@ -7,6 +7,7 @@ import app.analytics2.AnalyticsTracker2
 import app.analytics6.AnalyticsHolder
 import app.data.model.Purchase
 import app.download.MediaRepositoryImpl
+import app.enums.PostcardsFlowHolder
 import app.enums.PostcardsSync
 import app.enums.PostcardsSyncManager
 import app.flipper.AnalyticsTracerPlugin
@@ -39,6 +40,7 @@ import network.NetworkChecker
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -92,12 +94,16 @@ class PostcardRepositoryImplTest {
         repository.fetchAndStoreStatus("style-anime", "Anime", photo, purchase)
         val started = repository.getPostcardStatuses().single() as Processing
         assertEquals("Anime", started.styleTitle)
+        // The profile tab's indicator shows while a postcard is being made, and not after.
+        val indicator = PostcardsFlowHolder(AppDispatchers(), repository).postcardsFlow
+        assertTrue(indicator.first())
 
         val tracker = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())))
         val updates = PostcardsSyncManager(repository, AnalyticsHolder(tracker)).updates
         val done = withTimeout(15_000) { updates.first { it.single() !is Processing } }.single() as Success
         assertEquals(started.postcardId to "style-anime", done.postcardId to done.styleId)
         assertEquals(listOf(done.postcardId), repository.getPostcardStatuses().filterIsInstance<Success>().map { it.postcardId })
+        assertFalse(indicator.first())
         // As many postcards as the config asks for are ordered; the stand-in's are all the photo,
         // which the cache keeps once (a postcard's key is its image).
         assertEquals(10, backend.server.store.jobs.getValue(done.postcardId).count)
