@@ -163,6 +163,12 @@ class PurchaseRepository(
         queryPurchases()
     }
 
+    /** Consumes the purchase with this token (the settings' cancel-lifetime), then reads what is owned again. */
+    suspend fun refreshProduct(purchaseToken: String) {
+        billingClient.consumePurchase(purchaseToken)
+        queryPurchases()
+    }
+
     internal suspend fun handlePurchase(token: String) {
         billingClient.acknowledgePurchase(token)
         queryPurchases()

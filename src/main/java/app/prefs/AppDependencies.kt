@@ -6,7 +6,7 @@ import app.flow3.OnboardingPrefs
 /**
  * Holds the Android context and onboarding preferences handed to platform code.
  */
-internal class PlatformDependencies(
+class AppDependencies(
     val context: Context,
     val userPreferences: OnboardingPrefs
 )

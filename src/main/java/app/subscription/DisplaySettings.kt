@@ -1,5 +1,6 @@
 package app.subscription
 
+import app.reset.Section
 import model.serial.SettingsBannerConfig
 
 /**

@@ -29,7 +29,7 @@ internal class ClearAppDataAction(
 
         result.onFailure {
             LoggerHolder.logger.error()
-            viewModel.analytics.analytics.logError(null, it)
+            viewModel.analytics.analytics.trackGeneralError(null, it)
             viewModel.submitAction(SettingsDispatcherProvider.SECONDARY)
         }
     }

@@ -27,9 +27,9 @@ internal class SettingsDispatcherProvider private constructor(
      * reaches it.
      */
     private fun resolveDispatcher(): AppAction = when (optionIndex) {
-        0 -> SettingsActions.dataClearedAction
-        1 -> SettingsActions.dataClearFailedAction
-        2 -> SettingsActions.tertiaryAction
-        else -> SettingsActions.fallbackAction
+        0 -> SettingsActions.RestartApp
+        1 -> SettingsActions.AccountDeleteFailed
+        2 -> SettingsActions.ShowConsentForm
+        else -> SettingsActions.AccountRestored
     }
 }

@@ -1,9 +1,9 @@
 package settings.state
 
 import app.subscription.DefaultSubscriptionEvent
+import app.subscription.DisplaySettings
 import app.subscription.Subscribed
 import app.ui.state.ActiveSubscription
-import app.ui.state.NoneState
 import app.ui.state.SubscriptionItem
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 import java.time.Instant
@@ -29,7 +29,7 @@ internal class SettingsStateUpdater(
                 )
                 Subscribed(viewModel.dateFormatter.format(date))
             }
-            NoneState -> DefaultSubscriptionEvent.instance
+            else -> DefaultSubscriptionEvent.INSTANCE
         }
 
         // Sections are always main then extra, whatever the subscription state.
@@ -38,6 +38,9 @@ internal class SettingsStateUpdater(
             add(viewModel.extraSection)
         }
         // Subscription text and sections are replaced in one state update.
-        viewModel.updateState { copy(subscription = subscription, sections = sections) }
+        viewModel.reduceState {
+            (this as? DisplaySettings)?.copy(subscriptionState = subscription, sections = sections)
+                ?: DisplaySettings(subscription, sections, null)
+        }
     }
 }

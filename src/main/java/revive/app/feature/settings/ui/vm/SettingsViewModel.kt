@@ -11,12 +11,12 @@ import app.billing.SubscriptionManager
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import config.ConfigNavArgs
-import config.SettingsConfig
-import crashreport.CrashReporter
-import flows.FlowUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.prefs.AppDependencies
 import java.time.format.DateTimeFormatter
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import revive.app.R
 import app.session.SessionStorage
 import settingsdata.DataResetter
@@ -50,9 +50,8 @@ import settings.state.ClearAppDataAction
 import settings.state.SettingsDispatcherProvider
 import settings.state.SettingsItemRemover
 import settings.state.SettingsStateUpdater
-import app.deck.ComputedValueLambda
 import app.analytics7.AnalyticsWrapper
-import mvi.UiEvent
+import app.subscription.AppTerminalEvent
 
 /**
  * Settings screen view model. It turns taps into analytics events and one-shot effects, and it
@@ -60,41 +59,41 @@ import mvi.UiEvent
  */
 @StabilityInferred(parameters = 1)
 class SettingsViewModel(
-    private val context: Context,
-    private val subscriptionManager: SubscriptionManager,
+    internal val context: Context,
+    internal val subscriptionManager: SubscriptionManager,
     settingsConfig: ConfigNavArgs,
     settingsRepository: DataResetterImpl,
     private val sessionStorage: SessionStorage,
-    private val analytics: AnalyticsWrapper,
+    internal val analytics: AnalyticsWrapper,
     gdprUseCase: AppDependencies,
-) : BottomMenuViewModel(DefaultAppTerminalEvent) {
-    private val settingsConfig: SettingsConfig = settingsConfig
-    private val settingsRepository: DataResetter = settingsRepository
-    private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    private val mainSection: Section
-    private val extraSection: Section
+) : BottomMenuViewModel<AppTerminalEvent, AppEvent>(DefaultAppTerminalEvent.INSTANCE) {
+    private val settingsConfig: ConfigNavArgs = settingsConfig
+    internal val settingsRepository: DataResetter = settingsRepository
+    internal val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+    internal val mainSection: Section
+    internal val extraSection: Section
 
     /**
      * Only AppEvent instances may be passed in. Any other UiEvent fails this cast with
      * ClassCastException.
      */
-    override suspend fun handleEvent(event: UiEvent) {
-        when (event as AppEvent) {
+    override suspend fun handleEvent(event: AppEvent) {
+        when (event) {
             is ShowSubscribeScreenEvent -> {
-                postEffect(SettingsActions.SHOW_SUBSCRIBE_SCREEN)
+                postEffect(SettingsActions.OpenSubscription)
             }
 
             is RateAppEvent -> {
                 this.analytics.analytics.logSessionEvent("rate_app_tap", false)
                 val currentScreen = AnalyticsScreen.SETTINGS
                 this.analytics.analytics.trackRateAppPopupShown(currentScreen)
-                postEffect(SettingsActions.SHOW_RATE_APP)
+                postEffect(SettingsActions.ShowReview)
             }
 
             else -> {
                 // These two events are matched with ==, so they are compared as single instances
                 // rather than by type.
-                if (event == ShowGdprPermissionDialogEvent) {
+                if (event == ShowGdprPermissionDialogEvent.INSTANCE) {
                     val currentScreen = this.analytics.analytics
                     AnalyticsTracker2.logDefaultEvent(
                         currentScreen,
@@ -103,8 +102,8 @@ class SettingsViewModel(
                     )
                     // This goes through submitAction directly rather than postEffect, so it is not
                     // wrapped in ComputedValueLambda.
-                    submitAction(SettingsDispatcherProvider.SHOW_GDPR_SETTINGS)
-                } else if (event == OpenApplovinDebuggerEvent) {
+                    submitAction(SettingsDispatcherProvider.TERTIARY)
+                } else if (event == OpenApplovinDebuggerEvent.INSTANCE) {
                     // This uses the context given at construction, not the one passed to the init
                     // block.
                     AppLovinSdk.getInstance(this.context).showMediationDebugger()
@@ -112,50 +111,44 @@ class SettingsViewModel(
                     when (event) {
                         is EraseDataEvent -> {
                             this.analytics.analytics.logSessionEvent("delete_data_tap", false)
-                            postEffect(SettingsActions.CONFIRM_ERASE_DATA)
+                            postEffect(SettingsActions.DeleteAccountClicked)
                         }
 
                         is ContactSupportEffect -> {
                             this.analytics.analytics.logSessionEvent("contact_support_tap", false)
-                            postEffect(ContactSupportAction())
+                            postEffect(ContactSupportAction)
                         }
 
                         is CopyAccountIdEvent -> {
                             // The session is loaded at tap time, so the uuid copied is always the
                             // current one.
-                            postEffect(CopyAccountId(this.sessionStorage.loadSession().uuid))
+                            postEffect(CopyAccountId(this.sessionStorage.loadSession().id))
                         }
 
                         is ShowTermsOfUseEffect -> {
                             val it = AnalyticsScreen.SETTINGS
                             val analyticsTracker = this.analytics.analytics
-                            analyticsTracker.client.events.logEvent(
+                            analyticsTracker.logEvent(
                                 "terms_of_use_tap",
                                 mapOf("source" to "settings")
                             )
-                            postEffect(ShowTermsOfUseAction())
+                            postEffect(ShowTermsOfUseAction)
                         }
 
                         is ShowPrivacyPolicyEffect -> {
                             val it = AnalyticsScreen.SETTINGS
                             val analyticsTracker = this.analytics.analytics
-                            analyticsTracker.client.events.logEvent(
+                            analyticsTracker.logEvent(
                                 "privacy_policy_tap",
                                 mapOf("source" to "settings")
                             )
-                            postEffect(ShowPrivacyPolicyAction())
+                            postEffect(ShowPrivacyPolicyAction)
                         }
 
                         is ErasingDataEvent -> {
                             // The clearing work runs in viewModelScope and is cancelled if the
                             // view model is cleared part-way through.
-                            CoroutineLauncher.launch(
-                                this.viewModelScope,
-                                null,
-                                null,
-                                ClearAppDataAction(this, null),
-                                3
-                            )
+                            viewModelScope.launch { ClearAppDataAction(this@SettingsViewModel).clearAppData() }
                         }
 
                         is AboutAppEvent -> this.analytics.analytics.logSessionEvent("about_app_tap", false)
@@ -170,35 +163,26 @@ class SettingsViewModel(
                             // Ratings of 4 and above take the high-rating path. A rating of 3 or
                             // less goes to HANDLE_LOW_RATING.
                             if (event.rate > 3) {
-                                postEffect(SettingsActions.HANDLE_HIGH_RATING)
+                                postEffect(SettingsActions.RateApp)
                             } else {
-                                postEffect(SettingsActions.HANDLE_LOW_RATING)
+                                postEffect(SettingsActions.ShowSuccess)
                             }
                         }
 
                         is CantOpenUrl -> {
                             // The failure goes to crash reporting and analytics, with no screen
                             // attached, before the error is shown.
-                            CrashReporter.getInstance().recordException(event.throwable)
+                            FirebaseCrashlytics.getInstance().recordException(event.throwable)
                             this.analytics.analytics.trackGeneralError(
-                                null as AnalyticsScreen?,
+                                null,
                                 event.throwable
                             )
-                            submitAction(SettingsDispatcherProvider.SHOW_ERROR)
+                            submitAction(SettingsDispatcherProvider.QUATERNARY)
                         }
 
                         is OnSubscriptionResultEvent -> {}
                         is CancelLifetimeEvent -> {
-                            CoroutineLauncher.launch(
-                                this.viewModelScope,
-                                null,
-                                null,
-                                SettingsItemRemover(
-                                    this,
-                                    null
-                                ),
-                                3
-                            )
+                            viewModelScope.launch { SettingsItemRemover(this@SettingsViewModel).removeItem() }
                         }
 
                         else -> Unit
@@ -208,22 +192,22 @@ class SettingsViewModel(
         }
     }
 
-    /**
-     * Every effect is wrapped in ComputedValueLambda with the constant 13. Plain actions such as
-     * SHOW_ERROR skip this wrapping.
-     */
+    /** The screen's events, sent on to [handleEvent]. */
+    fun onAction(event: AppEvent) = sendEvent(event)
+
+    /** Hands the effect on as an action (the shared no-argument lambda that returns its source). */
     private fun postEffect(effect: AppAction) {
-        submitAction(ComputedValueLambda(effect, 13))
+        submitAction { effect }
     }
 
     init {
         val extraItems = mutableListOf<SectionItem>()
         extraItems.addAll(
             listOf(
-                SectionItem(ContactSupportEffect(), R.string.settings_menu_item_contact_support, null),
-                SectionItem(CopyAccountIdEvent, R.string.settings_menu_item_copy_account_id, null),
-                SectionItem(RateAppEvent, R.string.rate_us_and_share, null),
-                SectionItem(EraseDataEvent, R.string.settings_menu_item_erase_data, null),
+                SectionItem(ContactSupportEffect, R.string.settings_menu_item_contact_support, null),
+                SectionItem(CopyAccountIdEvent.INSTANCE, R.string.settings_menu_item_copy_account_id, null),
+                SectionItem(RateAppEvent.INSTANCE, R.string.rate_us_and_share, null),
+                SectionItem(EraseDataEvent.INSTANCE, R.string.settings_menu_item_erase_data, null),
             )
         )
         // The consent geography is read once, here. The menu is not rebuilt if AppLovin reports a
@@ -231,30 +215,26 @@ class SettingsViewModel(
         val config: AppLovinSdkConfiguration = AppLovinSdk.getInstance(gdprUseCase.context).configuration
         if (config.consentFlowUserGeography == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR) {
             // The consent entry is appended last in the main section, and only for GDPR geography.
-            extraItems.add(SectionItem(ShowGdprPermissionDialogEvent, R.string.manage_app_consent_view_caption, null))
+            extraItems.add(SectionItem(ShowGdprPermissionDialogEvent.INSTANCE, R.string.manage_app_consent_view_caption, null))
         }
         this.mainSection = Section(R.string.settings_section_main, extraItems)
         this.extraSection = Section(
             R.string.settings_section_app, listOf(
-                SectionItem(ShowTermsOfUseEffect(), R.string.settings_menu_item_terms_of_use, null),
-                SectionItem(ShowPrivacyPolicyEffect(), R.string.settings_menu_item_privacy_policy_link, null),
+                SectionItem(ShowTermsOfUseEffect, R.string.settings_menu_item_terms_of_use, null),
+                SectionItem(ShowPrivacyPolicyEffect, R.string.settings_menu_item_privacy_policy_link, null),
                 SectionItem(AboutAppEvent, R.string.settings_menu_item_about_the_app, "3.10.2"),
             )
         )
         // The debugger entry is built but not added to any section
-        mutableListOf(SectionItem(OpenApplovinDebuggerEvent, R.string.application_lovin_debugger, null))
+        mutableListOf(SectionItem(OpenApplovinDebuggerEvent.INSTANCE, R.string.application_lovin_debugger, null))
 
         // subscriptionManager must also be a PurchaseRepository, or construction throws
         // ClassCastException.
         val partnerManager: PurchaseRepository = this.subscriptionManager as PurchaseRepository
         // Collection lasts for the view model's lifetime. Each emitted state is passed to
         // SettingsStateUpdater.
-        FlowUtils.launchIn(
-            FlowUtils.onEach(
-                partnerManager.subscriptionState,
-                SettingsStateUpdater(this, null)
-            ),
-            this.viewModelScope
-        )
+        partnerManager.subscriptionState
+            .onEach { SettingsStateUpdater(it, this).update() }
+            .launchIn(viewModelScope)
     }
 }
