@@ -30,6 +30,6 @@ internal class SettingsDispatcherProvider private constructor(
         0 -> SettingsActions.RestartApp
         1 -> SettingsActions.AccountDeleteFailed
         2 -> SettingsActions.ShowConsentForm
-        else -> SettingsActions.AccountRestored
+        else -> SettingsActions.AccountDeleteFailed
     }
 }

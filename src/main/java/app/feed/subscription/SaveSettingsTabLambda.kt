@@ -10,6 +10,6 @@ class SaveSettingsTabLambda(
      * This overwrites any earlier session source with SETTINGS.
      */
     suspend fun invoke() {
-        store.sessionData.source = AnalyticsSource.SETTINGS
+        store.sessionData.featureSource = AnalyticsSource.SETTINGS
     }
 }

@@ -43,7 +43,7 @@ fun showSections(sections: List<Section>, onClick: (SectionItem) -> Unit) {
         ) {
             // An empty list draws an empty card; list[0] and last() are only reached inside the
             // loop, so they never throw.
-            val list = section.list
+            val list = section.list.filterIsInstance<SectionItem>()
 
             Column(
                 verticalArrangement = Arrangement.Top,
