@@ -1,19 +1,17 @@
 package revive.app.feature.profile.presentation
 
+import app.compose.pager.InstanceSupplier
 import app.zenrevel.ui2.BottomMenuViewModel
-import profilenav.ProfileActions
-import settings.ProfileEvent
 import ui.settings.SettingsAction
+import ui.settings.SettingsActionType
 import ui.settings.SettingsFallback
-import uievent.UiEvent
 
-class ProfileViewModel : BottomMenuViewModel(SettingsFallback) {
+class ProfileViewModel : BottomMenuViewModel<SettingsFallback, SettingsActionType>(SettingsFallback.instance) {
 
-  override suspend fun handleEvent(event: UiEvent) {
-    // The cast throws for any event that is not a ProfileEvent; SettingsAction is the only case
-    // handled.
-    when (event as ProfileEvent) {
-      SettingsAction -> submitAction(ProfileActions.OPEN_SETTINGS)
+  override suspend fun handleEvent(event: SettingsActionType) {
+    // SettingsAction is the only case handled; its action opens the settings screen.
+    when (event) {
+      SettingsAction.instance -> submitAction(InstanceSupplier)
     }
   }
 }
