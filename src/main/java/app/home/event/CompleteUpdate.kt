@@ -5,4 +5,4 @@ import app.update.DownloadedUpdate
 /**
  * Same DownloadedUpdate payload as ReadyForInstall, but typed as an app event.
  */
-data class CompleteUpdate(val request: DownloadedUpdate) : AppEvent
+internal data class CompleteUpdate(val request: DownloadedUpdate) : AppEvent

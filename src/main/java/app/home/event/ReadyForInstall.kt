@@ -5,4 +5,4 @@ import app.update.DownloadedUpdate
 /**
  * Same payload as CompleteUpdate, but emitted as an action event.
  */
-data class ReadyForInstall(val request: DownloadedUpdate) : ActionEvent
+internal data class ReadyForInstall(val request: DownloadedUpdate) : ActionEvent
