@@ -3,6 +3,7 @@ package revive.app.feature.home.presentation
 import analytics.Category
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.banner.Banner
 import app.billing.SubscriptionManager
 import app.collection.GarneVex
 import app.feed.data.FeedRepository
@@ -14,6 +15,8 @@ import app.home.event.LoadingContent
 import app.home.event.ScreenState
 import app.home.event.ToggleEvent
 import app.remoteconfig2.ConfigFlags
+import app.similarity.AppVersionParams
+import app.similarity.GetHomeBannersUseCase
 import homemapping.HomeItemMapper
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -26,13 +29,15 @@ import logging.LoggerHolder
 
 /**
  * The home screen's view model: loads the main layout of the feed (for the remote config's layout
- * bucket) into categories of feed items, and reloads it when the screen retries after an error.
+ * bucket) into categories of feed items, with the remote config's banners above them, and reloads
+ * it when the screen retries after an error.
  */
 class HomeViewModel(
     private val feedRepository: FeedRepository,
     val subscriptionManager: SubscriptionManager,
     val configFlags: ConfigFlags,
     private val itemMapper: HomeItemMapper,
+    private val getHomeBannersUseCase: GetHomeBannersUseCase,
 ) : ViewModel() {
 
     private val state = MutableStateFlow<ScreenState>(
@@ -67,6 +72,11 @@ class HomeViewModel(
         }
     }
 
+    /** The home banners of the remote config; none when they can't be read. */
+    internal suspend fun loadBanners(): List<Banner> =
+        getHomeBannersUseCase.executeSafely(AppVersionParams()).getOrDefault(emptyList())
+            .map { Banner(it.title, it.subtitle, it.backgroundImageUrl, it.buttonText, it.feature) }
+
     fun toFeedItems(collections: List<GarneVex>): List<Category> = itemMapper.toFeedItems(collections)
 
     /**
@@ -79,9 +89,10 @@ class HomeViewModel(
         val result = runCatching { feedRepository.loadMainLayout(configFlags.getHomeLayoutBucket()) }
         result.onSuccess { collections ->
             val items = toFeedItems(collections)
+            val banners = loadBanners()
             setState { current ->
                 (current as? DisplayContent)?.copy(items = items, isProUser = isPro)
-                    ?: DisplayContent(items, buttonText, isPro, emptyList(), null, null)
+                    ?: DisplayContent(items, buttonText, isPro, banners, null, null)
             }
         }.onFailure { e ->
             LoggerHolder.logger.error("home feed load failed", e)

@@ -18,6 +18,15 @@ import app.home.event.ScreenState
 import app.home.event.ToggleEvent
 import app.remoteconfig.AppConfig
 import app.remoteconfig2.ConfigFlags
+import app.banner.Banner
+import app.markers.event.FeatureFlagDefaults
+import app.serializers.Feature
+import app.similarity.GetHomeBannersUseCase
+import app.status2.AppStatusRepository
+import appstatus.client.AppStatusChecker
+import backup.BackupIdentity
+import dispatchers.ApplicationScope
+import obmemex.AvatarEnabledUseCase
 import backend.BackendServer
 import backend.TestBackend
 import billing.cache.SubscriptionCache
@@ -50,21 +59,22 @@ class HomeViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
-    /** The remote config with the app's defaults (layout bucket "a", no pro button title). */
-    private object Defaults : AppConfig {
+    /** The remote config: the app's defaults (layout bucket "a", no pro button title, no banners) and [values]. */
+    private class Remote(val values: Map<String, String> = emptyMap()) : AppConfig {
         override val loading = flowOf(false)
         override suspend fun awaitInitialization(timeoutMs: Long) = true
         override fun getBoolean(key: String) = false
         override fun getDouble(key: String) = 0.0
         override fun getLong(key: String) = 0L
-        override fun getString(key: String) = ""
+        override fun getString(key: String) = values[key] ?: ""
     }
 
     @After
     fun tearDown() = scope.cancel()
 
-    private fun model(): HomeViewModel {
+    private fun model(remote: AppConfig = Remote()): HomeViewModel {
         val dispatchers = AppDispatchers()
+        val prefs = PreferencesDataSource(context)
         val unpaid = PurchaseRepository(
             context,
             SubscriptionCache(context),
@@ -78,8 +88,18 @@ class HomeViewModelTest {
         return HomeViewModel(
             FeedRepository(backend.channel),
             unpaid,
-            ConfigFlags(Defaults),
-            HomeItemMapper(OnboardingPrefs(PreferencesDataSource(context))),
+            ConfigFlags(remote),
+            HomeItemMapper(OnboardingPrefs(prefs)),
+            GetHomeBannersUseCase(
+                ConfigFlags(remote),
+                AvatarEnabledUseCase(
+                    FeatureFlagDefaults(remote),
+                    AppStatusRepository(AppStatusChecker(BackupIdentity(context, ApplicationScope(dispatchers)), backend.channel), prefs),
+                    dispatchers,
+                ),
+                OnboardingPrefs(prefs),
+                dispatchers,
+            ),
         )
     }
 
@@ -104,6 +124,17 @@ class HomeViewModelTest {
         assertEquals(setOf(2L), dance.map { it.collectionId }.toSet())
         assertEquals("Party time", dance[1].title)
         assertFalse(state.isProUser)
+        assertEquals(emptyList<Any>(), state.banners)
+    }
+
+    @Test
+    fun homeShowsTheRemoteConfigsBannersAboveTheFeed() {
+        val banners = """[{"title": "Cards", "subtitle": "New", "button_text": "Send", "background_image_url": "https://img/c.png",
+            "feature": "postcards", "is_enabled": true}, {"title": "Old", "button_text": "No", "is_enabled": false}]"""
+        val state = model(Remote(mapOf("android_home_screen_banners" to banners))).loaded() as DisplayContent
+
+        assertEquals(listOf(Banner("Cards", "New", "https://img/c.png", "Send", Feature.POSTCARDS)), state.banners)
+        assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
     }
 
     @Test
