@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import app.compose.lambda.VideoPlayer
 import video.rememberExoPlayer
 import video.rememberVideoState
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import theme.AppColors
 
 @Composable

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose2.CollectionTopBar
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import app.ui.compose.VideoPlayerComponents
 import theme.AppColors
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.feature.home.domain.model.GarneVexItem
 
 /**

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import theme.AppColors
 import java.util.concurrent.TimeUnit
 

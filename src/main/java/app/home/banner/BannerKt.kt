@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.VideoState
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import text.UiText
 import theme.AppColors
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.R
 import app.banner.Banner
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import app.serializers.Feature
 import theme.AppColors
 

@@ -28,7 +28,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.R
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import app.util3.AppUtils
 import theme.AppColors
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.R
 import theme.AppColors
 
