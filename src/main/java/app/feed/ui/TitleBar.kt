@@ -45,8 +45,8 @@ object TitleBar {
 				)
 			}
 			Text(
-				color = Color.d,
-				fontWeight = FontWeight.m,
+				color = Color.White,
+				fontWeight = FontWeight.Bold,
 				fontSize = 16.sp,
 				textAlign = TextAlign.Center,
 				text = title,
@@ -56,7 +56,7 @@ object TitleBar {
 			// given.
 			IconButtons.PainterIconButton(
 				painter = rememberVectorPainter(Icons.Rounded.Close),
-				tint = AppColors.IconTint,
+				contentColor = AppColors.IconTint,
 				onClick = onCloseClick,
 				modifier = Modifier.align(Alignment.CenterEnd)
 			)

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import revive.app.R
 
 /**
  * The bell icon switches on checked.
@@ -36,7 +37,7 @@ fun NotifyButtonContent(
         Text(
             text = text,
             modifier = Modifier.padding(start = 4.dp, end = 16.dp).align(Alignment.CenterVertically),
-            color = Color.d,
+            color = Color.White,
             style =
                 MaterialTheme.typography.button,
         )

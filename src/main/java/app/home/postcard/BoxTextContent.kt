@@ -12,6 +12,6 @@ class BoxTextContent {
      */
     @Composable
     fun BoxTextContent2(boxScope: BoxScope, text: String) {
-        AvatarPreviewImageInBox(boxScope, text)
+        boxScope.AvatarPreviewImageInBox(text)
     }
 }
