@@ -47,6 +47,10 @@ class AnalyticsRegistry(context: Context, externalEventSender: MenuItemIconConte
         )
     }
 
+    /** Where single events go by default: the same group AnalyticsTracker2.logEvent's default target reaches. */
+    val eventLogger: AnalyticsClientList
+        get() = analyticsClients
+
     /**
      * Starts false.
      */

@@ -23,7 +23,7 @@ class BrazeInitializer(
         // registerActivityLifecycleCallbacks needs.
         val app = context.applicationContext as Application
         val braze = Braze.getInstance(app)
-        braze.setImageLoader(ImageLoaderHelper())
+        braze.imageLoader = ImageLoaderHelper()
 
         app.registerActivityLifecycleCallbacks(
             BrazeActivityLifecycleCallbackListener(true, false)
@@ -34,7 +34,7 @@ class BrazeInitializer(
         coroutineScope.launch {
             try {
                 val token = FirebaseMessaging.getInstance().getToken().await()
-                braze.setRegisteredPushToken(token)
+                braze.registeredPushToken = token
             } catch (e: Exception) {
                 Logger.error()
             }

@@ -4,6 +4,7 @@ import app.analytics2.AnalyticsTracker2
 import base.Marker
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -61,6 +62,13 @@ class RemoteConfigManager(
      * Reference to all values currently held by Remote Config
      */
     val allValuesReference = firebaseRemoteConfig::all
+
+    /** Every value Remote Config holds, as of the latest finished load (empty before the first). */
+    val firebaseConfig = MutableStateFlow<Map<String, FirebaseRemoteConfigValue>>(emptyMap())
+
+    /** Emits the values after each load that succeeded. */
+    val configFlow: Flow<Map<String, FirebaseRemoteConfigValue>> =
+        stateFlow.filter { it is SuccessState }.map { firebaseConfig.value }
 
     /**
      * Emits nothing during the InitialState. It emits true while a fetch runs and
@@ -145,6 +153,7 @@ class RemoteConfigManager(
         val success = fetchAndActivate() ||
             firebaseRemoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
         Logger.debug()
+        firebaseConfig.value = firebaseRemoteConfig.all
         stateFlow.emit(if (success) SuccessState.INSTANCE else ViewStateDisabled())
         return success
     }
