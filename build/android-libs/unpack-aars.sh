@@ -2,7 +2,8 @@
 # Unzips each copied AAR (target/aars/*.aar) into target/aar/<name>/, its classes.jar and libs/*.jar into
 # target/classes, and prepares its res/ for Debian's aapt (Android 10): the <id name=".."/> shorthand is
 # rewritten, unitless dimens become float items, lines naming android:lStar dropped, and values-v30+ folders (attributes aapt's framework lacks)
-# left out. Writes target/aar-res-dirs.txt and target/aar-packages.txt for the app's aapt step.
+# left out. Flipper's AndroidFlipperClient (its client core is Android-only native code) is left out for the
+# stand-in in stubs/. Writes target/aar-res-dirs.txt and target/aar-packages.txt for the app's aapt step.
 set -euo pipefail
 T="$1"
 stamp="$T/aar.stamp"
@@ -14,7 +15,8 @@ for f in "$T"/aars/*.aar; do
   n=$(basename "$f" .aar); d="$T/aar/$n"
   mkdir -p "$d"; unzip -q -o "$f" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*'
+    [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' \
+      'com/facebook/flipper/android/AndroidFlipperClient.class'
   done
   if [ -f "$d/AndroidManifest.xml" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import app.analytics2.BillingConfig
+import billingclient.BillingClientHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -98,5 +102,16 @@ class RemoteConfigManagerTest {
         next = RemoteConfigManager(Provider { listOf(ConfigFlags(next)) }, AnalyticsTracker2(registry))
         assertTrue(fetch { next.fetchIfNeeded() })
         assertEquals("b", ConfigFlags(next).getHomeLayoutBucket())
+    }
+
+    @Test
+    fun billingPreloadsTheProductsRemoteConfigNamesAndNoneByDefault() {
+        lateinit var config: RemoteConfigManager
+        config = RemoteConfigManager(Provider { listOf(BillingConfig(config)) }, AnalyticsTracker2(registry))
+        FirebaseRemoteConfig.getInstance().serverValues[BillingConfig.KEY_PRODUCT_IDS] = "pro_weekly_trial, pro_yearly,"
+        val lists = CoroutineScope(Dispatchers.Unconfined).async { BillingClientHolder(BillingConfig(config)).productIds.take(2).toList() }
+
+        assertTrue(fetch { config.fetchIfNeeded() })
+        assertEquals(listOf(emptyList(), listOf("pro_weekly_trial", "pro_yearly")), runBlocking { lists.await() })
     }
 }
