@@ -1,6 +1,14 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import java.util.List;
+
+import data.crossref.MotionActorCrossRef;
+import data.crossref.MotionCollectionCrossRef;
+import data.crossref.UpdateMotionCollectionCrossRef;
 
 import app.adapter.EntityDeleteUpdateAdapter;
 import app.converter.ImageLoaderHelper;
@@ -45,5 +53,38 @@ public final class DaoRegistry {
         this.clearStatementD = new CrossRefDeleteStatement(reviveDatabase, 1);
         this.clearStatementE = new CrossRefDeleteStatement(reviveDatabase, 2);
         this.clearStatementF = new CrossRefDeleteStatement(reviveDatabase, 3);
+    }
+
+    /** Links motions to a collection (motion_collection_cross_ref, adapter kind 0). */
+    public final void insertMotionCollectionCrossRefs(List<MotionCollectionCrossRef> refs) {
+        insert(coverDao, refs);
+    }
+
+    /** Links actors to motions (motion_actor_cross_ref, adapter kind 1). */
+    public final void insertMotionActorCrossRefs(List<MotionActorCrossRef> refs) {
+        insert(introDao, refs);
+    }
+
+    /** Rewrites the stored motion-collection links, keyed by video id and collection id. */
+    public final void updateMotionCollectionCrossRefs(List<UpdateMotionCollectionCrossRef> refs) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.handleMultiple(refs);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    private void insert(EntityInsertionAdapter<Object> adapter, List<?> rows) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            adapter.insert(rows);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }

@@ -11,6 +11,7 @@ import revive.app.db.ReviveDatabase;
 
 import app.adapter.EntityInsertAdapter;
 import app.adapter.TableDao;
+import app.database.entity.ActorEntity;
 import app.relation.DeleteStatement;
 
 /**
@@ -41,5 +42,17 @@ public final class MotionActorDao extends TableDao {
     public final Object delete(List list, Continuation continuation) {
         MotionActorWriteTask task = new MotionActorWriteTask(this, list, 0);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
+    }
+
+    /** Inserts the actors in one transaction; an actor already stored keeps its row. */
+    public final void insertActors(List<ActorEntity> actors) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(actors);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }

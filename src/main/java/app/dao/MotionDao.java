@@ -21,6 +21,10 @@ import app.relation.DeleteStatement;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.database.entity.VideoSummaryEntity;
 import java.util.Set;
 
 import revive.app.db.ReviveDatabase;
@@ -457,4 +461,66 @@ public final class MotionDao extends MotionQueryDao {
     }
   }
 
+  /** Inserts the motions in one transaction; a motion already stored keeps its row. */
+  @Override
+  public final void insertMotions(final List<MotionEntity> motions) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      insertAdapter.insert(motions);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  /** Rewrites the summary columns (urls, title, subtitle) of the stored motions. */
+  @Override
+  public final void updateMotions(final List<VideoSummaryEntity> summaries) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      collectionQuery.handleMultiple(summaries);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  /** Rewrites whole stored motion rows, keyed by video id. */
+  @Override
+  public final void updateMotionRows(final List<MotionEntity> motions) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      videoIdQuery.handleMultiple(motions);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  /** Flags the motions with these ids as favourites. */
+  @Override
+  public final void markAsFavouritesByIds(final List<Long> ids) {
+    if (ids.isEmpty()) {
+      return;
+    }
+    final StringBuilder sql = new StringBuilder("update motion set is_favourite = 1 where id in (");
+    StringUtil.appendPlaceholders(sql, ids.size());
+    sql.append(")");
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement statement = database.compileStatement(sql.toString());
+    int index = 1;
+    for (final Long id : ids) {
+      statement.bindLong(index++, id);
+    }
+    database.beginTransaction();
+    try {
+      statement.executeUpdateDelete();
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
 }

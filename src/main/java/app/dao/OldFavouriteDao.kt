@@ -35,4 +35,9 @@ class OldFavouriteDao(
         val callable = TaskCallable(22, this, query)
         return CoroutinesRoom.execute(database, false, signal, callable)
     }
+
+    /** Deletes these old favourites in one transaction (the callable's kind 23). */
+    fun deleteOldFavourites(refs: List<FavouriteRef>) {
+        TaskCallable(23, this, refs).call()
+    }
 }

@@ -24,15 +24,15 @@ import app.adapter.SavedClipDao
 import app.adapter.QueryCallable
 import app.crash.TaskCallable
 import app.database.entity.ActorEntity
-import app.database.entity.CoverEntity
 import app.database.entity.LayoutCollectionEntity
-import app.database.entity.MotionViewEntity
+import app.database.entity.MotionEntity
 import app.database.entity.VideoSummaryEntity
 import revive.prefs.SimpleDataSource
-import app.home.model.ClipRef
 import app.home.model.CollectionGroup
-import app.home.model.CollectionMotionRow
 import app.home.model.MotionView
+import app.home.model.ClipRef
+import app.home.model.ClipEntry
+import app.home.model.CollectionMotionRow
 import app.layout.LayoutCollection
 import app.layout.Motion
 import app.mapper.mapMotionToEntity
@@ -43,17 +43,17 @@ import revive.app.db.ReviveDatabase
 import audience.Audience
 
 class MotionRepository(
-    private val layoutCollectionDao: LayoutCollectionDao,
-    private val motionDao: MotionQueryDao,
-    private val actorDao: MotionActorDao,
-    private val coverDao: CoverDao,
-    private val zalnoZaDao: SavedClipDao,
-    private val crossRefsDao: DaoRegistry,
-    private val simpleDataSource: SimpleDataSource,
-    private val roomDatabase: ReviveDatabase,
-    private val introPreconfiguredDao: IntroPreconfiguredDao,
-    private val introVideosDao: IntroVideoLoader,
-    private val postcardStyleDao: PostcardStyleDao
+    val layoutCollectionDao: LayoutCollectionDao,
+    val motionDao: MotionQueryDao,
+    val actorDao: MotionActorDao,
+    val coverDao: CoverDao,
+    val zalnoZaDao: SavedClipDao,
+    val crossRefsDao: DaoRegistry,
+    val simpleDataSource: SimpleDataSource,
+    val roomDatabase: ReviveDatabase,
+    val introPreconfiguredDao: IntroPreconfiguredDao,
+    val introVideosDao: IntroVideoLoader,
+    val postcardStyleDao: PostcardStyleDao
 ) : MotionRepositoryContract {
     /**
      * Suspending lookup run through CoroutinesRoom; it returns null when no collection has this
@@ -64,17 +64,17 @@ class MotionRepository(
         val query = RoomSQLiteQuery.acquire("select * from layout_collection where id == ?", 1)
         query.bindLong(1, id)
         val signal = CancellationSignal()
-        return CoroutinesRoom.execute(dao.db, false, signal, CollectionQuery(dao, query, 4)) as LayoutCollectionEntity?
+        return CoroutinesRoom.execute(dao.database, false, signal, CollectionQuery(dao, query, 4)) as LayoutCollectionEntity?
     }
 
-    override fun findMotionById(id: Long): MotionView? {
+    override fun findMotionById(id: Long): ClipRef? {
         val dao = motionDao as MotionDao
         val query = RoomSQLiteQuery.acquire("select * from motion_view where id = ?", 1)
         query.bindLong(1, id)
         return readMotion(dao, query)
     }
 
-    override fun findMotionByCollectionAndId(collectionId: Long, id: Long): MotionView? {
+    override fun findMotionByCollectionAndId(collectionId: Long, id: Long): ClipRef? {
         val dao = motionDao as MotionDao
         val query = RoomSQLiteQuery.acquire("select * from motion_view where collection_id = ? and id = ?", 2)
         query.bindLong(1, id)
@@ -82,7 +82,7 @@ class MotionRepository(
         return readMotion(dao, query)
     }
 
-    override fun findMotionByVideoId(videoId: String): MotionView? {
+    override fun findMotionByVideoId(videoId: String): ClipRef? {
         val dao = motionDao as MotionDao
         val query = RoomSQLiteQuery.acquire("select * from motion_view where video_id = ?", 1)
         query.bindString(1, videoId)
@@ -90,8 +90,8 @@ class MotionRepository(
     }
 
     // Reads the first motion_view row of the query together with its actors, inside a transaction.
-    private fun readMotion(dao: MotionDao, query: RoomSQLiteQuery): MotionView? {
-        val db = dao.db
+    private fun readMotion(dao: MotionDao, query: RoomSQLiteQuery): ClipRef? {
+        val db = dao.database
         // This is a blocking read, and the assertion rejects a call made inside a suspending Room
         // transaction. The explicit transaction makes the motion row and its actors come from the
         // same database state.
@@ -129,9 +129,9 @@ class MotionRepository(
                 // load actors for all of them in one call. Rewinding to before the first row lets
                 // moveToFirst below read from the top again.
                 cursor.moveToPosition(-1)
-                dao.fetchMotionActors(actorsByVideoId)
+                dao.attachActors(actorsByVideoId)
 
-                var motion: MotionView? = null
+                var motion: ClipRef? = null
                 // Only the first row becomes a MotionView and any further matches are ignored. An
                 // empty result returns null.
                 if (cursor.moveToFirst()) {
@@ -159,14 +159,14 @@ class MotionRepository(
                     val isPro = cursor.getInt(isProIndex) != 0
                     val animateCount = cursor.getLong(animateCountIndex)
                     val effect = ImageLoaderHelper.toMotionEffect(cursor.getInt(effectIndex))
-                    val row = CollectionMotionRow(
+                    val row = MotionView(
                         videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite,
                         sortIndex, isPro, createdDate, publishedAt, isRecentlyViewed, viewedAt,
                         animateCount, effect, animatedPreviewUrl
                     )
                     // The first pass put a list under every video id the cursor holds, so this key
                     // is always present.
-                    motion = MotionView(row, actorsByVideoId[cursor.getString(videoIdIndex)]!!)
+                    motion = ClipRef(row, actorsByVideoId[cursor.getString(videoIdIndex)]!!)
                 }
                 db.setTransactionSuccessful()
                 return motion
@@ -196,7 +196,7 @@ class MotionRepository(
         // those repeats.
         @Suppress("UNCHECKED_CAST")
         ids += CoroutinesRoom.execute(
-            dao.db, false, CancellationSignal(), MotionQueryCallable(dao, newIdsQuery, 3)
+            dao.database, false, CancellationSignal(), MotionQueryCallable(dao, newIdsQuery, 3)
         ) as Collection<String>
 
         val zalnoZaQuery = RoomSQLiteQuery.acquire(
@@ -205,8 +205,8 @@ class MotionRepository(
         )
         @Suppress("UNCHECKED_CAST")
         val rows = CoroutinesRoom.execute(
-            zalnoZaDao.db, false, CancellationSignal(), QueryCallable(zalnoZaDao, zalnoZaQuery, 1)
-        ) as List<ClipRef>
+            zalnoZaDao.database, false, CancellationSignal(), QueryCallable(zalnoZaDao, zalnoZaQuery, 1)
+        ) as List<CollectionMotionRow>
 
         // Saved clips that have a motion video id add it directly. Those without one are recorded
         // by motion id and collection id instead.
@@ -222,7 +222,7 @@ class MotionRepository(
     }
 
     override suspend fun saveCollectionMotions(collectionId: Long, motions: List<Motion>){
-        val motionViews = ArrayList<MotionViewEntity>()
+        val motionViews = ArrayList<MotionEntity>()
         val actorViews = ArrayList<ActorEntity>()
         val actorMotionRefs = ArrayList<MotionActorCrossRef>()
         val motionCollectionRefs = ArrayList<MotionCollectionCrossRef>()
@@ -240,7 +240,7 @@ class MotionRepository(
         maxIndexQuery.bindLong(1, collectionId)
         // max() over no rows gives NULL, so a collection with no motions yet starts at 0.
         val maxIndex = (CoroutinesRoom.execute(
-            crossRefsDao.db, false, CancellationSignal(), TaskCallable(12, crossRefsDao, maxIndexQuery)
+            crossRefsDao.database, false, CancellationSignal(), TaskCallable(12, crossRefsDao, maxIndexQuery)
         ) as Int?) ?: 0
 
         motions.forEachIndexed { index, clip ->
@@ -250,7 +250,7 @@ class MotionRepository(
 
             clip.actors.forEach {
                 actorViews.add(
-                    ActorEntity(it.id, it.name)
+                    ActorEntity(it.id, it.previewUrl)
                 )
                 actorMotionRefs.add(
                     MotionActorCrossRef(it.id, clip.videoId)
@@ -267,13 +267,13 @@ class MotionRepository(
                     collectionId,
                     motionSortIndex,
                     clip.isPro,
-                    clip.animateCount,
+                    clip.count,
                     clip.effect
                 )
             )
 
             // Motions already kept locally get their content and cross-ref refreshed as well.
-            if (localIds.isProOrFlag(clip)) {
+            if (localIds.matches(clip)) {
                 videoSummaries.add(
                     VideoSummaryEntity(
                         motionView.videoId,
@@ -289,7 +289,7 @@ class MotionRepository(
                         collectionId,
                         motionSortIndex,
                         clip.isPro,
-                        clip.animateCount,
+                        clip.count,
                         clip.effect
                     )
                 )
@@ -301,7 +301,7 @@ class MotionRepository(
         roomDatabase.withTransaction {
             motionDao.insertMotions(motionViews)
             actorDao.insertActors(actorViews)
-            actorDao.insertMotionActorCrossRefs(actorMotionRefs)
+            crossRefsDao.insertMotionActorCrossRefs(actorMotionRefs)
             crossRefsDao.insertMotionCollectionCrossRefs(motionCollectionRefs)
             motionDao.updateMotions(videoSummaries)
             crossRefsDao.updateMotionCollectionCrossRefs(updateMotionCollectionRefs)
@@ -311,11 +311,11 @@ class MotionRepository(
     override fun updateMotionAudience(layout: LayoutCollection){
         val layoutCollectionId = layout.id
         val dao = layoutCollectionDao
-        val db = dao.db
+        val db = dao.database
         db.assertNotSuspendingTransaction()
         // The statement comes from the DAO's shared update statement and is handed back in the
         // outer finally, even when the update throws.
-        val updateStatement = dao.updateStatement
+        val updateStatement = dao.deleteAdapter
         val statement = updateStatement.acquire()
         val cursor = layout.cursor
         // Bindings are positional: 1 is the page cursor (NULL allowed), 2 the title, 3 the
@@ -327,7 +327,7 @@ class MotionRepository(
             statement.bindString(1, cursor)
         }
         statement.bindString(2, layout.title)
-        statement.bindLong(3, layout.audience.value.toLong())
+        statement.bindLong(3, ImageLoaderHelper.fromAudience(layout.audience).toLong())
         statement.bindLong(4, layoutCollectionId)
         try {
             db.beginTransaction()
@@ -350,7 +350,7 @@ class MotionRepository(
             "select * from layout_collection as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)",
             0
         )
-        val db = dao.db
+        val db = dao.database
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         val list: ArrayList<CollectionGroup>
@@ -364,7 +364,7 @@ class MotionRepository(
                 val sortIndexIndex = getColumnIndexOrThrow(cursor, "sort_index")
                 val cursorIndex = getColumnIndexOrThrow(cursor, "cursor")
 
-                val coversByCollectionId = LongSparseArray<ArrayList<CoverEntity>>()
+                val coversByCollectionId = LongSparseArray<ArrayList<ClipEntry>>()
                 while (cursor.moveToNext()) {
                     val collectionId = cursor.getLong(idIndex)
                     if (!coversByCollectionId.containsKey(collectionId)) {
@@ -374,7 +374,7 @@ class MotionRepository(
                 // As in readMotion, covers for every collection id are fetched in one call before
                 // the rows are read. The rewind lets the second loop visit each row.
                 cursor.moveToPosition(-1)
-                dao.fetchCovers(coversByCollectionId)
+                dao.loadCovers(coversByCollectionId)
 
                 // cursor.count gives the exact capacity, one group per row.
                 list = ArrayList(cursor.count)
