@@ -9,7 +9,7 @@ internal class DaoListSource(
     /**
      * A null query result becomes an empty list; every row is read.
      */
-    override suspend fun loadAll(): List<SavedClipState> = dao.queryClips(
+    override suspend fun loadAll(): List<data.clip.SavedClipEntity> = dao.queryClips(
         SimpleSQLiteQuery("select * from ${dao.tableName}")
     ).orEmpty()
 }

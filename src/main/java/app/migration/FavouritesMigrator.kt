@@ -1,13 +1,14 @@
 package app.migration
 
 import androidx.sqlite.db.SimpleSQLiteQuery
-import app.collection.Motion
+import app.layout.Motion
 import app.dao.MotionQueryDao
 import app.dao.OldFavouriteDao
 import app.database.entity.FavouriteRef
 import app.database.entity.MotionEntity
-import app.motion.db.ClipRemoteSource
+import app.feed.data.CollectionRemoteDataSource
 import app.motion.db.MotionRepository
+import app.util.toIntroModel
 import logging.Logger
 
 /**
@@ -16,7 +17,7 @@ import logging.Logger
 internal class FavouritesMigrator(
   private val oldFavouritesDao: OldFavouriteDao,
   private val motionDao: MotionQueryDao,
-  private val collectionRemoteDataSource: ClipRemoteSource,
+  private val collectionRemoteDataSource: CollectionRemoteDataSource,
   private val collectionLocalDataSource: MotionRepository,
 ) {
 
@@ -24,8 +25,9 @@ internal class FavouritesMigrator(
     // Any exception below, including from the DAOs, becomes a failed Result instead of
     // propagating.
     return runCatching {
-      val query = SimpleSQLiteQuery("select * from ${oldFavouritesDao.getTableName()}")
-      val oldFavourites = oldFavouritesDao.queryOldFavourites(query)
+      val query = SimpleSQLiteQuery("select * from ${oldFavouritesDao.tableName}")
+      @Suppress("UNCHECKED_CAST")
+      val oldFavourites = oldFavouritesDao.queryOldFavourites(query) as List<FavouriteRef>?
       // A null or empty result means nothing to migrate, so this succeeds at once.
       if (oldFavourites.isNullOrEmpty()) return@runCatching Unit
 
@@ -36,7 +38,7 @@ internal class FavouritesMigrator(
       oldFavourites.forEach {
         // Refs with no local motion go to the remote fetch; already-favourite ones only need
         // deleting.
-        val existing = motionDao.findByIds(it.oldId, it.oldType)
+        val existing = motionDao.findByIds(it.id, it.collectionId)
         if (existing == null) {
           needToFetch.add(it)
         } else if (existing.isFavourite) {
@@ -58,7 +60,7 @@ internal class FavouritesMigrator(
       )
 
       // Save motions that are already in db as favourites
-      motionDao.updateMotions(motionsToUpdate)
+      motionDao.updateMotionRows(motionsToUpdate)
       // And delete them from old favourites list
       oldFavouritesDao.deleteOldFavourites(succeededMigrations)
       // Cleanup
@@ -72,7 +74,7 @@ internal class FavouritesMigrator(
             // If this throws, the ref is not added to succeededMigrations and stays in the old
             // table for a later run.
             val remoteMotion =
-              collectionRemoteDataSource.loadMotion(videoId = null, id = favouriteRef.oldId)
+              collectionRemoteDataSource.loadMotion(videoId = null, motionId = favouriteRef.id)
 
             // Mark as migrated once loaded
             succeededMigrations.add(favouriteRef)
@@ -86,7 +88,7 @@ internal class FavouritesMigrator(
 
       // Save fetched motions locally
       collectionLocalDataSource.saveCollectionMotions(
-        categoryId = -2L,
+        collectionId = -2L,
         motions = collectionMotions
       )
 

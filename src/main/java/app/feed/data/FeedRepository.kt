@@ -52,7 +52,7 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
         )
     }
 
-    suspend fun loadMainLayout(bucket: String?): List<GarneVex> {
+    override suspend fun loadMainLayout(bucket: String?): List<GarneVex> {
         val response: Layout.GetMainLayoutResponse = LayoutServiceGrpcKt.LayoutServiceCoroutineStub(
             channel = channel,
         ).getMainLayout(
@@ -83,7 +83,7 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
         }
     }
 
-    suspend fun loadMotion(
+    override suspend fun loadMotion(
         videoId: String?,
         motionId: Long?,
     ): Motion {

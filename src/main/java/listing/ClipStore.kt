@@ -1,0 +1,8 @@
+package listing
+
+import data.clip.SavedClipEntity
+
+/** The saved clips as the database keeps them. */
+interface ClipStore {
+    suspend fun loadAll(): List<SavedClipEntity>
+}
