@@ -67,7 +67,6 @@ public final class DaoRegistry {
 
     /** Rewrites the stored motion-collection links, keyed by video id and collection id. */
     public final void updateMotionCollectionCrossRefs(List<UpdateMotionCollectionCrossRef> refs) {
-        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
             insertAdapter.handleMultiple(refs);
@@ -78,7 +77,6 @@ public final class DaoRegistry {
     }
 
     private void insert(EntityInsertionAdapter<Object> adapter, List<?> rows) {
-        database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
             adapter.insert(rows);

@@ -46,13 +46,6 @@ public final class MotionActorDao extends TableDao {
 
     /** Inserts the actors in one transaction; an actor already stored keeps its row. */
     public final void insertActors(List<ActorEntity> actors) {
-        database.assertNotSuspendingTransaction();
-        database.beginTransaction();
-        try {
-            insertionAdapter.insert(actors);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
+        new MotionActorWriteTask(this, actors, 1).call();
     }
 }

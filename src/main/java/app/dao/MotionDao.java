@@ -23,7 +23,6 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
 import app.database.entity.VideoSummaryEntity;
 import java.util.Set;
 
@@ -464,63 +463,24 @@ public final class MotionDao extends MotionQueryDao {
   /** Inserts the motions in one transaction; a motion already stored keeps its row. */
   @Override
   public final void insertMotions(final List<MotionEntity> motions) {
-    database.assertNotSuspendingTransaction();
-    database.beginTransaction();
-    try {
-      insertAdapter.insert(motions);
-      database.setTransactionSuccessful();
-    } finally {
-      database.endTransaction();
-    }
+    new MotionWriteTask(this, motions, 4).call();
   }
 
   /** Rewrites the summary columns (urls, title, subtitle) of the stored motions. */
   @Override
   public final void updateMotions(final List<VideoSummaryEntity> summaries) {
-    database.assertNotSuspendingTransaction();
-    database.beginTransaction();
-    try {
-      collectionQuery.handleMultiple(summaries);
-      database.setTransactionSuccessful();
-    } finally {
-      database.endTransaction();
-    }
+    new MotionWriteTask(this, summaries, 0).call();
   }
 
   /** Rewrites whole stored motion rows, keyed by video id. */
   @Override
   public final void updateMotionRows(final List<MotionEntity> motions) {
-    database.assertNotSuspendingTransaction();
-    database.beginTransaction();
-    try {
-      videoIdQuery.handleMultiple(motions);
-      database.setTransactionSuccessful();
-    } finally {
-      database.endTransaction();
-    }
+    new MotionWriteTask(this, motions, 1).call();
   }
 
-  /** Flags the motions with these ids as favourites. */
+  /** Flags the motions with these video ids as favourites. */
   @Override
-  public final void markAsFavouritesByIds(final List<Long> ids) {
-    if (ids.isEmpty()) {
-      return;
-    }
-    final StringBuilder sql = new StringBuilder("update motion set is_favourite = 1 where id in (");
-    StringUtil.appendPlaceholders(sql, ids.size());
-    sql.append(")");
-    database.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement statement = database.compileStatement(sql.toString());
-    int index = 1;
-    for (final Long id : ids) {
-      statement.bindLong(index++, id);
-    }
-    database.beginTransaction();
-    try {
-      statement.executeUpdateDelete();
-      database.setTransactionSuccessful();
-    } finally {
-      database.endTransaction();
-    }
+  public final void markAsFavouritesByIds(final List<String> videoIds) {
+    new MotionWriteTask(this, videoIds, 3).call();
   }
 }

@@ -25,5 +25,5 @@ public abstract class MotionQueryDao extends TableDao {
 
     public abstract void updateMotionRows(List<MotionEntity> motions);
 
-    public abstract void markAsFavouritesByIds(List<Long> ids);
+    public abstract void markAsFavouritesByIds(List<String> videoIds);
 }

@@ -93,7 +93,7 @@ internal class FavouritesMigrator(
       )
 
       // Runs after saving so the fetched rows are present to be flagged.
-      motionDao.markAsFavouritesByIds(collectionMotions.map { it.id })
+      motionDao.markAsFavouritesByIds(collectionMotions.map { it.videoId })
       // Delete migrated entries from old favourites
       oldFavouritesDao.deleteOldFavourites(succeededMigrations)
     }

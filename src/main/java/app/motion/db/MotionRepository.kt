@@ -77,8 +77,8 @@ class MotionRepository(
     override fun findMotionByCollectionAndId(collectionId: Long, id: Long): ClipRef? {
         val dao = motionDao as MotionDao
         val query = RoomSQLiteQuery.acquire("select * from motion_view where collection_id = ? and id = ?", 2)
-        query.bindLong(1, id)
-        query.bindLong(2, collectionId)
+        query.bindLong(1, collectionId)
+        query.bindLong(2, id)
         return readMotion(dao, query)
     }
 
