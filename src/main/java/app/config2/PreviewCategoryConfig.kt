@@ -4,6 +4,9 @@ import app.cache.TimedCache
 import app.config.AppConfig
 import app.remoteconfig.RemoteConfigManager
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 internal class PreviewCategoryConfig(
     private val config: AppConfig,
@@ -11,16 +14,19 @@ internal class PreviewCategoryConfig(
 
     private val cache = TimedCache<Any?>(1.minutes)
 
-    override val defaults: Map<String, Any>
-        get() = mapOf(
-            ANIMATED_PREVIEW_CATEGORIES to "[]",
-            NEWPRO_FLAG to false,
-        )
+    override fun getCache(): TimedCache<Any?> = cache
+
+    override fun getRemoteConfig(): AppConfig = config
+
+    override fun getDefaults(): Map<String, Any> = mapOf(
+        ANIMATED_PREVIEW_CATEGORIES to "[]",
+        NEWPRO_FLAG to false,
+    )
 
     /**
      * Animated preview categories from remote config, cached for one minute.
      */
-    fun getPreviewCategories(): List<Any?> {
+    override fun getPreviewCategories(): List<Any?> {
         // A cached list is returned without touching remote config, so a changed value shows up
         // only after the one-minute entry expires.
         cache.get<List<Any?>>(ANIMATED_PREVIEW_CATEGORIES)?.let { return it }
@@ -33,7 +39,7 @@ internal class PreviewCategoryConfig(
             // A parse failure, or a result that is not a List, becomes an empty list. That empty
             // list is cached too, so the string is not parsed again until the entry expires.
             runCatching {
-                v8.b_2.d.b(u8.d(u8.t0_2.a, 0), raw) as List<Any?>
+                Json.decodeFromString(ListSerializer(Long.serializer()), raw)
             }.getOrElse { emptyList() }
         }
         cache.put(ANIMATED_PREVIEW_CATEGORIES, list)

@@ -1,9 +1,19 @@
 package app.config2;
 
+import app.cache.TimedCache;
+import app.remoteconfig.AppConfig;
 import base.Marker;
 
+import java.util.List;
+
 /**
- * Marker type with no members; implementations are told apart by type alone.
+ * The feed's content settings from remote config (PreviewCategoryConfig): the categories that show
+ * animated previews, and the remote config with a short cache in front of it.
  */
 public interface ScreenEffect extends Marker {
+    List<Object> getPreviewCategories();
+
+    TimedCache<Object> getCache();
+
+    AppConfig getRemoteConfig();
 }

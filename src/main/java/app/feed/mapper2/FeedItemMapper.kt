@@ -1,6 +1,6 @@
 package app.feed.mapper2
 
-import analytics.FeedSection
+import analytics.MotionQuality
 import app.collection.Motion
 import app.config2.ScreenEffect
 import app.database.entity.ActorEntity
@@ -21,64 +21,64 @@ constructor(private val contentRemoteConfig: ScreenEffect) {
 
 	// When the subtitle is empty, the description falls back to the title and the plural form uses
 	// a fixed label.
-	fun fromMotion(motion: MotionView, actors: List<ActorEntity>, isLastItem: Boolean): GarneVexItem.Motion {
+	fun fromMotion(motion: MotionView, actors: List<ActorEntity>, isNew: Boolean): GarneVexItem.Motion {
 		return GarneVexItem.Motion(
 			id = motion.id,
 			collectionId = motion.collectionId,
-			previewUrl = motion.previewUrl,
+			staticPreviewUrl = motion.previewUrl,
 			animatedPreviewUrl = motion.animatedPreviewUrl,
 			videoUrl = motion.videoUrl,
-			description = motion.subtitle.ifEmpty { motion.title },
-			descriptionPlural = (if (motion.subtitle.isEmpty()) "Memology" else motion.title),
-			actors = actors.map { Actor(id = it.id, thumbnails = it.previewUrl) },
+			title = motion.title,
+			subtitle = motion.subtitle,
+			actors = actors.map { Actor(id = it.id, previewUrl = it.previewUrl) },
 			isPro = motion.isPro,
 			publishedAt = motion.publishedAt,
 			isFavourite = motion.isFavourite,
-			count = motion.count,
+			animateCount = motion.animateCount,
 			effect = motion.effect,
 			videoId = motion.videoId,
-			showLabel = isLastItem,
-			isPreviewCategory = contentRemoteConfig.previewCategories.contains(motion.collectionId),
-			contentLabel = contentLabel(hasMonetizationVideos = motion.isPro)
+			isNew = isNew,
+			preferAnimatedPreview = contentRemoteConfig.previewCategories.contains(motion.collectionId),
+			proLabelType = contentLabel(hasMonetizationVideos = motion.isPro)
 		)
 	}
 
-	fun fromCollectionItem(collectionItem: Motion, isLastItem: Boolean): GarneVexItem.Motion {
+	fun fromCollectionItem(collectionItem: Motion, isNew: Boolean): GarneVexItem.Motion {
 		return GarneVexItem.Motion(
 			id = collectionItem.id,
 			collectionId = collectionItem.collectionId,
-			description = collectionItem.subtitle.ifEmpty { collectionItem.title },
-			descriptionPlural = (if (collectionItem.subtitle.isEmpty()) "Memology" else collectionItem.title),
-			previewUrl = collectionItem.previewUrl,
+			title = collectionItem.title,
+			subtitle = collectionItem.subtitle,
+			staticPreviewUrl = collectionItem.previewUrl,
 			videoUrl = collectionItem.videoUrl,
-			actors = collectionItem.actors.map { Actor(id = it.id, thumbnails = it.previewUrl) },
+			actors = collectionItem.actors.map { Actor(id = it.id, previewUrl = it.previewUrl) },
 			isPro = collectionItem.isPro,
 			publishedAt = collectionItem.publishedAt,
 			videoId = collectionItem.videoId,
-			count = collectionItem.count,
+			animateCount = collectionItem.count,
 			effect = collectionItem.effect,
 			isFavourite = false,
-			showLabel = isLastItem,
-			isPreviewCategory = contentRemoteConfig.previewCategories.contains(collectionItem.collectionId),
+			isNew = isNew,
+			preferAnimatedPreview = contentRemoteConfig.previewCategories.contains(collectionItem.collectionId),
 			animatedPreviewUrl = collectionItem.animatedPreviewUrl,
-			contentLabel = contentLabel(collectionItem.isPro)
+			proLabelType = contentLabel(collectionItem.isPro)
 		)
 	}
 
-	fun fromFeedMotion(feedMotion: FeedMotion, isLastItem: Boolean): GarneVexItem.Motion {
+	fun fromFeedMotion(feedMotion: FeedMotion, isNew: Boolean): GarneVexItem.Motion {
 		return GarneVexItem.Motion(
 			id = feedMotion.id,
 			collectionId = feedMotion.collectionId,
-			description = feedMotion.subtitle.ifEmpty { feedMotion.title },
-			descriptionPlural = (if (feedMotion.subtitle.isBlank()) "Memology" else feedMotion.title),
-			previewUrl = feedMotion.previewUrl,
+			title = feedMotion.title,
+			subtitle = feedMotion.subtitle,
+			staticPreviewUrl = feedMotion.previewUrl,
 			animatedPreviewUrl = feedMotion.animatedPreviewUrl,
 			videoUrl = feedMotion.videoUrl,
-			actors = feedMotion.actors.map { Actor(id = it.id, thumbnails = it.previewUrl) },
+			actors = feedMotion.actors.map { Actor(id = it.id, previewUrl = it.previewUrl) },
 			isPro = feedMotion.isPro,
 			publishedAt = feedMotion.publishedAt,
 			videoId = feedMotion.videoId,
-			count = feedMotion.count,
+			animateCount = feedMotion.count,
 			effect = when (feedMotion.effect) {
 				// Only HALLOWEEN carries over; every other effect, including new ones, becomes
 				// UNSPECIFIED.
@@ -86,21 +86,21 @@ constructor(private val contentRemoteConfig: ScreenEffect) {
 				else             -> MotionEffect.UNSPECIFIED
 			},
 			isFavourite = false,
-			showLabel = isLastItem,
-			isPreviewCategory = contentRemoteConfig.previewCategories.contains(feedMotion.collectionId),
-			contentLabel = contentLabel(feedMotion.isPro)
+			isNew = isNew,
+			preferAnimatedPreview = contentRemoteConfig.previewCategories.contains(feedMotion.collectionId),
+			proLabelType = contentLabel(feedMotion.isPro)
 		)
 	}
 
 	fun contentLabel(
 		hasMonetizationVideos: Boolean
-	): FeedSection {
+	): MotionQuality {
 		// Non-pro items always get None and never touch the cache or remote config.
 		if (!hasMonetizationVideos) {
-			return FeedSection.None
+			return MotionQuality.Low
 		} else {
 			// The flag is cached as 1L/0L; on a cache miss it is read from remote config and stored.
-			val cached = (contentRemoteConfig.cache.get(NEW_PRO_CONTENT_LABEL_EXPERIMENT) as List<Long>?)?.firstOrNull()
+			val cached = contentRemoteConfig.cache.get<List<Long>>(NEW_PRO_CONTENT_LABEL_EXPERIMENT)?.firstOrNull()
 			// Only the first cached element counts; any non-zero value means enabled. A null or
 			// empty list is a miss and triggers a remote read.
 			val enabled = if (cached != null) {
@@ -114,9 +114,9 @@ constructor(private val contentRemoteConfig: ScreenEffect) {
 			}
 			// With the flag on, pro items are labelled Try; with it off, they are labelled Crown.
 			return if (enabled) {
-				FeedSection.Try
+				MotionQuality.Medium
 			} else {
-				FeedSection.Crown
+				MotionQuality.High
 			}
 		}
 	}
