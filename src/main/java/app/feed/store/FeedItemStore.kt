@@ -11,7 +11,7 @@ constructor(private val dao: MotionQueryDao)
 	override suspend fun toggle(item: MotionEntity): Boolean {
 
 		val toUpdate = item.copy(isFavourite = !item.isFavourite)
-		dao.update(toUpdate)
+		dao.updateMotionRows(listOf(toUpdate))
 
 		// Returns the new favourite state, derived from the unmodified input item.
 		return !item.isFavourite
