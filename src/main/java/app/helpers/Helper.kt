@@ -3,18 +3,14 @@ package app.helpers
 import app.errors.ErrorHolder
 import app.errors.ErrorSnapshot
 import app.flow.ops.OperatorCollector
-import app.inject.AppComponent
-import app.inject.ComponentFactory
 import app.scope.CoroutineScopeHolder
 import com.inmobi.media.c5_2
 import com.inmobi.media.z1_2
 import com.inmobi.media.z2_2
-import e8.a_2
 import j8.i_2
 import j8.j_2
 import org.json.JSONException
 import org.json.JSONObject
-import u7.b_2
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
 
 /**
@@ -192,10 +188,6 @@ internal fun errorCodeName(value: Int): String = when (value) {
  */
 internal suspend fun collectWithIndex(collector: j_2<*>, index: Int, flow: i_2<*>): Any? {
     return flow.collect(OperatorCollector(collector, index))
-}
-
-internal fun wrapFlow(component: AppComponent, indexedValue: Int): a_2 {
-    return b_2.a(ComponentFactory(component, indexedValue))
 }
 
 // Only the two known modes map; any other value fails.

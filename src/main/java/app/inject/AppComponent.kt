@@ -17,6 +17,9 @@ import app.dispatch.AppDispatchers
 import app.dispatch.ApplicationScope
 import app.download.MediaRepositoryImpl
 import app.feed.mapper2.FeedItemMapper
+import app.flow3.OnboardingPrefs
+import homemapping.HomeItemMapper
+import app.configholder.AppRemoteConfigHolder
 import app.home.continuation.PostcardRepositoryImpl
 import app.http.OkHttpWrapper
 import app.imaging.ImageExporter
@@ -28,7 +31,7 @@ import app.media.save.DownloadsSaver
 import app.media.save.MediaSaver
 import app.media.save.PublicDirSaver
 import app.media2.PhotoRepository
-import app.module.AppConfigHolder
+import app.converter.ImageLoaderHelper as AppConfigHolder
 import postcard.PostcardDefaults
 import app.postcard.dao.CardRepository
 import app.postcard.dao.PostcardStore
@@ -41,7 +44,7 @@ import app.relation.PhotoDao
 import search.TrendingSearchRepository
 import search3.SearchServiceClient
 import app.status2.AppStatusRepository
-import app.util3.AppLogger
+import local.TrendingSearchesCache as AppLogger
 import app.util3.AppUtils
 import io.grpc.ManagedChannel
 import okhttp3.OkHttpClient
@@ -63,7 +66,7 @@ class AppComponent(
     private val appConfigHolder: AppConfigHolder,
     val contextHolder: AppContextHolder,
     private val configHolder: AppConfigHolder,
-) : r7.d, GeneratedComponent, SubscriptionSource {
+) : GeneratedComponent, SubscriptionSource {
 
     val selfRef: AppComponent = this
 
@@ -201,6 +204,10 @@ class AppComponent(
         return FeedItemMapper(PreviewCategoryConfig(configStore.get() as AppConfig))
     }
 
+    fun createEventConfig(): AppRemoteConfigHolder {
+        return AppRemoteConfigHolder(configStore.get() as AppConfig)
+    }
+
     fun createOnboardingConfigDefaults(): OnboardingConfigDefaults {
         return OnboardingConfigDefaults(configStore.get() as AppConfig)
     }
@@ -296,7 +303,7 @@ class AppComponent(
             // catalogProvider must yield a SubscriptionManager and logProvider an AppLogger, or
             // these casts throw.
             val subscriptionManager: SubscriptionManager = component.catalogProvider.get() as SubscriptionManager
-            val feedItemMapper: FeedItemMapper = component.createFeedItemMapper()
+            val feedItemMapper = HomeItemMapper(component.productProvider.get() as OnboardingPrefs)
             val logger: AppLogger = component.logProvider.get() as AppLogger
             // Each call gives the search repository a fresh FeedItemMapper and a fresh
             // RecentSearchRepository.

@@ -13,6 +13,7 @@ import app.auth2.CachedAuthRepository
 import app.auth2.FirebaseAuthRepository
 import app.auth3.FirebaseAuthClient
 import coroutines.SuspendAction
+import app.auth.UserSession
 import billing.cache.SubscriptionCache
 import billingclient.BillingClientHolder
 import billingsettings.BillingSettings
@@ -70,7 +71,7 @@ import lifecycle.ApplicationLifecycle
 import lifecycle.DefaultApplicationLifecycle
 import listing.ClipStore
 import listing.DaoListSource
-import lists.ListHolder
+import local.TrendingSearchesCache
 import locale.LocaleDataSource
 import app.locale.LocaleRepository
 import app.feed.mapper.MotionMapperHolder
@@ -89,7 +90,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import app.flow3.OnboardingPrefs
 import revive.config.EmptyConfigParamsProvider
-import placeholder.EmptyComponent
+import processing.ProcessingResultsCache
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
 import app.config2.PreviewCategoryConfig
@@ -152,12 +153,12 @@ class ComponentFactory(
                 container.contextHolder.context,
                 container.httpClientProvider.get() as NetworkFlipperPlugin,
                 container.configStore.get() as AppConfig,
-                container.analyticsProvider.get() as AnalyticsTracerPlugin,
+                container.channelProvider.get() as AnalyticsTracerPlugin,
                 container.appSettingsProvider.get() as AppDispatchers,
                 container.appSettingsSecondaryProvider.get() as ApplicationScope
             )
         )
-        11 -> RemoteConfigManager(container.deeplinkSource, (container.analyticsTrackerProvider.get() as AnalyticsTracker2))
+        11 -> RemoteConfigManager(container.deeplinkSource, (container.storageProvider.get() as AnalyticsTracker2))
         // A fresh AppConfig is read from configStore for each entry that takes one. The fourteen
         // entries mix config-backed holders with container-built configs.
         12 -> ImmutableSet.of(
@@ -167,20 +168,20 @@ class ComponentFactory(
             FeatureFlagDefaults(container.configStore.get() as AppConfig),
             PreviewCategoryConfig(container.configStore.get() as AppConfig),
             ConfigFlags(container.configStore.get() as AppConfig),
-            container.createPrimaryConfig(),
+            container.createOnboardingConfigDefaults(),
             RemoteFlagSource(container.configStore.get() as AppConfig),
-            container.createContentConfig(),
+            container.createPostcardDefaults(),
             ConfigNavArgs(container.configStore.get() as AppConfig),
             container.createBillingConfig(),
-            AppComponent.createSharedConfig(container),
-            container.createFeatureConfig(),
+            AppComponent.createRemoteConfigDefaults(container),
+            container.createFaceDetectionDefaults(),
             EmptyConfigParamsProvider(container.configStore.get() as AppConfig)
         )
         13 -> NetworkFlipperPlugin()
         14 -> ConnectivityMonitor(
             container.contextHolder.context,
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
-            (container.initializerRegistry.get() as ApplicationLifecycle))
+            (container.tokenProvider.get() as ApplicationLifecycle))
         // Media3's SimpleCache allows one instance per directory and throws IllegalStateException
         // for a second, so this index must be resolved only once per process.
         15 -> {
@@ -195,22 +196,22 @@ class ComponentFactory(
             // the cache folder under its own name.
             SimpleCache(
                 file,
-                LeastRecentlyUsedCacheEvictor(),
-                StandaloneDatabaseProvider(context.applicationContext, "exoplayer_internal.db", null, 1)
+                LeastRecentlyUsedCacheEvictor(CACHE_SIZE_BYTES),
+                StandaloneDatabaseProvider(context.applicationContext)
             )
         }
         16 -> DeepLinkHandler(
             container.contextHolder.context,
-            (container.analyticsTrackerProvider.get() as AnalyticsTracker2),
+            (container.storageProvider.get() as AnalyticsTracker2),
             container.createEventConfig(),
-            AppComponent.createLinkResolver(container)
+            AppComponent.createAvatarEnabledUseCase(container)
         )
         17 -> ChannelFactory.createChannel((container.notificationProvider.get() as AuthClientInterceptor), container.contextHolder.context)
         // This builds the same interceptor as index 23, except that the locale source is null.
         18 -> {
-            val accountManager = container.accountManagerProvider.get() as AccountManager
+            val accountManager = container.sharedPrefsProvider.get() as AccountManager
             // Reuses the provider when it is already lazy, otherwise wraps it
-            val socialAuthProvider = container.socialAuthRepositoryProvider
+            val socialAuthProvider = container.initializerRegistry
             // When the provider is not already lazy, it is wrapped in a DoubleCheck.
             // A null provider fails here with a NullPointerException, not later inside the interceptor.
             val socialAuthRepository: Lazy<*> = DoubleCheck.lazy(socialAuthProvider)
@@ -223,22 +224,22 @@ class ComponentFactory(
         }
         19 -> SessionManager(
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
-            SessionStorage((container.sharedPrefsProvider.get() as SimpleDataSource)),
+            SessionStorage((container.versionStorageProvider.get() as SimpleDataSource)),
             (container.dispatcherProvider.get() as AnalyticsRegistry)
         )
-        20 -> CachedAuthRepository((container.sessionFlowSource.get() as SuspendAction))
+        20 -> CachedAuthRepository((container.subscriptionProvider.get() as SuspendAction<UserSession>))
         21 -> FirebaseAuthRepository(
-            (container.accountManagerProvider.get() as AccountManager),
+            (container.sharedPrefsProvider.get() as AccountManager),
             FirebaseAuthClient((container.mediaProvider.get() as ManagedChannel)),
-            (container.storageProvider.get() as BackupIdentity),
+            (container.accountProvider.get() as BackupIdentity),
             (container.dataStoreProvider.get() as FirebaseAuth)
         )
-        22 -> ChannelFactory.createChannel((container.localeHeaderInterceptorProvider.get() as AuthClientInterceptor), container.contextHolder.context)
+        22 -> ChannelFactory.createChannel((container.remoteProvider.get() as AuthClientInterceptor), container.contextHolder.context)
         // This is index 18 plus a LocaleDataSource as the third argument.
         23 -> {
-            val accountManager = container.accountManagerProvider.get() as AccountManager
+            val accountManager = container.sharedPrefsProvider.get() as AccountManager
             // Reuses the provider when it is already lazy, otherwise wraps it
-            val socialAuthProvider = container.socialAuthRepositoryProvider
+            val socialAuthProvider = container.initializerRegistry
             val socialAuthRepository: Lazy<*> = DoubleCheck.lazy(socialAuthProvider)
             AuthClientInterceptor(
                 accountManager,
@@ -250,7 +251,7 @@ class ComponentFactory(
         24 -> LocaleRepository(
             (container.authProvider.get() as NetworkChecker),
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
-            (container.storageProvider.get() as BackupIdentity),
+            (container.accountProvider.get() as BackupIdentity),
             (container.lifecycleRegistry.get() as ManagedChannel)
         )
         25 -> ImmutableSet.of(
@@ -261,7 +262,7 @@ class ComponentFactory(
         // This returns the default FirebaseAuth, which throws IllegalStateException if the default
         // FirebaseApp has not been initialized yet.
         26 -> FirebaseAuth.getInstance()
-        27 -> OnboardingPrefs((container.sharedPrefsProvider.get() as SimpleDataSource))
+        27 -> OnboardingPrefs((container.versionStorageProvider.get() as SimpleDataSource))
         28 -> {
             val context = container.contextHolder.context
             // Double-checked creation of the single database instance
@@ -280,7 +281,7 @@ class ComponentFactory(
             (container.wishlistProvider.get() as BillingSettings)
         )
         30 -> SubscriptionCache(container.contextHolder.context)
-        31 -> ProStatusReporter((container.analyticsTrackerProvider.get() as AnalyticsTracker2))
+        31 -> ProStatusReporter((container.storageProvider.get() as AnalyticsTracker2))
         32 -> BillingClientHolder(container.createBillingConfig())
         33 -> {
             val dispatchers = container.appSettingsProvider.get() as AppDispatchers
@@ -292,7 +293,7 @@ class ComponentFactory(
                 dataSource
             )
         }
-        34 -> DiffusionStore((container.sharedPrefsProvider.get() as SimpleDataSource))
+        34 -> DiffusionStore((container.versionStorageProvider.get() as SimpleDataSource))
         35 -> BillingRepository(
             container.contextHolder.context,
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
@@ -313,35 +314,35 @@ class ComponentFactory(
         39 -> ImmutableSet.of(FlipperOkhttpInterceptor((container.httpClientProvider.get() as NetworkFlipperPlugin)))
         // The downloader reads the OkHttpClient from its provider. The timeouts and protocol set
         // at index 38 apply only if that provider resolves to that client.
-        40 -> RetryingDownloader(HttpClientAdapter(container.okHttpProvider.get() as OkHttpClient))
+        40 -> RetryingDownloader(HttpClientAdapter(container.okHttpClientProvider.get() as OkHttpClient))
         41 -> CollectionRepositoryImpl(
             container.pushProvider.get() as ClipRemoteSource,
             container.linkProvider.get() as ItemLoaderHolder,
             container.shareProvider.get() as CollectionRemoteDataSource,
             container.appSettingsProvider.get() as AppDispatchers,
-            container.initializerRegistry.get() as ApplicationLifecycle,
+            container.tokenProvider.get() as ApplicationLifecycle,
             ConfigFlags((container.configStore.get() as AppConfig)),
             container.createEventConfig(),
-            container.createMotionSource(),
+            container.createFeedItemMapper(),
             FavouritesMigrator(
-                container.productProvider.get() as OldFavouriteDao,
-                container.collectionProvider.get() as MotionQueryDao,
+                container.trackingProvider.get() as OldFavouriteDao,
+                container.categoryProvider.get() as MotionQueryDao,
                 container.shareProvider.get() as CollectionRemoteDataSource,
                 container.pushProvider.get() as ClipRemoteSource
             ),
-            container.onboardingPrefsProvider.get() as OnboardingPrefs,
+            container.productProvider.get() as OnboardingPrefs,
             container.appSettingsSecondaryProvider.get() as ApplicationScope
         )
         // The database is read from its provider four times. If that provider is not shared, each
         // read may yield a separate database object.
         42 -> MotionRepository(
-            container.feedProvider.get() as LayoutCollectionDao,
-            container.collectionProvider.get() as MotionQueryDao,
-            container.ratingProvider.get() as MotionActorDao,
-            container.categoryProvider.get() as CoverDao,
+            container.collectionProvider.get() as LayoutCollectionDao,
+            container.categoryProvider.get() as MotionQueryDao,
+            container.reviewProvider.get() as MotionActorDao,
+            container.ratingProvider.get() as CoverDao,
             (container.commentProvider.get() as SavedClipDao),
-            container.pagingProvider.get() as DaoRegistry,
-            container.sharedPrefsProvider.get() as SimpleDataSource,
+            container.profileProvider.get() as DaoRegistry,
+            container.versionStorageProvider.get() as SimpleDataSource,
             container.databaseProvider.get() as ReviveDatabase,
             (container.databaseProvider.get() as ReviveDatabase).introPreconfiguredDao(),
             (container.databaseProvider.get() as ReviveDatabase).postcardStyleDao(),
@@ -355,22 +356,22 @@ class ComponentFactory(
         46 -> (container.databaseProvider.get() as ReviveDatabase).coverDao()
         47 -> (container.databaseProvider.get() as ReviveDatabase).savedClipDao()
         48 -> (container.databaseProvider.get() as ReviveDatabase).daoRegistry()
-        49 -> NewMotionsRepositoryImpl((container.motionsInfoProvider.get() as MotionsInfoDao), ConfigFlags((container.configStore.get() as AppConfig)))
-        50 -> (container.databaseProvider.get() as ReviveDatabase).motionsInfoDao()
+        49 -> NewMotionsRepositoryImpl((container.feedProvider.get() as MotionsInfoDao), ConfigFlags((container.configStore.get() as AppConfig)))
+        50 -> (container.databaseProvider.get() as ReviveDatabase).billingRepository()
         51 -> FeedRepository((container.mediaProvider.get() as ManagedChannel))
         52 -> (container.databaseProvider.get() as ReviveDatabase).oldFavouriteDao()
         53 -> MotionRepositoryWrapper(
             container.routerProvider.get() as RouterDataSource,
-            container.createMotionSource(),
+            container.createFeedItemMapper(),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        54 -> FeedItemStore((container.collectionProvider.get() as MotionQueryDao))
+        54 -> FeedItemStore((container.categoryProvider.get() as MotionQueryDao))
         55 -> MotionFeedRepository(
             container.tokenStoreProvider.get() as MotionViewDataSource,
-            container.createMotionSource(),
+            container.createFeedItemMapper(),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        56 -> MotionViewSource((container.collectionProvider.get() as MotionQueryDao))
+        56 -> MotionViewSource((container.categoryProvider.get() as MotionQueryDao))
         57 -> GetStatusesUseCase(
             container.paymentProvider.get() as AvatarRepository,
             container.appSettingsProvider.get() as AppDispatchers
@@ -380,36 +381,41 @@ class ComponentFactory(
             ImageContentMapper(),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        59 -> (container.databaseProvider.get() as ReviveDatabase).mediaItemDao()
-        60 -> EmptyComponent()
+        59 -> (container.databaseProvider.get() as ReviveDatabase).photoDao()
+        60 -> ProcessingResultsCache()
         61 -> InAppUpdateManager(container.contextHolder.context)
         62 -> NewContentScheduler(
             container.contextHolder.context,
-            container.sharedPrefsProvider.get() as SimpleDataSource,
+            container.versionStorageProvider.get() as SimpleDataSource,
             ConfigFlags((container.configStore.get() as AppConfig)),
-            container.onboardingPrefsProvider.get() as OnboardingPrefs
+            container.productProvider.get() as OnboardingPrefs
         )
         63 -> ImageProcessor(
             container.uploadProvider.get() as MediaProcessingSource,
             ImageFaceDetector((container.mediaProvider.get() as ManagedChannel)),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        64 -> ImageProcessorSource(container.createDownloadClient(), (container.authProvider.get() as NetworkChecker))
+        64 -> ImageProcessorSource(container.createMediaRepository(), (container.authProvider.get() as NetworkChecker))
         65 -> AnalyticsTracker(
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
             container.contextHolder.context,
-            (container.analyticsTrackerProvider.get() as AnalyticsTracker2)
+            (container.storageProvider.get() as AnalyticsTracker2)
         )
         66 -> SavedClipRepository(
             container.timerProvider.get() as ClipStore,
             container.pushProvider.get() as ClipRemoteSource,
-            MotionMapperHolder(container.createMotionSource()),
+            MotionMapperHolder(container.createFeedItemMapper()),
             container.appSettingsProvider.get() as AppDispatchers,
             container.appSettingsSecondaryProvider.get() as ApplicationScope
         )
         67 -> DaoListSource((container.commentProvider.get() as SavedClipDao))
         // The list is set to empty at creation, so readers never see it unset.
-        68 -> ListHolder().apply { items = emptyList() }
+        68 -> TrendingSearchesCache().apply { trendingSearches = emptyList() }
         else -> throw AssertionError(index)
+    }
+
+    private companion object {
+        /** The player cache's size limit; the evictor drops least recently used spans beyond it. */
+        const val CACHE_SIZE_BYTES = 100L * 1024 * 1024
     }
 }

@@ -51,7 +51,7 @@ public abstract class InjectableApplication extends Application implements Gener
             app.workerFactory = new HiltWorkerFactory(ImmutableMap.of("revive.app.feature.home.data.scheduler.NewContentWorker", injector.getCacheProvider()));
             app.simpleDataSource = (SimpleDataSource) injector.getVersionStorageProvider().get();
             app.analytics = (AnalyticsTracker2) injector.getStorageProvider().get();
-            injector.getEagerInitProvider().get();
+            injector.getSyncProvider().get();
             // The initializer set is built on first use, once; a null sessionSource throws here.
             app.appInitializers = new AppInitializers((dagger.Lazy) DoubleCheck.lazy(injector.getSessionSource()));
         }

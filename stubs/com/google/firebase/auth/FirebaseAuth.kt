@@ -4,6 +4,7 @@ package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
 import java.util.UUID
 import recaptcha.RecaptchaHelper
 
@@ -25,5 +26,17 @@ class FirebaseAuth {
         currentUser = user
         signIns += user
         return Tasks.forResult(AuthResult(user))
+    }
+
+    companion object {
+        private var default: FirebaseAuth? = null
+
+        /** The default app's instance; like Firebase's, it fails while the default FirebaseApp isn't initialized. */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): FirebaseAuth {
+            FirebaseApp.getInstance()
+            return default ?: FirebaseAuth().also { default = it }
+        }
     }
 }
