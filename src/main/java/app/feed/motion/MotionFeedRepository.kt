@@ -1,11 +1,11 @@
 package app.feed.motion
 
 import app.coroutines.AppDispatchers
-import app.feed.mapper2.FeedItem
 import app.feed.mapper2.FeedItemMapper
 import app.motion.MotionRepository
 import app.motion.MotionViewRepository
 import kotlinx.coroutines.withContext
+import recentlyviewed.RecentlyViewedMotionRepository
 import revive.app.feature.home.domain.model.GarneVexItem
 
 class MotionFeedRepository(
@@ -13,18 +13,18 @@ class MotionFeedRepository(
     private val motionUiModelMapper: FeedItemMapper,
     private val dispatchers: AppDispatchers
 ) : RecentlyViewedMotionRepository {
-    override suspend fun loadAllMotions(): Result<List<FeedItem>> = withContext(
+    override suspend fun loadAllMotions(): Result<List<GarneVexItem.Motion>> = withContext(
         context = dispatchers.io
     ) {
         // Failures from the query or the mapper come back as a failed Result instead of being
         // thrown.
         runCatching {
             dataSource.getRecentlyViewed()
-                .map { motion ->
+                .map { clip ->
                     motionUiModelMapper.fromMotion(
-                        collection = motion.motion,
-                        motion = motion.motions,
-                        isMotionSelected = false
+                        motion = clip.motionView,
+                        actors = clip.actors,
+                        isNew = false
                     )
                 }
         }
@@ -34,15 +34,15 @@ class MotionFeedRepository(
         withContext(
             context = dispatchers.io
         ) {
-            runCatching {
+            runCatching<Unit> {
                 // Motions without a video id are looked up by id and collection id
                 if (motion.videoId.isEmpty()) {
-                    dataSource.dao.getByIdAndCollectionId(motion.id, motion.collectionId)?.let {
+                    dataSource.motionQueryDao.findByIds(motion.id, motion.collectionId)?.let {
                         dataSource.updateMotion(it)
                     }
                 } else {
                     // If no row matches, nothing is updated and the Result is still a success.
-                    dataSource.dao.getByVideoId(motion.videoId)?.let {
+                    dataSource.motionQueryDao.findByVideoId(motion.videoId)?.let {
                         dataSource.updateMotion(it)
                     }
                 }
@@ -52,7 +52,7 @@ class MotionFeedRepository(
     /**
      * The constructor argument is cast here, so construction throws ClassCastException unless the
      * MotionRepository passed in is also a MotionViewRepository. The member functions use this
-     * property, which gives them dao and updateMotion.
+     * property, which gives them motionQueryDao and updateMotion.
      */
     private val dataSource = dataSource as MotionViewRepository
 }
