@@ -6,7 +6,11 @@ import androidx.room.EntityInsertionAdapter;
 
 import java.util.List;
 
+import data.crossref.CoverCollectionCrossRef;
+import data.crossref.IntroPreconfiguredCollectionCrossRef;
+import data.crossref.IntroPreconfiguredCrossRef;
 import data.crossref.MotionActorCrossRef;
+import data.crossref.PostcardStyleCollectionCrossRef;
 import data.crossref.MotionCollectionCrossRef;
 import data.crossref.UpdateMotionCollectionCrossRef;
 
@@ -74,6 +78,26 @@ public final class DaoRegistry {
         } finally {
             database.endTransaction();
         }
+    }
+
+    /** Places covers in collections (cover_collection_cross_ref, adapter kind 2). */
+    public final void insertCoverCollectionCrossRefs(List<CoverCollectionCrossRef> refs) {
+        insert(postcardDao, refs);
+    }
+
+    /** Places preconfigured intros in collections (adapter kind 3). */
+    public final void insertIntroCollectionCrossRefs(List<IntroPreconfiguredCollectionCrossRef> refs) {
+        insert(motionDao, refs);
+    }
+
+    /** Links preconfigured intros to their motion and intro video (adapter kind 4). */
+    public final void insertIntroPreconfiguredCrossRefs(List<IntroPreconfiguredCrossRef> refs) {
+        insert(actorDao, refs);
+    }
+
+    /** Places postcard styles in collections (adapter kind 5). */
+    public final void insertPostcardStyleCollectionCrossRefs(List<PostcardStyleCollectionCrossRef> refs) {
+        insert(relationDao, refs);
     }
 
     private void insert(EntityInsertionAdapter<Object> adapter, List<?> rows) {

@@ -14,7 +14,10 @@ import app.layout.IntroVideo
 import app.layout.LayoutCollection
 import app.layout.Motion
 import app.layout.PostcardStyle
-import app.mapping2.BaseDecoder
+import app.crash.TaskCallable
+import app.dao.ClearStatementTask
+import app.mapper.mapMotionToEntity
+import app.mapper.toCoverEntity
 import data.crossref.CoverCollectionCrossRef
 import data.crossref.IntroPreconfiguredCollectionCrossRef
 import data.crossref.IntroPreconfiguredCrossRef
@@ -57,7 +60,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
             collection.items.content.forEachIndexed { index, layoutItem ->
                 when (layoutItem) {
                     is Motion -> {
-                        val motion = BaseDecoder.toEntity(layoutItem)
+                        val motion = layoutItem.mapMotionToEntity()
                         motionList.add(motion)
                         // An actor shared by several motions is added once per motion, so
                         // actorList and actorCrossRefList can hold repeated actor ids.
@@ -70,7 +73,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                             actorCrossRefList.add(
                                 MotionActorCrossRef(
                                     actorId = it.id,
-                                    videoId = layoutItem.videoId
+                                    motionVideoId = layoutItem.videoId
                                 )
                             )
                         }
@@ -78,18 +81,18 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         // lists below depend on isChanged.
                         motionCollectionCrossRefList.add(
                             MotionCollectionCrossRef(
-                                videoId = layoutItem.videoId,
+                                motionVideoId = layoutItem.videoId,
                                 collectionId = collection.id,
-                                position = index,
+                                sortIndex = index,
                                 isPro = layoutItem.isPro,
-                                count = layoutItem.count,
+                                animateCount = layoutItem.count,
                                 effect = layoutItem.effect
                             )
                         )
 
                         // Summary fields come from the decoded entity, while the update cross ref
                         // repeats the same values as the insert cross ref above.
-                        if (videosId.isChanged(layoutItem)) {
+                        if (videosId.matches(layoutItem)) {
                             summaryList.add(
                                 VideoSummaryEntity(
                                     videoId = motion.videoId,
@@ -102,24 +105,24 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
 
                             updateCrossRefsList.add(
                                 UpdateMotionCollectionCrossRef(
-                                    videoId = layoutItem.videoId,
+                                    motionVideoId = layoutItem.videoId,
                                     collectionId = collection.id,
-                                    position = index,
+                                    sortIndex = index,
                                     isPro = layoutItem.isPro,
-                                    count = layoutItem.count,
+                                    animateCount = layoutItem.count,
                                     effect = layoutItem.effect
                                 )
                             )
                         }
                     }
                     is Cover -> {
-                        coverList.add(BaseDecoder.toCoverEntity(layoutItem))
+                        coverList.add(layoutItem.toCoverEntity())
 
                         coverCollectionCrossRefList.add(
                             CoverCollectionCrossRef(
                                 coverId = layoutItem.id,
                                 collectionId = collection.id,
-                                position = index
+                                sortIndex = index
                             )
                         )
                     }
@@ -131,7 +134,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         // one, but it gets no MotionCollectionCrossRef and no change check. It
                         // reaches the collection only through the intro cross refs below.
                         val motion = layoutItem.motion
-                        motionList.add(BaseDecoder.toEntity(motion))
+                        motionList.add(motion.mapMotionToEntity())
                         val actors = layoutItem.motion.actors.map {
                             ActorEntity(
                                 id = it.id,
@@ -143,7 +146,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                             actorCrossRefList.add(
                                 MotionActorCrossRef(
                                     actorId = it.id,
-                                    videoId = motion.videoId
+                                    motionVideoId = motion.videoId
                                 )
                             )
                         }
@@ -152,15 +155,15 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         introVideoList.add(
                             IntroVideoEntity(
                                 id = layoutItem.introVideo.id,
-                                videoUrl = layoutItem.introVideo.url,
+                                url = layoutItem.introVideo.url,
                                 resolution = layoutItem.introVideo.resolution,
                                 audience = layoutItem.introVideo.audience,
                                 previewUrl = layoutItem.introVideo.previewUrl,
-                                name = layoutItem.introVideo.title,
+                                title = layoutItem.introVideo.title,
                                 analyticsType = layoutItem.introVideo.analyticsType,
                                 collectionId = layoutItem.introVideo.collectionId,
-                                position = index,
-                                isIntro = true
+                                sortIndex = index,
+                                isPreconfigured = true
                             )
                         )
                         // Keyed by the IntroPreconfigured item's own id, which is also the introId
@@ -173,15 +176,16 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                                 previewUrl = layoutItem.previewUrl,
                                 audience = layoutItem.audience,
                                 analyticsType = layoutItem.analyticsType,
-                                collectionId = layoutItem.collectionId
+                                // The table's collection_id column is bound from this field.
+                                duration = layoutItem.collectionId
                             )
                         )
 
                         introPreconfiguredCrossRefList.add(
                             IntroPreconfiguredCrossRef(
-                                introId = layoutItem.id,
-                                videoId = motion.videoId,
-                                introVideoId = layoutItem.introVideo.id
+                                introPreconfiguredId = layoutItem.id,
+                                motionVideoId = motion.videoId,
+                                introId = layoutItem.introVideo.id
                             )
                         )
 
@@ -189,7 +193,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                             IntroPreconfiguredCollectionCrossRef(
                                 introId = layoutItem.id,
                                 collectionId = collection.id,
-                                position = index
+                                sortIndex = index
                             )
                         )
                     }
@@ -204,9 +208,9 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         )
                         postcardStyleCollectionCrossRefList.add(
                             PostcardStyleCollectionCrossRef(
-                                styleId = layoutItem.id,
+                                postcardStyleId = layoutItem.id,
                                 collectionId = collection.id,
-                                position = index
+                                sortIndex = index
                             )
                         )
                     }
@@ -220,36 +224,36 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                     title = collection.title,
                     audience = collection.audience,
                     withSeeAll = collection.withSeeAll,
-                    position = collectionIndex,
+                    sortIndex = collectionIndex,
                     cursor = collection.cursor,
                 )
             )
         }
         // Plain entity rows are written before the cross refs that point at them.
         syncer.roomDatabase.withTransaction {
-            syncer.actorDao.updateActors(actorList) // actors
-            syncer.motionDao.updateVideoSummary(summaryList) // update existing data
-            syncer.motionDao.updateVideoCrossRef(updateCrossRefsList) // update existing cross refs
+            syncer.actorDao.insertActors(actorList) // actors
+            syncer.motionDao.updateMotions(summaryList) // update existing data
+            syncer.crossRefsDao.updateMotionCollectionCrossRefs(updateCrossRefsList) // update existing cross refs
 
-            syncer.introDao.insertIntroVideos(introVideoList) // intro
-            syncer.videoDao.insertVideos(videosList) // intro
+            TaskCallable(9, syncer.introVideosDao, introVideoList).call() // intro
+            TaskCallable(15, syncer.introPreconfiguredDao, videosList).call() // intro
 
             syncer.motionDao.insertMotions(motionList) // motion
-            syncer.coversDao.insertCovers(coverList) // covers
-            syncer.postcardDao.insertPostcardStyles(postcardStyleList)
+            TaskCallable(11, syncer.coverDao, coverList).call() // covers
+            TaskCallable(25, syncer.postcardStyleDao, postcardStyleList).call()
 
-            syncer.itemsDao.insertLayoutItems(itemList) // layouts
+            TaskCallable(17, syncer.layoutCollectionDao, itemList).call() // layouts
 
-            syncer.crossRefsDao.insertCollectionRef(motionCollectionCrossRefList) // cross ref
-            syncer.crossRefsDao.insertActorCrossRef(actorCrossRefList) // cross ref
-            syncer.coverCollectionDao.insertCoverCollectionRef(coverCollectionCrossRefList) // cross ref
-            syncer.introDao.insertIntroPreconfigured(introPreconfiguredCrossRefList) // cross ref intro
-            syncer.crossRefsDao.insertIntroToCollectionRef(introCollectionCrossRefList)  // cross ref intro
-            syncer.postcardDao.insertPostcardStyleToCollectionRef(postcardStyleCollectionCrossRefList)
+            syncer.crossRefsDao.insertMotionCollectionCrossRefs(motionCollectionCrossRefList) // cross ref
+            syncer.crossRefsDao.insertMotionActorCrossRefs(actorCrossRefList) // cross ref
+            syncer.crossRefsDao.insertCoverCollectionCrossRefs(coverCollectionCrossRefList) // cross ref
+            syncer.crossRefsDao.insertIntroPreconfiguredCrossRefs(introPreconfiguredCrossRefList) // cross ref intro
+            syncer.crossRefsDao.insertIntroCollectionCrossRefs(introCollectionCrossRefList)  // cross ref intro
+            syncer.crossRefsDao.insertPostcardStyleCollectionCrossRefs(postcardStyleCollectionCrossRefList)
 
             // Runs last inside the same transaction, so it sees every row written above, and a
-            // failure here also undoes them.
-            syncer.removeIncomplete()
+            // failure here also undoes them: links to motions or covers that no row holds go.
+            for (kind in 0..2) ClearStatementTask(syncer.crossRefsDao, kind).call()
         }
     }
 }

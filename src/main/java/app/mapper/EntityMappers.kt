@@ -1,6 +1,8 @@
 package app.mapper
 
+import app.database.entity.CoverEntity
 import app.database.entity.MotionEntity
+import app.layout.Cover
 import app.layout.Motion
 import java.time.LocalDateTime
 
@@ -20,4 +22,14 @@ fun Motion.mapMotionToEntity(): MotionEntity = MotionEntity(
     isFavourite = false,
     isRecentlyViewed = false,
     viewedAt = null,
+)
+
+/** The cover table's row for a cover of the feed, stored now. */
+fun Cover.toCoverEntity(): CoverEntity = CoverEntity(
+    id = id,
+    title = title,
+    subtitle = subtitle,
+    previewUrl = previewUrl,
+    audience = audience,
+    createdDate = LocalDateTime.now(),
 )
