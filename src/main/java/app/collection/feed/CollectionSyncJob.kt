@@ -3,7 +3,6 @@ package app.collection.feed
 import app.layout.Motion
 import app.motion.db.MotionsSyncTransaction
 import app.util.toCollectionModel
-import kotlinx.coroutines.coroutineScope
 
 class CollectionSyncJob(
     private val bucket: String,
@@ -28,10 +27,10 @@ class CollectionSyncJob(
             }
 
             // Only Motion items from every collection are inserted as new motions.
-            val newMotions = collections.flatMap { it.items.list }.filterIsInstance<Motion>()
+            val newMotions = collections.flatMap { it.items.content }.filterIsInstance<Motion>()
 
             repositories.newMotionsDataSource.insertNewMotions(newMotions)
-            coroutineScope(MotionsSyncTransaction(repositories.localDataSource, collections, null))
+            MotionsSyncTransaction(repositories.localDataSource, collections)()
         }
     }
 }

@@ -16,10 +16,10 @@ class FetchCollectionLambda(
             // The audience flag is true only for Audience.BRO; every other audience maps to false.
             CategoryInfo(
                 id = entity.id,
-                name = entity.title,
+                title = entity.title,
                 sortIndex = entity.sortIndex,
-                audience = entity.audience == Audience.BRO,
-                cursor = entity.cursor,
+                isPro = entity.audience == Audience.BRO,
+                nextCursor = entity.cursor,
                 withSeeAll = entity.withSeeAll,
             )
         }

@@ -30,23 +30,23 @@ class MotionLambda(
         val now = ZonedDateTime.now()
 
         val motion = if (motionWithKeys != null) {
-            val motionEntity = motionWithKeys.motion
+            val motionEntity = motionWithKeys.motionView
             Logger.d()
             // Recent means published strictly after now minus one day, for example after 10:00
             // yesterday when it is 10:00 now.
-            repository.motionUiModelMapper.fromEntity(
-                entity = motionEntity,
-                key = motionWithKeys.key,
-                isRecent = now.minusDays(1).isBefore(motionEntity.publishedAt),
+            repository.motionUiModelMapper.fromMotion(
+                motion = motionEntity,
+                actors = motionWithKeys.actors,
+                isNew = now.minusDays(1).isBefore(motionEntity.publishedAt),
             )
         } else {
             // Not in the database, load it from the server
             val loadedMotion = repository.remoteDataSource.loadMotion(videoId, id)
             Logger.d()
 
-            repository.motionUiModelMapper.fromRemote(
-                model = loadedMotion,
-                isRecent = now.minusDays(1).isBefore(loadedMotion.publishedAt),
+            repository.motionUiModelMapper.fromCollectionItem(
+                collectionItem = loadedMotion,
+                isNew = now.minusDays(1).isBefore(loadedMotion.publishedAt),
             )
         }
 

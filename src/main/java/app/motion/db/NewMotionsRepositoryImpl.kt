@@ -26,7 +26,7 @@ class NewMotionsRepositoryImpl(
         newMotionsInfoDao.deleteMotions(twentyDaysBack)
     }
 
-    suspend fun insertNewMotions(cachedMotions: ArrayList<Motion>) {
+    suspend fun insertNewMotions(cachedMotions: List<Motion>) {
         if (!homeRemoteConfig.isNewHintEnabled()) return
 
         // This holds the current time, and the three-day shift happens in the filter. At noon on

@@ -1,0 +1,82 @@
+package app.collection.feed
+
+import analytics.CategoryInfo
+import app.configholder.AppRemoteConfigHolder
+import app.feed.data.CollectionRemoteDataSource
+import app.feed.mapper2.FeedItemMapper
+import app.flow3.OnboardingPrefs
+import app.layout.MotionActor
+import app.migration.FavouritesMigrator
+import app.motion.db.ClipRemoteSource
+import app.motion.db.ItemLoaderHolder
+import app.prefs.readLongPref
+import app.remoteconfig2.ConfigFlags
+import collection.CollectionRepository
+import dispatch.AppDispatchers
+import dispatch.ApplicationScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import lifecycle.ApplicationLifecycle
+import revive.app.feature.home.domain.model.GarneVexItem
+
+/**
+ * The feed's collections and motions: kept in the database ([localDataSource]) and refreshed from
+ * the backend ([remoteDataSource]). Once made, it cleans old new-motion marks, migrates the old
+ * favourites and then syncs the layout whenever a session starts and the stored one is stale.
+ */
+class CollectionRepositoryImpl internal constructor(
+    val localDataSource: ClipRemoteSource,
+    val newMotionsDataSource: ItemLoaderHolder,
+    val remoteDataSource: CollectionRemoteDataSource,
+    val dispatchers: AppDispatchers,
+    val applicationLifecycle: ApplicationLifecycle,
+    val homeRemoteConfig: ConfigFlags,
+    val appRemoteConfig: AppRemoteConfigHolder,
+    val motionUiModelMapper: FeedItemMapper,
+    internal val updateOldFavourites: FavouritesMigrator,
+    val userPrefs: OnboardingPrefs,
+    applicationScope: ApplicationScope,
+) : CollectionRepository {
+    init {
+        applicationScope.launch(dispatchers.io) { SyncLambda(this@CollectionRepositoryImpl).invoke(this) }
+    }
+
+    override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
+        withContext(dispatchers.io, FetchCollectionLambda(id, this))
+
+    /** The motion by its video id, else by its id: from the database, else from the backend. */
+    suspend fun fetchMotion(videoId: String?, id: Long?): Result<GarneVexItem.Motion> =
+        withContext(dispatchers.io, MotionLambda(videoId, this, id))
+
+    /** Stores the motion in its collection, so that it can be found and marked later. */
+    suspend fun saveMotionToCollections(motion: GarneVexItem.Motion) = withContext(dispatchers.io) {
+        localDataSource.saveCollectionMotions(
+            motion.collectionId,
+            listOf(
+                app.layout.Motion(
+                    motion.id, motion.collectionId, motion.title, motion.subtitle, motion.staticPreviewUrl,
+                    motion.animatedPreviewUrl, motion.videoUrl, motion.actors.map { MotionActor(it.id, it.previewUrl) },
+                    motion.isPro, motion.publishedAt, motion.videoId, motion.animateCount, motion.effect,
+                )
+            ),
+        )
+    }
+
+    companion object {
+        private const val APP_VERSION = "3.10.2"
+        private const val MAX_AGE_MS = 60 * 60 * 1000L
+
+        /**
+         * Syncs the layout of the bucket named [clipId] when it was never synced, was synced by
+         * another app version or more than an hour ago.
+         */
+        suspend fun refreshCollectionsIfStale(clipId: String, repository: CollectionRepositoryImpl): Result<Unit> {
+            val lastUpdate = repository.localDataSource.simpleDataSource
+                .readLongPref("collections_last_update_time_bucket_$clipId")
+            val version = repository.userPrefs.simpleDataSource.getString("last_app_version_collection_update", null)
+            val stale = lastUpdate == 0L || version != APP_VERSION ||
+                System.currentTimeMillis() - lastUpdate > MAX_AGE_MS
+            return if (stale) CollectionSyncJob(clipId, repository).sync() else Result.success(Unit)
+        }
+    }
+}
