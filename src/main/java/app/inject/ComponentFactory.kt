@@ -137,7 +137,7 @@ class ComponentFactory(
         // yields another NewContentWorkerFactory.
         4 -> NewContentWorkerFactory(this)
         5 -> AnalyticsTracker2(container.dispatcherProvider.get() as AnalyticsRegistry)
-        6 -> AnalyticsRegistry(container.contextHolder.context, container.analyticsProvider.get() as AttributionConfig)
+        6 -> AnalyticsRegistry(container.contextHolder.context, container.channelProvider.get() as AttributionConfig)
         7 -> AnalyticsTracerPlugin(container.appSettingsProvider.get() as AppDispatchers)
         8 -> PreferencesDataSource(container.contextHolder.context)
         9 -> AttributionListener(container.contextHolder.context)

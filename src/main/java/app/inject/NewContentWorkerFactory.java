@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.WorkerParameters;
 
+import app.analytics2.AnalyticsTracker2;
+import dispatchers.AppDispatchers;
 import revive.app.feature.home.data.scheduler.NewContentWorker;
 
 public final class NewContentWorkerFactory implements WorkerAssistedFactory {
@@ -24,8 +26,8 @@ public final class NewContentWorkerFactory implements WorkerAssistedFactory {
         return new NewContentWorker(
             context,
             workerParams,
-            comp.container.appSettingsProvider.get(),
-            comp.container.storageProvider.get()
+            (AppDispatchers) comp.getContainer().getAppSettingsProvider().get(),
+            (AnalyticsTracker2) comp.getContainer().getStorageProvider().get()
         );
     }
 }
