@@ -1,7 +1,5 @@
 package app.avatars
 
-import alletec.AlletecInProgress
-import alletec.AlletecSuccess
 import alletec.Gender
 import analytics5.AnalyticsRegistry
 import android.app.Application
@@ -10,7 +8,6 @@ import app.analytics2.AnalyticsTracker2
 import app.config3.FaceDetectionDefaults
 import app.coroutines3.AlletecGrpcDataSource
 import app.data.alletec.StylesRepository
-import app.data.alletec.rediffusions
 import app.data.model.Purchase
 import app.download.MediaRepositoryImpl
 import app.face.processing.ImageContentLoader
@@ -47,6 +44,9 @@ import photo.PhotoSource
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
 import revive.prefs.PreferencesDataSource
+import statuses.CompletedStatus
+import statuses.GetStatusesUseCase
+import statuses.ProgressStatus
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -112,8 +112,10 @@ class GenerateAvatarsUseCaseTest {
         assertTrue(model.collageUrl != selfieUrl && backend.server.isUploaded(model.collageUrl))
 
         // The pack is in progress on the first poll and done on the next; then it is read from the repository.
-        assertTrue(repository.rediffusions(listOf(ongoing.id)).single() is AlletecInProgress)
-        assertTrue(repository.rediffusions(listOf(ongoing.id)).single() is AlletecSuccess)
+        val statuses = GetStatusesUseCase(repository, AppDispatchers())
+        assertTrue(statuses.execute(listOf(ongoing.id)).getOrThrow().single() is ProgressStatus)
+        assertEquals(ongoing.id, (statuses.execute(listOf(ongoing.id)).getOrThrow().single() as CompletedStatus).result.pack.alletecId)
+        assertTrue(statuses.execute(listOf("unknown-pack")).isFailure)
         val pack = repository.loadStyle(ongoing.id).getOrThrow()
         assertEquals(listOf(selfieUrl), pack.resultUrls.single().resultItemPreview.map { it.url })
         assertEquals(listOf(ongoing.id), repository.loadStyles().map { it.alletecId })

@@ -1,5 +1,6 @@
 package app.data.alletec
 
+import alletec.AlletecState
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import video.reface.app.data.obmetia.model.AlletecResultPack
 import video.reface.app.data.obmetia.model.AlletecUserModel
@@ -13,4 +14,7 @@ interface AvatarRepository {
     suspend fun fetchStyles(): Result<List<ObmeTia.Style>>
 
     suspend fun refreshStyles(forceCacheRefresh: Boolean): Result<List<AlletecUserModel>>
+
+    /** Where each of these generations stands now. */
+    suspend fun getStatuses(alletecIds: List<String>): List<AlletecState>
 }

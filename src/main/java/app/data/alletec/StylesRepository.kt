@@ -43,6 +43,8 @@ class StylesRepository(
 
     override suspend fun loadStyles() = withContext(dispatchers.io) { loadAllPacks() }
 
+    override suspend fun getStatuses(alletecIds: List<String>) = withContext(dispatchers.io) { rediffusions(alletecIds) }
+
     override suspend fun loadStyle(alletecId: String) =
         withContext(dispatchers.io) { findStyle(alletecId) }
 

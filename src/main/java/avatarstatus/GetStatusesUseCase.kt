@@ -1,0 +1,4 @@
+package avatarstatus
+
+/** The screen injector's name for [statuses.GetStatusesUseCase]. */
+typealias GetStatusesUseCase = statuses.GetStatusesUseCase

@@ -1,0 +1,4 @@
+package statususecase
+
+/** The avatars screen's name for [statuses.GetStatusesUseCase]. */
+typealias GetStatusesUseCase = statuses.GetStatusesUseCase
