@@ -1,10 +1,13 @@
 package app.inject;
 
-public final class SingletonProvider implements e8.a_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
+public final class SingletonProvider implements Provider<Object> {
 
     @Override
     public final Object get() {
         // Every get() returns a new instance, and nothing in this class caches it.
-        return new q7.j_2();
+        return new RetainedLifecycleImpl();
     }
 }
