@@ -1,11 +1,10 @@
 package revive.collection
 
-import ce.CollectionRepository
-import data.motion.FavouritesRepositoryImpl
+import collection.CollectionRepository
 import revive.app.feature.home.domain.model.GarneVexItem
-import sc.FavouritesRepository
+import favourites.FavouritesRepository
 import obmemex.AppUseCase
-import w9.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.collection.feed.CollectionRepositoryImpl
 
 class FetchFavouritesUseCase(
@@ -22,9 +21,9 @@ class FetchFavouritesUseCase(
 
         // An empty videoId switches the lookup to id and collectionId.
         return if (params.videoId.isNotEmpty()) {
-            (favouritesRepository as FavouritesRepositoryImpl).isFavourite(params.videoId)
+            favouritesRepository.isFavourite(params.videoId)
         } else {
-            (favouritesRepository as FavouritesRepositoryImpl).hasFavouriteInRange(
+            favouritesRepository.hasFavouriteInRange(
                 params.id,
                 params.collectionId
             )
