@@ -1,11 +1,11 @@
 package app.feed.motion
 
 import app.coroutines.AppDispatchers
-import app.feed.mapper2.FeedItem
 import app.feed.mapper2.FeedItemMapper
 import app.motion.MotionRepository
 import app.motion.MotionViewRepository
 import kotlinx.coroutines.withContext
+import recentlyviewed.RecentlyViewedMotionRepository
 import revive.app.feature.home.domain.model.GarneVexItem
 
 class MotionFeedRepository(
@@ -13,7 +13,7 @@ class MotionFeedRepository(
     private val motionUiModelMapper: FeedItemMapper,
     private val dispatchers: AppDispatchers
 ) : RecentlyViewedMotionRepository {
-    override suspend fun loadAllMotions(): Result<List<FeedItem>> = withContext(
+    override suspend fun loadAllMotions(): Result<List<GarneVexItem>> = withContext(
         context = dispatchers.io
     ) {
         // Failures from the query or the mapper come back as a failed Result instead of being
@@ -22,9 +22,9 @@ class MotionFeedRepository(
             dataSource.getRecentlyViewed()
                 .map { motion ->
                     motionUiModelMapper.fromMotion(
-                        collection = motion.motion,
-                        motion = motion.motions,
-                        isMotionSelected = false
+                        motion = motion.motionView,
+                        actors = motion.actors,
+                        isNew = false
                     )
                 }
         }
@@ -37,15 +37,16 @@ class MotionFeedRepository(
             runCatching {
                 // Motions without a video id are looked up by id and collection id
                 if (motion.videoId.isEmpty()) {
-                    dataSource.dao.getByIdAndCollectionId(motion.id, motion.collectionId)?.let {
+                    dataSource.motionQueryDao.findByIds(motion.id, motion.collectionId)?.let {
                         dataSource.updateMotion(it)
                     }
                 } else {
                     // If no row matches, nothing is updated and the Result is still a success.
-                    dataSource.dao.getByVideoId(motion.videoId)?.let {
+                    dataSource.motionQueryDao.findByVideoId(motion.videoId)?.let {
                         dataSource.updateMotion(it)
                     }
                 }
+                Unit
             }
         }
 
