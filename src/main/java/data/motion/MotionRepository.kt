@@ -10,13 +10,13 @@ import app.home.model.ClipRef
 import concurrency.AppDispatchers
 import favourites.FavouritesRepository
 import kotlinx.coroutines.withContext
-import local.LocalFeedItemSource
-import source.FeedItemSource
+import app.feed.store.FeedItemStore
+import app.feed.domain.FeedStore
 
 class MotionRepository(
-    private val dataSource: FeedItemSource,
+    val localStore: FeedStore,
     private val motionUiModelMapper: FeedItemMapper,
-    private val dispatchers: AppDispatchers
+    val dispatchers: AppDispatchers
 ) :
     FavouritesRepository {
 
@@ -24,7 +24,7 @@ class MotionRepository(
         withContext(dispatchers.io) {
             // A failed cast or query ends up in the returned Result instead of being thrown.
             runCatching {
-                val dao = (dataSource as LocalFeedItemSource).dao as MotionDao
+                val dao = (localStore as FeedItemStore).motionDao as MotionDao
                 // The query has no bind arguments, hence 0, and group by keeps one row per
                 // video_id.
                 val query = RoomSQLiteQuery.acquire(
@@ -41,19 +41,17 @@ class MotionRepository(
         }
 
     /**
-     * These casts are outside runCatching, so a source that is not LocalFeedItemSource throws
+     * These casts are outside runCatching, so a store that is not FeedItemStore throws
      * here.
      */
     override suspend fun hasFavouriteInRange(startId: Long, endId: Long): Boolean {
-        val source = dataSource as LocalFeedItemSource
-        val motion = source.dao.findByIds(startId, endId)
+        val motion = (localStore as FeedItemStore).motionDao.findByIds(startId, endId)
         // When no motion is found, or the check yields null, the result is false.
-        return (if (motion == null) null else source.checkFavourite(motion)) ?: false
+        return motion?.isFavourite ?: false
     }
 
     override suspend fun isFavourite(videoId: String): Boolean {
-        val source = dataSource as LocalFeedItemSource
-        val motion = source.dao.findByVideoId(videoId)
-        return (if (motion == null) null else source.checkFavourite(motion)) ?: false
+        val motion = (localStore as FeedItemStore).motionDao.findByVideoId(videoId)
+        return motion?.isFavourite ?: false
     }
 }

@@ -5,13 +5,13 @@ import app.database.entity.MotionEntity
 import app.feed.domain.FeedStore
 
 class FeedItemStore
-constructor(private val dao: MotionQueryDao)
+constructor(val motionDao: MotionQueryDao)
 : FeedStore {
 
 	override suspend fun toggle(item: MotionEntity): Boolean {
 
 		val toUpdate = item.copy(isFavourite = !item.isFavourite)
-		dao.updateMotionRows(listOf(toUpdate))
+		motionDao.updateMotionRows(listOf(toUpdate))
 
 		// Returns the new favourite state, derived from the unmodified input item.
 		return !item.isFavourite

@@ -9,6 +9,7 @@ import app.configholder.AppRemoteConfigHolder
 import app.dao.MotionDao
 import app.feed.data.FeedRepository
 import app.feed.mapper2.FeedItemMapper
+import app.feed.store.FeedItemStore
 import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
 import app.migration.FavouritesMigrator
@@ -20,13 +21,11 @@ import analytics5.AnalyticsRegistry
 import backend.TestBackend
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
-import favourites.ToggleFavouriteUseCase
 import io.grpc.StatusException
 import java.util.concurrent.Executors
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import lifecycle.ApplicationLifecycle
-import local.LocalFeedItemSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -95,11 +94,12 @@ class CollectionRepositoryImplTest {
     fun aMotionIsSavedBeforeItsFavouriteMarkIsRead() {
         val motion = io { repository.fetchMotion(null, 101L) }.getOrThrow()
         val dao = db.motionQueryDao() as MotionDao
-        val favourites = data.motion.MotionRepository(LocalFeedItemSource(dao), repository.motionUiModelMapper, dispatchers)
+        val store = FeedItemStore(dao)
+        val favourites = data.motion.MotionRepository(store, repository.motionUiModelMapper, dispatchers)
         val fetch = FetchFavouritesUseCase(repository, favourites, dispatchers)
 
         assertEquals(Result.success(false), io { fetch.executeSafely(motion) })
-        assertEquals(Result.success(true), io { ToggleFavouriteUseCase(LocalFeedItemSource(dao), dispatchers).executeSafely(motion) })
+        assertEquals(true, io { store.toggle(dao.findByVideoId("v101")) })
         assertEquals(Result.success(true), io { fetch.executeSafely(motion) })
         assertEquals(listOf("v101"), io { favourites.loadFavourites() }.getOrThrow().map { it.videoId })
     }
