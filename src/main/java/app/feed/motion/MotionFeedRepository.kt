@@ -13,17 +13,17 @@ class MotionFeedRepository(
     private val motionUiModelMapper: FeedItemMapper,
     private val dispatchers: AppDispatchers
 ) : RecentlyViewedMotionRepository {
-    override suspend fun loadAllMotions(): Result<List<GarneVexItem>> = withContext(
+    override suspend fun loadAllMotions(): Result<List<GarneVexItem.Motion>> = withContext(
         context = dispatchers.io
     ) {
         // Failures from the query or the mapper come back as a failed Result instead of being
         // thrown.
         runCatching {
             dataSource.getRecentlyViewed()
-                .map { motion ->
+                .map { clip ->
                     motionUiModelMapper.fromMotion(
-                        motion = motion.motionView,
-                        actors = motion.actors,
+                        motion = clip.motionView,
+                        actors = clip.actors,
                         isNew = false
                     )
                 }
@@ -34,7 +34,7 @@ class MotionFeedRepository(
         withContext(
             context = dispatchers.io
         ) {
-            runCatching {
+            runCatching<Unit> {
                 // Motions without a video id are looked up by id and collection id
                 if (motion.videoId.isEmpty()) {
                     dataSource.motionQueryDao.findByIds(motion.id, motion.collectionId)?.let {
@@ -46,14 +46,13 @@ class MotionFeedRepository(
                         dataSource.updateMotion(it)
                     }
                 }
-                Unit
             }
         }
 
     /**
      * The constructor argument is cast here, so construction throws ClassCastException unless the
      * MotionRepository passed in is also a MotionViewRepository. The member functions use this
-     * property, which gives them dao and updateMotion.
+     * property, which gives them motionQueryDao and updateMotion.
      */
     private val dataSource = dataSource as MotionViewRepository
 }
