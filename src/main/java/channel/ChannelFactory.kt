@@ -18,7 +18,15 @@ object ChannelFactory {
     const val KEY_PORT = "port"
     const val KEY_TLS = "tls"
 
-    fun createChannel(interceptor: ClientInterceptor, context: Context): ManagedChannel {
+    /**
+     * [interceptor] (the auth headers) runs first on each call, then [interceptors] (the graph's set:
+     * logging, Flipper network, error reporting).
+     */
+    fun createChannel(
+        interceptor: ClientInterceptor,
+        context: Context,
+        interceptors: Set<ClientInterceptor> = emptySet(),
+    ): ManagedChannel {
         val res = context.resources
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val host = prefs.getString(KEY_HOST, null) ?: res.getString(R.string.grpc_host)
@@ -29,6 +37,7 @@ object ChannelFactory {
             InsecureChannelCredentials.create()
         }
         return Grpc.newChannelBuilderForAddress(host, port, credentials)
+            .intercept(interceptors.toList().asReversed())
             .intercept(interceptor)
             .build()
     }

@@ -64,6 +64,7 @@ import com.google.common.collect.ImmutableSet
 import app.analytics4.AnalyticsInterceptor
 import app.analytics4.AuthClientInterceptor
 import app.analytics4.PassthroughClientInterceptor
+import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -206,7 +207,7 @@ class ComponentFactory(
             container.createEventConfig(),
             AppComponent.createAvatarEnabledUseCase(container)
         )
-        17 -> ChannelFactory.createChannel((container.notificationProvider.get() as AuthClientInterceptor), container.contextHolder.context)
+        17 -> ChannelFactory.createChannel((container.notificationProvider.get() as AuthClientInterceptor), container.contextHolder.context, container.clientInterceptors())
         // This builds the same interceptor as index 23, except that the locale source is null.
         18 -> {
             val accountManager = container.sharedPrefsProvider.get() as AccountManager
@@ -234,7 +235,7 @@ class ComponentFactory(
             (container.accountProvider.get() as BackupIdentity),
             (container.dataStoreProvider.get() as FirebaseAuth)
         )
-        22 -> ChannelFactory.createChannel((container.remoteProvider.get() as AuthClientInterceptor), container.contextHolder.context)
+        22 -> ChannelFactory.createChannel((container.remoteProvider.get() as AuthClientInterceptor), container.contextHolder.context, container.clientInterceptors())
         // This is index 18 plus a LocaleDataSource as the third argument.
         23 -> {
             val accountManager = container.sharedPrefsProvider.get() as AccountManager
@@ -419,3 +420,7 @@ class ComponentFactory(
         const val CACHE_SIZE_BYTES = 100L * 1024 * 1024
     }
 }
+
+/** The graph's set of channel interceptors (id 25), which each channel carries after the auth interceptor. */
+@Suppress("UNCHECKED_CAST")
+private fun AppComponent.clientInterceptors(): Set<ClientInterceptor> = sessionFlowSource.get() as Set<ClientInterceptor>

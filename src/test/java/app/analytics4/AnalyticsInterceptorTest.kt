@@ -29,7 +29,7 @@ class AnalyticsInterceptorTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val tracer = AnalyticsTracerPlugin(AppDispatchers())
-    private val channel by lazy { ChannelFactory.createChannel(AnalyticsInterceptor(AnalyticsRegistry(app, tracer)), app) }
+    private val channel by lazy { ChannelFactory.createChannel(PassthroughClientInterceptor(), app, setOf(AnalyticsInterceptor(AnalyticsRegistry(app, tracer)))) }
 
     private fun serverErrors() = tracer.queue.filter { it.name == "ErrorServer" }.map { it.params }
 
