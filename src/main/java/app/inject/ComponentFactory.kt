@@ -345,8 +345,8 @@ class ComponentFactory(
             container.versionStorageProvider.get() as SimpleDataSource,
             container.databaseProvider.get() as ReviveDatabase,
             (container.databaseProvider.get() as ReviveDatabase).introPreconfiguredDao(),
-            (container.databaseProvider.get() as ReviveDatabase).postcardStyleDao(),
-            (container.databaseProvider.get() as ReviveDatabase).photoDao()
+            (container.databaseProvider.get() as ReviveDatabase).introVideoLoader(),
+            (container.databaseProvider.get() as ReviveDatabase).postcardStyleDao()
         )
         // Indices 43 to 59 hand out DAOs by reading the database provider each time. They carry no
         // state of their own.
