@@ -45,6 +45,14 @@ class AppsFlyerLib private constructor() {
 
     fun setDebugLog(enabled: Boolean) = Unit
 
+    /** The push token last handed over for uninstall tracking; null until one is. */
+    var uninstallToken: String? = null
+        private set
+
+    fun updateServerUninstallToken(context: Context, token: String) {
+        uninstallToken = token
+    }
+
     fun setAppInviteOneLink(id: String?) = Unit
 
     fun registerConversionListener(context: Context, listener: AppsFlyerConversionListener) {
