@@ -13,23 +13,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tasks.EventLogger
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
 class ReviveApplicationTest {
     @Test
-    fun theStartRunsTheInitializersAndClearsTheFirstLaunchFlagOnceTheInstallIdIsKept() {
+    fun theStartRunsTheInitializersAndReportsTheFirstLaunchOnceTheInstallIdIsKept() {
         val app = RuntimeEnvironment.getApplication() as ReviveApplication
         val component = app.generatedComponent() as AppComponent
-        assertTrue((component.dispatcherProvider.get() as AnalyticsRegistry).enabled)
+        val registry = component.dispatcherProvider.get() as AnalyticsRegistry
+        assertTrue(registry.enabled)
 
-        val prefs = app.getSharedPreferences("revive_prefs", MODE_PRIVATE)
+        // The event is logged from the app's scope while this thread reads the list.
+        val events = (registry.primaryClient.sink as EventLogger).events
+        fun logged() = runCatching { events.any { it.type == "launch_first_time" } }.getOrDefault(false)
         val deadline = System.currentTimeMillis() + 5_000
-        while (prefs.getBoolean("first_launch", true) && System.currentTimeMillis() < deadline) {
+        while (!logged() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertFalse(prefs.getBoolean("first_launch", true))
+        assertTrue(logged())
+        assertFalse(app.getSharedPreferences("revive_prefs", MODE_PRIVATE).getBoolean("first_launch", true))
         assertNotNull(app.getSharedPreferences("revive.app.backup", MODE_PRIVATE).getString("revive_uuid", null))
     }
 }
