@@ -5,6 +5,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.callback.IntroQueryCallable
 import app.callback.IntroVideoLoader
+import app.layout.IntroVideo
+import app.serial.IntroCollection
 import app.util.asCollectionSummary
 import app.util.asItemModel
 import app.video.merge.VideoMergeRepository
@@ -14,7 +16,7 @@ import introcontent.IntroCollectionWithVideos
 import introcontent.IntroVideoEntity
 import kotlinx.coroutines.withContext
 
-class IntroRepository(
+class IntroRepository internal constructor(
     private val introVideosDao: IntroVideoLoader,
     private val dispatchers: AppDispatchers,
     private val transformationDataSource: VideoMergeRepository
@@ -24,7 +26,7 @@ class IntroRepository(
      * A missing collection makes requireNotNull throw, so callers get Result.failure rather than
      * null.
      */
-    override suspend fun getIntroCollection(id: Long): Result<CollectionSummary> {
+    override suspend fun getIntroCollection(id: Long): Result<IntroCollection> {
         return withContext(dispatchers.io) {
             // runCatching turns any query, cast or mapping exception into Result.failure.
             runCatching {
@@ -43,7 +45,7 @@ class IntroRepository(
         }
     }
 
-    override suspend fun getIntroVideo(id: Long): Result<MediaSummary> {
+    override suspend fun getIntroVideo(id: Long): Result<IntroVideo> {
         return withContext(dispatchers.io) {
             runCatching {
                 val query = RoomSQLiteQuery.acquire("select * from intro_video where id == ?", 1)
