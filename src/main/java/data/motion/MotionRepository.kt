@@ -15,7 +15,7 @@ import app.feed.domain.FeedStore
 
 class MotionRepository(
     val localStore: FeedStore,
-    private val motionUiModelMapper: FeedItemMapper,
+    val motionUiModelMapper: FeedItemMapper,
     val dispatchers: AppDispatchers
 ) :
     FavouritesRepository {

@@ -1,4 +1,4 @@
 package ui.action
 
-/** What the user did with a favourite motion: tapped it, played it or removed it. */
-sealed interface MotionEvent : UiEvent
+/** What the user did on the favourites screen: opened it, tapped, played or removed a motion, refreshed or left. */
+interface MotionEvent : UiEvent

@@ -8,12 +8,12 @@ import revive.app.feature.home.domain.model.GarneVexItem
 class AddFavouriteLambda(
     private val viewModel: FavouritesViewModel,
     private val motion: GarneVexItem.Motion
-) {
-    suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures go to the onFailure branch instead of being thrown into this coroutine.
         viewModel
             .toggleFavouriteUseCase
-            .executeSafely(motion = motion)
+            .executeSafely(motion)
             .onFailure {
                 // The error is tracked in analytics before it is logged.
                 viewModel.analytics.trackGeneralError(null, it)

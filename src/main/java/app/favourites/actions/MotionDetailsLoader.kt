@@ -9,13 +9,13 @@ import revive.app.feature.home.domain.model.GarneVexItem
 class MotionDetailsLoader(
   val viewModel: FavouritesViewModel,
   val motion: GarneVexItem.Motion,
-) {
-  suspend fun CoroutineScope.load() {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // When no collection is found, the motion event is tracked with a null subevent.
     val collection = viewModel.collectionRepository.fetchCollectionDetails(motion.collectionId)
-    viewModel.analytics.track(
-      event = MotionAnalyticProperty(motion),
-      subevent = collection?.let { CategoryAnalyticProperty(it) },
+    viewModel.analytics.trackContentTapFromContent(
+      content = MotionAnalyticProperty(motion),
+      category = collection?.let { CategoryAnalyticProperty(it) },
       null,
       null)
   }

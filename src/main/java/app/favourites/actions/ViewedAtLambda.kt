@@ -1,5 +1,6 @@
 package app.favourites.actions
 
+import app.analytics2.AnalyticsTracker2
 import app.analytics2.RefaceType
 import analytics3.CategoryAnalyticProperty
 import analytics3.MotionAnalyticProperty
@@ -11,8 +12,8 @@ import revive.app.feature.home.domain.model.GarneVexItem
 class ViewedAtLambda(
     private val viewModel: FavouritesViewModel,
     private val motion: GarneVexItem.Motion
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException for any other repository implementation.
         val collectionDetails = (viewModel.collectionRepository as CollectionRepositoryImpl)
             .fetchCollectionDetails(motion.collectionId)
@@ -23,6 +24,6 @@ class ViewedAtLambda(
         // properties.
         val collectionDetailsProperty = collectionDetails?.let { CategoryAnalyticProperty(it) }
         val type = RefaceType.GENERAL
-        analytics.logContentPlay(motionProperty, collectionDetailsProperty, null)
+        AnalyticsTracker2.logContentPlay(analytics, motionProperty, collectionDetailsProperty, null)
     }
 }

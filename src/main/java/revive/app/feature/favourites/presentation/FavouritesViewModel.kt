@@ -8,7 +8,8 @@ import app.zenrevel.ui2.BottomMenuViewModel
 import analytics.CategoryInfo
 import collection.CollectionRepository
 import app.collection.feed.CollectionRepositoryImpl
-import event.UiEvent
+import ui.action.UiEvent
+import ui.action.FeedState
 import app.favourites.actions.AddFavouriteLambda
 import app.favourites.actions.ConstantSelector
 import app.favourites.actions.FavouriteMotionsCollector
@@ -24,7 +25,7 @@ import ui.action.PlayClick
 import favouritesevent.Refresh
 import ui.action.RemoveFromFavourites
 import favouritesevent.ScreenLoad
-import favouritesrepository.FavouritesRepository
+import favourites.FavouritesRepository
 import revive.collection.FetchFavouritesUseCase
 import kotlinx.coroutines.launch
 import reducer.StateReducer
@@ -34,11 +35,11 @@ import reducer.StateReducer
  * keeps running in viewModelScope.
  */
 class FavouritesViewModel(
-    private val repository: FavouritesRepository,
-    private val collectionRepository: CollectionRepository,
-    private val toggleFavouriteUseCase: FetchFavouritesUseCase,
-    private val analytics: AnalyticsTracker2
-) : BottomMenuViewModel(LoadingState) {
+    val repository: FavouritesRepository,
+    val collectionRepository: CollectionRepository,
+    val toggleFavouriteUseCase: FetchFavouritesUseCase,
+    val analytics: AnalyticsTracker2
+) : BottomMenuViewModel<FeedState, UiEvent>(LoadingState) {
     init {
         sendEvent(ScreenLoad)
     }
@@ -62,7 +63,7 @@ class FavouritesViewModel(
 
                 // Analytics is sent before the removal is launched, so it is recorded even if the
                 // launched work later fails.
-                analytics.trackFavoritesAdd(
+                analytics.trackFavoritesTap(
                     null,
                     coll?.let { category ->
                         CategoryAnalyticProperty(category)
@@ -90,7 +91,7 @@ class FavouritesViewModel(
                 viewModelScope.launch(block = ViewedAtLambda(this, event.motion))
                 // ViewedAtLambda is already launched, so the view is recorded even when the state
                 // is not DisplayContent and no reduction happens.
-                val state = stateFlow.flow.value
+                val state = stateFlow.value
                 when(state) {
                     is DisplayContent -> {
                         reduceState(StateReducer(9, state, event))

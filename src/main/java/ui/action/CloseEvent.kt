@@ -1,0 +1,4 @@
+package ui.action
+
+/** Leave the favourites screen. */
+object CloseEvent : UiEvent

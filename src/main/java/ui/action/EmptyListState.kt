@@ -1,0 +1,4 @@
+package ui.action
+
+/** No motion is a favourite. */
+object EmptyListState : FeedState()

@@ -1,0 +1,4 @@
+package ui.action
+
+/** The favourites are being read. */
+object LoadingState : FeedState()

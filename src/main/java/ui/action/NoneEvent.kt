@@ -1,0 +1,4 @@
+package ui.action
+
+/** Go to the home feed (the empty favourites screen's button). */
+object NoneEvent : UiEvent
