@@ -39,6 +39,21 @@ import revive.app.db.ReviveDatabase
 import revive.collection.FetchFavouritesUseCase
 import revive.prefs.PreferencesDataSource
 
+/** The collection repository as the injector builds it, over [db] and the backend stand-in. */
+fun collectionRepository(app: Application, db: ReviveDatabase, backend: TestBackend): CollectionRepositoryImpl {
+    val dispatchers = AppDispatchers()
+    val config = RemoteConfigManager(Provider { emptyList<Any>() }, AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers))))
+    val local = motionRepository(db, app)
+    val remote = FeedRepository(backend.channel)
+    return CollectionRepositoryImpl(
+        local, NewMotionsRepositoryImpl(db.billingRepository(), ConfigFlags(config)), remote, dispatchers,
+        ApplicationLifecycle(), ConfigFlags(config), AppRemoteConfigHolder(config),
+        FeedItemMapper(PreviewCategoryConfig(config)),
+        FavouritesMigrator(db.oldFavouriteDao(), db.motionQueryDao(), remote, local),
+        OnboardingPrefs(PreferencesDataSource(app)), ApplicationScope(dispatchers),
+    )
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CollectionRepositoryImplTest {
@@ -50,18 +65,7 @@ class CollectionRepositoryImplTest {
     private val worker = Executors.newSingleThreadExecutor()
     private val dispatchers = AppDispatchers()
 
-    private val repository by lazy {
-        val config = RemoteConfigManager(Provider { emptyList<Any>() }, AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers))))
-        val local = motionRepository(db, app)
-        val remote = FeedRepository(backend.channel)
-        CollectionRepositoryImpl(
-            local, NewMotionsRepositoryImpl(db.billingRepository(), ConfigFlags(config)), remote, dispatchers,
-            ApplicationLifecycle(), ConfigFlags(config), AppRemoteConfigHolder(config),
-            FeedItemMapper(PreviewCategoryConfig(config)),
-            FavouritesMigrator(db.oldFavouriteDao(), db.motionQueryDao(), remote, local),
-            OnboardingPrefs(PreferencesDataSource(app)), ApplicationScope(dispatchers),
-        )
-    }
+    private val repository by lazy { collectionRepository(app, db, backend) }
 
     // The repository reads the database blocking, as on the app's io dispatcher.
     private fun <T> io(block: suspend () -> T): T = worker.submit<T> { runBlocking { block() } }.get()
