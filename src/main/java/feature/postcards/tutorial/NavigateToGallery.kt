@@ -9,4 +9,4 @@ data class NavigateToGallery(
     val source: EntrySource,
     val styleId: String,
     val collectionId: Long,
-) : Area
+) : FeedState

@@ -1,7 +1,7 @@
 package feature.postcards.tutorial
 
 import app.paywall.model.EntrySource
-import pricing.PaidType
+import avatarsparams.PaidType
 
 /**
  * Arguments the postcard tutorial screen is opened with.
