@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import revive.app.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -58,7 +59,7 @@ fun ChipGroup(
                 // earlier items are deleted or reordered, instead of matching chips by position.
                 key(it.data) {
                     Chip(
-                        text = it.textOf(it.data),
+                        text = it.getText(it.data) as String,
                         showDelete = it.isDeleteVisible,
                         modifier = Modifier.padding(6.dp),
                         onClick = { onItemClick(it) },

@@ -4,6 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import revive.app.R
 
 /**
  * Stateless holder for the clear icon; the contentDescription gives screen readers the label
@@ -16,7 +17,7 @@ object ClearIconContent {
         Icon(
             painter = painterResource(id = R.drawable.ic_close_white),
             contentDescription = "Clear",
-            tint = Color.i
+            tint = Color.Unspecified
         )
     }
 }

@@ -17,9 +17,9 @@ internal class StateReducer(private val kind: Int) : Function1<Any?, Any?> {
                 // Throws unless p0 is Metadata2; history always starts empty.
                 val metadata = p0 as Metadata2
                 SearchRecentState(
-                    label = metadata.label,
-                    history = emptyList(),
-                    recentSearches = metadata.values
+                    searchQuery = metadata.label,
+                    recentSearches = emptyList(),
+                    trendingSearches = metadata.values
                 )
             }
             else -> {
