@@ -38,7 +38,7 @@ fun SearchBar(
                 bottomStart = 32.dp
             )
         ),
-        contentAlignment = Alignment.a
+        contentAlignment = Alignment.TopStart
     ) {
         // Padding comes before fillMaxWidth, so the field fills the width inside a 16dp inset;
         // focusRequester lets callers move focus into it.
@@ -47,8 +47,8 @@ fun SearchBar(
                 .padding(16.dp)
                 .fillMaxWidth()
                 .focusRequester(focusRequester)
-                .align(Alignment.h),
-            searchQuery = searchQuery,
+                .align(Alignment.BottomCenter),
+            text = searchQuery,
             hint = hint,
             onTextChanged = onTextChanged,
             onHasFocus = onHasFocus,
