@@ -1,7 +1,7 @@
 package app.recents
 
 import android.net.Uri
-import app.data.alletec.StylesRepository
+import app.data.alletec.AvatarRepository
 import app.dispatchers.AppDispatchers
 import app.model2.RemoteConfigProvider
 import obmemex.AppUseCase
@@ -11,9 +11,9 @@ import video.reface.app.data.obmetia.model.AlletecUserModel
 
 class RecentUserModelsLoader(
     private val remoteConfig: RemoteConfigProvider,
-    private val repository: StylesRepository,
+    private val repository: AvatarRepository,
     appDispatchers: AppDispatchers,
-) : AppUseCase<RecentUserModelsSetup, ObmeTia.Style>(appDispatchers) {
+) : AppUseCase<ObmeTia.Style, RecentUserModelsSetup>(appDispatchers) {
 
     override suspend fun execute(params: ObmeTia.Style): RecentUserModelsSetup =
         loadRecentModels(params)

@@ -1,6 +1,6 @@
 package app.recents
 
-import avatars.config.Duration2
+import avatars.config.ProcessingTimeConfig
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 /**
@@ -8,5 +8,5 @@ import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
  */
 data class RecentUserModelsSetup(
     val models: List<RecentUserModel>,
-    val processingTime: Duration2,
+    val processingTime: ProcessingTimeConfig,
 )
