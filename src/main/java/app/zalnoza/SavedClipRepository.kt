@@ -49,18 +49,18 @@ class SavedClipRepository(
                 // id is null so the database assigns one. A clip without clip stores null
                 // collection, motion and video ids.
                 val entity = SavedClipEntity(
-                    id = null,
+                    clipId = null,
                     videoUrl = clip.videoUrl,
                     width = clip.width,
                     height = clip.height,
-                    collectionId = clip.clip?.collectionId,
-                    motionId = clip.clip?.id,
+                    collectionId = clip.motion?.collectionId,
+                    motionId = clip.motion?.id,
                     createdAt = clip.createdAt,
-                    videoId = clip.clip?.videoId
+                    motionVideoId = clip.motion?.videoId
                 )
                 // Insert through the Room DAO behind the data source; yields the new row id
                 val dao = (dataSource as DaoListSource).dao
-                val entityId = (CoroutinesRoom.b(dao.db, TaskCallable(8, dao, entity)) as Number).toLong()
+                val entityId = (CoroutinesRoom.execute(dao.database, true, TaskCallable(8, dao, entity)) as Number).toLong()
                 // Carries the new row id. isMuted and isPlaying are not in the entity, so they are
                 // copied from the input.
                 SavedClip(
@@ -68,7 +68,7 @@ class SavedClipRepository(
                     videoUrl = clip.videoUrl,
                     width = clip.width,
                     height = clip.height,
-                    clip = clip.clip,
+                    motion = clip.motion,
                     createdAt = clip.createdAt,
                     isMuted = clip.isMuted,
                     isPlaying = clip.isPlaying,
