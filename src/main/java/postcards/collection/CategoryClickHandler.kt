@@ -4,12 +4,12 @@ import analytics.Category
 import analytics3.CategoryAnalyticProperty
 import app.analytics2.AnalyticsFlow
 import app.analytics2.ContentType
-import app.feature.analytics.AnalyticsTracker
 import app.paywall.model.EntrySource
 import app.postcard.event.Content
 import app.postcard.event.OpenPostcardFlow
 import feature.postcards.tutorial.PostcardTutorialArgs
-import payment.PaidType
+import avatarsparams.PaidType
+import postcardcollection.PostcardCollectionAnalytics
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.postcards.collection_details.presentation.PostcardCollectionViewModel
 
@@ -49,7 +49,7 @@ class CategoryClickHandler(
         val source = collectionParams.launchSource.mapToAnalyticsSource()
         // The session source and category title are written before the tap event is sent.
         analytics.analytics.sessionData.run {
-            this.source = source
+            contentSource = source
             categoryTitle = category.title
         }
         analytics.trackContentTap(postcardStyle, category, source)
@@ -64,23 +64,23 @@ class CategoryClickHandler(
         CollectionSource.DEEPLINK -> AnalyticsFlow.DEEPLINK
     }
 
-    private fun AnalyticsTracker.trackContentTap(
+    private fun PostcardCollectionAnalytics.trackContentTap(
         card: GarneVexItem.PostcardStyle,
         category: Category,
         analyticsFlow: AnalyticsFlow
     ) {
         analytics.trackContentTap(
-            contentId = card.id,
-            contentTitle = card.title,
-            section = analyticsFlow.label,
-            collectionId = card.id,
-            actions = buildList {
+            id = card.id,
+            title = card.title,
+            contentSource = analyticsFlow.value,
+            hash = card.id,
+            labels = buildList {
                 // With neither flag set, actions is null, not an empty list. A pro category with
                 // new items gives ["pro_category", "new_category"].
                 if (category.isPro) add("pro_category")
                 if (category.hasNew) add("new_category")
             }.takeIf { it.isNotEmpty() },
-            feedItem = CategoryAnalyticProperty(category),
+            category = CategoryAnalyticProperty(category),
             contentType = ContentType.Postcard
         )
     }

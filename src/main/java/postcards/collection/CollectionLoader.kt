@@ -7,7 +7,6 @@ import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.postcards.collection_details.presentation.PostcardCollectionViewModel
 import text.StringResource
-import text.UiText
 import timber.log.Timber
 
 /**
@@ -20,8 +19,8 @@ class CollectionLoader(
         val repository = model.repository
         val result = repository.loadCollections(
             loadStrategy = CollectionLoadStrategy.Cache(
-                id = model.collectionParams.categoryId,
-                refreshCollection = true
+                collectionId = model.collectionParams.categoryId,
+                fetchRemoteIfEmpty = true
             )
         )
         result
@@ -32,14 +31,14 @@ class CollectionLoader(
                 // Only postcard items are kept. A category with none becomes an error state even
                 // though loading succeeded.
                 if (postcards.isNotEmpty()) {
-                    model.setState {
+                    model.reduceState {
                         Content(
                             category = category,
                             postcards = postcards
                         )
                     }
                 } else {
-                    model.setState { Error(UiText) }
+                    model.reduceState { Error(StringResource(2131886840)) }
                 }
             }
 
@@ -65,8 +64,8 @@ class CollectionLoader(
                 }
 
                 CollectionSource.HOME -> {
-                    analytics.trackGeneralError(throwable = throwable)
-                    model.setState { Error(StringResource(2131886840)) }
+                    analytics.trackGeneralError(null, throwable)
+                    model.reduceState { Error(StringResource(2131886840)) }
                 }
             }
         }

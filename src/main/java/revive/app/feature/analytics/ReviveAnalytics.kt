@@ -20,5 +20,6 @@ class ReviveAnalytics {
         var contentSource: AnalyticsFlow = AnalyticsFlow.ONBOARDING,
         var sourceDetailed: String = "",
         var userContentSource: UserContentSource? = null,
+        var categoryTitle: String? = null,
     ) : Parcelable
 }

@@ -5,62 +5,61 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
 
-import navargs.readNavArgument
+import postcardcollection.PostcardCollectionAnalytics
 
-import app.feature.analytics.AnalyticsTracker
-
+import postcards.collection.CategoryClickHandler
+import postcards.collection.CollectionLoader
 import postcards.collection.CollectionSource
 import postcards.collection.PostcardCollectionNavArgs
 
-import postcardrepository.CollectionRepository
+import collectiondata.CollectionRepository
 
+import app.postcard.event.CollectionUiState as PostcardState
 import app.postcard.event.IdleState
 import app.postcard.event.OnPostcardStyleClicked
-import postcardui.OnRefreshRequested
+import app.postcard.event.OnRefreshRequested
 import app.postcard.event.PostcardEvent
-import postcardui.PostcardState
 
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class PostcardCollectionViewModel(
     savedStateHandle: SavedStateHandle,
-    private val analytics: AnalyticsTracker,
-    private val repository: CollectionRepository,
+    val analytics: PostcardCollectionAnalytics,
+    val repository: CollectionRepository,
 ) : BottomMenuViewModel<PostcardState, PostcardEvent>(
     initialState = IdleState,
 ) {
-    private val collectionParams: PostcardCollectionNavArgs
+    val collectionParams: PostcardCollectionNavArgs
 
     init {
         // The value is read as Any and cast. A non-Long value, such as an Int, counts as missing
         // and throws.
         val categoryId = savedStateHandle.get<Any>("categoryId") as? Long
             ?: throw RuntimeException("'categoryId' argument is mandatory, but was not present!")
-        val launchSource = readNavArgument<CollectionSource>(savedStateHandle, "launchSource")
+        val launchSource = savedStateHandle.get<CollectionSource>("launchSource")
             ?: throw RuntimeException("'launchSource' argument is mandatory, but was not present!")
         collectionParams = PostcardCollectionNavArgs(categoryId, launchSource)
-        // Loading starts at creation and is cancelled with viewModelScope. The result is not kept
-        // here.
+        // Loading starts at creation and is cancelled with viewModelScope.
         viewModelScope.launch {
-            repository.loadCollection(collectionParams.categoryId)
+            CollectionLoader(this@PostcardCollectionViewModel).run()
         }
     }
 
     override suspend fun handleEvent(event: PostcardEvent) {
         when (event) {
             OnRefreshRequested -> {
-                // Refresh only resets the state to IdleState; it does not reload the collection.
-                submitAction { IdleState }
+                // Refresh shows the loading state again and reloads the collection.
+                reduceState { IdleState }
+                CollectionLoader(this).run()
             }
             is OnPostcardStyleClicked -> {
                 val postcardStyle = event.postcardStyle
                 // Tracking runs in its own coroutine, so handleEvent returns without waiting for
                 // it.
                 viewModelScope.launch {
-                    analytics.onPostcardStyleClicked(postcardStyle)
+                    CategoryClickHandler(this@PostcardCollectionViewModel, postcardStyle).run()
                 }
             }
-            else -> Unit
         }
     }
 }
