@@ -1,7 +1,7 @@
 package app.home.event
 
 import app.paywall.model.EntrySource
-import monetization.PaidType
+import avatarsparams.PaidType
 import revive.app.feature.home.domain.model.GarneVexItem.PostcardStyle
 
 /**
