@@ -28,13 +28,17 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PostcardTutorialViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val analytics = PostcardTutorialAnalytics(AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers()))))
+    private val tracer = AnalyticsTracerPlugin(AppDispatchers())
+    private val analytics = PostcardTutorialAnalytics(AnalyticsTracker2(AnalyticsRegistry(app, tracer).also { it.fullClients.initialize(app) }))
     private val args = mapOf("source" to EntrySource.CATEGORY, "styleId" to "style-anime", "styleTitle" to "Anime",
         "collectionId" to 7L, "paidType" to PaidType.PAID)
 
     @Test
-    fun continueOpensTheGalleryForTheStyleAndCloseLeaves() {
+    fun openingIsLoggedWithItsSourceThenContinueOpensTheGalleryAndCloseLeaves() {
         val viewModel = PostcardTutorialViewModel(analytics, SavedStateHandle(args))
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = tracer.queue.last { it.name == "postcards_screen_open" }.params
+        assertEquals(listOf("category", "style-anime"), listOf(opened["source"], opened["content_id"]))
         viewModel.sendEvent(LoadedFeedState.INSTANCE_ALT)
         viewModel.sendEvent(LoadedFeedState.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
