@@ -7,7 +7,7 @@ import app.analytics5.MultiSdkTracker
 import attribution.MenuItemIconContent
 
 class AnalyticsRegistry(context: Context, externalEventSender: MenuItemIconContent) {
-    private val evergreenClient: MultiSdkTracker
+    val evergreenClient: MultiSdkTracker
     private val fileClient: BrazeTracker
     val appsFlyerClient: AppsFlyerTracker
     val primaryClient: MultiSdkTracker

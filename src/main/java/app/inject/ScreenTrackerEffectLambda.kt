@@ -6,26 +6,20 @@ import androidx.navigation.NavController
 
 import app.analytics2.AnalyticsTracker2
 import app.analytics.parsing.EventNameParser
-import app.result.PlayerDisposable
+import player.PlayerDisposable
 
-private class ScreenTrackerEffectLambda(
+class ScreenTrackerEffectLambda(
     private val analytics: AnalyticsTracker2,
     private val navController: NavController,
-) {
+) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
-     * Each run builds a fresh parser and listener and registers the listener before reporting the
-     * current entry. With no entries, nothing is reported until the next destination change.
+     * Each run builds a fresh parser and listener and registers the listener, which reports the
+     * current entry at once. With no entries, nothing is reported until the next destination change.
      */
-    operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+    override operator fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val tracker = EventNameParser(analytics)
         val listener = ScreenViewListener(tracker)
-        navController.q.add(listener)
-        // Report the destination that is already shown
-        navController.g.lastOrNull()?.let { entry ->
-            val destination = entry.c
-            entry.a()
-            listener.onDestinationChanged(navController, destination)
-        }
+        navController.addOnDestinationChangedListener(listener)
         // The disposable holds the same controller and listener that were registered above.
         return PlayerDisposable(
             2,

@@ -13,13 +13,13 @@ import app.analytics.parsing.EventNameParser
 class ScreenViewListener(
     private val screenTracker: EventNameParser,
 ) : NavController.OnDestinationChangedListener {
-    override fun onDestinationChanged(controller: NavController, destination: NavDestination) {
-        val route = destination.i.toString()
+    override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
+        val route = destination.route.toString()
         // The first regex match in the route is the screen name. A route with no match is reported
         // as "unknown".
-        val screenName = screenTracker.screenNameRegex.find(route)?.value ?: "unknown"
+        val screenName = screenTracker.wordPattern.find(route)?.value ?: "unknown"
         val bundle: Bundle = bundleOf("screen_name" to screenName)
-        (screenTracker.analytics.trackers.firebase.instance as FirebaseAnalytics)
+        (screenTracker.analytics.analytics.evergreenClient.sink as FirebaseAnalytics)
             .logEvent("screen_view", bundle)
     }
 }

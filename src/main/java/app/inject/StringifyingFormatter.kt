@@ -1,13 +1,13 @@
 package app.inject
 
 import app.cache.Keyer
-import app.network.NetworkClient
+import coil.request.Options
 
 // Uses the data's string form as its key.
-class StringifyingFormatter : Keyer {
+class StringifyingFormatter : Keyer<Any> {
     /**
-     * Data objects whose toString output is equal share one key. client is never read.
+     * Data objects whose toString output is equal share one key. options is never read.
      */
-    override fun key(data: Any, client: NetworkClient): String =
+    override fun key(data: Any, options: Options): String =
         data.toString()
 }
