@@ -31,6 +31,11 @@ data class SnackbarDataImpl(
             )
         }
     }
+
+    /** Takes the snackbar down, as the host's timer does; a finished one is left alone. */
+    fun dismiss() {
+        continuation.run { if (isActive) resume(SnackbarResult.Dismissed) }
+    }
 }
 
 /** The name screens use for a shown snackbar. */

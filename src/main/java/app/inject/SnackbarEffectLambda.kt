@@ -2,7 +2,6 @@ package app.inject
 
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.Color
 
 import app.dialog.SnackbarHostState
 import theme.AppColors
@@ -10,7 +9,7 @@ import theme.AppColors
 import revive.app.MainActivity
 import revive.app.R
 
-private class SnackbarEffectLambda(
+internal class SnackbarEffectLambda(
     private val showState: State<Boolean>,
     private val snackbarHostState: SnackbarHostState,
     private val activity: MainActivity,
@@ -21,7 +20,7 @@ private class SnackbarEffectLambda(
      */
     suspend operator fun invoke() {
         if (showState.value) {
-            snackbarHostState.dismiss(null)
+            snackbarHostState.currentSnackbarData?.dismiss()
         } else {
             // The text comes from a resource id given as a raw number.
             val string = activity.getString(2131886831)
@@ -29,10 +28,10 @@ private class SnackbarEffectLambda(
             val indefinite = SnackbarDuration.Indefinite
             val CONTENT_BACKGROUND = AppColors.CONTENT_BACKGROUND
             snackbarHostState.showSnackbar(
-                text = string,
-                imageRes = res,
+                message = string,
+                iconId = res,
                 duration = indefinite,
-                imageTint = Color(CONTENT_BACKGROUND),
+                backgroundColor = CONTENT_BACKGROUND,
             )
         }
     }

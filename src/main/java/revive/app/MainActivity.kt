@@ -1,13 +1,14 @@
 package revive.app
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -22,7 +23,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.datasource.cache.Cache
 import androidx.navigation.NavController
 import backup.BackupIdentity
-import app.dialog.s_2
+import app.dialog.SnackbarHost
+import app.dialog.SnackbarHostState
 import app.inject.ApplicationLifecycleObserver
 import app.inject.DeeplinkIntentHandler
 import app.inject.DeeplinkRoutine
@@ -47,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.ads.timer.AdsSessionContext
 import app.deeplink.DeepLinkTarget
-import app.remoteconfig.RemoteConfigSourceImpl
+import app.remoteconfig.RemoteConfigManager
 import app.scroll.rememberPermissionState
 import app.serial.extra.LocalPushModel
 import revive.app.feature.analytics.ReviveAnalytics.SavedData
@@ -64,7 +66,7 @@ class MainActivity : InjectableActivityWithCallback() {
     lateinit var pushManager: BackupIdentity
 
     @Inject
-    lateinit var sessionTracker: DeepLinkTarget
+    lateinit var deeplinkManager: DeepLinkTarget
 
     @Inject
     lateinit var downloadCache: Cache
@@ -82,7 +84,7 @@ class MainActivity : InjectableActivityWithCallback() {
     lateinit var homeStateHolder: AvatarTypeUseCase
 
     @Inject
-    lateinit var StartUriManager: AdsSessionContext
+    internal lateinit var deepLinkHandler: AdsSessionContext
 
     @Inject
     lateinit var sessionManager: PostcardsSync
@@ -119,20 +121,20 @@ class MainActivity : InjectableActivityWithCallback() {
         if (intent != null && (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
             // Deep link handling is tied to lifecycleScope and is cancelled when the activity is
             // destroyed.
-            lifecycleScope.launch(block = DeeplinkIntentHandler(this))
+            lifecycleScope.launch { DeeplinkIntentHandler(this@MainActivity).handle() }
         }
 
 
         // Set before setContent so the composed content is laid out under the system bars from the
         // first frame.
         enableEdgeToEdge(
-            statusBarStyle = SystemBarStyle { true },
-            navigationBarStyle = SystemBarStyle { true }
+            statusBarStyle = SystemBarStyle.dark(Color.TRANSPARENT),
+            navigationBarStyle = SystemBarStyle.dark(Color.TRANSPARENT)
         )
         setContent { PreferenceNavigationWrapper(this@MainActivity) }
 
-        val flow = (remoteConfigSource as RemoteConfigSourceImpl).configFlow
-            .onEach(ExperimentAnalyticsSender(this))
+        val flow = (remoteConfigSource as RemoteConfigManager).configFlow
+            .onEach { ExperimentAnalyticsSender(this@MainActivity).send() }
         // Collected in applicationScope, so collection continues after this activity is destroyed.
         flow.launchIn(applicationScope)
 
@@ -146,7 +148,7 @@ class MainActivity : InjectableActivityWithCallback() {
         )
 
         // Runs on the io dispatcher in applicationScope, not bound to this activity.
-        applicationScope.launch(appDispatchers.io, block = ApplicationLifecycleObserver(this))
+        applicationScope.launch(appDispatchers.io) { ApplicationLifecycleObserver(this@MainActivity).observe() }
 
         val extras: Bundle? = intent.extras
         if (extras != null) {
@@ -172,7 +174,7 @@ class MainActivity : InjectableActivityWithCallback() {
             }
         }
 
-        lifecycleScope.launch(block = MainLifecycleCollector(this))
+        lifecycleScope.launch { MainLifecycleCollector(this@MainActivity).collect() }
     }
 
 
@@ -186,12 +188,12 @@ class MainActivity : InjectableActivityWithCallback() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Later reads of intent return this newer one. These intents are not filtered by
         // FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY.
         setIntent(intent)
-        intent?.let { lifecycleScope.launch(block = DeeplinkRoutine(this, it)) }
+        lifecycleScope.launch { DeeplinkRoutine(this@MainActivity, intent).run() }
     }
 
 
@@ -222,15 +224,15 @@ class MainActivity : InjectableActivityWithCallback() {
 
     @Composable
     fun launchSessionEffects() {
-        val permissionState = rememberPermissionState(null)
+        val permissionState = rememberPermissionState()
 
         // Keyed on Unit, so it runs once each time this composable enters composition.
-        LaunchedEffect(Unit, PushPermissionReporter(this, permissionState))
+        LaunchedEffect(Unit) { PushPermissionReporter(this@MainActivity, permissionState).report() }
     }
 
     @Composable
     fun mainContent(scope: BoxScope) {
-        val snackbarHostState = remember { s_2() }
+        val snackbarHostState = remember { SnackbarHostState() }
 
         // Recomposes on every connection-state change.
         val collectAsState = (networkChecker as NetworkCheckerImpl).connectionState
@@ -240,15 +242,14 @@ class MainActivity : InjectableActivityWithCallback() {
         // Keyed on the current connection value, so each change cancels the running effect and
         // restarts it.
         LaunchedEffect(
-            collectAsState.value,
-            SnackbarEffectLambda(collectAsState, snackbarHostState, this)
-        )
-        dm.b(
+            collectAsState.value
+        ) { SnackbarEffectLambda(collectAsState, snackbarHostState, this@MainActivity)() }
+        SnackbarHost(
             snackbarHostState,
             with(scope) {
                 // Leaves 64 dp of space below the snackbar host.
-                Modifier.padding(bottom = 64.dp).align(Alignment.h)
-            }.a()
+                Modifier.padding(bottom = 64.dp).align(Alignment.BottomCenter)
+            }.navigationBarsPadding()
         )
     }
 }
