@@ -1,12 +1,13 @@
 package app.fensaro;
 
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia$Style;
+import nav.parcelable.ParcelableSerializer;
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia;
 
 public abstract class ObmeTiaStyleFensaRo {
 
     /**
-     * Shared navigation type for passing ObmeTia$Style values between destinations.
+     * Shared navigation type for passing ObmeTia.Style values between destinations.
      */
     public static final ObmeTiaStyleSerializer styleType =
-            new ObmeTiaStyleSerializer(new r6.a_2(ObmeTia$Style.class));
+            new ObmeTiaStyleSerializer(new ParcelableSerializer(ObmeTia.Style.class));
 }

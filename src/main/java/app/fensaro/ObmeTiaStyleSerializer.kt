@@ -3,14 +3,14 @@ package app.fensaro
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import app.util.UrlEncoder
 import convert.BundleArgReader
 import convert.Converter
+import encoding.UrlEncoder
 import nav.parcelable.ParcelableSerializer
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 
 class ObmeTiaStyleSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<ObmeTia.Style?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): ObmeTia.Style? {

@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import alletec.Gender
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.ui.model.Image
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,17 @@ class NavArgTypesTest {
     fun encodedClassOutsideTheDeclaredTypeIsRejected() {
         val foreign = ParcelableSerializer(Image::class.java).encode(imageOf("content://x"))
         assertThrows(BadParcelableException::class.java) { type.parseValue(foreign) }
+    }
+
+    @Test
+    fun avatarStyleRouteArgumentIsRouteEncodedAndReadBack() {
+        val styleType = ObmeTiaStyleFensaRo.styleType
+        val style = ObmeTia.Style("s1", PurchaseInfo.Price("\$1.99", true), "Noir", "https://cdn/c.png", listOf(Gender.FEMALE))
+        val route = styleType.encodeStyle(style)
+        // The class name's '$' may not stand bare in a route
+        assertEquals(false, route.contains('$'))
+        assertEquals(style, styleType.parseValue(Uri.decode(route)))
+        assertEquals("", styleType.encodeStyle(null))
     }
 
     private fun imageOf(path: String): Image =
