@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import alletec.Gender
+import app.paywall.model.Avatars
+import avatarsparams.StyleSource
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
@@ -64,6 +66,16 @@ class NavArgTypesTest {
         assertEquals(false, route.contains('$'))
         assertEquals(style, styleType.parseValue(Uri.decode(route)))
         assertEquals("", styleType.encodeStyle(null))
+    }
+
+    @Test
+    fun paywallSourceTravelsAsJsonInTheBundle() {
+        val type = SerializableFensaRo.serializableNavType
+        val source = Avatars("s1", "Noir", StyleSource.RESULT)
+        val bundle = Bundle()
+        type.put(bundle, "source", source)
+        assertEquals(true, bundle.getString("source")!!.contains("\"styleTitle\":\"Noir\""))
+        assertEquals(source, type.get(bundle, "source"))
     }
 
     private fun imageOf(path: String): Image =
