@@ -39,7 +39,7 @@ class ActivityInjector(
             0 -> {
                 // This cast fails with ClassCastException when target is 0 but the activity is not
                 // a BreakdownActivityBase.
-                val injectable = activity as BreakdownActivityBase
+                val injectable = activity as InjectableActivity
                 // The flag is set before any provider lookup, so a repeated callback skips all
                 // assignments.
                 if (!injectable.injected) {
@@ -49,7 +49,7 @@ class ActivityInjector(
                 }
             }
             else -> {
-                val injectable1 = activity as MainActivityBase
+                val injectable1 = activity as InjectableActivityWithCallback
                 if (!injectable1.injected) {
                     injectable1.injected = true
                     val component = injectable1.generatedComponent() as MainActivityComponent

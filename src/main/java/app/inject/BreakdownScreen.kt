@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.util3.AppUtils
-import crashreport.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import revive.app.BreakdownActivity
 
 /**
@@ -38,26 +38,26 @@ fun BreakdownScreen(owner: BreakdownActivity) {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(Color.b, RectangleShape),
-        contentAlignment = Alignment.a,
+            .background(Color.DarkGray, RectangleShape),
+        contentAlignment = Alignment.TopStart,
         content = {
             Column(
                 modifier = Modifier
-                    .align(Alignment.e)
+                    .align(Alignment.Center)
                     .padding(16.dp)
                     .background(
-                        Color.c,
+                        Color.Gray,
                         RoundedCornerShape(24)
                     )
                     .width(IntrinsicSize.Min)
                     .padding(16.dp),
-                verticalArrangement = Arrangement.c,
-                horizontalAlignment = Alignment.n,
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
                 content = {
                     Text(
                         text = "Breakdown",
                         style = TextStyle(
-                        color = Color.d,
+                        color = Color.LightGray,
                         fontSize = 18.sp
                     )
                     )
@@ -65,7 +65,7 @@ fun BreakdownScreen(owner: BreakdownActivity) {
                     Text(
                         text = "App doesn't have all required resources. Try to reinstall app or update it in the Play Market.",
                         style = TextStyle(
-                        color = Color.d,
+                        color = Color.LightGray,
                         fontSize = 14.sp
                     )
                     )
@@ -73,15 +73,15 @@ fun BreakdownScreen(owner: BreakdownActivity) {
                     Row(
                         modifier = Modifier
                             .fillMaxSize(),
-                        horizontalArrangement = Arrangement.f,
-                        verticalAlignment = Alignment.j,
+                        horizontalArrangement = Arrangement.SpaceEvenly,
+                        verticalAlignment = Alignment.Top,
                         content = {
                             TextButton(
                                 onClick = {
                                     owner.analytics.trackErrorPopupTapped(false)
                                     owner.finish()
                                 },
-                                content = ScreenComposables.primaryLambda
+                                content = { CloseButtonLabel() }
                             )
                             TextButton(
                                 onClick = {
@@ -92,12 +92,12 @@ fun BreakdownScreen(owner: BreakdownActivity) {
                                     } catch (e: ActivityNotFoundException) {
                                         // The failure is reported rather than rethrown, so the tap
                                         // is still tracked and the activity still finishes.
-                                        CrashReporter.getInstance().report(e)
+                                        FirebaseCrashlytics.getInstance().recordException(e)
                                     }
                                     owner.analytics.trackErrorPopupTapped(true)
                                     owner.finish()
                                 },
-                                content = ScreenComposables.secondaryLambda
+                                content = { with(OkButtonContent) { Content() } }
                             )
                         }
                     )

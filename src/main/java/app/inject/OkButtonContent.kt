@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
-private object OkButtonContent {
+internal object OkButtonContent {
 
     /**
      * Fixed label at 14 sp. As a RowScope extension it can only be called from inside a row scope.

@@ -12,7 +12,7 @@ class BreakdownActivity : InjectableActivity() {
     /**
      * lateinit: reading this before injection throws UninitializedPropertyAccessException.
      */
-    @Inject lateinit var viewModel: AnalyticsTracker2
+    @Inject lateinit var analytics: AnalyticsTracker2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
