@@ -30,7 +30,7 @@ object QuizWelcomeDestination : ComposeDestination {
     override fun DestinationScope<Unit>.Content() {
         // The proxy comes from the nav host's dependencies; require fails if none was registered.
         WelcomeScreen(
-            navControllerProxy = buildDependencies().require<NavControllerProxy>(),
+            navigator = buildDependencies().require<NavControllerProxy>(),
         )
     }
 
