@@ -1,6 +1,7 @@
 package velsaro
 
 import app.database.entity.MotionEffect
+import app.face.model.Velsaro as Mapping
 
 /**
  * motionId and effect are nullable, so a request may carry neither.

@@ -1,5 +1,7 @@
 package velsaro
 
+import app.face.model.Welbebex as Mapping
+
 /**
  * Unlike Velsaro, motionId is required here and there is no effect.
  */

@@ -2,18 +2,19 @@ package app.animate.repository
 
 import android.content.Context
 import android.net.Uri
+import app.database.entity.MotionEffect
 import app.download.DownloadDataSource
 import app.download.RetryingDownloader
-import app.errors.AnimateDataSourceBase
+import app.errors.SwapRepository
 import app.errors.SwapRepositoryImpl
-import app.util3.AppUtils
-import coroutines.CoroutineLauncher
 import dispatchers.AppDispatchers
+import kotlinx.coroutines.withContext
 import model.files.VideoBlurrer
 import velsaro.AnimateRequest
 import velsaro.Welbebex
 import velsaro.Velsaro
 import revive.app.feature.result.domain.model.Animate
+import revive.app.feature.result.domain.repository.AnimateRepository
 import java.io.File
 
 class AnimateRepositoryImpl(
@@ -24,10 +25,11 @@ class AnimateRepositoryImpl(
     private val dispatchers: AppDispatchers
 ) : AnimateRepository {
 
-    private val animateDataSource: AnimateDataSourceBase = animateDataSource
+    private val animateDataSource: SwapRepository = animateDataSource
 
     private suspend fun downloadVideo(url: String): File {
-        val shareDir = AppUtils.getShareDataDir(context)
+        // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
+        val shareDir = File(context.filesDir, "sharedata").apply { mkdir() }
         val file = File(shareDir, "${System.currentTimeMillis()}.mp4")
         // Requires the injected source to be a RetryingDownloader; any other implementation fails
         // this cast.
@@ -35,7 +37,7 @@ class AnimateRepositoryImpl(
     }
 
     override suspend fun prepareAnimate(request: AnimateRequest) =
-        CoroutineLauncher.withDispatcher(dispatchers.io) {
+        withContext(dispatchers.io) {
             // Any exception from the swap, download or blur comes back as a failed Result instead
             // of being thrown.
             kotlin.runCatching {
@@ -51,8 +53,8 @@ class AnimateRepositoryImpl(
 
                     is Velsaro -> (animateDataSource as SwapRepositoryImpl).swapImage(
                         request.imageId,
-                        request.motionId,
-                        request.effect,
+                        request.motionId.orEmpty(),
+                        request.effect ?: MotionEffect.UNSPECIFIED,
                         request.mappings,
                         request.hasWatermark
                     )
@@ -60,16 +62,16 @@ class AnimateRepositoryImpl(
                 val video = downloadVideo(videoUrl)
                 // The unblurred video is always returned; a blurred copy is added only when the
                 // request asks for it.
-                val blurredVideo = if (request.getApplyBlurEffect()) {
+                val blurredVideo = if (request.applyBlurEffect) {
                     videoEffectProcessor.blurVideo(video)
                 } else {
                     null
                 }
                 Animate.Result(
-                    video = video,
-                    videoUrl = Uri.parse(videoUrl),
+                    file = video,
+                    uri = Uri.parse(videoUrl),
                     hasWatermark = request.hasWatermark,
-                    blurredVideo = blurredVideo
+                    blurredResult = blurredVideo
                 )
             }
         }

@@ -48,6 +48,17 @@ class CollectionRepositoryImpl internal constructor(
     suspend fun fetchMotion(videoId: String?, id: Long?): Result<GarneVexItem.Motion> =
         withContext(dispatchers.io, MotionLambda(videoId, this, id))
 
+    /** The stored motion with this id in this collection, or null when none is stored. */
+    suspend fun updateCollectionTimestamp(id: Long, collectionId: Long): Result<GarneVexItem.Motion?> =
+        withContext(dispatchers.io) {
+            runCatching {
+                localDataSource.findMotionByCollectionAndId(collectionId, id)?.let {
+                    val isNew = java.time.ZonedDateTime.now().minusDays(1).isBefore(it.motionView.publishedAt)
+                    motionUiModelMapper.fromMotion(motion = it.motionView, actors = it.actors, isNew = isNew)
+                }
+            }
+        }
+
     /** Stores the motion in its collection, so that it can be found and marked later. */
     suspend fun saveMotionToCollections(motion: GarneVexItem.Motion) = withContext(dispatchers.io) {
         localDataSource.saveCollectionMotions(

@@ -2,7 +2,7 @@ package app.face.processing
 
 import android.util.Size
 import app.billing.SubscriptionManager
-import app.collection.CollectionRepository
+import app.collection.feed.CollectionRepositoryImpl
 import app.dispatchers.AppDispatchers
 import app.face.model.FacePoints
 import app.face.model.Welbebex
@@ -11,13 +11,10 @@ import app.feed.motion.MotionFeedRepository
 import app.flow3.OnboardingPrefs
 import app.geometry.rotateOffset
 import app.result.model.FaceSelectionMode
-import app.subscription.isSubscribed
 import obmemex.AppUseCase
 import logging.LoggerHolder
 import paywall.continuations.AnalyticsReporter
 import velsaro.AnimateRequest
-import velsaro.WelbebexRequest
-import velsaro.VelsaroRequest
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.home.domain.model.GarneVexItem.Motion
 import revive.app.feature.result.domain.model.Animate
@@ -30,7 +27,7 @@ import revive.app.ui.model.Point
  */
 class AnimateMotionUseCase(
     private val analytics: AnalyticsReporter,
-    private val collectionRepository: CollectionRepository,
+    private val collectionRepository: CollectionRepositoryImpl,
     private val subscriptionManager: SubscriptionManager,
     private val animateRepository: revive.app.feature.result.domain.repository.AnimateRepository,
     private val recentlyViewedMotionRepository: MotionFeedRepository,
@@ -57,9 +54,9 @@ class AnimateMotionUseCase(
             return motion
         }
         val collectionResult =
-            collectionRepository.loadCollectionsByBucket(
-                collectionName = null,
-                bucketId = previewState.startMillis
+            collectionRepository.fetchMotion(
+                videoId = null,
+                id = previewState.startMillis
             )
         return collectionResult.fold(
             onSuccess = { motion ->
@@ -183,7 +180,7 @@ class AnimateMotionUseCase(
                         }
                     }
 
-                    FaceSelectionMode.Automatic -> {
+                    FaceSelectionMode.Automatic, FaceSelectionMode.Network -> {
                         val actor =
                             when (actorOrder) {
                                 ActorOrder.None ->
@@ -203,7 +200,7 @@ class AnimateMotionUseCase(
         // where no faces were selected.
         if (faceMappings.isEmpty()) {
             throw ReviveError.GeneralError(
-                error =
+                e =
                     IllegalArgumentException(
                         "Could not fetch motion actors for motion " +
                             "${motion.id}::${motion.collectionId}"
@@ -221,21 +218,21 @@ class AnimateMotionUseCase(
         val faceMode = faces.any { it.source == FaceSelectionMode.Manual }
         val request: AnimateRequest =
             if (faceMode) {
-                WelbebexRequest(
-                    id = processingResult.id,
+                velsaro.Welbebex(
+                    imageId = processingResult.id,
                     motionId = motion.videoId,
-                    faces = faceMappings.filterIsInstance<Welbebex>(),
-                    watermark = isWatermarked,
-                    isPro = preview.isPlaying
+                    mappings = ArrayList(faceMappings.filterIsInstance<Welbebex>()),
+                    hasWatermark = isWatermarked,
+                    applyBlurEffect = preview.isPlaying
                 )
             } else {
-                VelsaroRequest(
-                    id = processingResult.id,
+                velsaro.Velsaro(
+                    imageId = processingResult.id,
                     motionId = motion.videoId,
-                    referenceUri = preview.source,
-                    actors = faceMappings.filterIsInstance<Velsaro>(),
-                    watermark = isWatermarked,
-                    isPro = preview.isPlaying
+                    effect = preview.source,
+                    mappings = ArrayList(faceMappings.filterIsInstance<Velsaro>()),
+                    hasWatermark = isWatermarked,
+                    applyBlurEffect = preview.isPlaying
                 )
             }
 
@@ -258,21 +255,21 @@ class AnimateMotionUseCase(
             // Onboarding result location is stored only for saved previews, and only after a
             // successful request.
             if (preview.isSaved) {
-                userPrefs.preferences.setString(
+                userPrefs.simpleDataSource.setString(
                     "onboarding_result_url",
                     result.uri.toString()
                 )
-                userPrefs.preferences.setString(
+                userPrefs.simpleDataSource.setString(
                     "onboarding_result_file_path",
                     result.file.path
                 )
             }
 
             // Increment the successful animate counter
-            val currentCount = userPrefs.getSuccessfulAnimateCount()
+            val currentCount = userPrefs.successfulAnimateCount
             // Runs only on success, after the onboarding preferences are written. A failed request
             // leaves the count unchanged.
-            userPrefs.preferences.setLong("successful_animate_count", currentCount + 1L)
+            userPrefs.simpleDataSource.setLong("successful_animate_count", currentCount + 1L)
             return animateResult.getOrThrow()
         } else {
             val exception = animateResult.exceptionOrNull()
@@ -280,7 +277,7 @@ class AnimateMotionUseCase(
                 // Failures that are not already a ReviveError are wrapped so analytics always
                 // receives one.
                 val reviveError = exception as? ReviveError
-                    ?: ReviveError.GeneralError(error = exception)
+                    ?: ReviveError.GeneralError(e = exception)
                 analytics.trackAnimationFailure(
                     referenceUri = preview.source,
                     exception = reviveError,

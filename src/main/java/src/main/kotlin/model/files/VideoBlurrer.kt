@@ -1,11 +1,8 @@
 package model.files
 
 import android.content.Context
-import app.welcome.MultiActionLambda
-import com.arthenica.ffmpegkit.FFmpegKitConfig
-import ffmpeg.FFmpegSession
+import com.arthenica.ffmpegkit.FFmpegKit
 import kotlinx.coroutines.suspendCancellableCoroutine
-import tasks.DispatchRunnable
 import java.io.File
 import java.io.IOException
 
@@ -22,7 +19,6 @@ class VideoBlurrer(val context: Context) {
         // Only the video stream is blurred; -c:a copy passes audio through without re-encoding.
         val cmd = "-y -i $file -vf gblur=sigma=25 -c:a copy $tmpFile"
         val callback = BlurSessionCallback(sub, tmpFile)
-        FFmpegKitConfig.a
         // Split the command on spaces, keeping quoted parts together
         val arguments = ArrayList<String>()
         var current = StringBuilder()
@@ -69,11 +65,9 @@ class VideoBlurrer(val context: Context) {
             arguments.add(current.toString())
         }
         val args = arguments.toTypedArray()
-        val session = FFmpegSession(args, callback, FFmpegKitConfig.i)
-        val task = DispatchRunnable(session)
         // Submission returns at once; the coroutine stays suspended until the session callback
         // resumes it.
-        session.future = FFmpegKitConfig.f.submit(task)
-        sub.invokeOnCancellation(MultiActionLambda(session, 5))
+        val session = FFmpegKit.executeWithArgumentsAsync(args, callback)
+        sub.invokeOnCancellation { session.cancel() }
     }
 }
