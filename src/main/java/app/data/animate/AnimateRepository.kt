@@ -6,17 +6,16 @@ import animation.AnimateProcessor
 import app.download.DownloadDataSource
 import app.download.MediaRepository
 import app.download.MediaRepositoryImpl
-import app.errors.AnimateDataSourceBase
+import app.errors.SwapRepository
 import app.errors.SwapRepositoryImpl
-import app.util3.AppUtils
-import concurrency.CoroutineLauncher
 import dispatching.AppDispatchers
+import kotlinx.coroutines.withContext
 import model.files.VideoBlurrer
 import velsaro.Velsaro
 import revive.app.feature.result.domain.model.Animate
 import java.io.File
 
-class AnimateRepository(
+class AnimateRepository internal constructor(
     private val context: Context,
     mediaDataSource: MediaRepositoryImpl,
     animateDataSource: SwapRepositoryImpl,
@@ -30,45 +29,46 @@ class AnimateRepository(
      * AnimateDataSourceBase members are reachable here.
      */
     private val mediaDataSource: MediaRepository = mediaDataSource
-    private val animateDataSource: AnimateDataSourceBase = animateDataSource
+    private val animateDataSource: SwapRepository = animateDataSource
 
     override suspend fun animate(velsaro: Velsaro): Result<Animate.Result> {
-        return CoroutineLauncher.runOn(dispatchers.io) {
+        return withContext(dispatchers.io) {
             // Any throwable from the swap, download or blur becomes Result.failure, so nothing is
             // thrown to the caller.
             runCatching {
                 val videoUrl = animateDataSource.swapAudio(
                     imageId = velsaro.imageId,
                     mappings = velsaro.mappings,
-                    watermark = velsaro.hasWatermark
+                    hasWatermark = velsaro.hasWatermark
                 )
+                // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
                 val resultFile = File(
-                    AppUtils.getShareDataDir(context), "${System.currentTimeMillis()}.mp4"
+                    File(context.filesDir, "sharedata").apply { mkdir() }, "${System.currentTimeMillis()}.mp4"
                 )
                 // Must finish before blurring, because blurVideo reads the downloaded resultFile.
                 downloadDataSource.downloadFile(
-                    destinationFile = resultFile,
+                    target = resultFile,
                     url = videoUrl,
                 )
                 // blur file
                 val blurryResultFile = if (velsaro.applyBlurEffect) {
-                    videoEffectProcessor.blurVideo(inputFile = resultFile)
+                    videoEffectProcessor.blurVideo(file = resultFile)
                 } else {
                     // Null means no blurred copy was requested.
                     null
                 }
                 Animate.Result(
-                    resultFile = resultFile,
-                    resultUrl = Uri.parse(videoUrl),
+                    file = resultFile,
+                    uri = Uri.parse(videoUrl),
                     hasWatermark = velsaro.hasWatermark,
-                    blurryResultFile = blurryResultFile
+                    blurredResult = blurryResultFile
                 )
             }
         }
     }
 
     override suspend fun fetchAudioInfo(uri: Uri): Result<String> {
-        return CoroutineLauncher.runOn(dispatchers.io) {
+        return withContext(dispatchers.io) {
             // Only the upload's id is returned, and upload failures surface as Result.failure.
             runCatching {
                 mediaDataSource.uploadAudio(uri).id
