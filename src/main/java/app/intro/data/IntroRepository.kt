@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class IntroRepository internal constructor(
     private val introVideosDao: IntroVideoLoader,
     private val dispatchers: AppDispatchers,
-    private val transformationDataSource: VideoMergeRepository
+    internal val remoteDataSource: app.video.merge.VideoMergeSource
 ) : IntroSource {
 
     /**

@@ -6,7 +6,6 @@ import app.buffer.PurchaseUtils
 import app.download.DownloadDataSource
 import app.intro.data.IntroRepository
 import app.thumbnail.ThumbnailSaver
-import app.util3.AppUtils
 import obmemex.AppUseCase
 import concurrency.AppDispatchers
 import java.io.File
@@ -40,19 +39,20 @@ class VideoExporter(
 
         // Each export gets a new file in the share directory, named by the current time in
         // milliseconds.
-        val resultVideoFile = File(AppUtils.getShareDataDir(context), "${System.currentTimeMillis()}.mp4")
+        // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
+        val resultVideoFile = File(File(context.filesDir, "sharedata").apply { mkdir() }, "${System.currentTimeMillis()}.mp4")
 
         // The merged video is fetched from its remote URL, and later steps use the returned file.
         val file = downloadDataSource.downloadFile(
-            resultVideoFile = resultVideoFile,
-            videoUrl = mergeResult.videoUrl.toString()
+            target = resultVideoFile,
+            url = mergeResult.videoUrl.toString()
         )
 
 
         // The thumbnail is made from the downloaded local file, so this has to run after the
         // download.
         val thumbnailUri = thumbnailGenerator.saveThumbnail(
-            videoFile = file,
+            file = file,
             width = params.processingResult.width,
             height = params.processingResult.height
         )
