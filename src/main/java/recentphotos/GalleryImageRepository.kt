@@ -7,10 +7,10 @@ import app.coroutines.AppDispatchers
 import app.coroutines.ApplicationScope
 import app.data.model.PagedResources
 import app.feed.util.FileFormat
+import photo.PhotoSource
 import app.imaging.ImageExporter
 import app.media2.PhotoRepository
 import app.media.save.MediaSaver
-import gallery.model.PhotoSource
 import gallery.recent.RecentlyUsedPhotoEntity
 import gallery.repository.ImageRepository
 import gallery.source.ImageSource
@@ -29,14 +29,14 @@ import recentphotos2.RecentPhotosRepository
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
 
-internal class GalleryImageRepository(
-    private val mediaContentDataSource: PhotoRepository,
-    private val recentlyUsedPhotoDataSource: RecentPhotosRepository,
-    private val popularContentDataSource: ZenreVelFeedRepository,
-    private val imageLoader: ImageExporter,
-    private val appDispatchers: AppDispatchers,
+class GalleryImageRepository(
+    internal val mediaContentDataSource: PhotoRepository,
+    internal val recentlyUsedPhotoDataSource: RecentPhotosRepository,
+    internal val popularContentDataSource: ZenreVelFeedRepository,
+    internal val imageLoader: ImageExporter,
+    val appDispatchers: AppDispatchers,
     private val saveFileTask: MediaSaver,
-    private val mapper: ImageContentMapper,
+    internal val mapper: ImageContentMapper,
     applicationScope: ApplicationScope,
 ) : ImageRepository {
 
@@ -46,13 +46,13 @@ internal class GalleryImageRepository(
      */
     init {
         applicationScope.launch(appDispatchers.io) {
-            recentlyUsedPhotoDataSource.syncImagesOnBoot()
+            RecentPhotosSyncLambda(this@GalleryImageRepository)(this)
         }
     }
 
     // Popular content is used as is; anything else is copied into the cache directory first.
     @Throws(FileNotFoundException::class)
-    private fun resolveImageUri(content: ImageContent): Uri =
+    internal fun resolveImageUri(content: ImageContent): Uri =
         if (content.source == PhotoSource.POPULAR_CONTENT) {
             content.image.path
         } else {
@@ -66,7 +66,7 @@ internal class GalleryImageRepository(
             }
             // Each call writes a fresh file name, so repeated picks of one image give separate
             // cached copies.
-            val destinationFile = File(destinationDir, MediaSaver.createFileName(format))
+            val destinationFile = File(destinationDir, MediaSaver.generateFileName(format))
             var input: InputStream? = null
             var output: FileOutputStream? = null
             try {
@@ -90,14 +90,14 @@ internal class GalleryImageRepository(
      * Popular content counts as always available. Other entries are available only while their
      * stored file URI still points to an existing file.
      */
-    private fun isImageAvailable(image: RecentlyUsedPhotoEntity): Boolean {
+    internal fun isImageAvailable(image: RecentlyUsedPhotoEntity): Boolean {
         return when (image.photoSource) {
             PhotoSource.POPULAR_CONTENT -> true
             else -> Uri.parse(image.fileUriStr).toFile().exists()
         }
     }
 
-    private suspend fun fetchFirstPopularContent(): ImageContent? {
+    internal suspend fun fetchFirstPopularContent(): ImageContent? {
         val popularContent = popularContentDataSource
             .fetchZenreVelFeatured(1, null)
             .content
@@ -106,44 +106,35 @@ internal class GalleryImageRepository(
         return popularContent?.let(mapper::fromPopularContent)
     }
 
-    override suspend fun processListInBackground(images: List<Uri>) = withContext(appDispatchers.io) {
-        runCatching {
-            recentlyUsedPhotoDataSource.insertImages(
-                images.map { image ->
-                    ImageContent.UserContent(
-                        source = PhotoSource.PHOTOS,
-                        image = Image(image, 0f, 0f)
-                    )
-                }
-            )
-        }
+    override suspend fun processListInBackground(images: List<Uri>): Result<Unit> = withContext(appDispatchers.io) {
+        InsertRecentPhotosLambda(
+            this@GalleryImageRepository,
+            images.map { image ->
+                ImageContent.UserContent(
+                    source = PhotoSource.PHOTOS,
+                    image = Image(image, 0f, 0f)
+                )
+            }
+        )(this)
     }
 
-    /**
-     * Yields the path of the first item with no date, or null when every item has one.
-     */
-    override suspend fun loadLatestPopularUri(): Result<Uri?> = withContext(appDispatchers.io) {
-        runCatching {
-            mediaContentDataSource
-                .loadImagesFromMediaContent()
-                .firstNotNullOfOrNull { item ->
-                    item.takeIf { it.date == null }?.let { image ->
-                        image.path
-                    }
-                }
-        }
+    /** The recently used photos whose files are still there, newest first. */
+    suspend fun loadRecentPhotos(): List<ImageContent> =
+        withContext(appDispatchers.io) { LoadRecentPhotosLambda(this@GalleryImageRepository)(this) }
+
+    /** The device's photos, newest first, as picked-from-photos content. */
+    override suspend fun loadLatestPopularUri(): Result<List<ImageContent>> = withContext(appDispatchers.io) {
+        PopularImagesMapper(this, this@GalleryImageRepository)()
     }
 
     override suspend fun fetchContentPage(
         paginationKey: Int,
         query: String?,
-    ): Result<PagedResources> = withContext(appDispatchers.io) {
-        runCatching {
-            popularContentDataSource.fetchZenreVelContent(paginationKey, query)
-        }
+    ): Result<PagedResources<ImageContent>> = withContext(appDispatchers.io) {
+        FetchPopularContentLambda(this, this@GalleryImageRepository, paginationKey, query)()
     }
 
-    override suspend fun loadUserImage(imageSource: ImageSource): ImageContent? =
+    override suspend fun loadUserImage(imageSource: ImageSource?): ImageContent? =
         withContext(appDispatchers.io) {
             runCatching {
                 when (imageSource) {
@@ -155,7 +146,7 @@ internal class GalleryImageRepository(
                         recentlyUsedPhotoDataSource.getById(imageSource.id)
                             ?.let { mapper.fromPhotoContentUri(it) }
                     }
-                    is ImageSource.Undefined -> error("we should not have such state")
+                    ImageSource.Undefined, null -> error("we should not have such state")
                 }
             }
         }.getOrDefault(ImageContent.UserContent(PhotoSource.PHOTOS, Image(Uri.EMPTY, 0f, 0f)))

@@ -26,18 +26,18 @@ internal class InsertRecentPhotosLambda(
             val uriString = uri.image.path.toString()
 
             // Raw SQL query: find existing record by URI or file path
-            val userQuery = RoomSQLiteQuery.d(
-                2,
-                "SELECT * FROM recently_used_photos WHERE original_uri == ? OR file_path == ?"
+            val userQuery = RoomSQLiteQuery.acquire(
+                "SELECT * FROM recently_used_photos WHERE original_uri == ? OR file_path == ?",
+                2
             )
             // The same string is bound to both placeholders, so a match on either original_uri or
             // file_path finds the record.
-            userQuery.o(1, uriString)
-            userQuery.o(2, uriString)
+            userQuery.bindString(1, uriString)
+            userQuery.bindString(2, uriString)
 
             val cancellationSignal = CancellationSignal()
             val queryCallable = UsedFileQueryCallable(dao, userQuery, 1)
-            val existing = CoroutinesRoom.c(
+            val existing = CoroutinesRoom.execute(
                 dao.database, false, cancellationSignal, queryCallable
             ) as RecentlyUsedPhotoEntity?
 
@@ -67,6 +67,7 @@ internal class InsertRecentPhotosLambda(
 
         // All entities are written together in one call after every lookup is done.
         val dao = (repository.recentlyUsedPhotoDataSource as RecentPhotosRepository).dao
-        CoroutinesRoom.b(dao.database, DeleteCallable(dao, entities, 0))
+        CoroutinesRoom.execute(dao.database, true, DeleteCallable(dao, entities, 0))
+        Unit
     }
 }

@@ -5,7 +5,7 @@ import recentphotos2.RecentPhotosRepository
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
-import source.PhotoSource
+import photo.PhotoSource
 
 internal class LoadRecentPhotosLambda(private val repository: GalleryImageRepository) {
     suspend operator fun invoke(scope: CoroutineScope): List<ImageContent> {

@@ -1,6 +1,6 @@
 package recentphotos
 
-import app.source.PhotoSource
+import photo.PhotoSource
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.gallery.data.model.ImageContent
 

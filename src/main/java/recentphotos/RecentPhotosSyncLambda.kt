@@ -3,7 +3,6 @@ package recentphotos
 import androidx.room.CoroutinesRoom
 import recentphotos2.RecentPhotosRepository
 import gallery.recent.RecentlyUsedPhotoEntity
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import app.relation.DeleteCallable
 import app.relation.PhotoDao
@@ -36,11 +35,12 @@ internal class RecentPhotosSyncLambda(private val repository: GalleryImageReposi
             }
         }
         // Each chunk is deleted in its own database call.
-        val chunks = CollectionsKt.h(urisToDelete)
+        // SQLite binds at most 999 values in one statement.
+        val chunks = urisToDelete.chunked(999)
         for (chunkUris in chunks) {
             val dao: PhotoDao = (this.repository.recentlyUsedPhotoDataSource as RecentPhotosRepository).dao
             dao.database.let { db ->
-                CoroutinesRoom.b(db, DeleteCallable(dao, chunkUris, 1))
+                CoroutinesRoom.execute(db, true, DeleteCallable(dao, chunkUris, 1))
             }
         }
     }

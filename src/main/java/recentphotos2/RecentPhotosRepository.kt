@@ -21,4 +21,12 @@ class RecentPhotosRepository(val dao: PhotoDao) : RecentImagesSource {
                 0
             )
         ) as List<RecentlyUsedPhotoEntity>
+
+    /** The recently used photo kept under [id], or null. */
+    suspend fun getById(id: String): RecentlyUsedPhotoEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM recently_used_photos WHERE id = ?", 1)
+        query.bindString(1, id)
+        return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), UsedFileQueryCallable(dao, query, 1))
+            as RecentlyUsedPhotoEntity?
+    }
 }

@@ -1,15 +1,17 @@
 package app.camera4
 
 import app.permission.text.SelectionState
+import app.selection.SelectableItem
+import app.ui.tabs.ModeOption
 import mvi.ViewState
 import revive.app.feature.gallery.data.model.ImageContent
 
 /**
  * Gallery screen state. Data class equality compares all four lists.
  */
-internal data class GalleryViewState(
-    val tabItems: List<TabType>,
-    val galleryPhotos: List<ImageContent>,
+data class GalleryViewState(
+    val tabItems: List<ModeOption>,
+    val galleryPhotos: List<SelectableItem<ImageContent>>,
     val popularContentState: SelectionState,
-    val recentlyUsedPhotos: List<ImageContent>,
+    val recentlyUsedPhotos: List<SelectableItem<ImageContent>>,
 ) : ViewState

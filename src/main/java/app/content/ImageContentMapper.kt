@@ -4,6 +4,7 @@ import android.net.Uri
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
 import photo.PhotoSource
+import gallery.recent.RecentlyUsedPhotoEntity
 import video.reface.app.data.popular.model.PopularContent
 
 class ImageContentMapper {
@@ -40,5 +41,11 @@ class ImageContentMapper {
             width = width.toFloat(),
             height = height.toFloat()
         )
+    )
+
+    /** A recently used photo as user content of its source; its size is read when it is shown. */
+    fun fromPhotoContentUri(photo: RecentlyUsedPhotoEntity) = ImageContent.UserContent(
+        source = photo.photoSource ?: PhotoSource.PHOTOS,
+        image = Image(path = Uri.parse(photo.fileUriStr), width = 0f, height = 0f)
     )
 }

@@ -9,6 +9,6 @@ class ErrorSender(
      * Every error, whatever its type, leads to the same state reset.
      */
     suspend operator fun invoke(error: Throwable) {
-        viewModel.setState(StateMapper.STATE_RESET)
+        viewModel.reduceState(StateMapper.STATE_RESET)
     }
 }

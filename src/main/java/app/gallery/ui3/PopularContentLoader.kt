@@ -1,8 +1,9 @@
 package app.gallery.ui3
 
 import app.data.model.PagedResources
-import app.gallery.model.SelectableItem
+import app.selection.SelectableItem
 import app.permission.text.SelectionState
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.gallery.presentation.GalleryViewModel
 
 /**
@@ -17,15 +18,15 @@ class PopularContentLoader(
     }
 
     suspend operator fun invoke(
-        contentHolder: PagedResources,
+        contentHolder: PagedResources<ImageContent>,
         message: String,
     ) {
-        viewModel.setState {
+        viewModel.reduceState {
             val popularState = popularContentState
             copy(
                 popularContentState =
                     SelectionState(
-                        content = popularState.content + contentHolder.content.map { SelectableItem(content = it, isSelected = false) },
+                        content = popularState.content + contentHolder.content.map { SelectableItem(text = it, isSelected = false) },
                         isLoading = false,
                         hasReachedEnd = contentHolder.content.size < PAGE_SIZE,
                     ),

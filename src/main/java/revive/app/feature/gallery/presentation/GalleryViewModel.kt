@@ -2,7 +2,6 @@ package revive.app.feature.gallery.presentation
 
 import app.analytics2.AnalyticsTracker2
 import app.zenrevel.ui2.BottomMenuViewModel
-import event.UiEvent
 import app.gallery.ui3.ContentItemFactory
 import app.gallery.ui3.GalleryActions
 import app.gallery.ui3.GalleryStateFactory
@@ -23,19 +22,18 @@ import paging2.PagingLoader
 import app.permission.text.CameraKind
 import app.permission.text.SelectionState
 import revive.app.R
-import selectable.SelectableItem
-import app.blur.ViewStateLambda
+import app.selection.SelectableItem
 import app.ui.tabs.ModeOption
 
 /**
  * Starts with picture mode selected, video not, and empty lists with both selection flags false.
  */
-class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
-                       private val analytics: AnalyticsTracker2) : BottomMenuViewModel(
+class GalleryViewModel(val galleryRepository: GalleryImageRepository,
+                       private val analytics: AnalyticsTracker2) : BottomMenuViewModel<GalleryViewState, PhotoClickAction>(
     initialState = GalleryViewState(
         listOf(
-            ModeOption(R.string.gallery_mode_picture, isSelected = true),
-            ModeOption(R.string.gallery_mode_video, isSelected = false)
+            ModeOption(R.string.gallery_mode_picture, selected = true),
+            ModeOption(R.string.gallery_mode_video, selected = false)
         ),
         emptyList(),
         SelectionState(emptyList(), false, false),
@@ -54,12 +52,7 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
     init {
         sendEvent(GalleryScreenAction.Refresh)
     }
-    override suspend fun handleEvent(event: UiEvent) {
-        // Only PhotoClickAction events are expected; any other UiEvent fails this cast.
-        handleEvent(event as PhotoClickAction)
-    }
-
-    suspend fun handleEvent(event: PhotoClickAction) {
+    override suspend fun handleEvent(event: PhotoClickAction) {
         when (event) {
             GalleryScreenAction.Refresh -> {
                 refreshImages()
@@ -76,7 +69,7 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
 
             GalleryScreenAction.LoadNextPage -> {
                 // A null or empty key means no further page, so the request is ignored.
-                val key = pageLoader.value.key
+                val key = pageLoader.value.key as String?
                 if (!key.isNullOrEmpty()) pageLoader.value.load()
             }
 
@@ -86,11 +79,11 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
                 if (event.isGranted) {
                     submitAction(GalleryStateFactory.DEFAULT)
                 } else {
-                    analytics.tracker.events.track(
+                    analytics.analytics.analyticsClients.trackEvent(
                         "camera_permission_popup_shown",
                         mapOf(
-                            "session_id" to analytics.session.sessionId,
-                            "feature_source" to analytics.session.featureSource.value
+                            "session_id" to analytics.sessionData.sessionId,
+                            "feature_source" to analytics.sessionData.featureSource.value
                         )
                     )
                     submitAction(GalleryStateFactory.FIRST)
@@ -98,7 +91,7 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
             }
 
             is MarkAsSelected -> {
-                val currentState = stateFlow.flow.value
+                val currentState = stateFlow.value
                 reduceState(ImageSelectionUpdate(currentState, event.imageContent))
             }
 
@@ -106,7 +99,7 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
                 // Only selectable items change the selection, but the click action is always
                 // submitted.
                 if (event.isSelectable) {
-                    val currentState = stateFlow.flow.value
+                    val currentState = stateFlow.value
                     reduceState(ImageSelectionUpdate(currentState, event.model))
                 }
                 submitAction(ContentItemFactory(event.model, 0))
@@ -122,9 +115,9 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
         // On failure only an analytics error is sent; the current images stay.
         galleryRepository.loadLatestPopularUri()
             .map { uris -> uris.map { SelectableItem(it, false) } }
-            .onSuccess { images -> reduceState(ViewStateLambda(images, 6)) }
+            .onSuccess { images -> reduceState { copy(galleryPhotos = images) } }
             .onFailure { exception ->
-                analytics.trackGeneralError(featureName = null, exception = exception)
+                analytics.trackGeneralError(errorData = null, error = exception)
             }
     }
 
@@ -137,15 +130,14 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
             // Recent photos are read on the io dispatcher so the caller's thread is not blocked.
             val images = withContext(
                 context = galleryRepository.appDispatchers.io,
-                block = LoadRecentPhotosLambda(
-                    imageRepository = galleryRepository
-                )
+                block = { LoadRecentPhotosLambda(repository = galleryRepository)(this) }
             )
                 .map { image -> SelectableItem(image, false) }
 
             // An empty result keeps the images already shown.
             if (images.isNotEmpty()) {
-                reduceState(ViewStateLambda(images, 7))
+                // A tab for them is added with them.
+                reduceState { copy(tabItems = tabItems + ModeOption(R.string.gallery_mode_recent, false), recentlyUsedPhotos = images) }
             }
         } catch (e: Throwable) {
             LoggerHolder.logger.e()
@@ -154,29 +146,30 @@ class GalleryViewModel(private val galleryRepository: GalleryImageRepository,
 
     suspend fun handlePermissionResult(permission: CameraKind, isGranted: Boolean) {
         when (permission) {
-            CameraKind.GALLERY -> {
-                analytics.tracker.events.track(
+            CameraKind.Storage -> {
+                analytics.analytics.analyticsClients.trackEvent(
                     "gallery_permission_popup_tapped",
                     mapOf(
-                        "session_id" to analytics.session.sessionId,
-                        "feature_source" to analytics.session.featureSource.value,
+                        "session_id" to analytics.sessionData.sessionId,
+                        "feature_source" to analytics.sessionData.featureSource.value,
                         "granted" to isGranted
                     )
                 )
                 // Stores the answer as a user property alongside the event.
-                analytics.tracker.userProperties.setProperty(if (isGranted) "granted" else "not_granted", "gallery_permission")
+                analytics.analytics.analyticsClients.setUserProperty(if (isGranted) "granted" else "not_granted", "gallery_permission")
 
                 // Images are fetched only once access is granted.
                 if (isGranted) fetchGalleryImages()
             }
-            CameraKind.CAMERA -> {
+            CameraKind.Camera -> {
                 analytics.trackCameraPermissionPopup(isGranted)
-                analytics.tracker.userProperties.setProperty(if (isGranted) "granted" else "not_granted", "camera_permission")
+                analytics.analytics.analyticsClients.setUserProperty(if (isGranted) "granted" else "not_granted", "camera_permission")
 
                 if (isGranted) {
                     submitAction(GalleryStateFactory.FIFTH)
                 }
             }
+            CameraKind.Notification -> Unit
         }
 
 

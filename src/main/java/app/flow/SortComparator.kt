@@ -1,0 +1,14 @@
+package app.flow
+
+import gallery.recent.RecentlyUsedPhotoEntity
+
+/**
+ * The list orders that the app sorts with, chosen by [kind]; each part's kind is written where its
+ * list comes in. Kind 3: recently used photos, least recently used first.
+ */
+class SortComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        3 -> (a as RecentlyUsedPhotoEntity).usedAt.compareTo((b as RecentlyUsedPhotoEntity).usedAt)
+        else -> throw IllegalArgumentException("no order of kind $kind")
+    }
+}
