@@ -46,7 +46,7 @@ class MediaPagingSourceTest {
             if (denied) throw SecurityException("READ_MEDIA_IMAGES not granted")
             return db.query("images", projection, args?.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
                 args?.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), null, null,
-                args?.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), args?.getInt(ContentResolver.QUERY_ARG_LIMIT)?.toString())
+                args?.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), args?.takeIf { it.containsKey(ContentResolver.QUERY_ARG_LIMIT) }?.getInt(ContentResolver.QUERY_ARG_LIMIT)?.toString())
         }
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = query(uri, p, null as Bundle?, null)
         override fun insert(uri: Uri, values: ContentValues?): Uri {
