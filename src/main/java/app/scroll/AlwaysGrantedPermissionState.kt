@@ -1,5 +1,6 @@
 package app.scroll
 
+import android.Manifest
 import app.common.GraphicsLayerLambda
 import app.permissions.ui.CameraPermissionState
 import app.permissions.ui.ClipStatus
@@ -8,14 +9,15 @@ import app.permissions.ui.PermissionStatus
 class AlwaysGrantedPermissionState(
     private val onPermissionResult: GraphicsLayerLambda
 ) : CameraPermissionState {
+    override val permission: String = Manifest.permission.POST_NOTIFICATIONS
     override val status: PermissionStatus = ClipStatus
 
     /**
      * Grants without prompting: the callback always receives true, and no system dialog is shown.
      */
-    override fun requestPermission() {
+    override fun launchPermissionRequest() {
         onPermissionResult(true)
     }
 
-    override fun describe(): String = "AlwaysGranted"
+    fun describe(): String = "AlwaysGranted"
 }

@@ -15,12 +15,10 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import app.common.GraphicsLayerLambda
-import app.core.DispatchLambda
 import app.permissions.ui.CameraPermissionState
 import app.permissions.ui.GalleryPermissionState
 import app.permissions.ui.PermissionHelper
 import app.permissions.ui.PermissionState
-import app.util2.AppUtils
 import logging.LoggerHolder
 
 /**
@@ -63,7 +61,7 @@ fun rememberPermissionState(
     // Notifications need a runtime grant only from API 33. Earlier versions report granted
     // straight away.
     return if (sdk >= 33) {
-        AppUtils.rememberPermission(Manifest.permission.POST_NOTIFICATIONS, onPermissionResult)
+        PermissionHelper.rememberPermission(Manifest.permission.POST_NOTIFICATIONS, onPermissionResult)
     } else {
         // Keyed on Unit, so true is reported once when this enters composition, not on every
         // recomposition.
@@ -79,7 +77,8 @@ fun rememberPermissionState(
 fun rememberMultiplePermissionsState(
     onResult: (Map<String, Boolean>) -> Unit
 ): PermissionState {
-    val onPermissionsResult = remember(onResult) { DispatchLambda(28, onResult) }
+    // The combined request's answer goes on to onResult as it is.
+    val onPermissionsResult = onResult
 
     val context = LocalContext.current
     val activity = PermissionHelper.findActivity(context)

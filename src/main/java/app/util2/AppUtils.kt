@@ -8,19 +8,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Log
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import app.cache.CacheFiles
 import app.container.Container
 import app.coroutines.FlowUtils
 import app.decode.BitmapSizer
 import app.flow.ProcessInfo
-import app.permissions.ui.GalleryPermissionState
-import app.permissions.ui.PermissionHelper
 import app.size.ImageSize
 import app.size.Precision
 import kotlin.math.roundToInt
@@ -28,38 +20,6 @@ import kotlin.math.roundToInt
 object AppUtils {
     @JvmField
     var container: Container? = null
-
-    /**
-     * Returns a permission state that is remembered per permission string, so a new permission
-     * value builds a new state while recompositions reuse the old one.
-     */
-    @Composable
-    fun rememberPermission(
-        permission: String,
-        onResult: (Boolean) -> Unit,
-    ): GalleryPermissionState {
-        val context = LocalContext.current
-        val state = remember(permission) {
-            val defaultStatus = PermissionHelper.hostOf(context)
-            GalleryPermissionState(permission, context, defaultStatus)
-        }
-        // Observation runs on every composition, after the remembered state is obtained.
-        PermissionHelper.observe(state)
-        val launcher = rememberLauncherForActivityResult(
-            ActivityResultContracts.RequestPermission()
-        ) { granted ->
-            onResult(granted)
-        }
-        // The launcher is attached only while this composable is in composition and cleared on
-        // dispose, so the state never keeps a launcher from a composition that has left.
-        DisposableEffect(state, launcher) {
-            state.launcher = launcher
-            onDispose {
-                state.launcher = null
-            }
-        }
-        return state
-    }
 
     /**
      * Before API 26, Log.isLoggable rejects tags longer than 23 characters. "TRuntime." takes 9 of

@@ -23,6 +23,17 @@ class GalleryPermissionState(
     /** Set while a request effect is active. */
     var launcher: ActivityResultLauncher<String>? = null
 
+    /** Asks for this permission alone while a screen that asks for several is composed. */
+    var onStockResultReceived: (() -> Unit)? = null
+
+    /** Reads the status from the system again. */
+    fun refreshPermissionStatus() {
+        status = readStatus()
+    }
+
+    /** The answer to a request for this permission: the status is read again. */
+    fun handlePermissionResult(granted: Boolean) = refreshPermissionStatus()
+
     override fun launchPermissionRequest() {
         launcher?.launch(permission) ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
     }

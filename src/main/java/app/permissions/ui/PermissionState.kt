@@ -25,6 +25,14 @@ internal constructor(
   val isAllGranted: Boolean
     get() = allGranted.value as Boolean
 
+  /** Whether every permission is granted, as the screens ask it. */
+  fun areAllGranted(): Boolean = isAllGranted
+
+  /** The answer to a request: each permission answered reads its status again. */
+  fun updatePermissionsStatus(result: Map<String, Boolean>) {
+    result.keys.forEach { name -> mutablePermissions.firstOrNull { it.permission == name }?.refreshPermissionStatus() }
+  }
+
   /**
    * Launches the request for the permissions
    */
