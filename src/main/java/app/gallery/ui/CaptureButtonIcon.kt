@@ -1,5 +1,6 @@
 package app.gallery.ui
 
+import revive.app.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
