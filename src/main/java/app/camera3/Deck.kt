@@ -2,7 +2,7 @@ package app.camera3
 
 import app.deck.DeckLayoutState
 
-data class Deck(
+internal data class Deck(
     val deckLayoutState: DeckLayoutState,
     val prevStep: CameraState?,
     override val index: Int,
