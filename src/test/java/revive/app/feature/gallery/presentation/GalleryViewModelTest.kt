@@ -24,7 +24,6 @@ import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
 import kotlinx.coroutines.launch
 import mvi.UiAction
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -48,11 +47,9 @@ class GalleryViewModelTest {
     @get:Rule val backend = TestBackend()
 
     private val app: Application = RuntimeEnvironment.getApplication()
+    // Left open: the repository's boot sync of recent photos runs on in the background.
     private val db = ReviveDatabase.build(app)
     private val actions = mutableListOf<UiAction>()
-
-    @After
-    fun close() = db.close()
 
     private fun gallery(): GalleryViewModel {
         val dispatchers = AppDispatchers()
