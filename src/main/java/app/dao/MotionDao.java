@@ -21,6 +21,9 @@ import app.relation.DeleteStatement;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.List;
+
+import app.database.entity.VideoSummaryEntity;
 import java.util.Set;
 
 import revive.app.db.ReviveDatabase;
@@ -457,4 +460,27 @@ public final class MotionDao extends MotionQueryDao {
     }
   }
 
+  /** Inserts the motions in one transaction; a motion already stored keeps its row. */
+  @Override
+  public final void insertMotions(final List<MotionEntity> motions) {
+    new MotionWriteTask(this, motions, 4).call();
+  }
+
+  /** Rewrites the summary columns (urls, title, subtitle) of the stored motions. */
+  @Override
+  public final void updateMotions(final List<VideoSummaryEntity> summaries) {
+    new MotionWriteTask(this, summaries, 0).call();
+  }
+
+  /** Rewrites whole stored motion rows, keyed by video id. */
+  @Override
+  public final void updateMotionRows(final List<MotionEntity> motions) {
+    new MotionWriteTask(this, motions, 1).call();
+  }
+
+  /** Flags the motions with these video ids as favourites. */
+  @Override
+  public final void markAsFavouritesByIds(final List<String> videoIds) {
+    new MotionWriteTask(this, videoIds, 3).call();
+  }
 }
