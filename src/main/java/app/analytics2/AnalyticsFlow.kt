@@ -12,4 +12,5 @@ enum class AnalyticsFlow(val value: String) {
     POSTCARDS("postcards"),
     VOICEOVER("voiceover"),
     AVATARS_RESULT("avatars_result"),
+    CAROUSEL("carousel"),
 }

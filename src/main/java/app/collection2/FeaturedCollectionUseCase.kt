@@ -3,8 +3,8 @@ package app.collection2
 import obmemex.AppUseCase
 import dispatchers.AppDispatchers
 import featured.CollectionResult
-import repository.CollectionRepository
-import revive.app.feature.home.domain.model.GarneVexItem.Motion
+import collection.CollectionRepository
+import app.collection.Motion
 
 class FeaturedCollectionUseCase(
     appDispatchers: AppDispatchers,
@@ -25,7 +25,7 @@ class FeaturedCollectionUseCase(
             collectionRepository.getLatestCollections().getOrElse { emptyList() }
                 .firstOrNull { collectionInfo ->
                     collectionInfo.id != introCollection.collectionId &&
-                            collectionInfo.items.any { it is Motion }
+                            collectionInfo.items.content.any { it is Motion }
                 }
         // Null when no other collection contains a Motion; the result then holds only the intro.
         val secondCollectionDetails = secondCollectionInfo?.let {

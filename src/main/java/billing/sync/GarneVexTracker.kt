@@ -3,7 +3,6 @@ package billing.sync
 import app.analytics2.AnalyticsTracker2
 import app.analytics2.ContentType
 import app.analytics2.RefaceType
-import analytics2.collageState
 import analytics3.CategoryAnalyticProperty
 import analytics3.IntroVideoAnalyticsProperty
 import analytics3.MotionAnalyticProperty
@@ -15,19 +14,19 @@ import app.feed.model.NativeGalleryClosed
 import app.feed.model.NativeGalleryOpened
 import app.feed.model.NativeGalleryPhotoSelected
 import app.feed.model.PlayClicked
-import relation.toIntroPreconfiguredSource
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.home.domain.model.GarneVexItem
 import scroll.BackwardScroll
 import scroll.ForwardScroll
-import util.toEventParams
+import app.buffer.PurchaseUtils
+import app.analytics2.toStateLabel
 
 /**
  * Tracks content-level user interactions in the feed: collage toggles, scrolls, camera taps,
  * plays, gallery opens/closes/selections and motion selection.
  */
 class GarneVexTracker(
-    private val analytics: AnalyticsTracker2,
+    val analytics: AnalyticsTracker2,
     private val collectionRepository: CollectionRepository,
     private val searchQuery: String?,
     private val displayStrategy: DisplayStrategy,
@@ -46,10 +45,10 @@ class GarneVexTracker(
         val motion = currentMotion?.let { MotionAnalyticProperty(it) }
         val category = currentMotion?.let { resolveCategory(it, allMotions) }
         val intro = resolveIntro()
-        val session = analytics.session
-        analytics.clients.eventClient.logEvent(
+        val session = analytics.sessionData
+        analytics.logEvent(
             "collage_toggle_tap",
-            toEventParams(
+            PurchaseUtils.toDataMap(
                 mapOf(
                     "session_id" to session.sessionId,
                     "content_source" to session.contentSource.value,
@@ -60,9 +59,9 @@ class GarneVexTracker(
                     "content_category_id" to category?.id,
                     "content_category_title" to category?.title,
                     "content_search_query" to searchQuery,
-                    "content_labels" to AnalyticsTracker2.buildLabels(motion, category),
+                    "content_labels" to AnalyticsTracker2.toAnalyticList(motion, category),
                     "reface_type" to "general",
-                    "collage_state" to collageState(collageEnabled),
+                    "collage_state" to collageEnabled.toStateLabel(),
                     "content_type" to if (intro != null) "animation_with_intro" else "animation",
                     "intro_content_id" to intro?.id,
                     "intro_content_title" to intro?.title
@@ -81,7 +80,7 @@ class GarneVexTracker(
         return CategoryAnalyticProperty(
             id = categoryInfo.id,
             title = categoryInfo.title,
-            isPremium = categoryInfo.isPro,
+            isPro = categoryInfo.isPro,
             hasNew = hasNew
         )
     }
@@ -94,7 +93,7 @@ class GarneVexTracker(
         // A failed or empty lookup gives null instead of throwing, so the event is still logged,
         // just without intro fields.
         val intro = collectionRepository.getCollectionById(introId).getOrNull() ?: return null
-        return IntroVideoAnalyticsProperty(intro.toIntroPreconfiguredSource())
+        return IntroVideoAnalyticsProperty(intro.introVideo.id, intro.introVideo.title)
     }
 
     /**
@@ -110,16 +109,16 @@ class GarneVexTracker(
             is CarouselScrolled -> {
                 val targetMotion = MotionAnalyticProperty(event.motion)
                 val targetIntro = resolveIntro()
-                val session = analytics.session
-                // Used as a value, this when must cover every direction subtype. Adding a new
-                // subtype stops it compiling until it gets a label here.
+                val session = analytics.sessionData
+                // Another direction type has no label, and the event goes without a scroll type.
                 val scrollType = when (event.direction) {
                     is BackwardScroll -> "backward"
                     is ForwardScroll -> "forward"
+                    else -> null
                 }
-                analytics.clients.eventClient.logEvent(
+                analytics.logEvent(
                     "content_scroll",
-                    toEventParams(
+                    PurchaseUtils.toDataMap(
                         mapOf(
                             "session_id" to session.sessionId,
                             "content_source" to session.contentSource.value,
@@ -129,7 +128,7 @@ class GarneVexTracker(
                             "content_category_id" to category?.id,
                             "content_category_title" to category?.title,
                             "content_search_query" to searchQuery,
-                            "content_labels" to AnalyticsTracker2.buildLabels(targetMotion, category),
+                            "content_labels" to AnalyticsTracker2.toAnalyticList(targetMotion, category),
                             "scroll_type" to scrollType,
                             "content_type" to if (targetIntro != null) "animation_with_intro" else "animation",
                             "intro_content_id" to targetIntro?.id,
@@ -141,12 +140,12 @@ class GarneVexTracker(
             is CameraClicked -> {
                 // The event API takes the content id as a string, so the motion id is converted
                 // here.
-                analytics.trackCameraTap(motion.id.toString(), motion.title, motion.videoId, searchQuery, AnalyticsTracker2.buildLabels(motion, category),
+                analytics.trackCameraTap(motion.id.toString(), motion.title, motion.videoId, searchQuery, AnalyticsTracker2.toAnalyticList(motion, category),
                     if (intro != null) ContentType.AnimationWithIntro else ContentType.Animation,
                     category, intro, collageEnabled)
             }
             is NativeGalleryPhotoSelected -> {
-                AnalyticsTracker2.logGalleryContentTap(32, motion.id.toString(), motion.title, motion.videoId, searchQuery,
+                AnalyticsTracker2.logGalleryContentTap(motion.id.toString(), motion.title, motion.videoId, searchQuery,
                     if (intro != null) ContentType.AnimationWithIntro else ContentType.Animation,
                     analytics, category, intro, collageEnabled)
             }
@@ -166,11 +165,11 @@ class GarneVexTracker(
         val motionProp = MotionAnalyticProperty(motion)
         val category = resolveCategory(motion, allMotions)
         val intro = resolveIntro()
-        analytics.trackFavoritesAdd(searchQuery, category, intro, motionProp, isFavorite)
+        analytics.trackFavoritesTap(searchQuery, category, intro, motionProp, isFavorite)
     }
 
     companion object {
-        private fun reportError(tracker: GarneVexTracker, e: Throwable) {
+        fun reportError(tracker: GarneVexTracker, e: Throwable) {
             tracker.analytics.trackGeneralError(null, e)
         }
     }

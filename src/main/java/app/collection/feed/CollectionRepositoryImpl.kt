@@ -1,10 +1,13 @@
 package app.collection.feed
 
 import analytics.CategoryInfo
+import app.collection.GarneVex
 import app.configholder.AppRemoteConfigHolder
+import app.data.model.PagedResources
 import app.feed.data.CollectionRemoteDataSource
 import app.feed.mapper2.FeedItemMapper
 import app.flow3.OnboardingPrefs
+import app.layout.IntroPreconfigured
 import app.layout.MotionActor
 import app.migration.FavouritesMigrator
 import app.motion.db.ClipRemoteSource
@@ -14,9 +17,12 @@ import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.ApplicationLifecycle
+import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
@@ -44,9 +50,58 @@ class CollectionRepositoryImpl internal constructor(
     override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
         withContext(dispatchers.io, FetchCollectionLambda(id, this))
 
+    override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
+        withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))
+
+    override suspend fun getLatestCollections(): Result<List<GarneVex>> = withContext(dispatchers.io) {
+        runCatching { remoteDataSource.loadMainLayout(homeRemoteConfig.getHomeLayoutBucket()) }
+    }
+
     /** The motion by its video id, else by its id: from the database, else from the backend. */
-    suspend fun fetchMotion(videoId: String?, id: Long?): Result<GarneVexItem.Motion> =
+    override suspend fun fetchMotion(videoId: String?, id: Long?): Result<GarneVexItem.Motion> =
         withContext(dispatchers.io, MotionLambda(videoId, this, id))
+
+    /**
+     * A page of the collection from the backend (the first one for [CollectionLoadStrategy.Cache]),
+     * its motions kept in the database and marked new as the stored new motions say.
+     */
+    override suspend fun fetchCollection(strategy: CollectionLoadStrategy): Result<List<GarneVexItem>> =
+        withContext(dispatchers.io) {
+            runCatching {
+                val collection = when (strategy) {
+                    is CollectionLoadStrategy.Cache -> remoteDataSource.loadLayoutCollection(strategy.collectionId, 0, null)
+                    is CollectionLoadStrategy.Remotely ->
+                        remoteDataSource.loadLayoutCollection(strategy.collectionId, strategy.limit, strategy.cursor)
+                }
+                val motions = collection.items.content.filterIsInstance<app.collection.Motion>()
+                    .map { motionUiModelMapper.fromCollectionItem(it, false) }
+                motions.forEach { saveMotionToCollections(it) }
+                newMotionsDataSource.markSeenMotions(motions)
+            }
+        }
+
+    override fun observeCollection(id: Long): Flow<List<GarneVexItem>?> =
+        flow { emit(fetchCollection(CollectionLoadStrategy.Cache(id, true)).getOrThrow()) }
+
+    override suspend fun search(query: String?, cursor: String?): Result<PagedResources<GarneVexItem.Motion>> =
+        withContext(dispatchers.io) {
+            runCatching {
+                val page = remoteDataSource.searchMotions(query.orEmpty(), cursor)
+                PagedResources(page.content.map { motionUiModelMapper.fromCollectionItem(it, false) }, page.cursor)
+            }
+        }
+
+    override suspend fun markViewed(motion: GarneVexItem.Motion) = withContext(dispatchers.io) {
+        localDataSource.roomDatabase.openHelper.writableDatabase
+            .execSQL("UPDATE new_motions_info SET is_seen = 1 WHERE motion_id == ?", arrayOf<Any>(motion.id))
+    }
+
+    override suspend fun saveLastUsed(motion: GarneVexItem.Motion) = withContext(dispatchers.io) {
+        localDataSource.roomDatabase.openHelper.writableDatabase.execSQL(
+            "UPDATE motion SET is_recently_viewed = 1, viewed_at = ? WHERE video_id = ?",
+            arrayOf<Any>(System.currentTimeMillis(), motion.videoId),
+        )
+    }
 
     /** Stores the motion in its collection, so that it can be found and marked later. */
     suspend fun saveMotionToCollections(motion: GarneVexItem.Motion) = withContext(dispatchers.io) {

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.crash.TaskCallable
+import app.home.model.IntroWithDetails
 import app.layout.IntroPreconfigured
 import app.util.toFeedItemModel
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 class PreconfiguredIntroLambda(
     val id: Long,
     val repository: CollectionRepositoryImpl,
-) : suspend (CoroutineScope) -> Result<Any> {
+) : suspend (CoroutineScope) -> Result<IntroPreconfigured> {
     /**
      * Query errors and the missing-row exception both end up as a failed Result.
      */
-    override suspend fun invoke(coroutineScope: CoroutineScope): Result<Any> = runCatching {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Result<IntroPreconfigured> = runCatching {
         val db = repository.localDataSource
         val dao = db.introPreconfiguredDao
         val query = RoomSQLiteQuery.acquire("select * from intro_preconfigured_view where id == ?", 1)
@@ -27,7 +28,7 @@ class PreconfiguredIntroLambda(
             true,
             CancellationSignal(),
             TaskCallable(13, dao, query),
-        ) as IntroPreconfigured?
+        ) as IntroWithDetails?
         if (intro != null) {
             intro.toFeedItemModel()
         } else {

@@ -13,10 +13,12 @@ import feed.v2.Layout
 import feed.v2.LayoutServiceGrpcKt
 import io.grpc.ManagedChannel
 import logging.LoggerHolder
+import search.v1.SearchServiceGrpcKt
+import search.v1.SearchServiceOuterClass
 
 class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteDataSource {
 
-    suspend fun loadLayoutCollection(
+    override suspend fun loadLayoutCollection(
         id: Long,
         limit: Int,
         cursor: String?,
@@ -105,5 +107,17 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
                     collectionId = -8888,
                 )
             }
+    }
+
+    override suspend fun searchMotions(query: String, cursor: String?): PagedResources<Motion> {
+        val response = SearchServiceGrpcKt.SearchServiceCoroutineStub(channel = channel).getMotions(
+            request = SearchServiceOuterClass.GetMotionsRequest.newBuilder()
+                .setTag(query)
+                .setCursor(cursor.orEmpty())
+                .setLimit(50)
+                .build(),
+        )
+        // Found motions belong to no collection, as a motion fetched by id.
+        return PagedResources(response.itemsList.map { it.toMotion(collectionId = -8888) }, response.cursor.takeIf { it.isNotEmpty() })
     }
 }

@@ -3,26 +3,24 @@ package revive.app.feature.carousel.presentation
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import ads.AdConfig
-import ads.AdConfigImpl
-import analytics.AnalyticsManager
+import ads.config.AdsConfigDefaults
+import analytics3.MotionAnalyticProperty
+import app.analytics2.AnalyticsFlow
 import app.analytics2.AnalyticsSource
-import analytics.ContentSource
+import app.analytics2.AnalyticsTracker2
 import app.analytics2.UserContentSource
-import analyticsmodel.ContentAnalytics
 import app.zenrevel.ui2.BottomMenuViewModel
-import carouselanalytics.CarouselAnalyticsEvent
-import carouselanalytics.MotionPlayToggled
-import carouselanalytics.PhotoSelected
-import carouselanalytics.SelectedMotionEvent
-import carouselanalytics.TakePhotoClicked
-import config.SubscriptionConfig
-import config.SubscriptionConfigImpl
+import app.feed.model.CameraClicked
+import app.feed.model.MotionProvider
+import app.feed.model.NativeGalleryOpened
+import app.feed.model.NativeGalleryPhotoSelected
+import app.feed.model.PlayClicked
+import subscription.SubscriptionConfig
 import contract.AnalyticsEvent
-import app.camera.intent.CantChooseImage
+import contract.CantChooseImage
 import contract.CarouselEffect
 import contract.CarouselNavigation
-import contract.CarouselUiEvent
+import app.camera.intent.ScreenIntent
 import contract.ContentImageSelected
 import contract.ContentState
 import contract.ErrorOccurred
@@ -37,31 +35,31 @@ import app.camera.intent.SubscriptionScreenClose
 import app.camera.intent.TabSelected
 import app.camera.intent.TakePhotoClick
 import app.camera.intent.ToggleIsPlaying
-import effects.AnimationEffectType
+import app.toolbar.GalleryActiveState
 import favourites.ToggleFavouriteUseCase
 import recentphotos.GalleryImageRepository
-import galleryapi.GalleryRepository
-import gallerysource.ImageSource
-import geometry.MediaSize
+import android.util.Size
 import app.imaging.ImageExporter
-import imagesource.ImageSourceType
+import photo.PhotoSource
 import app.collection2.FeaturedCollectionUseCase
-import intro.IntroParams
+import app.collection2.TimeValue
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import logging.LoggerHolder
 import mapper.MotionUiMapper
 import app.content.ImageContentMapper
 import media.AspectRatio
 import media.DefaultAspectRatio
 import media.FixedAspectRatio
 import media.MediaEvent
-import navigation.DisplayStateHolder
+import carousel.nav.CarouselScreenNavArgs
+import app.data.model.PagedResources
 import paging.CursorPager
-import permissions.hasImagePermissions
+import app.scroll.hasImagePermissions
 import app.flow3.OnboardingPrefs
 import subscription2.ProMotion
-import repository.CollectionRepository
+import collection.CollectionRepository
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.core.data.model.error.ReviveError
@@ -69,13 +67,12 @@ import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.ui.composable.scalableimage.ScaleResult
-import revive.app.ui.composable.scalableimage.scaledImages
+import revive.app.ui.composable.scalableimage.toImageList
 import app.billing.SubscriptionManager
-import text.ResourceText
-import tracking.AnalyticsFactory
+import text.StringResource
+import billingsync.BillingSyncClient
 import billing.sync.GarneVexTracker
-import utils.filterNotNullValues
-import utils.hasActiveSubscription
+import app.buffer.filterNotNullValues
 
 class CarouselViewModel(
     context: Context,
@@ -86,25 +83,25 @@ class CarouselViewModel(
     galleryRepository: GalleryImageRepository,
     imageContentUiModelMapper: ImageContentMapper,
     imageLoader: ImageExporter,
-    subscriptionConfig: SubscriptionConfigImpl,
+    subscriptionConfig: SubscriptionConfig,
     getIntroPreconfiguredInitialData: FeaturedCollectionUseCase,
     motionUiMapper: MotionUiMapper,
-    adConfig: AdConfigImpl,
+    adConfig: AdsConfigDefaults,
     userPrefs: OnboardingPrefs,
-    analyticsFactory: AnalyticsFactory,
-) : BottomMenuViewModel<ScreenState, CarouselUiEvent>(LoadingState) {
+    analyticsFactory: BillingSyncClient,
+) : BottomMenuViewModel<ScreenState, ScreenIntent>(LoadingState.INSTANCE) {
 
     private val savedStateHandle: SavedStateHandle = savedStateHandle
     private val collectionRepository: CollectionRepository = collectionRepository
     private val subscriptionManager: SubscriptionManager = subscriptionManager
     private val toggleFavouriteUseCase: ToggleFavouriteUseCase = toggleFavouriteUseCase
-    private val galleryRepository: GalleryRepository = galleryRepository
+    private val galleryRepository: GalleryImageRepository = galleryRepository
     private val imageContentUiModelMapper: ImageContentMapper = imageContentUiModelMapper
     private val imageLoader: ImageExporter = imageLoader
     private val subscriptionConfig: SubscriptionConfig = subscriptionConfig
     private val getIntroPreconfiguredInitialData: FeaturedCollectionUseCase = getIntroPreconfiguredInitialData
     private val motionUiMapper: MotionUiMapper = motionUiMapper
-    private val adConfig: AdConfig = adConfig
+    private val adConfig: AdsConfigDefaults = adConfig
     private val userPrefs: OnboardingPrefs = userPrefs
 
     /**
@@ -120,14 +117,14 @@ class CarouselViewModel(
      * Permission is checked once at construction, so granting it later does not switch this screen
      * to the gallery.
      */
-    private val contentSource: ImageSource = when (context.hasImagePermissions()) {
-        true -> ImageSource.Gallery
-        false -> ImageSource.Popular
+    private val contentSource: GalleryActiveState = when (context.hasImagePermissions()) {
+        true -> GalleryActiveState.GALLERY
+        false -> GalleryActiveState.POPULAR
     }
 
-    private val contentType: AnimationEffectType = when (context.hasImagePermissions()) {
-        true -> AnimationEffectType.USER_GALLERY
-        false -> AnimationEffectType.POPULAR_CONTENT
+    private val contentType: GalleryActiveState = when (context.hasImagePermissions()) {
+        true -> GalleryActiveState.GALLERY
+        false -> GalleryActiveState.POPULAR
     }
 
     /**
@@ -145,21 +142,27 @@ class CarouselViewModel(
                 if (state is ContentState) state.copy(motions = currentMotions() + motions) else state
             }
         },
-        { page -> page.nextCursor },
+        { page -> page.cursor },
     )
+
+    private val uiState get() = stateFlow
+
+    private fun updateState(reducer: (ScreenState) -> ScreenState) = reduceState { reducer(this) }
+
+    private fun sendEffect(builder: () -> CarouselEffect) = submitAction(builder)
 
     init {
         val isOnboarding = getDisplayState().isOnboarding
         val sessionData = analyticsTracker.analytics.sessionData
         // Onboarding is decided once here. Both the source and the type follow the same flag.
-        sessionData.source = if (isOnboarding) AnalyticsSource.ONBOARDING else AnalyticsSource.CAROUSEL
-        sessionData.type = if (isOnboarding) ContentSource.ONBOARDING else ContentSource.CAROUSEL
+        sessionData.featureSource = if (isOnboarding) AnalyticsSource.ONBOARDING else AnalyticsSource.CAROUSEL
+        sessionData.contentSource = if (isOnboarding) AnalyticsFlow.ONBOARDING else AnalyticsFlow.CAROUSEL
     }
 
     /** Returns a copy of [motions] where the item at [position] is marked as selected. */
     fun markSelected(position: Int, motions: List<GarneVexItem.Motion>): List<GarneVexItem.Motion> =
         motions.mapIndexed { index, motion ->
-            if (index == position) motion.copy(isSelected = true) else motion
+            if (index == position) motion.copy(isPlaying = true) else motion
         }
 
     /**
@@ -182,7 +185,7 @@ class CarouselViewModel(
             is DisplayStrategy.DisplayPreconfigured,
             -> {
                 ym.a_2.d()
-                analyticsTracker.analytics.logError("loadSingleMotion called with invalid strategy")
+                LoggerHolder.logError("loadSingleMotion called with invalid strategy")
                 sendEffect { CarouselEffect.NavigateBack }
                 return
             }
@@ -199,11 +202,11 @@ class CarouselViewModel(
         if (result.exceptionOrNull() != null) {
             ym.a_2.e()
             if (displayStrategy is DisplayStrategy.DisplayFromDeeplink) {
-                analyticsTracker.analytics.logWarning(
+                LoggerHolder.logWarning(
                     "wrong motion id: ${displayStrategy.videoId ?: displayStrategy.motionId}",
                 )
             } else {
-                analyticsTracker.analytics.logError("can't get motion by id $displayStrategy")
+                LoggerHolder.logError("can't get motion by id $displayStrategy")
             }
             sendEffect { CarouselEffect.Close }
         }
@@ -214,24 +217,24 @@ class CarouselViewModel(
                 val analytics = analyticsTracker.analytics
                 // This overrides the type set in init, so later events in this session report
                 // DEEPLINK.
-                analytics.sessionData.type = ContentSource.DEEPLINK
-                val contentAnalytics = ContentAnalytics(motion)
-                analytics.services.eventLogger.log(
+                analytics.sessionData.contentSource = AnalyticsFlow.DEEPLINK
+                val contentAnalytics = MotionAnalyticProperty(motion)
+                analytics.analytics.eventLogger.trackEvent(
                     "content_deeplink_open",
                     mapOf(
                         "session_id" to analytics.sessionData.sessionId,
                         "content_type" to "animation",
-                        "content_source" to analytics.sessionData.type.key,
-                        "user_content_source" to analytics.sessionData.userContentSource?.key,
+                        "content_source" to analytics.sessionData.contentSource.value,
+                        "user_content_source" to analytics.sessionData.userContentSource?.value,
                         "content_id" to contentAnalytics.id,
                         "content_title" to contentAnalytics.title,
-                        "content_hash" to contentAnalytics.hash,
-                        "content_labels" to AnalyticsManager.contentLabels(contentAnalytics, null),
+                        "content_hash" to contentAnalytics.videoId,
+                        "content_labels" to AnalyticsTracker2.toAnalyticList(contentAnalytics, null),
                     ).filterNotNullValues(),
                 )
             }
             // A null size gives DefaultAspectRatio.
-            showMotion(motion.copy(isSelected = true), null)
+            showMotion(motion.copy(isPlaying = true), null)
         }
     }
 
@@ -244,24 +247,25 @@ class CarouselViewModel(
     }
 
     private suspend fun preparePreconfigured(id: Long) {
-        val result = getIntroPreconfiguredInitialData.execute(IntroParams(id))
+        val result = getIntroPreconfiguredInitialData.executeSafely(TimeValue(id))
         if (result.isFailure) {
             ym.a_2.e()
-            analyticsTracker.analytics.logException("preparePreconfigured failed for $id id", result.exceptionOrNull())
+            LoggerHolder.logException("preparePreconfigured failed for $id id", result.exceptionOrNull())
             sendEffect { CarouselEffect.PreconfiguredUnavailable }
             return
         }
 
         val data = result.getOrThrow()
-        val motion = motionUiMapper.map(data.content.item, false)
+        val motion = motionUiMapper.map(data.content, false)
+        val size = data.content.resolution.let { Size(it.width, it.height) }
         ym.a_2.b()
         val collection = data.collection
         if (collection != null) {
             // When the preconfigured content belongs to a collection, it is shown through the
             // collection at position 0.
-            loadRemoteCollection(collection.id, 0, motion, data.content.size)
+            loadRemoteCollection(collection.id, 0, motion, size)
         } else {
-            showMotion(motion, data.content.size)
+            showMotion(motion, size)
         }
     }
 
@@ -269,7 +273,7 @@ class CarouselViewModel(
      * For example, 1080 by 1920 gives 0.5625. The division is in floating point, so a zero height
      * yields Infinity or NaN rather than throwing.
      */
-    fun aspectRatioOf(size: MediaSize?): AspectRatio =
+    fun aspectRatioOf(size: Size?): AspectRatio =
         if (size != null) FixedAspectRatio(size.width.toFloat() / size.height) else DefaultAspectRatio
 
     suspend fun selectImage(event: ImageSelected) {
@@ -283,8 +287,8 @@ class CarouselViewModel(
         // Only gallery sources produce a photo analytics event. Camera, recent photos and popular
         // log nothing here.
         val analyticsEvent = when (content.source) {
-            ImageSourceType.NATIVE_GALLERY -> PhotoSelected(motion)
-            ImageSourceType.GALLERY -> PhotoSelected(motion)
+            PhotoSource.NATIVE_GALLERY -> NativeGalleryPhotoSelected(motion)
+            PhotoSource.GALLERY -> NativeGalleryPhotoSelected(motion)
             else -> null
         }
         if (analyticsEvent != null) {
@@ -295,14 +299,14 @@ class CarouselViewModel(
         // image is not set.
         val state = uiState.value as? ContentState ?: return
 
-        // As a when expression without else, this must cover every ImageSourceType, so adding a
+        // As a when expression without else, this must cover every PhotoSource, so adding a
         // source type forces a mapping here.
         analyticsTracker.analytics.sessionData.userContentSource = when (content.source) {
-            ImageSourceType.CAMERA -> UserContentSource.CAMERA
-            ImageSourceType.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
-            ImageSourceType.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
-            ImageSourceType.GALLERY -> UserContentSource.GALLERY
-            ImageSourceType.POPULAR -> UserContentSource.POPULAR
+            PhotoSource.CAMERA -> UserContentSource.CAMERA
+            PhotoSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
+            PhotoSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
+            PhotoSource.GALLERY, PhotoSource.PHOTOS -> UserContentSource.GALLERY
+            PhotoSource.POPULAR, PhotoSource.POPULAR_CONTENT -> UserContentSource.POPULAR
         }
         state.imageState.setImage(content)
     }
@@ -312,7 +316,7 @@ class CarouselViewModel(
             if (state is ContentState) state.copy(activeMotionId = motion.id) else state
         }
         // Selection runs in its own coroutine, so the viewed-marking below does not wait on it.
-        if (!motion.isSelected) {
+        if (!motion.isPlaying) {
             viewModelScope.launch { selectMotionInState(motion) }
         }
         // Only new motions are marked viewed. A failure is tracked and not thrown.
@@ -322,7 +326,7 @@ class CarouselViewModel(
             .exceptionOrNull()
             ?.let {
                 ym.a_2.e()
-                analyticsTracker.trackError(it)
+                GarneVexTracker.reportError(analyticsTracker, it)
             }
     }
 
@@ -330,7 +334,7 @@ class CarouselViewModel(
         updateState { state ->
             if (state is ContentState) {
                 // Exactly the motions matching the id become selected, and all others are cleared.
-                state.copy(motions = state.motions.map { it.copy(isSelected = it.id == motion.id) })
+                state.copy(motions = state.motions.map { it.copy(isPlaying = it.id == motion.id) })
             } else {
                 state
             }
@@ -339,7 +343,7 @@ class CarouselViewModel(
 
     suspend fun onTakePhotoClick(openCameraWhenFree: Boolean) {
         val motion = getSelectedMotion() ?: return
-        logAnalytics(TakePhotoClicked(motion))
+        logAnalytics(CameraClicked(motion))
         val strategy = getDisplayState().displayStrategy
         // The paywall applies only outside the preconfigured flow, to pro motions, when no
         // subscription is active.
@@ -355,14 +359,14 @@ class CarouselViewModel(
             return
         }
 
-        val collection = collectionRepository.getCollectionInfo(motion.id)
-        val promotion = ProMotion(motion.id, motion.coverUrl, collection?.id, collection?.slug)
+        val collection = collectionRepository.fetchCollectionDetails(motion.collectionId)
+        val promotion = ProMotion(motion.id, motion.title, collection?.id, collection?.title)
         sendEffect { CarouselEffect.ShowCameraPaywall(promotion) }
     }
 
-    suspend fun openAnimate(motion: GarneVexItem.Motion?, scaleResult: ScaleResult) {
+    suspend fun openAnimate(motion: GarneVexItem.Motion?, scaleResult: ScaleResult<ImageContent>) {
         if (motion == null) {
-            analyticsTracker.trackError(Exception("can't open animate: motion is null"))
+            GarneVexTracker.reportError(analyticsTracker, Exception("can't open animate: motion is null"))
             return
         }
         // The preconfigured flow never records a last-used motion.
@@ -375,16 +379,16 @@ class CarouselViewModel(
             if (strategy is DisplayStrategy.DisplayPreconfigured) {
                 ImageProcessingScreenArguments.Animate.PreconfiguredVideo(
                     motion.id,
-                    motion.animationId,
+                    motion.collectionId,
                     getDisplayState().searchQuery,
-                    strategy.preconfiguredId,
+                    strategy.preconfiguredIntroId,
                     scaleResult,
                 )
             } else {
                 ImageProcessingScreenArguments.Animate.InitFlow(
                     scaleResult,
                     motion.id,
-                    motion.animationId,
+                    motion.collectionId,
                     getDisplayState().searchQuery,
                     getDisplayState().isOnboarding,
                 )
@@ -393,8 +397,8 @@ class CarouselViewModel(
     }
 
     suspend fun canShowAdFor(motionId: Long, motions: List<GarneVexItem.Motion>): Boolean {
-        val usageCount = userPrefs.usageCount()
-        val remoteConfig = (adConfig as AdConfigImpl).remoteConfig
+        val usageCount = userPrefs.successfulAnimateCount
+        val remoteConfig = adConfig.remoteConfig
         val isWithinFreeLimit = usageCount < remoteConfig.getLong("android_ads_free_count")
         // The && binds tighter than ||, so this returns false when both ad flags are off, or
         // whenever usage is still under the free count. For example, with a free count of 3 and a
@@ -415,7 +419,7 @@ class CarouselViewModel(
         collectionId: Long,
         position: Int,
         motion: GarneVexItem.Motion,
-        size: MediaSize?,
+        size: Size?,
     ) {
         // showMotion runs only on the first emission. It replaces the state with a ContentState,
         // and that must happen before the updateState below, which ignores any other state type.
@@ -432,25 +436,25 @@ class CarouselViewModel(
                     // the raw collection items.
                     val motions = markSelected(
                         position,
-                        collection.items.filterIsInstance<GarneVexItem.Motion>(),
+                        collection.filterIsInstance<GarneVexItem.Motion>(),
                     )
                     updateState { state ->
                         if (state is ContentState) state.copy(motions = motions) else state
                     }
                 }
         } catch (e: Throwable) {
-            analyticsTracker.trackError(e)
+            GarneVexTracker.reportError(analyticsTracker, e)
             ym.a_2.c()
         }
     }
 
-    override suspend fun handleEvent(event: CarouselUiEvent) {
+    override suspend fun handleEvent(event: ScreenIntent) {
         when (event) {
             is Init -> viewModelScope.launch {
                 // Launched so handleEvent returns before loading finishes.
                 when (val strategy = getDisplayState().displayStrategy) {
                     is DisplayStrategy.DisplayCarousel -> pager.loadNextPage()
-                    is DisplayStrategy.DisplayPreconfigured -> preparePreconfigured(strategy.preconfiguredId)
+                    is DisplayStrategy.DisplayPreconfigured -> preparePreconfigured(strategy.preconfiguredIntroId)
                     else -> loadSingleMotion(strategy)
                 }
             }
@@ -460,7 +464,7 @@ class CarouselViewModel(
             }
 
             is ToggleIsPlaying -> {
-                logAnalytics(MotionPlayToggled(event.motion))
+                logAnalytics(PlayClicked(event.motion))
                 viewModelScope.launch { selectMotionInState(event.motion) }
             }
 
@@ -481,7 +485,7 @@ class CarouselViewModel(
             is SubscriptionScreenClose -> {
                 // After subscribing, animation opens only if an image has already been placed and
                 // scaled.
-                if (event.isSubscribed) {
+                if (event.didUserSubscribe) {
                     val motion = getSelectedMotion()
                     val scaleResult = (uiState.value as? ContentState)?.imageState?.scaleResult()
                     if (scaleResult != null) {
@@ -495,7 +499,7 @@ class CarouselViewModel(
             SimpleEvent.TrackSelectedMotion -> {
                 val motion = getSelectedMotion()
                 if (motion != null) {
-                    logAnalytics(SelectedMotionEvent(motion))
+                    logAnalytics(NativeGalleryOpened(motion))
                 }
             }
 
@@ -509,7 +513,7 @@ class CarouselViewModel(
             SimpleEvent.AnimateClicked -> onAnimateClick()
             is ErrorOccurred -> {
                 ym.a_2.e()
-                analyticsTracker.trackError(event.exception)
+                GarneVexTracker.reportError(analyticsTracker, event.exception)
             }
 
             SimpleEvent.CloseClicked -> sendEffect { CarouselEffect.Close }
@@ -531,11 +535,11 @@ class CarouselViewModel(
     suspend fun importScaledImages(images: List<ImageContent>) {
         // An empty list after filtering returns without calling the repository.
         val toImport = images
-            .filter { it.source != ImageSourceType.RECENT_PHOTOS }
+            .filter { it.source != PhotoSource.RECENT_PHOTOS }
             .takeIf { it.isNotEmpty() }
             ?: return
 
-        val result = galleryRepository.importImages(toImport)
+        val result = galleryRepository.processListInBackground(toImport.map { it.image.path })
         if (result.isSuccess) {
             ym.a_2.f()
         }
@@ -553,12 +557,12 @@ class CarouselViewModel(
     }
 
     fun showGeneralError() {
-        val error = ReviveError.GeneralError(ResourceText(2131886583), ResourceText(2131886828))
+        val error = ReviveError.GeneralError(StringResource(2131886583), StringResource(2131886828))
         sendEffect { CarouselEffect.ShowError(error) }
     }
 
-    suspend fun showMotion(motion: GarneVexItem.Motion, size: MediaSize?) {
-        val image = galleryRepository.getLatestImage(contentSource)
+    suspend fun showMotion(motion: GarneVexItem.Motion, size: Size?) {
+        val image = getLatestImage(contentSource)
         val aspectRatio = aspectRatioOf(size)
         // The ad check sees only this single motion, so other motions in the list cannot affect
         // it.
@@ -576,7 +580,7 @@ class CarouselViewModel(
         }
     }
 
-    fun getDisplayState(): DisplayStateHolder {
+    fun getDisplayState(): CarouselScreenNavArgs {
         // Arguments are re-read on every call. A missing displayStrategy, isCachingEnabled or
         // isOnboarding throws, and so does a non-Boolean value for the last two. Only searchQuery
         // may be absent.
@@ -591,7 +595,7 @@ class CarouselViewModel(
 
         val searchQuery: String? = savedStateHandle["searchQuery"]
 
-        return DisplayStateHolder(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
+        return CarouselScreenNavArgs(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
     }
 
     fun getSelectedMotion(): GarneVexItem.Motion? {
@@ -603,7 +607,7 @@ class CarouselViewModel(
     suspend fun onAnimateClick() {
         val state = uiState.value
         if (state !is ContentState) return
-        val scaleResult = state.imageState.scaleResult()
+        val scaleResult = state.imageState.scaleResult() ?: return
         val motion = getSelectedMotion() ?: return
         val strategy = getDisplayState().displayStrategy
         val isPaywallRequired = coroutineScope {
@@ -614,14 +618,14 @@ class CarouselViewModel(
 
         if (!isPaywallRequired) {
             // Each scaled image must carry ImageContent as its data, otherwise the cast throws.
-            val images = scaleResult.scaledImages().map { it.data as ImageContent }
+            val images = scaleResult.toImageList().map { it.input }
             importScaledImages(images)
             openAnimate(motion, scaleResult)
             return
         }
 
-        val collection = collectionRepository.getCollectionInfo(motion.animationId)
-        val promotion = ProMotion(motion.id, motion.coverUrl, collection?.id, collection?.slug)
+        val collection = collectionRepository.fetchCollectionDetails(motion.collectionId)
+        val promotion = ProMotion(motion.id, motion.title, collection?.id, collection?.title)
         sendEffect { CarouselEffect.ShowPaywall(promotion) }
     }
 
@@ -631,7 +635,7 @@ class CarouselViewModel(
         // This uses the focused motion, activeMotionId, not selectedMotionId.
         val motion = state.motions.firstOrNull { it.id == state.activeMotionId }
         if (motion == null) {
-            analyticsTracker.trackError(Exception("can't open animate: motion is null"))
+            GarneVexTracker.reportError(analyticsTracker, Exception("can't open animate: motion is null"))
             return
         }
         if (image == null) {
@@ -645,15 +649,15 @@ class CarouselViewModel(
         navigate { CarouselNavigation.Animate(motion, image, getDisplayState().isOnboarding) }
     }
 
-    suspend fun loadCollectionPage(collectionId: Long, position: Int, size: MediaSize?) {
+    suspend fun loadCollectionPage(collectionId: Long, position: Int, size: Size?) {
         val motionsResult = collectionRepository
             .fetchCollection(CollectionLoadStrategy.Cache(collectionId, true))
-            .map { collection -> collection.items.filterIsInstance<GarneVexItem.Motion>() }
+            .map { collection -> collection.filterIsInstance<GarneVexItem.Motion>() }
 
         if (motionsResult.isSuccess) {
             val motions = markSelected(position, motionsResult.getOrThrow())
-            val image = galleryRepository.getLatestImage(contentSource)
-            val selectedMotion = motions.firstOrNull { it.isSelected }
+            val image = getLatestImage(contentSource)
+            val selectedMotion = motions.firstOrNull { it.isPlaying }
             val aspectRatio = aspectRatioOf(size)
             // When position matches no motion, nothing is selected, both ids stay null and no ad
             // is offered.
@@ -674,7 +678,7 @@ class CarouselViewModel(
         // Success and failure are exclusive, so only one of these two blocks runs.
         val error = motionsResult.exceptionOrNull()
         if (error != null) {
-            analyticsTracker.trackError(error)
+            GarneVexTracker.reportError(analyticsTracker, error)
             ym.a_2.c()
         }
     }
@@ -684,7 +688,7 @@ class CarouselViewModel(
         // and the casts further down hold.
         val result = when (event) {
             is ContentImageSelected -> return event.content
-            is CantChooseImage -> imageLoader.getImageSize(event.uri)
+            is CantChooseImage -> imageLoader.openInputStreamAsync(event.uri)
         }
 
         val error = result.exceptionOrNull()
@@ -694,7 +698,7 @@ class CarouselViewModel(
             // null segment gives "unknown". Only scheme, host and extension are logged, never the
             // full URI.
             val extension = uri.lastPathSegment?.substringAfterLast('.') ?: "unknown"
-            analyticsTracker.analytics.logException(
+            LoggerHolder.logException(
                 "Could not fetch image size in carousel, uri info " +
                     "scheme: ${uri.scheme}, host: ${uri.host}, ext: $extension",
                 error,
@@ -703,11 +707,20 @@ class CarouselViewModel(
 
         val size = result.getOrNull() ?: return null
         val pickedImage = event as CantChooseImage
-        return imageContentUiModelMapper.fromUri(pickedImage.uri, size.width, size.height, pickedImage.source)
+        return imageContentUiModelMapper.createUserContent(pickedImage.uri, size.width, size.height, pickedImage.source)
     }
 
-    fun logAnalytics(event: CarouselAnalyticsEvent) {
+    fun logAnalytics(event: MotionProvider) {
         // Tracking is launched without waiting, so callers never suspend on it.
-        viewModelScope.launch { analyticsTracker.track(event) }
+        viewModelScope.launch { analyticsTracker.trackContentScroll(event, currentMotions()) }
+    }
+
+    /**
+     * The newest photo to offer: the device's own with the permission to read them, else the first
+     * of the popular content; null when there is none.
+     */
+    private suspend fun getLatestImage(source: GalleryActiveState): ImageContent? = when (source) {
+        GalleryActiveState.GALLERY -> galleryRepository.loadLatestPopularUri().getOrNull()?.firstOrNull()
+        else -> galleryRepository.fetchContentPage(0, null).getOrNull()?.content?.firstOrNull()
     }
 }

@@ -1,0 +1,6 @@
+package app.scroll
+
+/** The way a list was scrolled, to the item at [targetIndex]. */
+interface ScrollDirection {
+    val targetIndex: Int
+}

@@ -1,0 +1,6 @@
+package scroll
+
+import app.scroll.ScrollDirection
+
+/** Scrolled on, to the item after. */
+data class ForwardScroll(override val targetIndex: Int) : ScrollDirection
