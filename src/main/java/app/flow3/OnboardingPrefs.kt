@@ -14,6 +14,11 @@ class OnboardingPrefs(
     val shouldShowTooltip: Boolean
         get() = simpleDataSource.readLongPref("image_processing_tooltip") < 3
 
+    /** Set once the user has finished onboarding; the splash reads the same key. */
+    var isOnboardingFinished: Boolean
+        get() = simpleDataSource.getBoolean("is_onboarding_finished", false)
+        set(value) = simpleDataSource.setBoolean("is_onboarding_finished", value)
+
     val successfulAnimateCount: Long
         get() = simpleDataSource.readLongPref("successful_animate_count")
 }

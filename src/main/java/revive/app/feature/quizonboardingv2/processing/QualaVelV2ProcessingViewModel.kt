@@ -4,27 +4,36 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import mvi.UiEvent
-import onboardinganimate.OnboardingAnimateUseCase
+import app.onboarding.ProcessingResultParams
+import app.onboarding.VideoResult
+import app.preview.compose.OnboardingFinishLambda
+import obmemex.AppUseCase
 import processingflow.ProcessingNavigateNext
 import processingui.ProcessingFinished
 import app.ui.events.UiState
 import qualavel.QualaVelAnalytics
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import startingpoint.GetStartingPointUseCase
-import userprefs.OnboardingUserPrefs
+import obmemex.ResolveStartTabUseCase
+import app.flow3.OnboardingPrefs
 import app.zenrevel.ui2.BottomMenuViewModel
 
+/**
+ * The animate use case is the onboarding's `FeedMotionFetcher` (out, see README), taken by the use
+ * case type it extends.
+ */
 class QualaVelV2ProcessingViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val onboardingAnimateUseCase: OnboardingAnimateUseCase,
-    private val startingPointUseCase: GetStartingPointUseCase,
-    private val userPrefs: OnboardingUserPrefs,
-    private val analytics: QualaVelAnalytics,
-) : BottomMenuViewModel(value = UiState(false)) {
+    val onboardingAnimateUseCase: AppUseCase<ProcessingResultParams, VideoResult>,
+    val startingPointUseCase: ResolveStartTabUseCase,
+    val userPrefs: OnboardingPrefs,
+    val analytics: QualaVelAnalytics,
+) : BottomMenuViewModel<UiState, UiEvent>(UiState(false)) {
 
     init {
         viewModelScope.launch {
-            getInputParams()
+            val params = getInputParams()
+            reduceState { copy(processingData = params.processingResult, analyticsData = params.screenCount) }
+            with(OnboardingFinishLambda(this@QualaVelV2ProcessingViewModel)) { invoke() }
         }
     }
 
@@ -46,7 +55,7 @@ class QualaVelV2ProcessingViewModel(
      */
     override suspend fun handleEvent(event: UiEvent) =
         when (event) {
-            is ProcessingFinished -> sendEffect(ProcessingNavigateNext)
+            is ProcessingFinished -> submitAction { ProcessingNavigateNext }
             else -> Unit
         }
 }
