@@ -8,7 +8,7 @@ import faceanalyze.FaceAnalyzeDataSourceImpl
 import kotlinx.coroutines.withContext
 import repository.ImageRepository
 import revive.app.feature.result.data.model.ImageProcessingResult
-import threading.AppDispatchers
+import dispatchers.AppDispatchers
 import video.reface.app.data.media.model.image.ImageInfo
 
 class ImageProcessor(

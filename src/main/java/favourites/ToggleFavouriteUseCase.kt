@@ -1,7 +1,7 @@
 package favourites
 
 import app.crash.TaskCallable
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import local.LocalFeedItemSource
 import obmemex.AppUseCase
 import revive.app.feature.home.domain.model.GarneVexItem

@@ -1,6 +1,6 @@
 package forceupdate
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.status.VersionStatus
 import appstatus.client.AppStatusCheck
 import obmemex.AppUseCase

@@ -1,6 +1,6 @@
 package obmemex
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 
 /**

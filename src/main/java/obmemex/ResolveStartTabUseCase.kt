@@ -1,6 +1,6 @@
 package obmemex
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.markers.event.FeatureFlagDefaults
 import app.markers.provider.OnboardingConfigDefaults
 import app.navigation.StartingPoint

@@ -1,6 +1,6 @@
 package obmemex
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.flow3.OnboardingPrefs
 import app.markers.event.FeatureFlagDefaults
 

@@ -1,7 +1,7 @@
 package obmemex
 
 import app.billing.SubscriptionManager
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.flow3.OnboardingPrefs
 
 class ShouldShowSubscriptionUseCase(

@@ -3,8 +3,8 @@ package recentphotos
 import android.net.Uri
 import androidx.core.net.toFile
 import app.content.ImageContentMapper
-import app.coroutines.AppDispatchers
-import app.coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import app.data.model.PagedResources
 import app.feed.util.FileFormat
 import app.imaging.ImageExporter

@@ -26,7 +26,7 @@ import obmemex.AppUseCase
 import app.face.processing.CreateUserModelCollage
 import app.face.processing.ImageContentLoader
 import video.reface.app.data.obmetia.model.AlletecModel
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import logging.LoggerHolder
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow

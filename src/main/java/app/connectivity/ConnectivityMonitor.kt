@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.coroutines.ApplicationScope
+import dispatchers.ApplicationScope
 import app.lifecycle.AppLifecycleState
 import app.lifecycle.ApplicationLifecycle
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import android.content.Intent
 import app.deeplink.DeepLinkHandler
 import app.deeplink.DeepLinkTarget
 import app.deeplink.LinkResponseListener
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.media.ImageSaver
 import app.media.save.MediaSaver
 import app.media.save.SaveDefaults

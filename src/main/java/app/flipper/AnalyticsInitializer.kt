@@ -10,8 +10,8 @@ import com.facebook.flipper.plugins.inspector.InspectorFlipperPlugin
 import com.facebook.flipper.plugins.navigation.NavigationFlipperPlugin
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.facebook.flipper.plugins.sharedpreferences.SharedPreferencesFlipperPlugin
-import coroutines.AppDispatchers
-import coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import initialization.Initializer
 import kotlinx.coroutines.launch
 import logging.LoggerHolder

@@ -8,7 +8,7 @@ import avatars.analytics.AvatarsAnalytics
 import app.avatars.config.AvatarsRemoteConfig
 import app.collections.CollectionRepository
 import app.components.ComponentMarker
-import app.coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import app.data.alletec.AvatarRepository
 import app.deeplink.DeepLinkTarget
 import app.tormero.DiffusionStore

@@ -8,8 +8,8 @@ import app.analytics.AnalyticsHolder
 import app.analytics2.AnalyticsTracker2
 import app.billing.SubscriptionManager
 import app.config.AppConfig
-import app.coroutines.AppDispatchers
-import app.coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import app.deeplink.DeepLinkTarget
 import app.flow3.OnboardingPrefs
 import app.lifecycle.ApplicationLifecycle

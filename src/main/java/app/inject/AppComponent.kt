@@ -13,8 +13,8 @@ import app.config2.PreviewCategoryConfig
 import app.config3.FaceDetectionDefaults
 import app.context.AppContextHolder
 import app.content.ImageContentMapper
-import app.dispatch.AppDispatchers
-import app.dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import app.download.MediaRepositoryImpl
 import app.feed.mapper2.FeedItemMapper
 import app.home.continuation.PostcardRepositoryImpl

@@ -44,8 +44,8 @@ import app.config.DefaultConfig
 import dagger.Lazy
 import dagger.internal.Provider
 import app.tormero.DiffusionStore
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import app.download.RetryingDownloader
 import events.EventTypeMarkerHolderFor
 import app.imaging.ImageExporter

@@ -6,7 +6,7 @@ import io.grpc.ManagedChannel;
 
 import app.animate.repository.AnimateRepositoryImpl;
 import app.billing.SubscriptionManager;
-import app.core.AppDispatchers;
+import dispatchers.AppDispatchers;
 import app.download.DownloadDataSource;
 import app.errors.SwapRepositoryImpl;
 import app.face.processing.AnimateMotionUseCase;

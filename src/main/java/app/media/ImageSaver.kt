@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.download.DownloadDataSource
 import app.feed.util.FileFormat
 import java.io.File

@@ -5,7 +5,7 @@ import android.content.ContentUris
 import android.database.Cursor
 import android.provider.MediaStore
 import app.content.ImageContentMapper
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import gallery.recent.UriDimensions
 import mediaquery.ContentQueryHelper
 import gallery.MediaKey

@@ -9,7 +9,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import logging.Logger
-import scope.ApplicationScope
+import dispatchers.ApplicationScope
 import startup.Initializer
 
 class BrazeInitializer(

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.analytics2.RefaceType
 import app.collection.repository.CollectionRepository
-import app.core.AppDispatchers
+import dispatchers.AppDispatchers
 import app.face.processing.AnimateMotionUseCase
 import app.face.processing.PreviewState
 import app.inject.ControllerFactory

@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.util.Size
 import androidx.core.net.toFile
-import app.core.AppDispatchers
+import dispatchers.AppDispatchers
 import app.face.processing.FaceDetectionOptions
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.ImageContentLoader

@@ -2,7 +2,7 @@ package app.recents
 
 import android.net.Uri
 import app.data.alletec.StylesRepository
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.model2.RemoteConfigProvider
 import obmemex.AppUseCase
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia

@@ -2,7 +2,7 @@ package app.startup
 
 import analytics5.AnalyticsRegistry
 import android.content.Context
-import concurrency.ApplicationScope
+import dispatchers.ApplicationScope
 import initializer.Initializer
 import kotlinx.coroutines.launch
 import logging.Logger2

@@ -4,8 +4,8 @@ import androidx.room.CoroutinesRoom
 import app.crash.TaskCallable
 import app.feed.mapper.MotionMapperHolder
 import app.motion.db.ClipRemoteSource
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import data.clip.SavedClipEntity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

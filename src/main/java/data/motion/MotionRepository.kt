@@ -7,7 +7,7 @@ import app.dao.MotionDao
 import app.dao.MotionQueryCallable
 import app.feed.mapper2.FeedItemMapper
 import app.home.model.ClipRef
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import favourites.FavouritesRepository
 import kotlinx.coroutines.withContext
 import local.LocalFeedItemSource

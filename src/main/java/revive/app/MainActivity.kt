@@ -55,8 +55,8 @@ import app.flow3.OnboardingPrefs
 import app.connectivity.NetworkCheckerImpl
 import obmemex.AvatarTypeUseCase
 import ul.ApplicationLifecycle
-import w9.AppDispatchers
-import w9.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 
 class MainActivity : InjectableActivityWithCallback() {
 

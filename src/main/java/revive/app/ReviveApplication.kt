@@ -22,7 +22,7 @@ import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
 import ul.ApplicationLifecycle
 import v9.AppInitializers
-import w9.ApplicationScope
+import dispatchers.ApplicationScope
 
 class ReviveApplication : InjectableApplication(), Configuration.Provider, j_2 {
 

@@ -5,7 +5,7 @@ import data.motion.FavouritesRepositoryImpl
 import revive.app.feature.home.domain.model.GarneVexItem
 import sc.FavouritesRepository
 import obmemex.AppUseCase
-import w9.AppDispatchers
+import dispatchers.AppDispatchers
 import app.collection.feed.CollectionRepositoryImpl
 
 class FetchFavouritesUseCase(

@@ -1,6 +1,6 @@
 package app.data.alletec
 
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import app.coroutines3.AlletecGrpcDataSource
 import kotlinx.coroutines.withContext
 import network.NetworkChecker

@@ -10,7 +10,7 @@ import app.errors.AnimateDataSourceBase
 import app.errors.SwapRepositoryImpl
 import app.util3.AppUtils
 import concurrency.CoroutineLauncher
-import dispatching.AppDispatchers
+import dispatchers.AppDispatchers
 import model.files.VideoBlurrer
 import velsaro.Velsaro
 import revive.app.feature.result.domain.model.Animate

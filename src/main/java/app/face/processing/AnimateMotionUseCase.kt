@@ -3,7 +3,7 @@ package app.face.processing
 import android.util.Size
 import app.billing.SubscriptionManager
 import app.collection.CollectionRepository
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.face.model.FacePoints
 import app.face.model.Welbebex
 import app.face.model.Velsaro

@@ -1,7 +1,7 @@
 package app.face.processing
 
 import app.config3.FaceDetectionDefaults
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.face.type.GeneralFaceDetection
 import app.face.type.ZenreVelFaceDetection
 import app.face.type.UnfilteredFaceDetection

@@ -2,7 +2,7 @@ package app.face.processing
 
 import app.billing.SubscriptionManager
 import app.config3.FaceDetectionDefaults
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import obmemex.AppUseCase
 import javax.inject.Inject
 import revive.app.feature.result.presentation.model.ActorOrder

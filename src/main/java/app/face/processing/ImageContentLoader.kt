@@ -12,7 +12,7 @@ import android.graphics.RectF
 import android.util.Size
 import androidx.core.net.toUri
 import app.config3.FaceDetectionDefaults
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.imaging.ImageExporter
 import photo.PhotoSource
 import app.relation.toSize

@@ -1,6 +1,6 @@
 package app.feed.motion
 
-import app.coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import app.feed.mapper2.FeedItem
 import app.feed.mapper2.FeedItemMapper
 import app.motion.MotionRepository

@@ -8,7 +8,7 @@ import app.intro.data.IntroRepository
 import app.thumbnail.ThumbnailSaver
 import app.util3.AppUtils
 import obmemex.AppUseCase
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import java.io.File
 
 class VideoExporter(

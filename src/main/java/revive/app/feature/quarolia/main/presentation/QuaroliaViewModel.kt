@@ -73,7 +73,7 @@ import revive.app.feature.result.presentation.model.ActorOrder
 import app.flow3.OnboardingPrefs
 import app.ui.MultiCaseLambda
 import app.buffer.PurchaseUtils
-import w9.AppDispatchers
+import dispatchers.AppDispatchers
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.preview.coroutines.SubscriptionScreenFactory
 import app.featureflags.AppConfig

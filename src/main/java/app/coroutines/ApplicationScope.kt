@@ -1,4 +1,0 @@
-package app.coroutines
-
-/** The same type under the package these callers import. */
-typealias ApplicationScope = dispatchers.ApplicationScope

@@ -1,4 +1,0 @@
-package concurrency
-
-/** The same type under the package these callers import. */
-typealias AppDispatchers = dispatchers.AppDispatchers
