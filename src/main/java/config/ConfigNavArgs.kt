@@ -1,6 +1,6 @@
 package config
 
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 
 class ConfigNavArgs(
     val config: AppConfig,

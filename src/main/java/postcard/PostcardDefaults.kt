@@ -1,6 +1,6 @@
 package postcard
 
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 
 /**
  * Fallback values keyed by remote-config name; processing time is a Long, others Int.

@@ -1,6 +1,6 @@
 package ads.config
 
-import config.AppConfig
+import app.remoteconfig.AppConfig
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

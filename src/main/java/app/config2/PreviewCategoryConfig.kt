@@ -1,7 +1,7 @@
 package app.config2
 
 import app.cache.TimedCache
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 import app.remoteconfig.RemoteConfigManager
 import kotlin.time.Duration.Companion.minutes
 

@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import dispatchers.ApplicationScope
 import app.lifecycle.AppLifecycleState
-import app.lifecycle.ApplicationLifecycle
+import lifecycle.ApplicationLifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn

@@ -1,6 +1,6 @@
 package app.featureflags
 
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 
 /**
  * Supplies the built-in flag values through DefaultFlagsProvider; configSource is exposed as a

@@ -1,7 +1,7 @@
 package app.flipper
 
 import android.content.Context
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import com.facebook.flipper.android.AndroidFlipperClient
 import com.facebook.flipper.plugins.crashreporter.CrashReporterPlugin
 import com.facebook.flipper.plugins.databases.DatabasesFlipperPlugin
@@ -12,7 +12,7 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.facebook.flipper.plugins.sharedpreferences.SharedPreferencesFlipperPlugin
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
-import initialization.Initializer
+import startup.Initializer
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
 

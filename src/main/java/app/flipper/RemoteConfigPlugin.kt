@@ -1,7 +1,7 @@
 package app.flipper
 
 import app.remoteconfig.RemoteConfigManager
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import com.facebook.flipper.core.FlipperArray
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject

@@ -7,13 +7,13 @@ import androidx.media3.datasource.cache.Cache
 import app.analytics.AnalyticsHolder
 import app.analytics2.AnalyticsTracker2
 import app.billing.SubscriptionManager
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
 import app.deeplink.DeepLinkTarget
 import app.flow3.OnboardingPrefs
-import app.lifecycle.ApplicationLifecycle
-import app.network.NetworkChecker
+import lifecycle.ApplicationLifecycle
+import network.NetworkChecker
 import app.ads.timer.AdsSessionContext
 import app.ads.timer.CountdownTimer
 import app.enums.PostcardsFlowHolder

@@ -2,13 +2,13 @@ package app.inject
 
 import android.content.Context
 import android.os.Build
-import app.analytics.NetworkChecker
+import network.NetworkChecker
 import app.analytics2.BillingConfig
 import appstatus.client.AppStatusChecker
 import obmemex.AvatarEnabledUseCase
 import backup.BackupIdentity
 import app.billing.SubscriptionManager
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 import app.config2.PreviewCategoryConfig
 import app.config3.FaceDetectionDefaults
 import app.context.AppContextHolder

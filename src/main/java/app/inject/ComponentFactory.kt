@@ -28,7 +28,7 @@ import app.feed.data.FeedRepository
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.google.firebase.auth.FirebaseAuth
-import config.AppConfig
+import app.remoteconfig.AppConfig
 import remoteconfig.ConfigInitializer
 import app.connectivity.ConnectivityMonitor
 import app.content.ImageContentMapper

@@ -43,7 +43,7 @@ import app.similarity.NewContentScheduler
 import app.thumbnail.ThumbnailSaver
 import app.ui.flow.ResultTracker
 import app.video.merge.VideoMergeRepository
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import obmemex.ShouldShowRateDialogUseCase
 import avatarstatus.GetStatusesUseCase
 import backup.BackupIdentity

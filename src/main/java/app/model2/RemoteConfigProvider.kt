@@ -1,6 +1,6 @@
 package app.model2
 
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 import avatars.config.ProcessingTimeConfig
 import avatars.config.ObmeTiaBannerConfig
 import kotlinx.serialization.json.Json

@@ -1,7 +1,7 @@
 package app.remoteconfig2
 
 import app.serializers.NewContentNotification
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import logging.LoggerHolder
 
 class ConfigFlags(val config: AppConfig) : HomeRemoteConfigSource {

@@ -3,7 +3,7 @@ package app.startup
 import analytics5.AnalyticsRegistry
 import android.content.Context
 import dispatchers.ApplicationScope
-import initializer.Initializer
+import startup.Initializer
 import kotlinx.coroutines.launch
 import logging.Logger2
 import logging.LoggerHolder

@@ -33,10 +33,10 @@ import app.inject.PreferenceNavigationWrapper
 import app.inject.PushPermissionReporter
 import app.inject.ScreenTrackerEffectLambda
 import app.inject.SnackbarEffectLambda
-import `in`.NetworkChecker
+import network.NetworkChecker
 import app.analytics2.AnalyticsTracker2
 import javax.inject.Inject
-import jb.AppConfig
+import app.remoteconfig.AppConfig
 import app.enums.PostcardsFlowHolder
 import app.enums.PostcardsSync
 import app.enums.PostcardsSyncManager
@@ -54,7 +54,7 @@ import revive.app.feature.analytics.ReviveAnalytics.SavedData
 import app.flow3.OnboardingPrefs
 import app.connectivity.NetworkCheckerImpl
 import obmemex.AvatarTypeUseCase
-import ul.ApplicationLifecycle
+import lifecycle.ApplicationLifecycle
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
 

@@ -20,8 +20,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import revive.prefs.PreferencesDataSource
 import revive.prefs.SimpleDataSource
-import ul.ApplicationLifecycle
-import v9.AppInitializers
+import lifecycle.ApplicationLifecycle
+import app.util.AppInitializers
 import dispatchers.ApplicationScope
 
 class ReviveApplication : InjectableApplication(), Configuration.Provider, j_2 {

@@ -1,6 +1,6 @@
 package revive.config
 
-import jb.AppConfig
+import app.remoteconfig.AppConfig
 
 class EmptyConfigParamsProvider(
     val config: AppConfig

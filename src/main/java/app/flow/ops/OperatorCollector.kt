@@ -20,7 +20,7 @@ import app.navigation.destinations.ComposeDestination2
 import app.postcard.entity.PostcardStatusEntity
 import app.remoteconfig.SuccessState
 import app.remoteconfig.ViewState
-import app.session.SessionState
+import session.SessionState
 import app.ui.state.ActiveSubscription
 import app.ui.state.SubscriptionItem
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.intro.data
 
 import base.Marker
-import remoteconfig.AppConfig
+import app.remoteconfig.AppConfig
 
 class RemoteConfigDefaults(private val remoteConfig: AppConfig) : Marker {
     /**

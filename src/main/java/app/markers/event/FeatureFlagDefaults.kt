@@ -1,6 +1,6 @@
 package app.markers.event
 
-import config.AppConfig
+import app.remoteconfig.AppConfig
 
 class FeatureFlagDefaults(
     val remoteConfig: AppConfig

@@ -2,7 +2,7 @@ package app.markers.provider
 
 import app.model.OnboardingCollectionParameters
 import app.qualavel.step.QualaVelConfig
-import config.AppConfig
+import app.remoteconfig.AppConfig
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json

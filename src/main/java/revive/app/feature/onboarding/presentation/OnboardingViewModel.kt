@@ -8,7 +8,7 @@ import app.markers.provider.OnboardingConfigDefaults
 import onboardingstate.BannerEffect
 import app.onboarding2.OnboardingAction
 import app.flow3.OnboardingPrefs
-import remoteconfig.AppConfig
+import app.remoteconfig.AppConfig
 import app.billing.SubscriptionManager
 import app.zenrevel.ui2.BottomMenuViewModel
 

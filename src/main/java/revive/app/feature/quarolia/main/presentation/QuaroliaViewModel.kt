@@ -76,7 +76,7 @@ import app.buffer.PurchaseUtils
 import dispatchers.AppDispatchers
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.preview.coroutines.SubscriptionScreenFactory
-import app.featureflags.AppConfig
+import app.remoteconfig.AppConfig
 import app.download2.ShareLauncher
 import app.carousel.ui.StateUpdateLambda
 import app.data.animate.AnimateRepository

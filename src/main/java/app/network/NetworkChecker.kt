@@ -1,4 +1,0 @@
-package app.network
-
-/** The same type under the package these callers import. */
-typealias NetworkChecker = network.NetworkChecker

@@ -1,4 +1,0 @@
-package config
-
-/** The app's remote configuration under the package these callers import. */
-typealias AppConfig = app.remoteconfig.AppConfig

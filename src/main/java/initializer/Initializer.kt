@@ -1,4 +1,0 @@
-package initializer
-
-/** The same type under the package these callers import. */
-typealias Initializer = startup.Initializer
