@@ -2,7 +2,7 @@ package subscription2
 
 import android.content.Context
 import app.dialog.SnackbarHostState
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.closeWithResult
 import revive.app.R
 import onboarding.CloseScreenWithResult
@@ -10,7 +10,7 @@ import onboarding.ScreenEvent
 
 class SubscriptionEffectHandler(
     private val snackbarHostState: SnackbarHostState,
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val context: Context,
 ) {
     /**

@@ -27,7 +27,7 @@ import app.ui.compose.ModifiedCircularProgressIndicator
 import app.ui.compose.UiEffectHandler
 import app.ui.iconbutton.PainterIconButton
 import app.ui.layout.ContentSurface
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import onboarding.DisplaySubscriptions
 import onboarding.Error
 import onboarding.Loading
@@ -50,7 +50,7 @@ import revive.app.feature.subscription.presentation.SubscriptionViewModel
  */
 @Composable
 fun SubscriptionScreen(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     viewModel: SubscriptionViewModel = hiltViewModel(),
 ) {
     val analyticsTracker = LocalAnalyticsTracker.current

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel
 import terms2.TermsEvent
@@ -35,7 +35,7 @@ import utils.closeScreenEventually
 
 @Composable
 fun TermsScreen(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: TermsAgreementViewModel = hiltViewModel(),
 ) {
     // A back press takes the same close path as the close button, so the view model produces the

@@ -25,7 +25,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.compose.ActionButton
 import app.ui.compose2.TermsAgreement
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel
  */
 @Composable
 internal fun WelcomeContent(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: WelcomeViewModel = hiltViewModel(),
 ) {
     val player = LocalExoPlayer.current

@@ -6,13 +6,13 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.navigation.NavBackStackEntry
-import app.feed.nav.TransitionProvider
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
- * [TransitionProvider] that uses the same enter transition and the same
+ * [DestinationStyle.Animated] that uses the same enter transition and the same
  * exit transition in both directions.
  */
-object ContentTransitions : TransitionProvider {
+object ContentTransitions : DestinationStyle.Animated {
     /**
      * Forward and backward return identical transitions, so going back animates the same as going
      * forward. Changing one direction means changing its pair as well.

@@ -40,14 +40,14 @@ import effects.SyncTabsWithPager
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import modifiers.headerPadding
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navresult.CameraResultRecipient
 import app.theme.GradientColors
 import revive.app.feature.category.presentation.CategoryViewModel
 
 @Composable
 fun AnimatedVisibilityScope.CategoryScreen(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     subscriptionResultRecipient: CameraResultRecipient,
     model: CategoryViewModel = hiltViewModel(),
 ) {

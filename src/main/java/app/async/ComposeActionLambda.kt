@@ -24,7 +24,7 @@ import app.ui.compose.CloseButton
 import app.ui.iconbutton.IconButtons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import previewstate.LoadedImageState
 import app.preview.coroutines.ProcessResultCoroutine
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
@@ -46,7 +46,7 @@ class ComposeActionLambda(
      */
     constructor(
         initial: State<Boolean>,
-        navigator: Navigator2,
+        navigator: DestinationsNavigator,
     ) :
         this(
             kind = 1,
@@ -64,13 +64,13 @@ class ComposeActionLambda(
         when (kind) {
             0 ->
                 IconButtons.ResourceIconButton(
-                    onClick = ContextActionLambda(7, target as Navigator2, extra as Context),
+                    onClick = ContextActionLambda(7, target as DestinationsNavigator, extra as Context),
                 )
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 if ((extra as State<Boolean>).value) {
-                    val navigator = target as Navigator2
+                    val navigator = target as DestinationsNavigator
                     // Keyed on the navigator, so the click action is reused across recompositions
                     // and rebuilt only when the navigator changes.
                     val onClick = remember(navigator) { ViewModelActionLambda(navigator, 0) }

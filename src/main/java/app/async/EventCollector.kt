@@ -2,7 +2,7 @@ package app.async
 
 import carousel.nav.CarouselScreenNavArgs
 import app.navigation.ClosableNavigator
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -16,7 +16,7 @@ import app.ui.screen.NavigationEvent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 
 class EventCollector(
-    private val navigator: Navigator2
+    private val navigator: DestinationsNavigator
 ) {
 
     fun onEvent(event: NavigationEvent) {

@@ -27,7 +27,7 @@ import app.gallery.ui2.GalleryContent
 import app.gallery.ui2.GalleryState
 import app.home.HomeScreen
 import app.navigation.CameraResultRecipient
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.permissions.PermissionGateState
 import app.preview.ContentPreview
 import app.relation.AppTheme
@@ -64,7 +64,7 @@ class ScreenContentLambda(
         // during composition.
         when (kind) {
             0 -> CollectionFinder(
-                arg0 as AnimatedVisibilityScope, arg1 as Navigator2, arg2 as CameraResultRecipient, arg3 as CategoryViewModel
+                arg0 as AnimatedVisibilityScope, arg1 as DestinationsNavigator, arg2 as CameraResultRecipient, arg3 as CategoryViewModel
             )
 
             1 -> CollectionTopBar(
@@ -77,7 +77,7 @@ class ScreenContentLambda(
             // Arguments are not passed in slot order: arg3 holds the view model and arg2 the
             // camera result recipient.
             2 -> HomeScreen(
-                arg0 as AnimatedVisibilityScope, arg1 as Navigator2,
+                arg0 as AnimatedVisibilityScope, arg1 as DestinationsNavigator,
                 arg3 as HomeViewModel,
                 arg2 as CameraResultRecipient
             )
@@ -99,7 +99,7 @@ class ScreenContentLambda(
             // arg0 holds the profile view model and arg1 the navigator, swapped relative to the
             // call order.
             5 -> LibraryContent(
-                arg1 as Navigator2,
+                arg1 as DestinationsNavigator,
                 arg0 as ProfileViewModel,
                 arg2 as ZalnoZaViewModel,
                 arg3 as FavouritesViewModel
@@ -128,7 +128,7 @@ class ScreenContentLambda(
 
             // arg0 holds the quarolia view model, passed after navigator and recipient.
             9 -> QuaroliaContent(
-                arg1 as Navigator2,
+                arg1 as DestinationsNavigator,
                 arg2 as CameraResultRecipient,
                 arg0 as QuaroliaContentViewModel,
                 arg3 as GalleryViewModel
@@ -158,7 +158,7 @@ class ScreenContentLambda(
             // arg0 holds the collection view model and arg1 the navigator, swapped relative to the
             // call order.
             13 -> ViewEffects(
-                arg1 as Navigator2,
+                arg1 as DestinationsNavigator,
                 arg0 as CollectionViewModel,
                 arg2 as () -> Unit,
                 arg3 as Modifier
@@ -167,7 +167,7 @@ class ScreenContentLambda(
             // Both arg0 and arg2 are camera result recipients; arg2 is passed before arg0, so
             // swapping them changes behaviour.
             14 -> AvatarScreen(
-                arg1 as Navigator2,
+                arg1 as DestinationsNavigator,
                 arg2 as CameraResultRecipient,
                 arg0 as CameraResultRecipient,
                 arg3 as AvatarViewModel

@@ -3,14 +3,14 @@ package app.async
 import app.navigation.destinations.SubscriptionScreenDestination
 import navigation.ClosableNavigator
 import navigation.NavigationHelper
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import subscription2.Home
 
 /**
  * Navigation callback selected by type. Every type except 1 requires a ClosableNavigator.
  */
 class ViewModelActionLambda(
-    val viewModel: Navigator2,
+    val viewModel: DestinationsNavigator,
     val type: Int,
 ) : () -> Unit {
     override fun invoke() {

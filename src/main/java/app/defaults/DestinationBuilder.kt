@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import app.bottomsheet.BottomSheetNavigator
 import app.bottomsheet.ComposableNavigatorDestination
 import app.checks.ContentChecks
-import app.feed.nav.DestinationSpec
+import com.ramcosta.composedestinations.spec.DestinationSpec
 import app.feed.nav.NavLambda
 import app.graph.MapHolder
 

@@ -1,11 +1,11 @@
 package app.graph
 
-import app.feed.nav.NavGraphParams
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 import app.feed.nav.NavTransitionMode
 import launcher.CoroutineLauncher
 import support.Unchecked
 
-class NavGraphLoader(engineType: NavTransitionMode, navGraph: NavGraphParams) {
+class NavGraphLoader(engineType: NavTransitionMode, navGraph: NavGraphSpec) {
 	/**
 	 * Nothing in init adds to this map, so it starts empty.
 	 */

@@ -34,7 +34,7 @@ import app.navigation.destinations.PostcardCollectionScreenRoute
 import app.navigation.destinations.PostcardTutorialScreenRoute
 import app.navigation.destinations.QuaroliaContentDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import ads.state.AdRequestSource
 import postcards.collection.CollectionSource
 import carousel.nav.CarouselScreenNavArgs
@@ -47,7 +47,7 @@ import revive.app.R
 import revive.app.feature.home.presentation.HomeViewModel
 
 class HomeEventHandlerLambda(
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val contentMode: MutableState<ContentMode>,
     private val context: Context,
     private val snackbarHostState: SnackbarController,

@@ -11,13 +11,13 @@ import androidx.compose.ui.unit.dp
 import app.ui.iconbutton.LockChip
 import app.async.ViewModelActionLambda
 import app.home.event.ScreenState
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 fun RowScope.HomeToolbarContent(
     screenState: State<ScreenState>,
     title: String,
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
 ) {
     // The lock chip appears only while the screen state is disabled. When enabled, this row adds
     // nothing.

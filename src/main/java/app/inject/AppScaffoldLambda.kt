@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.zenrevel.ui2.BottomMenuState
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.itemlist.ItemListState
 import revive.app.MainActivity
 
@@ -18,7 +18,7 @@ import revive.app.MainActivity
 fun AppScaffoldLambda(
     bottomMenuState: BottomMenuState,
     activity: MainActivity,
-    filterState: NavHostConfig,
+    filterState: NavHostEngine,
     navigationController: NavHostController
 ) {
     Scaffold(

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.navigation.NavHostController
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.navigation.graph.NavLaunchOptions
 import app.navigation2.NavHostLayout
 import theme.AppColors
@@ -14,7 +14,7 @@ import revive.app.MainActivity
 
 class NavHostContentLambda(
     val activity: MainActivity,
-    val hostConfig: NavHostConfig,
+    val hostConfig: NavHostEngine,
     val navController: NavHostController,
 ) {
     @Composable

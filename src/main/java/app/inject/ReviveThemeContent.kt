@@ -19,7 +19,7 @@ import app.bottomsheet2.NavigationLocalProvider
 import app.bottomsheet2.SheetStore
 import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.LocalExoPlayerCache
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.buffer.PurchaseUtils
 import revive.app.MainActivity
 
@@ -29,7 +29,7 @@ fun BoxScope.ReviveThemeContent(
     activity: MainActivity,
     player: ExoPlayer,
     adTrigger: AdsManager,
-    navState: NavHostConfig,
+    navState: NavHostEngine,
     owner: LifecycleOwner
 ) {
     val stateHolder = remember { SheetStore() }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import app.zenrevel.ui2.BottomMenuState
 import app.bottomsheet2.BottomSheet
 import app.bottomsheet2.SheetStore
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import revive.app.MainActivity
 
 @Composable
@@ -15,7 +15,7 @@ fun ScaffoldContentLambda(
     stateHolder: SheetStore,
     menuState: BottomMenuState,
     activity: MainActivity,
-    navState: NavHostConfig,
+    navState: NavHostEngine,
     navController: NavHostController
 ) {
     // The whole scaffold, bottom bar included, is the content of the BottomSheet that stateHolder

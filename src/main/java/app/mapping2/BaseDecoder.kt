@@ -37,8 +37,8 @@ import app.layout.MotionActor
 import app.layout.PostcardStyle
 import app.messaging.InAppResumeLambda
 import app.navigation.CoroutineLauncher
-import app.feed.nav.DestinationSpec
-import app.feed.nav.NavGraphParams
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 import app.navigation.flow.BackStackEntryCollector
 import app.serial.IntroCollection
 import app.util3.AppUtils
@@ -215,7 +215,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun NavBackStackEntry.destinationOf() = CoroutineLauncher.route(this).let {
             when (it) {
                 is DestinationSpec -> it as Destination
-                is NavGraphParams -> error("Cannot call `destination()` for a NavBackStackEntry which corresponds to a nav graph, use `route()` instead!")
+                is NavGraphSpec -> error("Cannot call `destination()` for a NavBackStackEntry which corresponds to a nav graph, use `route()` instead!")
             }
         }
 

@@ -7,16 +7,16 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.core.DispatchLambda
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.feed.nav.NavTransitionMode
-import app.feed.nav.StartRoute
+import com.ramcosta.composedestinations.spec.Route
 import n6.AnimationParams
 
 class AnimatedNavHostConfig(
     val navHostContentAlignment: Alignment,
     val defaultAnimationParams: AnimationParams,
     val defaultAnimationsPerNestedNavGraph: Map<*, *>
-) : NavHostConfig {
+) : NavHostEngine {
     /**
      * Always DEFAULT. NavStateLambda reads it when building the NavGraphLoader.
      */
@@ -26,7 +26,7 @@ class AnimatedNavHostConfig(
     fun renderNavHost(
         modifier: Modifier,
         route: String,
-        startRoute: StartRoute,
+        startRoute: Route,
         navController: NavHostController,
         builder: Function1<NavGraphBuilder, Unit>
     ) {

@@ -14,7 +14,7 @@ import app.camera.CameraUiState
 import app.dialog.SnackbarStateHolder
 import app.feed.nav.AnimatedNavHostContent
 import app.feed.nav.RouteDestination
-import app.feed.nav.StartRoute
+import com.ramcosta.composedestinations.spec.Route
 import app.helpers.castToNull
 import app.permissions.ui.ActionHandler
 import recorder.RecorderState
@@ -47,7 +47,7 @@ class ComposableRouteLambda(
         when (variant) {
             // Variant 0 expects scope to be an AnimatedNavHostConfig and callback to be the graph
             // builder.
-            0 -> (scope as AnimatedNavHostConfig).renderNavHost(state as Modifier, entry as String, function as StartRoute, controller as NavHostController, callback as Function1<NavGraphBuilder, Unit>)
+            0 -> (scope as AnimatedNavHostConfig).renderNavHost(state as Modifier, entry as String, function as Route, controller as NavHostController, callback as Function1<NavGraphBuilder, Unit>)
             1 -> {
                 castToNull(callback)
                 CoroutineLauncher.NavHostContent(scope as ColumnScope, state as RouteDestination, controller as NavHostController, entry as NavBackStackEntry, function as Function3<Any?, Any?, Any?, Unit>)

@@ -3,8 +3,8 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import app.feed.nav.NavGraphParams
-import app.feed.nav.NavHostConfig
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.NavHostEngine
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 
@@ -14,9 +14,9 @@ import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
  */
 @Composable
 fun NavHostLayout(
-    navGraph: NavGraphParams,
+    navGraph: NavGraphSpec,
     modifier: Modifier,
-    appState: NavHostConfig,
+    appState: NavHostEngine,
     navController: NavHostController,
     dependencies: @Composable DependenciesContainerBuilder<*>.() -> Unit,
 ) {

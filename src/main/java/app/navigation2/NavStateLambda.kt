@@ -2,8 +2,8 @@ package app.navigation2
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import app.feed.nav.NavHostConfig
-import app.feed.nav.NavGraphParams
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 import app.graph.NavGraphLoader
 import app.notifications.NotificationState
 import app.permissions.PermissionScreenState
@@ -95,20 +95,20 @@ class NavStateLambda(
     fun buildNavGraph(builder: NavGraphBuilder) {
         when (variant) {
             0 -> {
-                val host = owner as NavHostConfig
-                val params = first as NavGraphParams
+                val host = owner as NavHostEngine
+                val params = first as NavGraphSpec
                 val navController = second as NavHostController
                 val stateProvider = third as Function3<Any?, Any?, Any?, Unit>
                 // The host must be an AnimatedNavHostConfig to read transitionMode. Any other
-                // NavHostConfig throws ClassCastException here.
+                // NavHostEngine throws ClassCastException here.
                 val graphLoader = NavGraphLoader((host as AnimatedNavHostConfig).transitionMode, params)
                 (fourth as (NavGraphLoader) -> Unit).invoke(graphLoader)
                 AnimationPresets.navGraph(builder, host, params, navController, stateProvider, MapHolder(graphLoader.entries))
             }
             else -> AnimationPresets.navGraph(
                 builder,
-                owner as NavHostConfig,
-                first as NavGraphParams,
+                owner as NavHostEngine,
+                first as NavGraphSpec,
                 second as NavHostController,
                 third as Function3<Any?, Any?, Any?, Unit>,
                 fourth as MapHolder

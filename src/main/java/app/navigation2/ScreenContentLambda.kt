@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavHostController
-import app.feed.nav.NavGraphParams
-import app.feed.nav.NavHostConfig
-import app.feed.nav.StartRoute
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.NavHostEngine
+import com.ramcosta.composedestinations.spec.Route
 import app.feed.ui2.SearchBarContent
 import app.feed.ui2.SearchResults
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -34,7 +34,7 @@ class ScreenContentLambda(
     @Composable
     private fun renderScreen() {
         when (variant) {
-            0 -> AnimationPresets.animatedNavigation(title as NavGraphParams, modifier, subtitle as StartRoute, focusRequester as NavHostConfig, action as NavHostController, extra as Function3<Any?, Any?, Any?, Unit>, onChange as Function1<Any?, Unit>)
+            0 -> AnimationPresets.animatedNavigation(title as NavGraphSpec, modifier, subtitle as Route, focusRequester as NavHostEngine, action as NavHostController, extra as Function3<Any?, Any?, Any?, Unit>, onChange as Function1<Any?, Unit>)
             1 -> SearchResults(title as String, subtitle as GarneVexItem.Motion, focusRequester as List<Any?>, action as List<Any?>, onChange as Function1<Any?, Unit>, extra as PaddingValues, modifier)
             else -> SearchBarContent.SearchInput(modifier, title as String, subtitle as String, focusRequester as FocusRequester, action as Function0<Unit>, onChange as Function1<Any?, Unit>, extra as Function1<Any?, Unit>)
         }
@@ -44,7 +44,7 @@ class ScreenContentLambda(
      * Variant 0. p1 goes to title, p3 to subtitle, p4 to focusRequester, p5 to action, p6 to extra
      * and p7 to onChange.
      */
-    constructor(p1: NavGraphParams, p2: Modifier, p3: StartRoute, p4: NavHostConfig, p5: NavHostController, p6: Function3<*, *, *, *>, p7: Function1<*, *>, p8: Int, p9: Int) : this(0, p7, p2, p8, p9, p1, p3, p4, p5, p6)
+    constructor(p1: NavGraphSpec, p2: Modifier, p3: Route, p4: NavHostEngine, p5: NavHostController, p6: Function3<*, *, *, *>, p7: Function1<*, *>, p8: Int, p9: Int) : this(0, p7, p2, p8, p9, p1, p3, p4, p5, p6)
     /**
      * Variant 1. The lists go to focusRequester and action, and PaddingValues goes to extra.
      */

@@ -6,7 +6,7 @@ import app.events.ResultErrorEffect
 import app.events.ScreenActionEvents
 import app.events.ScreenActionType
 import app.navigation.FullScreenDialogNavigator2
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.permissions.ui.ActionHandler
 import app.permissions.ui.PermissionRequester
 import theme.AppColors
@@ -17,13 +17,13 @@ import theme.AppColors
 class ResultEffectHandler(
     private val `$context`: Context,
     private val `$permissionHelper`: ActionHandler,
-    private val `$router`: Navigator2,
+    private val `$router`: DestinationsNavigator,
     private val `$snackbarHostState`: SnackbarController,
 ) {
     suspend fun handle(effect: ScreenActionType) {
         // Branches are checked in order, and any effect with no match does nothing.
         when {
-            // The cast throws if the router is any other Navigator2.
+            // The cast throws if the router is any other DestinationsNavigator.
             effect == ScreenActionEvents.onBack -> {
                 (`$router` as FullScreenDialogNavigator2).close()
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.common2.NoOpAction
 import app.common2.OpenPostcardResult
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.PostcardsResultDestination
 import app.navigation.destinations.ProfileDestination
 import kotlinx.coroutines.flow.collect
@@ -24,7 +24,7 @@ import revive.app.feature.postcards.result_details.presentation.PostcardResultDe
 @Composable
 fun HandleEffects(
     model: PostcardResultDetailsViewModel,
-    navigator: Navigator2
+    navigator: DestinationsNavigator
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
@@ -60,7 +60,7 @@ fun HandleEffects(
 
 @Composable
 fun Content(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: PostcardResultDetailsViewModel = hiltViewModel<PostcardResultDetailsViewModel>()
 ) {
     HandleEffects(model, navigator)

@@ -12,8 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.compose.rememberNavController
-import app.feed.nav.NavGraphParams
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.navigation.destinations.ComposeDestination
 import com.ramcosta.composedestinations.rememberNavHostEngine
@@ -38,7 +38,7 @@ class NavHostLayoutTest {
 
     private abstract class Screen(override val route: String, private val next: ComposeDestination?) : ComposeDestination {
         override val baseRoute: String get() = route
-        override val style: NavTransition = NavTransitions.defaultTransition
+        override val style: DestinationStyle = NavTransitions.defaultTransition
         override val arguments: List<NamedNavArgument> = emptyList()
         override val deepLinks: List<NavDeepLink> = emptyList()
         override fun argsFrom(bundle: Bundle?) = Unit
@@ -53,11 +53,11 @@ class NavHostLayoutTest {
     private object Home : Screen("home_screen", null)
     private object Splash : Screen("splash_screen", Home)
 
-    private object Root : NavGraphParams {
+    private object Root : NavGraphSpec {
         override val route = "root"
         override val startRoute = Splash
         override val destinationsByRoute: Map<String, DestinationSpec<*>> = listOf(Splash, Home).associateBy { it.route }
-        override val nestedNavGraphs: List<NavGraphParams> = emptyList()
+        override val nestedNavGraphs: List<NavGraphSpec> = emptyList()
     }
 
     @Test

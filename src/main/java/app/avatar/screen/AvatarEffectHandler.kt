@@ -14,7 +14,7 @@ import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.util3.sendSupportEmail
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import subscription2.AppLaunch
 
 /**
@@ -22,7 +22,7 @@ import subscription2.AppLaunch
  * scrolling and the consent form.
  */
 class AvatarEffectHandler(
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val context: Context,
     private val gridState: LazyGridState,
     private val overlayHost: AdRequestSource?

@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.compose.ContentSurface
 import kotlinx.coroutines.launch
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.stable_diffusion.tutorial.presentation.AvatarTutorialViewModel
 
 @Composable
 fun AvatarTutorialScreen(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: AvatarTutorialViewModel = hiltViewModel(),
 ) {
     val state = model.viewState.collectAsState().value

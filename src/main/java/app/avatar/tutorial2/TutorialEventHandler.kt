@@ -9,10 +9,10 @@ import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
 import navigation.ClosableNavigator
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class TutorialEventHandler(
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val pagerState: PagerState
 ) {
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.bottomsheet2.LocalNavigationResultHandler
 import app.compose.rememberMutableState
 import app.dialog.SnackbarController
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.result.CameraResultRecipient
 import app.permissions.rememberStoragePermissions
 import app.ui.AppTheme
@@ -22,7 +22,7 @@ import revive.app.feature.stable_diffusion.collection_details.presentation.Avata
 
 @Composable
 fun CollectionDetailsScreen(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     paywallResultRecipient: CameraResultRecipient,
     model: AvatarCollectionDetailsViewModel = hiltViewModel(),
 ) {

@@ -8,7 +8,7 @@ import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.PaywallDestination
 import navargs.NavArgEncoder
 import navigation.ClosableNavigator
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navigation.directionOf
 import permissions.AvatarStorage
 import permissions.CollectionEvent
@@ -18,7 +18,7 @@ import permissions.AlletecRequested
 
 suspend fun ResultEffectHandler(
     event: CollectionEvent,
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     sheet: PermissionRequestState,
     analytics: MessageHostState,
     context: Context,

@@ -29,7 +29,7 @@ import app.gallery.ui3.ScreenLambda
 import channels.ShimmerModifierLambda
 import app.compose2.CollectionTopBar
 import kotlinx.coroutines.launch
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.favourites.presentation.FavouritesViewModel
 import revive.app.feature.profile.presentation.ProfileViewModel
@@ -42,7 +42,7 @@ val ContentPadding = 16.dp
 
 @Composable
 fun LibraryContent(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     profileViewModel: ProfileViewModel = hiltViewModel(),
     zalnoZaViewModel: ZalnoZaViewModel = hiltViewModel(),
     favouritesViewModel: FavouritesViewModel = hiltViewModel()

@@ -28,13 +28,13 @@ import revive.app.feature.favourites.presentation.FavouritesViewModel
 import revive.app.feature.zalnoza.presentation.ZalnoZaViewModel
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import theme.AppColors
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Page 0 shows saved clips and page 1 favourites. Any other page index renders nothing.
  */
 internal fun PagerContentLambda(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     clipsViewModel: ZalnoZaViewModel,
     favouritesViewModel: FavouritesViewModel,
 ): @Composable (PagerScope.(Int) -> Unit) = { page ->

@@ -4,9 +4,9 @@ import app.navigation.destinations.SettingsScreenDestination
 import ui.settings.SettingsHolderObject
 import ui.settings.SettingsItem
 import navigation.NavigationHelper
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-internal suspend fun UiEventCollectLambda(event: SettingsItem, viewModel: Navigator2) {
+internal suspend fun UiEventCollectLambda(event: SettingsItem, viewModel: DestinationsNavigator) {
         // Only SettingsHolderObject triggers navigation. Any other SettingsItem is ignored.
         if (event == SettingsHolderObject) {
             NavigationHelper.navigate(viewModel, SettingsScreenDestination)

@@ -36,7 +36,7 @@ import app.core.DispatchLambda
 import app.ui.layout.BoxLayouts
 import navigation.ClosableNavigator
 import navigation.NavigationHelper
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.favourites.presentation.FavouritesViewModel
@@ -44,7 +44,7 @@ import app.util3.AppUtils
 
 @Composable
 fun FavouritesScreen(
-  navigator: Navigator2,
+  navigator: DestinationsNavigator,
   model: FavouritesViewModel = hiltViewModel(),
 ) {
   val state by model.stateFlow.collectAsState()

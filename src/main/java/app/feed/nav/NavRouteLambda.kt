@@ -17,6 +17,7 @@ import app.feed.ui2.ActionDispatcher
 import app.graph.MapHolder
 import app.helpers.castToNull
 import revive.app.feature.home.domain.model.GarneVexItem
+import com.ramcosta.composedestinations.spec.DestinationSpec
 
 /**
  * Shared composable content: [type] 0 renders a navigation destination,

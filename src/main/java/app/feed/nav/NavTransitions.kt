@@ -15,12 +15,12 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
  */
 object NavTransitions {
     /** The nav host's own transitions. */
-    val Default: NavTransition = DestinationStyle.Default
+    val Default: DestinationStyle = DestinationStyle.Default
 
-    val defaultTransition: NavTransition = Default
+    val defaultTransition: DestinationStyle = Default
 
     /** Fades in when opened or returned to, fades out when left or closed. */
-    val Fade: NavTransition = object : TransitionProvider {
+    val Fade: DestinationStyle = object : DestinationStyle.Animated {
         override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition = fadeIn()
         override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition = fadeOut()
         override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition = fadeIn()
@@ -28,7 +28,7 @@ object NavTransitions {
     }
 
     /** Rises from the bottom edge when opened and sinks back when closed, like a modal sheet. */
-    val SlideVertical: NavTransition = object : TransitionProvider {
+    val SlideVertical: DestinationStyle = object : DestinationStyle.Animated {
         override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition =
             slideInVertically { height -> height }
         override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition? = null

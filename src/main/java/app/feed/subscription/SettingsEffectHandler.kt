@@ -8,7 +8,7 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import app.bottomsheet2.ContentMode
 import app.dialog.SnackbarHostState
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.ClipRepository
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.QuaroliaContentDestination
@@ -33,7 +33,7 @@ class SettingsEffectHandler(
     private val context: Context,
     private val activity: Activity?,
     private val resultState: MutableState<ContentMode?>,
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val viewModel: SettingsViewModel,
     private val snackbarHostState: SnackbarHostState,
     private val reviewLauncher: AdRequestSource?

@@ -27,7 +27,7 @@ import app.bottomsheet2.DialogButton
 import app.dialog.SnackbarHostState
 import app.dialog.SnackbarHostWithState
 import app.analytics2.LocalErrorConfig
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.result.CameraResultRecipient
 import app.ui.MultiCaseLambda
 import app.subscription.DisplaySettings
@@ -62,7 +62,7 @@ fun ConfirmDialog(
 @Composable
 fun SettingsScreen(
     model: SettingsViewModel = hiltViewModel(),
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     subscriptionResultRecipient: CameraResultRecipient
 ) {
     // Results delivered to this screen reach the view model as intents.

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.dialog.SnackbarManager
 import app.navigation.NavigationHelper
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.destinations.HomeDestination
@@ -21,7 +21,7 @@ import revive.app.R
 suspend fun SearchEffectHandler(
     effect: Tag,
     keyboardController: SoftwareKeyboardController?,
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     snackbarState: SnackbarManager,
     context: Context,
     focusRequester: FocusRequester,

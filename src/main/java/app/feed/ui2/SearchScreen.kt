@@ -31,7 +31,7 @@ import dialog.SnackbarHostWithState
 import dialog.rememberSnackbarHostState
 import errors.LocalErrorConfig
 import metrics.LocalMenuLocalProvider
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.search.vm.SearchViewModel
 import app.search.state.DisplaySuggestions
@@ -46,7 +46,7 @@ import util.AnimatedVisibilityCallbackEffect
 
 @Composable
 fun AnimatedVisibilityScope.SearchContent(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: SearchViewModel = hiltViewModel(),
 ) {
     val errorConfig = LocalErrorConfig.current

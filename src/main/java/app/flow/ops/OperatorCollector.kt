@@ -7,8 +7,8 @@ import ads.state.AdStateMarker
 import ads.state.ErrorResult
 import app.buffer.PurchaseUtils
 import app.data.model.PagedResources
-import app.feed.nav.DestinationSpec
-import app.feed.nav.NavGraphParams
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.NavGraphSpec
 import app.flow.SortComparator
 import app.marker.Failed
 import app.marker.Processing
@@ -68,11 +68,11 @@ class OperatorCollector(
             }
             2 -> {
                 val dst = CoroutineLauncher.destinationForNavEntry(value as NavBackStackEntry)
-                // Only DestinationSpec is forwarded; NavGraphParams and any other result are
+                // Only DestinationSpec is forwarded; NavGraphSpec and any other result are
                 // dropped.
                 when (dst) {
                     is DestinationSpec -> downstream.emit(dst)
-                    is NavGraphParams -> {}
+                    is NavGraphSpec -> {}
                 }
             }
             3 -> { if (value != null) downstream.emit(value) }

@@ -10,20 +10,20 @@ import app.navigation.destinations.PostcardTutorialScreenRoute
 import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import navigation.ClosableNavigator
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navigation.navigate
 import navigation.popBackStack
 import revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel
 
 class GalleryEffectHandler(
-    val navigator: Navigator2,
+    val navigator: DestinationsNavigator,
     private val imagePicker: ManagedActivityResultLauncher<String, Uri?>,
     private val viewModel: PostcardGalleryViewModel,
     private val selectedImage: MutableState<ErrorDialogContent?>,
 ) {
     fun handle(event: NavigationAction) {
         when (event) {
-            // NavigateUp casts the navigator to ClosableNavigator, so any other Navigator2 fails
+            // NavigateUp casts the navigator to ClosableNavigator, so any other DestinationsNavigator fails
             // here with a ClassCastException.
             NavigateUp -> (navigator as ClosableNavigator).close()
             OpenCamera -> navigator.navigate(CameraDestination)

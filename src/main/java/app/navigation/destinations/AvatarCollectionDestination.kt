@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import avatar.collection.ui.AvatarCollectionScreen
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.scope.DestinationScope
 
@@ -18,7 +18,7 @@ object AvatarCollectionDestination : ComposeDestination {
   override val route: String
     get() = "avatar_collection_screen"
 
-  override val style: NavTransition
+  override val style: DestinationStyle
     get() = NavTransitions.defaultTransition
 
   override val deepLinks: List<NavDeepLink>

@@ -7,9 +7,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.collectiondetails.ui.CollectionDetailsScreen
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.pack.identity.AlletecPack
 import navargs.NavArgEncoder
 import galreto.BaseNavScreen
@@ -25,7 +25,7 @@ object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack>
    */
   override val route: String = "avatar_collection_details_screen" + "/{alletecId}/{packName}/{packId}"
 
-  override val style: NavTransition
+  override val style: DestinationStyle
     get() = NavTransitions.defaultTransition
 
   override val deepLinks: List<NavDeepLink>
@@ -59,7 +59,7 @@ object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack>
     alletecId: String,
     packName: String,
     packId: String
-  ): RouteDirection {
+  ): Direction {
     // Each value is serialized under its own argument name before being joined with '/'. This
     // keeps the segments lined up with the placeholders in route.
     val variable1: String = NavArgEncoder.serializeValue("alletecId", alletecId)

@@ -7,10 +7,9 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.avatar.screen.AvatarScreen
 import app.avatar.screen.AvatarScreenArgs
-import app.feed.nav.Direction
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
 import encoding.UrlEncoder
 import galreto.NavScreen
 import galreto.NavScreenImpl
@@ -28,7 +27,7 @@ object AvatarDestination : ComposeDestination2<AvatarScreenArgs> {
 
     override val baseRoute = "avatar_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val type: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
@@ -78,10 +77,8 @@ object AvatarDestination : ComposeDestination2<AvatarScreenArgs> {
         return CoroutineLauncher.direction("avatar_screen?styleId=$encodedStyleId")
     }
 
-    fun defaultDestination(): RouteDirection {
-        // The cast throws ClassCastException if direction returns any Direction that is not a
-        // RouteDirection.
-        return buildDestination(null) as RouteDirection
+    fun defaultDestination(): Direction {
+        return buildDestination(null) as Direction
     }
 
 }

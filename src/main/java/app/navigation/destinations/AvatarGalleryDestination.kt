@@ -10,7 +10,7 @@ import androidx.navigation.navArgument
 import rf.GalleryScreen
 import galreto.NavScreen
 import app.navigation.NavScreenImpl
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.navigation.rememberResultRecipient
 import app.fensaro.MiscFensaRo
@@ -92,7 +92,7 @@ object AvatarGalleryDestination : ComposeDestination2 {
 
     override val deepLinks: List<NavDeepLink> = emptyList()
     override val route: String = ROUTE
-    override val type: NavTransition = NavTransitions.Default
+    override val type: DestinationStyle = NavTransitions.Default
 
     /**
      * Names here must equal the route placeholders. Types must equal the ones used for decoding,

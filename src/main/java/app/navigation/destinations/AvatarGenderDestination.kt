@@ -9,7 +9,7 @@ import androidx.navigation.navArgument
 import app.avatar.ui.AvatarGenderScreen
 import galreto.NavScreen
 import app.navigation.NavScreenImpl
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.navigation.rememberResultRecipient
 import app.fensaro.MiscFensaRo
@@ -90,7 +90,7 @@ object AvatarGenderDestination : ComposeDestination2 {
 
     override val deepLinks: List<NavDeepLink> = emptyList()
     override val route: String = ROUTE
-    override val type: NavTransition = NavTransitions.Default
+    override val type: DestinationStyle = NavTransitions.Default
 
     /**
      * Types must match those used when decoding, including the custom selfies type.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.avatar.AvatarResultNavArgs
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.resultui.AvatarResultRoute
 import navargs.NavArgEncoder
@@ -26,7 +26,7 @@ object AvatarResultDestination : ComposeDestination2<AvatarResultNavArgs> {
 
     override val baseRoute = "avatar_result_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val type: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 

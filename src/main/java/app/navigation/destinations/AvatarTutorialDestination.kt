@@ -7,9 +7,9 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.avatar.tutorial.AvatarTutorialNavArgs
 import app.avatar.tutorial2.AvatarTutorialScreen
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
 import app.fensaro.ObmeTiaStyleSerializer
@@ -31,7 +31,7 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
 
     override val baseRoute = "avatar_tutorial_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val type: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
@@ -82,7 +82,7 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
      * Each encoder here pairs with the decoder used in argsFrom. If one side changes, the other
      * must change too, or the argument stops round-tripping.
      */
-    fun buildRoute(navArgs: AvatarTutorialNavArgs): RouteDirection {
+    fun buildRoute(navArgs: AvatarTutorialNavArgs): Direction {
         val style = navArgs.style
         val styleSource = navArgs.styleSource
         val paidType = navArgs.paidType

@@ -11,7 +11,7 @@ import app.carousel.ui.CarouselScreen
 import app.coroutines.CoroutineLauncher
 import app.encoding.UrlEncoder
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.navigation.args.NavArgTypes
 import app.fensaro.displayStrategyType
 import carousel.nav.CarouselScreenNavArgs
@@ -31,7 +31,7 @@ object CarouselScreenDestination : ComposeDestination2 {
         "/{displayStrategy}?isCachingEnabled={isCachingEnabled}&isOnboarding={isOnboarding}&searchQuery={searchQuery}"
     override val destinationType = NavTransitions.defaultTransition
 
-    fun createRoute(coreArgs: CarouselScreenNavArgs): RouteDirection = buildRoute(
+    fun createRoute(coreArgs: CarouselScreenNavArgs): Direction = buildRoute(
         displayStrategy = coreArgs.displayStrategy,
         isCachingEnabled = coreArgs.isCachingEnabled,
         isOnboarding = coreArgs.isOnboarding,
@@ -43,7 +43,7 @@ object CarouselScreenDestination : ComposeDestination2 {
         isCachingEnabled: Boolean,
         isOnboarding: Boolean,
         searchQuery: String?,
-    ): RouteDirection {
+    ): Direction {
         // The strategy is turned into its route string and then URL-encoded, so characters such as
         // "/" or "?" cannot split the route.
         val enDisplayStrategy = UrlEncoder.encode(displayStrategyType.serializer.toRouteString(displayStrategy))

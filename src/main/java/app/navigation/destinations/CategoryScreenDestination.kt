@@ -10,7 +10,7 @@ import androidx.navigation.navArgument
 import app.async.CategoryScreen
 import app.coroutines.CoroutineLauncher
 import app.encoding.UrlEncoder
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.navigation.args.NavArgEncoder
 import app.fensaro.collectionStartSourceType
 import app.navigation.transitions.SlideTransitions
@@ -31,7 +31,7 @@ object CategoryScreenDestination : ComposeDestination2 {
     override val routePattern: String = "category_screen/{source}/{isFromSimilarContent}?searchQuery={searchQuery}&processingResultId={processingResultId}"
     override val destinationType = SlideTransitions.instance
 
-    fun createRoute(coreArgs: CategoryNavArgs): RouteDirection {
+    fun createRoute(coreArgs: CategoryNavArgs): Direction {
         // The source is serialized to its route string and then URL-encoded, so separator
         // characters stay inside one segment.
         val enSource = UrlEncoder.encode(collectionStartSourceType.serializer.toRouteString(coreArgs.source))

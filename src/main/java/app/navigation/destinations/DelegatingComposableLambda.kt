@@ -13,7 +13,7 @@ import app.gallery.screen.GalleryCard
 import app.ui.tabs.ModeOption
 import app.modes.ui.tabLabel
 import galreto.NavScreen
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation3.WelbeBexState
 import app.welbebex.ui.WelbeBexContent
 import app.ui2.WelbeBexNavigator
@@ -121,13 +121,13 @@ internal class DelegatingComposableLambda(
                 onAction = argument as (Any?) -> Unit,
             )
             16 -> (receiver as PostcardCollectionViewModel)
-            .observeViewEffects(navigator = argument as Navigator2)
+            .observeViewEffects(navigator = argument as DestinationsNavigator)
             17 -> CollectionContent(
                 state = (receiver as CollectionUiState),
                 onIntent = argument as (Any?) -> Unit,
             )
             18 -> (receiver as PostcardResultDetailsViewModel)
-            .HandleEffects(navigator = argument as Navigator2)
+            .HandleEffects(navigator = argument as DestinationsNavigator)
             19 -> (receiver as StateMarker).ResultDetailsContent(
                 onAction = argument as (Any?) -> Unit,
             )
@@ -145,7 +145,7 @@ internal class DelegatingComposableLambda(
             // view model is the argument.
             24 -> (receiver as (Any?) -> Unit)
             .GalleryCard(viewModel = argument as GalleryViewModel)
-            25 -> (receiver as Navigator2)
+            25 -> (receiver as DestinationsNavigator)
             .ZalnoZaContent(viewModel = argument as ZalnoZaViewModel)
             26 -> (receiver as ClipsSection).HorizontalClipsRow(
                 onClipClick = argument as (Any?) -> Unit,

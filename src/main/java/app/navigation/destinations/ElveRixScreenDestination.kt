@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.elverix.ElveRixScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -15,7 +15,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object ElveRixScreenDestination : ComposeDestination {
 
     override val route: String = "hard_update_screen"
-    override val style: NavTransition = NavTransitions.defaultTransition
+    override val style: DestinationStyle = NavTransitions.defaultTransition
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.favourites.actions.FavouritesScreen
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.scope.DestinationScope
 
@@ -15,7 +15,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object FavouritesScreenDestination : ComposeDestination {
 
     override val route: String = "favourites_screen"
-    override val style: NavTransition = NavTransitions.defaultTransition
+    override val style: DestinationStyle = NavTransitions.defaultTransition
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import navargs.CoreNavTypes
 import navargs.serializeEnum
@@ -26,7 +26,7 @@ object PostcardCollectionScreenRoute : MainScreenContent {
      */
     override val route: String = "postcard_collection_screen" + "/{categoryId}/{launchSource}"
 
-    override val placement: NavTransition = NavTransitions.Fade
+    override val placement: DestinationStyle = NavTransitions.Fade
 
     @Composable
     override fun NavScreen.Content() {
@@ -36,7 +36,7 @@ object PostcardCollectionScreenRoute : MainScreenContent {
     }
 
     @JvmStatic
-    fun buildRoute(categoryId: Long, launchSource: CollectionSource): RouteDirection {
+    fun buildRoute(categoryId: Long, launchSource: CollectionSource): Direction {
         val categoryIdArg = categoryId.toString()
         // The enum goes through serializeEnum so that MiscFensaRo.collectionSource can read it
         // back in parseArgs.

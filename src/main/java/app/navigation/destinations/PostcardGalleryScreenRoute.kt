@@ -7,7 +7,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.gallery.ui2.GalleryScreen
 import app.gallery.ui2.PostcardGalleryArgs
@@ -26,7 +26,7 @@ object PostcardGalleryScreenRoute : MainScreenContent {
      */
     override val route: String = "postcard_gallery_screen" + "/{styleId}/{collectionId}/{postcardSource}"
 
-    override val placement: NavTransition = NavTransitions.Fade
+    override val placement: DestinationStyle = NavTransitions.Fade
 
     @Composable
     override fun NavScreen.Content() {

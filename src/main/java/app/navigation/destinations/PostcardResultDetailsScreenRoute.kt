@@ -6,9 +6,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import galreto.ComposeDestination
 import galreto.NavScreen
 import navencoding.encodeForRoute
@@ -24,7 +24,7 @@ object PostcardResultDetailsScreenRoute : MainScreenContent {
      */
     override val route: String = "postcard_result_details_screen" + "/{postcardId}"
 
-    override val placement: NavTransition = NavTransitions.Fade
+    override val placement: DestinationStyle = NavTransitions.Fade
 
     @Composable
     override fun NavScreen.Content() {
@@ -34,7 +34,7 @@ object PostcardResultDetailsScreenRoute : MainScreenContent {
     }
 
     @JvmStatic
-    fun buildRoute(navArgs: PostcardResultDetailsNavArgs): RouteDirection {
+    fun buildRoute(navArgs: PostcardResultDetailsNavArgs): Direction {
         val postcardId = navArgs.postcardId
         // Marker values stand for the default, null and empty argument
         return routeDirection(

@@ -6,9 +6,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import app.paywall.model.EntrySource
 import feature.postcards.tutorial.PostcardTutorialArgs
@@ -28,7 +28,7 @@ object PostcardTutorialScreenRoute : MainScreenContent {
      */
     override val route: String = "postcard_tutorial_screen" + "/{source}/{styleId}/{styleTitle}/{collectionId}/{paidType}"
 
-    override val placement: NavTransition = NavTransitions.Fade
+    override val placement: DestinationStyle = NavTransitions.Fade
 
     @Composable
     override fun NavScreen.Content() {
@@ -38,7 +38,7 @@ object PostcardTutorialScreenRoute : MainScreenContent {
     }
 
     @JvmStatic
-    fun buildRoute(navArgs: PostcardTutorialArgs): RouteDirection {
+    fun buildRoute(navArgs: PostcardTutorialArgs): Direction {
         // Enums use serializeEnum so that the matching MiscFensaRo type can parse them back.
         val source = serializeEnum(navArgs.source)
         // Strings are serialized together with their argument name rather than being inserted raw.

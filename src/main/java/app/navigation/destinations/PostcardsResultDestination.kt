@@ -6,9 +6,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.ui.flow.PostcardResultArgs
 import app.ui.flow.PostcardsResultScreen
 import navargs.NavArgEncoder
@@ -24,7 +24,7 @@ object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> 
    */
   override val route: String = "postcards_result_screen" + "/{postcardId}?initialPostcardUrl={initialPostcardUrl}"
 
-  override val style: NavTransition
+  override val style: DestinationStyle
     get() = NavTransitions.defaultTransition
 
   override val deepLinks: List<NavDeepLink>
@@ -39,7 +39,7 @@ object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> 
       navArgument("initialPostcardUrl", ExtraNavArgumentConfigurator.initialPostcardUrlArgument)
     )
 
-  fun buildRoute(postcardId: String, initialPostcardUrl: String?): RouteDirection {
+  fun buildRoute(postcardId: String, initialPostcardUrl: String?): Direction {
     // This builds the same shape as route. A null initialPostcardUrl is still passed to
     // serializeValue rather than dropped.
     return directionOf(

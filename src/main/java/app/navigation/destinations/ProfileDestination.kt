@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.compose.pager.LibraryScreen
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.scope.DestinationScope
 
@@ -17,7 +17,7 @@ object ProfileDestination : ComposeDestination {
   override val route: String
     get() = "profile_screen"
 
-  override val style: NavTransition
+  override val style: DestinationStyle
     get() = NavTransitions.defaultTransition
 
   override val deepLinks: List<NavDeepLink>

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.ui.effects.EventSource
 import app.ui.effects.QualaVelV2Screen
@@ -19,7 +19,7 @@ object QualaVelAnimatedTextDestination : ComposeDestination {
   override val route: String
     get() = "quiz_onboarding_v2_animated_text_screen"
 
-  override val style: NavTransition
+  override val style: DestinationStyle
     get() = NavTransitions.defaultTransition
 
   override val deepLinks: List<NavDeepLink>

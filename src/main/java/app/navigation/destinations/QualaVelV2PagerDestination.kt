@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.qualavel.CameraFaceRouter
 import app.quiz.pager.qualaVelScreen
@@ -33,7 +33,7 @@ object QualaVelV2PagerDestination : ComposeDestination {
     override val baseRoute: String = "quiz_onboarding_v2_pager_screen"
 
     override val deepLinks: List<NavDeepLink> = emptyList()
-    override val style: NavTransition = NavTransitions.Default
+    override val style: DestinationStyle = NavTransitions.Default
 
     override val arguments: List<NamedNavArgument> = emptyList()
 }

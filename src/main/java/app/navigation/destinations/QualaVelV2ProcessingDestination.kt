@@ -7,7 +7,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import galreto.NavScreen
 import app.navigation.NavScreenImpl
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.fensaro.ProcessingResultFensaRo
 import app.fensaro.core.CoreFensaRo
@@ -51,7 +51,7 @@ object QualaVelV2ProcessingDestination : ComposeDestination2 {
 
     override val deepLinks: List<NavDeepLink> = emptyList()
     override val route: String = ROUTE
-    override val type: NavTransition = NavTransitions.Default
+    override val type: DestinationStyle = NavTransitions.Default
 
     /**
      * The intNavType here must match the one used in decodeArguments, or the stored value will not

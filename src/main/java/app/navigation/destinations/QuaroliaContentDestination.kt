@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.quarolia.ui.QuaroliaContent
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -17,7 +17,7 @@ object QuaroliaContentDestination : ComposeDestination {
 
     override val baseRoute = "quarolia_content_screen"
 
-    override val style: NavTransition = NavTransitions.SlideVertical
+    override val style: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.navigation.transitions.SlideTransitions
 import app.fensaro.ProcessingResultFensaRo
 import app.quarolia.QuaroliaScreen
@@ -28,7 +28,7 @@ object QuaroliaDestination : ComposeDestination2<QuaroliaScreenNavArgs> {
      * This destination uses SlideTransitions, while every other destination here uses
      * NavTransitions.SlideVertical.
      */
-    override val type: NavTransition = SlideTransitions
+    override val type: DestinationStyle = SlideTransitions
 
     override val deepLinks = emptyList<NavDeepLink>()
 

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.ResultScreenFensaRo
 import app.result.ui.ResultScreen
 import codecs.ListItemEncoders
@@ -30,7 +30,7 @@ object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
 
     override val baseRoute = "result_screen"
 
-    override val type: NavTransition = NavTransitions.SlideVertical
+    override val type: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
@@ -78,7 +78,7 @@ object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
         searchQuery: String?,
         tools: ArrayList<String>?,
         preconfiguredVideoId: Long?,
-    ): RouteDirection {
+    ): Direction {
         // The serialized arguments are URL-encoded so that reserved characters cannot split the
         // path segment.
         val encodedArguments = UrlEncoder.encode(ResultScreenFensaRo.serializer.serialize(arguments))

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.feed.ui2.SearchScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -16,7 +16,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 object SearchScreenDestination : ComposeDestination {
 
     override val route: String = "search_screen"
-    override val style: NavTransition = NavTransitions.defaultTransition
+    override val style: DestinationStyle = NavTransitions.defaultTransition
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

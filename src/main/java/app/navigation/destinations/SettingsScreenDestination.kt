@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.feed.subscription.SettingsScreen
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -18,7 +18,7 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
 object SettingsScreenDestination : ComposeDestination {
 
     override val route: String = "settings_screen"
-    override val style: NavTransition = NavTransitions.defaultTransition
+    override val style: DestinationStyle = NavTransitions.defaultTransition
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -8,7 +8,7 @@ import androidx.navigation.navArgument
 import app.coroutines.CoroutineLauncher
 import app.encoding.UrlEncoder
 import app.feed.nav.NavTransitions
-import app.feed.nav.RouteDirection
+import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.parcelableType
 import app.fensaro.subscriptionPayloadType
 import galreto.NavScreen
@@ -26,7 +26,7 @@ object SubscriptionScreenDestination : ComposeDestination2 {
     override val routePattern: String = "subscription_screen" + "/{source}?payload={payload}"
     override val destinationType = NavTransitions.defaultTransition
 
-    fun createRoute(source: SubscriptionSource, payload: SubscriptionScreenPayload?): RouteDirection {
+    fun createRoute(source: SubscriptionSource, payload: SubscriptionScreenPayload?): Direction {
         // The source is serialized with parcelableType and then URL-encoded so it stays within its
         // path segment.
         val enSource = UrlEncoder.encode(parcelableType.serializer.toRouteString(source))

@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.feed.nav.NavTransition
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.fensaro.ImageFensaRo
 import app.ui2.WelbeBexNavigator
@@ -24,7 +24,7 @@ object WelbeBexScreenRoute : MainScreenContent {
      */
     override val route: String = "place_face_screen" + "/{image}/{imageId}"
 
-    override val placement: NavTransition = NavTransitions.Fade
+    override val placement: DestinationStyle = NavTransitions.Fade
 
     @Composable
     override fun NavScreen.Content() {

@@ -1,16 +1,16 @@
 package app.navigation.graph
 
-import app.feed.nav.NavGraphParams
-import app.feed.nav.StartRoute
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.Route
 import app.navigation.destinations.ComposeDestination2
 import app.navigation.destinations.SplashScreenDestination
 
 data class NavGraph private constructor(
     override val route: String,
-    override val startRoute: StartRoute,
+    override val startRoute: Route,
     val destinations: List<ComposeDestination2<*>>,
-    override val nestedNavGraphs: List<NavGraphParams>
-) : NavGraphParams {
+    override val nestedNavGraphs: List<NavGraphSpec>
+) : NavGraphSpec {
     /**
      * Always builds the "root" graph, starting at SplashScreenDestination, with no nested graphs.
      */

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.navigation.NavBackStackEntry
-import app.feed.nav.TransitionProvider
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.SplashScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -17,7 +17,7 @@ import app.mapping2.toDestination
  * Subscription, Carousel and Splash destinations never slide. Enter transitions check the target,
  * exit transitions the initial destination. So opening or leaving any of these gives null here.
  */
-internal object SlideTransitions : TransitionProvider {
+internal object SlideTransitions : DestinationStyle.Animated {
     override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterFromStart(): EnterTransition? =
         this.targetState.toDestination().let { targetState ->
             if (targetState != SubscriptionScreenDestination &&

@@ -23,7 +23,7 @@ import app.navigation.destinations.SubscriptionScreenDestination
 import app.permissions.ui.CameraPermissionState
 import app.util3.AppUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.feed.nav.Direction
+import com.ramcosta.composedestinations.spec.Direction
 import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload

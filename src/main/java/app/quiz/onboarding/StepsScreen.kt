@@ -27,7 +27,7 @@ import app.carousel.ui.StateResetLambda
 import app.util2.AppUtils
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.qualavel.presentation.steps.StepsViewModel
-import app.navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navresult.CameraResultRecipient
 
 /**
@@ -36,7 +36,7 @@ import app.navresult.CameraResultRecipient
  */
 @Composable
 fun render(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     cameraResultRecipient: CameraResultRecipient,
     model: StepsViewModel = hiltViewModel(),
 ) {

@@ -23,7 +23,7 @@ import app.navigation.destinations.QuaroliaContentDestination
 import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.FavouritesScreenDestination
-import app.feed.nav.Direction
+import com.ramcosta.composedestinations.spec.Direction
 import app.core.navigate
 
 public class BottomMenuState(

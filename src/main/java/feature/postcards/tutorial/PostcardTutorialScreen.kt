@@ -32,14 +32,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import buttons.ActionButton
 import controls.ResourceIconButton
 import kotlinx.coroutines.launch
-import navigation.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewModel
 import theme.AppColors
 
 @Composable
 fun PostcardTutorialRoute(
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     model: PostcardTutorialViewModel = hiltViewModel()
 ) {
 

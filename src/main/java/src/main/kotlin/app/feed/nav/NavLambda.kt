@@ -9,6 +9,7 @@ import kotlin.Function3
 import kotlin.Function4
 import kotlin.jvm.internal.Lambda
 import sheets.CoroutineLauncher
+import com.ramcosta.composedestinations.spec.DestinationSpec
 
 /**
  * Destination content lambda; [kind] 0 renders a bottom-sheet destination, any other value a composable one.

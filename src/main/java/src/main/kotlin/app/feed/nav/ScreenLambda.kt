@@ -20,6 +20,7 @@ import quiz.QuizPage
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel
 import screens.FlowScreen
+import com.ramcosta.composedestinations.spec.DestinationSpec
 
 /**
  * Composable content lambda; [kind] selects the screen, [flags] are the caller's changed flags.
