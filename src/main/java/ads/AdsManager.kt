@@ -5,7 +5,7 @@ import android.app.Activity
 import android.net.Uri
 import app.ads.InterstitialAdController
 import app.ads.RewardedAdController
-import backup.BackupUserIdProvider
+import backup.BackupIdentity
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkSettings
 import dispatchers.AppDispatchers
@@ -27,7 +27,7 @@ class AdsManager(
     appDispatchers: AppDispatchers,
     applicationScope: ApplicationScope,
     private val analytics: AdAnalytics,
-    userIdProvider: BackupUserIdProvider,
+    userIdProvider: BackupIdentity,
     private val userPrefs: UserPrefs,
 ): AdRequestSource
 {

@@ -4,11 +4,12 @@ import app.counter.CounterPosition
 import app.relation.withCloseButton
 import subscriptions.model.CloseButtonProperties
 import subscriptions.model.MuteButtonProperties
+import subscriptions.model.UiSubscriptionModel
 
 data class NewOnboardingSubscription(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<OnboardingSubscription>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val counterValue: Int,
     val counterDescription: String,
     val counterTitle: String,
@@ -26,7 +27,7 @@ data class NewOnboardingSubscription(
     override fun copyButtonsAndSubscriptions(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<OnboardingSubscription>
+        subscriptions: List<UiSubscriptionModel>
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

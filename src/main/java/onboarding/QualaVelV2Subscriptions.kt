@@ -3,11 +3,12 @@ package onboarding
 import app.relation.withCloseButton
 import subscriptions.model.CloseButtonProperties
 import subscriptions.model.MuteButtonProperties
+import subscriptions.model.UiSubscriptionModel
 
 data class QualaVelV2Subscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<OnboardingSubscription>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val backgroundUrl: String?,
 ) : OnboardingSubscriptionState {
     /**
@@ -17,7 +18,7 @@ data class QualaVelV2Subscriptions(
     override fun copyButtonsAndSubscriptions(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<OnboardingSubscription>,
+        subscriptions: List<UiSubscriptionModel>,
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

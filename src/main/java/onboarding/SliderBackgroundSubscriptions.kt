@@ -3,11 +3,12 @@ package onboarding
 import app.relation.withCloseButton
 import subscriptions.model.CloseButtonProperties
 import subscriptions.model.MuteButtonProperties
+import subscriptions.model.UiSubscriptionModel
 
 data class SliderBackgroundSubscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
-    override val subscriptions: List<OnboardingSubscription>,
+    override val subscriptions: List<UiSubscriptionModel>,
     val sliderPages: List<OnboardingForceFullscreenModel.OnboardingSliderPageResponseDto>
 ) : OnboardingSubscriptionState {
     /**
@@ -17,7 +18,7 @@ data class SliderBackgroundSubscriptions(
     override fun copyButtonsAndSubscriptions(
         closeButtonProperties: CloseButtonProperties,
         muteButtonProperties: MuteButtonProperties,
-        subscriptions: List<OnboardingSubscription>
+        subscriptions: List<UiSubscriptionModel>
     ) = copy(
         closeButtonProperties = closeButtonProperties,
         muteButtonProperties = muteButtonProperties,

@@ -23,7 +23,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.toolbar.CarouselRangeLimited
+import app.toolbar.AbstractToolbarHeightState
 import app.toolbar.CombinedScrollState
 import app.toolbar.ToolbarNestedScrollConnection
 import app.toolbar.ToolbarContainer
@@ -78,7 +78,7 @@ fun showCarousel(
             // 128..720 and height 424, it is (720 - 424) / 592 = 0.5. Heights outside the range
             // are clamped first.
             val collapseRange = (toolbarRange.last - toolbarRange.first).toFloat()
-            if (toolbarState is CarouselRangeLimited) (toolbarRange.last - toolbarState.height)
+            if (toolbarState is AbstractToolbarHeightState) (toolbarRange.last - toolbarState.height)
                 .coerceIn(
                     0f,
                     collapseRange
@@ -119,7 +119,7 @@ fun showCarousel(
         GalleryScreen(
             contentPadding = PaddingValues(
                 top = 16.dp,
-                bottom = if (toolbarState is CarouselRangeLimited) itemSpacingDp else 0.dp
+                bottom = if (toolbarState is AbstractToolbarHeightState) itemSpacingDp else 0.dp
             ),
             modifier = Modifier
                 .fillMaxWidth()

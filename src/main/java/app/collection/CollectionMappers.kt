@@ -4,6 +4,7 @@ import app.data.model.Resolution
 import feed.v2.Models
 import java.time.Instant
 import java.time.ZoneId
+import app.database.entity.MotionEffect
 
 fun feed.v2.Models.IntroVideo.toIntroVideo(collectionId: Long): IntroVideo = IntroVideo(
     id = id,
@@ -37,8 +38,8 @@ fun feed.v2.Models.Motion.toMotion(collectionId: Long): Motion = Motion(
     effect = when (effect) {
         // The effect enum comes from models.v1, not feed.v2, and every effect except HALLOWEEN
         // becomes UNSPECIFIED.
-        models.v1.Models.MotionEffect.MOTION_EFFECT_HALLOWEEN -> Effect.HALLOWEEN
-        else -> Effect.UNSPECIFIED
+        models.v1.Models.MotionEffect.MOTION_EFFECT_HALLOWEEN -> MotionEffect.HALLOWEEN
+        else -> MotionEffect.UNSPECIFIED
     }
 )
 

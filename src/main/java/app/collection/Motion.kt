@@ -1,6 +1,7 @@
 package app.collection
 
 import java.time.ZonedDateTime
+import app.database.entity.MotionEffect
 
 /**
  * isPro is true only for the BRO audience, and count holds the feed's swap count.
@@ -18,5 +19,5 @@ data class Motion(
     val publishedAt: ZonedDateTime,
     val videoId: String,
     val count: Long,
-    val effect: Effect,
+    val effect: MotionEffect,
 ) : CollectionItem()

@@ -6,7 +6,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import dispatchers.ApplicationScope
-import app.lifecycle.AppLifecycleState
+import session.SessionState
 import lifecycle.ApplicationLifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -59,7 +59,7 @@ class ConnectivityMonitor(
 
         // Re-reads the system state on every transition to the foreground.
         applicationLifecycle.state
-            .filter { it == AppLifecycleState.FOREGROUND }
+            .filter { it == SessionState.FOREGROUND }
             .onEach { connectionState.emit(isOnline()) }
             .launchIn(applicationScope)
     }

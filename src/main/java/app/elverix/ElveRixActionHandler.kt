@@ -3,14 +3,14 @@ package app.elverix
 import app.update.DownloadedUpdate
 import app.update.UpdateLauncher
 import app.update.UpdateLauncherWithDecline
-import mm.UpdateAction
+import mm.UpdateStatus
 import logging.LoggerHolder
 import revive.app.feature.hard_update.presentation.ElveRixViewModel
 
 class ElveRixActionHandler(
     private val viewModel: ElveRixViewModel
 ) {
-    suspend fun handle(item: UpdateAction) {
+    suspend fun handle(item: UpdateStatus) {
         when (item) {
             is UpdateLauncher -> {
                 LoggerHolder.i("handleElveRixPayload (force)")

@@ -4,7 +4,7 @@ import app.logging.LoggerHolder
 import app.update.events.UpdateEventFactory
 import app.update.DownloadedUpdate
 import app.update.ResultUpdate
-import mm.UpdateAction
+import mm.UpdateStatus
 import app.update.UpdateLauncherWithDecline
 import mm.NotAvailableState
 import app.update.state.UpdateState
@@ -24,7 +24,7 @@ class ResultStateLambda(val viewModel: HomeViewModel) : suspend (UpdateState) ->
                 val error = state.error
                 LoggerHolder.error()
             }
-            is UpdateAction -> {
+            is UpdateStatus -> {
                 LoggerHolder.debug()
                 // Marked handled before the event is sent. The decline case below sends first and
                 // then marks handled.

@@ -67,7 +67,6 @@ import io.grpc.ManagedChannel
 import java.io.File
 import java.util.concurrent.TimeUnit
 import lifecycle.ApplicationLifecycle
-import lifecycle.DefaultApplicationLifecycle
 import listing.ClipStore
 import listing.DaoListSource
 import lists.ListHolder
@@ -131,7 +130,7 @@ class ComponentFactory(
         0 -> BackupIdentity(container.contextHolder.context, container.appSettingsSecondaryProvider.get() as ApplicationScope)
         1 -> ApplicationScope(container.appSettingsProvider.get() as AppDispatchers)
         2 -> AppDispatchers()
-        3 -> DefaultApplicationLifecycle()
+        3 -> ApplicationLifecycle()
         // The worker factory gets this same provider, whose index stays 4. Calling its get()
         // yields another NewContentWorkerFactory.
         4 -> NewContentWorkerFactory(this)

@@ -18,7 +18,7 @@ import app.analytics.AnalyticsEventLogger
 import app.avatars.collection.ui.CollectionActionLambda
 import app.avatars.details.ui.DetailsActionLambda
 import app.avatars.gallery.ui.ImageSelectionAction
-import app.billing.BillingResponse
+import com.android.billingclient.api.BillingResult
 import app.billing3.BillingRepository
 import app.billing3.PurchaseEmitLambda
 import app.compose.placeholder.FacePlaceholderState
@@ -37,9 +37,9 @@ import app.quarolia.ui.QuaroliaToolbarMode
 import app.scroll.ScrollPosition
 import app.scroll.ScrollSession
 import app.scroll.ScrollTargetBase
-import app.settings.actions.SettingsAction
-import app.subscription.SubscriptionBilling
-import app.subscription.SubscriptionPurchasesUpdate
+import app.subscription.SubmitReview
+import app.billing.PurchaseRepository
+import app.billing.PurchaseCollectLambda
 import app.support.CoroutineLauncher
 import app.ui.AppUi
 import app.ui.buttons.Buttons
@@ -121,7 +121,7 @@ class DispatchLambda(
     }
 
     /**
-     * Kind 4 forwards to ErrorForwarder; every other kind builds a SettingsAction for
+     * Kind 4 forwards to ErrorForwarder; every other kind builds a SubmitReview for
      * SettingsViewModel.
      */
     fun onMessage(code: Int, message: String) {
@@ -131,7 +131,7 @@ class DispatchLambda(
                 // If no listener is attached, the event is dropped without being queued.
                 listener?.send(ErrorEvent(code, message))
             }
-            else -> (target as SettingsViewModel).onAction(SettingsAction(code, message))
+            else -> (target as SettingsViewModel).onAction(SubmitReview(code, message))
         }
     }
 
@@ -224,10 +224,10 @@ class DispatchLambda(
     }
 
     /**
-     * Kind 1 targets BillingRepository; every other kind targets SubscriptionBilling. Both return
+     * Kind 1 targets BillingRepository; every other kind targets PurchaseRepository. Both return
      * at once and handle the result in a launched coroutine on the target's scope and dispatcher.
      */
-    fun onPurchasesUpdated(billingResult: BillingResponse, purchases: List<*>?) {
+    fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<*>?) {
         when (kind) {
             1 -> {
                 val repository = target as BillingRepository
@@ -236,9 +236,9 @@ class DispatchLambda(
                 CoroutineLauncher.launch(scope, repository.dispatcher, null, task, 2)
             }
             else -> {
-                val billing = target as SubscriptionBilling
+                val billing = target as PurchaseRepository
                 val scope = billing.scope
-                val task = SubscriptionPurchasesUpdate(billingResult, purchases, billing, null)
+                val task = PurchaseCollectLambda(billingResult, purchases, billing, null)
                 CoroutineLauncher.launch(scope, billing.dispatcher, null, task, 2)
             }
         }
@@ -252,8 +252,8 @@ class DispatchLambda(
     override fun invoke(p1: Any?, p2: Any?): Any {
         when (kind) {
             0 -> content(p1 as Composer, (p2 as Number).toInt())
-            1 -> onPurchasesUpdated(p1 as BillingResponse, p2 as List<*>?)
-            2 -> onPurchasesUpdated(p1 as BillingResponse, p2 as List<*>?)
+            1 -> onPurchasesUpdated(p1 as BillingResult, p2 as List<*>?)
+            2 -> onPurchasesUpdated(p1 as BillingResult, p2 as List<*>?)
             3 -> onTransform((p1 as Number).toFloat(), (p2 as Number).toFloat())
             4 -> onMessage((p1 as Number).toInt(), p2 as String)
             5 -> content(p1 as Composer, (p2 as Number).toInt())

@@ -8,7 +8,7 @@ import app.category.DisplayCategory
 import app.category.DisplayMotionRef
 import app.category.EmptyCategory
 import app.category.OpenFeatureRef
-import app.category.PaywallFeature
+import app.category.Paywall
 import app.category.PostcardCategory
 import app.category.PostcardResultFeature
 import category.navigation.CategoryNavArgs
@@ -63,7 +63,7 @@ class NavigationEventCollector(
                 EmptyCategory -> {
                     m1_2.B(navController, QuaroliaContentDestination)
                 }
-                is PaywallFeature -> {
+                is Paywall -> {
                     // A paywall deeplink marks the tooltip as shown before the subscription screen
                     // opens.
                     activity.userPrefs.tooltipShown = true

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.mapSaver
 class ToolbarState(
     heightRange: IntRange,
     initialScrollOffset: Float
-) : CarouselRangeLimited(heightRange) {
+) : AbstractToolbarHeightState(heightRange) {
     /** The current scroll offset. */
     private val scrollOffsetState = mutableStateOf(
         initialScrollOffset.coerceIn(0f, heightSpan.toFloat())

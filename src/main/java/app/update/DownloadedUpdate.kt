@@ -2,7 +2,7 @@ package app.update
 
 import com.google.android.play.core.ktx.AppUpdateResult
 import mm.CompleteUpdateFunction
-import mm.UpdateAction
+import mm.UpdateStatus
 
 /**
  * Update action carrying the manager state and the callback that completes the update.
@@ -10,4 +10,4 @@ import mm.UpdateAction
 internal data class DownloadedUpdate(
     val result: AppUpdateResult.Downloaded,
     val onCompleteUpdate: CompleteUpdateFunction,
-) : UpdateAction
+) : UpdateStatus

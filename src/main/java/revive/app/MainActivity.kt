@@ -52,7 +52,7 @@ import app.scroll.rememberPermissionState
 import app.serial.extra.LocalPushModel
 import revive.app.feature.analytics.ReviveAnalytics.SavedData
 import app.flow3.OnboardingPrefs
-import app.connectivity.NetworkCheckerImpl
+import app.connectivity.ConnectivityMonitor
 import obmemex.AvatarTypeUseCase
 import lifecycle.ApplicationLifecycle
 import dispatchers.AppDispatchers
@@ -233,7 +233,7 @@ class MainActivity : InjectableActivityWithCallback() {
         val snackbarHostState = remember { s_2() }
 
         // Recomposes on every connection-state change.
-        val collectAsState = (networkChecker as NetworkCheckerImpl).connectionState
+        val collectAsState = (networkChecker as ConnectivityMonitor).connectionState
             .asStateFlow()
             .collectAsState()
 

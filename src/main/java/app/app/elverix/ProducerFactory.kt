@@ -4,12 +4,11 @@ import app.update.DownloadedUpdate
 import app.home.event.ActionEvent
 import app.home.event.ReadyForInstall
 import singletons.StartUpdate
-import mm.UpdateAction
 import mm.UpdateStatus
 
 // --- Фабрики для создания событий ---
 class ProducerFactory(
-    private val source: UpdateAction,
+    private val source: UpdateStatus,
     private val kind: Int
 ) : () -> Any {
     /**

@@ -5,7 +5,6 @@ import app.collection.Motion
 import app.config2.ScreenEffect
 import app.database.entity.ActorEntity
 import app.database.entity.MotionEffect
-import app.collection.Effect
 import app.feed.model.FeedMotion
 import app.home.model.MotionView
 import revive.app.feature.home.domain.model.Actor
@@ -82,7 +81,7 @@ constructor(private val contentRemoteConfig: ScreenEffect) {
 			effect = when (feedMotion.effect) {
 				// Only HALLOWEEN carries over; every other effect, including new ones, becomes
 				// UNSPECIFIED.
-				Effect.HALLOWEEN -> MotionEffect.HALLOWEEN
+				MotionEffect.HALLOWEEN -> MotionEffect.HALLOWEEN
 				else             -> MotionEffect.UNSPECIFIED
 			},
 			isFavourite = false,

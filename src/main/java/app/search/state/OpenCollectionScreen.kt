@@ -8,4 +8,4 @@ import revive.app.feature.category.presentation.model.CollectionStartSource
 data class OpenCollectionScreen(
 	val collectionSource: CollectionStartSource,
 	val searchQuery: String
-) : ProcessResult
+) : Tag

@@ -5,4 +5,4 @@ import revive.app.feature.home.domain.model.GarneVexItem.Motion
 /**
  * Action for the play control on a motion, separate from MotionClicked.
  */
-data class PlayClicked(val motion: Motion) : SearchScreenAction
+data class PlayClicked(val motion: Motion) : Key

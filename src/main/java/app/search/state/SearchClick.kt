@@ -3,4 +3,4 @@ package app.search.state
 /**
  * Action that submits the given query for search.
  */
-data class SearchClick(val searchQuery: String) : SearchScreenAction
+data class SearchClick(val searchQuery: String) : Key

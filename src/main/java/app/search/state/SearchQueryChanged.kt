@@ -3,4 +3,4 @@ package app.search.state
 /**
  * Action carrying the new query text each time it changes.
  */
-data class SearchQueryChanged(val searchQuery: String) : SearchScreenAction
+data class SearchQueryChanged(val searchQuery: String) : Key

@@ -5,4 +5,4 @@ import analytics.Category
 /**
  * Action that opens the full list for the given category.
  */
-data class SeeAllClick(val category: Category) : SearchScreenAction
+data class SeeAllClick(val category: Category) : Key

@@ -5,4 +5,4 @@ import tags.ContentItem
 /**
  * Action for a chosen trending item; carries the whole ContentItem.
  */
-data class TrendingSearchSelected(val trendingSearch: ContentItem) : SearchScreenAction
+data class TrendingSearchSelected(val trendingSearch: ContentItem) : Key

@@ -3,8 +3,8 @@ package revive.app.feature.carousel.presentation
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import ads.AdConfig
-import ads.AdConfigImpl
+import ads.config.TypeMarker
+import ads.config.AdsConfigDefaults
 import analytics.AnalyticsManager
 import app.analytics2.AnalyticsSource
 import analytics.ContentSource
@@ -89,7 +89,7 @@ class CarouselViewModel(
     subscriptionConfig: SubscriptionConfigImpl,
     getIntroPreconfiguredInitialData: FeaturedCollectionUseCase,
     motionUiMapper: MotionUiMapper,
-    adConfig: AdConfigImpl,
+    adConfig: AdsConfigDefaults,
     userPrefs: OnboardingPrefs,
     analyticsFactory: AnalyticsFactory,
 ) : BottomMenuViewModel<ScreenState, CarouselUiEvent>(LoadingState) {
@@ -104,7 +104,7 @@ class CarouselViewModel(
     private val subscriptionConfig: SubscriptionConfig = subscriptionConfig
     private val getIntroPreconfiguredInitialData: FeaturedCollectionUseCase = getIntroPreconfiguredInitialData
     private val motionUiMapper: MotionUiMapper = motionUiMapper
-    private val adConfig: AdConfig = adConfig
+    private val adConfig: TypeMarker = adConfig
     private val userPrefs: OnboardingPrefs = userPrefs
 
     /**
@@ -394,7 +394,7 @@ class CarouselViewModel(
 
     suspend fun canShowAdFor(motionId: Long, motions: List<GarneVexItem.Motion>): Boolean {
         val usageCount = userPrefs.usageCount()
-        val remoteConfig = (adConfig as AdConfigImpl).remoteConfig
+        val remoteConfig = (adConfig as AdsConfigDefaults).remoteConfig
         val isWithinFreeLimit = usageCount < remoteConfig.getLong("android_ads_free_count")
         // The && binds tighter than ||, so this returns false when both ad flags are off, or
         // whenever usage is still under the free count. For example, with a free count of 3 and a

@@ -1,4 +1,0 @@
-package app.lifecycle
-
-/** The same type under the package these callers import. */
-typealias AppLifecycleState = session.SessionState

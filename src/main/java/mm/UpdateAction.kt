@@ -1,4 +1,0 @@
-package mm
-
-/** The update results under the name the screens' handlers use. */
-typealias UpdateAction = UpdateStatus

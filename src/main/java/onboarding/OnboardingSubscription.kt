@@ -1,6 +1,0 @@
-package onboarding
-
-import subscriptions.model.UiSubscriptionModel
-
-/** A plan as the onboarding subscription states list it. */
-typealias OnboardingSubscription = UiSubscriptionModel
