@@ -1,6 +1,18 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+
+import java.util.List;
+
+import data.crossref.CoverCollectionCrossRef;
+import data.crossref.IntroPreconfiguredCollectionCrossRef;
+import data.crossref.IntroPreconfiguredCrossRef;
+import data.crossref.MotionActorCrossRef;
+import data.crossref.PostcardStyleCollectionCrossRef;
+import data.crossref.MotionCollectionCrossRef;
+import data.crossref.UpdateMotionCollectionCrossRef;
 
 import app.adapter.EntityDeleteUpdateAdapter;
 import app.converter.ImageLoaderHelper;
@@ -45,5 +57,56 @@ public final class DaoRegistry {
         this.clearStatementD = new CrossRefDeleteStatement(reviveDatabase, 1);
         this.clearStatementE = new CrossRefDeleteStatement(reviveDatabase, 2);
         this.clearStatementF = new CrossRefDeleteStatement(reviveDatabase, 3);
+    }
+
+    /** Links motions to a collection (motion_collection_cross_ref, adapter kind 0). */
+    public final void insertMotionCollectionCrossRefs(List<MotionCollectionCrossRef> refs) {
+        insert(coverDao, refs);
+    }
+
+    /** Links actors to motions (motion_actor_cross_ref, adapter kind 1). */
+    public final void insertMotionActorCrossRefs(List<MotionActorCrossRef> refs) {
+        insert(introDao, refs);
+    }
+
+    /** Rewrites the stored motion-collection links, keyed by video id and collection id. */
+    public final void updateMotionCollectionCrossRefs(List<UpdateMotionCollectionCrossRef> refs) {
+        database.beginTransaction();
+        try {
+            insertAdapter.handleMultiple(refs);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** Places covers in collections (cover_collection_cross_ref, adapter kind 2). */
+    public final void insertCoverCollectionCrossRefs(List<CoverCollectionCrossRef> refs) {
+        insert(postcardDao, refs);
+    }
+
+    /** Places preconfigured intros in collections (adapter kind 3). */
+    public final void insertIntroCollectionCrossRefs(List<IntroPreconfiguredCollectionCrossRef> refs) {
+        insert(motionDao, refs);
+    }
+
+    /** Links preconfigured intros to their motion and intro video (adapter kind 4). */
+    public final void insertIntroPreconfiguredCrossRefs(List<IntroPreconfiguredCrossRef> refs) {
+        insert(actorDao, refs);
+    }
+
+    /** Places postcard styles in collections (adapter kind 5). */
+    public final void insertPostcardStyleCollectionCrossRefs(List<PostcardStyleCollectionCrossRef> refs) {
+        insert(relationDao, refs);
+    }
+
+    private void insert(EntityInsertionAdapter<Object> adapter, List<?> rows) {
+        database.beginTransaction();
+        try {
+            adapter.insert(rows);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }
