@@ -12,7 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import alletec.Gender
+import app.paywall.model.Avatars
+import avatarsparams.StyleSource
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.ui.model.Image
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +55,27 @@ class NavArgTypesTest {
     fun encodedClassOutsideTheDeclaredTypeIsRejected() {
         val foreign = ParcelableSerializer(Image::class.java).encode(imageOf("content://x"))
         assertThrows(BadParcelableException::class.java) { type.parseValue(foreign) }
+    }
+
+    @Test
+    fun avatarStyleRouteArgumentIsRouteEncodedAndReadBack() {
+        val styleType = ObmeTiaStyleFensaRo.styleType
+        val style = ObmeTia.Style("s1", PurchaseInfo.Price("\$1.99", true), "Noir", "https://cdn/c.png", listOf(Gender.FEMALE))
+        val route = styleType.encodeStyle(style)
+        // The class name's '$' may not stand bare in a route
+        assertEquals(false, route.contains('$'))
+        assertEquals(style, styleType.parseValue(Uri.decode(route)))
+        assertEquals("", styleType.encodeStyle(null))
+    }
+
+    @Test
+    fun paywallSourceTravelsAsJsonInTheBundle() {
+        val type = SerializableFensaRo.serializableNavType
+        val source = Avatars("s1", "Noir", StyleSource.RESULT)
+        val bundle = Bundle()
+        type.put(bundle, "source", source)
+        assertEquals(true, bundle.getString("source")!!.contains("\"styleTitle\":\"Noir\""))
+        assertEquals(source, type.get(bundle, "source"))
     }
 
     private fun imageOf(path: String): Image =
