@@ -45,7 +45,7 @@ fun EmptyState(
         Image(
             painter = painter,
             alignment = Alignment.Center,
-            contentScale = ContentScale.e,
+            contentScale = ContentScale.Inside,
             contentDescription = "Profile empty screen image",
             colorFilter = ColorFilter.tint(AppColors.emptyStateIcon),
             modifier = Modifier
@@ -54,17 +54,17 @@ fun EmptyState(
         )
         Text(
             text = title,
-            color = Color.d,
+            color = Color.White,
             modifier = Modifier.padding(top = 24.dp, bottom = 16.dp),
             fontSize = 16.sp,
-            fontWeight = FontWeight.m
+            fontWeight = FontWeight.Bold
         )
         Text(
             text = subtitle,
             color = AppColors.subtitleText,
             textAlign = TextAlign.Center,
             fontSize = 16.sp,
-            fontWeight = FontWeight.j,
+            fontWeight = FontWeight.Normal,
         )
         // Padding comes before size, so the 24dp is outer spacing. The visible button stays 220 by
         // 56dp and takes 268 by 104dp in total.

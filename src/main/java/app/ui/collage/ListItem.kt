@@ -6,7 +6,7 @@ import revive.app.ui.composable.scalableimage.ImageTransform
  * A slot of the collage: an image with its transform, or an empty placeholder. One slot is the
  * selected one.
  */
-internal sealed interface ListItem {
+sealed interface ListItem {
     val isSelected: Boolean
 
     /** The name the collage box reads the selection under. */
@@ -17,5 +17,5 @@ internal sealed interface ListItem {
     data class PlaceholderItem(override val isSelected: Boolean) : ListItem
 }
 
-internal typealias ImageItem = ListItem.ImageItem
-internal typealias PlaceholderItem = ListItem.PlaceholderItem
+typealias ImageItem = ListItem.ImageItem
+typealias PlaceholderItem = ListItem.PlaceholderItem

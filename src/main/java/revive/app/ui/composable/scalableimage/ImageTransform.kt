@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Size
  * set.
  */
 @Stable
-internal class ImageTransform(
+class ImageTransform(
     val imageHolder: HasImage,
     initialScaleMode: ScaleMode = ScaleMode.FitParent(0f),
 ) {

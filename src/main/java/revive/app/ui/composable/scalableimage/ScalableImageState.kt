@@ -12,13 +12,13 @@ import app.ui.collage.ListItem
 import app.ui.collage.PlaceholderItem
 import app.ui.collage.SizeType
 import logging.LoggerHolder
-import relation.toSize
+import app.relation.toSize
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.BoundingBox
 import revive.app.ui.model.Point
 
 @Stable
-internal class ScalableImageState(
+class ScalableImageState(
     private val selectionEnabled: Boolean,
     private val sizeType: SizeType,
     private val color: Color?,
@@ -48,11 +48,11 @@ internal class ScalableImageState(
         when (layout.value) {
             CarouselEvent.SINGLE -> ScaleResult.Single(
                 image = toScaledImages().first(),
-                imageSize = viewportSize.toSize()
+                containerSize = viewportSize.toSize()
             )
             CarouselEvent.COLLAGE -> ScaleResult.Collage(
-                imageSize = viewportSize.toSize(),
-                images = toScaledImages()
+                containerSize = viewportSize.toSize(),
+                images = ArrayList(toScaledImages())
             )
         }
 
@@ -82,9 +82,9 @@ internal class ScalableImageState(
                     // the cropped Stretched result below.
                     if (mode is ScaleMode.Original && fitFactor == 1F)
                         ScaledImage(
-                            image = imageHolder,
+                            input = imageHolder,
                             scaleMode = ScaleMode.Original,
-                            boundingBox = BoundingBox(
+                            visibleRect = BoundingBox(
                                 topLeft = Point(0f, 0f),
                                 bottomRight = Point(1f, 1f)
                             )
@@ -93,9 +93,9 @@ internal class ScalableImageState(
                         // FitParent always covers the whole image, so the box spans 0..1 and the
                         // scale carries fitFactor.
                         ScaledImage(
-                            image = imageHolder,
+                            input = imageHolder,
                             scaleMode = ScaleMode.FitParent(scale = fitFactor),
-                            boundingBox = BoundingBox(
+                            visibleRect = BoundingBox(
                                 topLeft = Point(0f, 0f),
                                 bottomRight = Point(1f, 1f)
                             )
@@ -128,11 +128,11 @@ internal class ScalableImageState(
                             .also { LoggerHolder.d(msg = it.toString()) }
                             .let {
                                 ScaledImage(
-                                    image = imageHolder,
+                                    input = imageHolder,
                                     scaleMode = ScaleMode.Stretched(
                                         scale = fitFactor
                                     ),
-                                    boundingBox = it
+                                    visibleRect = it
                                 )
                             }
                     }
