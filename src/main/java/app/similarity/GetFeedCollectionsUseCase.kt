@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
  * Fetches the list of feed collections to display on the home screen.
  *
  * Combines data from multiple sources: static collections, recent items,
- * and favourites, depending on the selected [CoroutineDispatchers] tab.
+ * and favourites, depending on the selected [ContentSource] tab.
  *
  * @property collectionRepository Source for standard collections.
  * @property favouritesRepository Source for user favourites.
@@ -25,19 +25,19 @@ class GetFeedCollectionsUseCase(
     private val favouritesRepository: FavouritesRepository,
     private val recentlyViewedMotionRepository: RecentlyViewedMotionRepository,
     appDispatchers: AppDispatchers,
-) : AppUseCase<CoroutineDispatchers, List<Category>>(appDispatchers) {
+) : AppUseCase<ContentSource, List<Category>>(appDispatchers) {
     /**
      * On the Similar tab the result order is Recent, Favourites, then base collections. Other tabs
      * get base collections only.
      */
-    override suspend fun execute(params: CoroutineDispatchers): List<Category> = coroutineScope {
+    override suspend fun execute(params: ContentSource): List<Category> = coroutineScope {
         val collections = mutableListOf<Category>()
 
         // Fetch standard collections asynchronously
         val baseCollectionsDeferred = async { collectionRepository.loadCollections() }
 
         // If on "Similar" tab, also fetch Recent and Favourites
-        if (params == CoroutineDispatchers.Similar) {
+        if (params == ContentSource.Similar) {
             val recentDeferred = async {
                 recentlyViewedMotionRepository.loadAllMotions()
             }
@@ -82,7 +82,7 @@ class GetFeedCollectionsUseCase(
         val baseCollections = baseCollectionsDeferred.await().getOrDefault(emptyList())
 
         // Filter out special collection types if currently on the Similar tab
-        if (params == CoroutineDispatchers.Similar) {
+        if (params == ContentSource.Similar) {
             // A category is dropped entirely if even one of its items is IntroPreconfigured or
             // PostcardStyle.
             collections.addAll(

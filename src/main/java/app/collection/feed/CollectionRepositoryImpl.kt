@@ -1,5 +1,6 @@
 package app.collection.feed
 
+import analytics.Category
 import analytics.CategoryInfo
 import app.configholder.AppRemoteConfigHolder
 import app.feed.data.CollectionRemoteDataSource
@@ -14,6 +15,7 @@ import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
+import homemapping.HomeItemMapper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.ApplicationLifecycle
@@ -43,6 +45,13 @@ class CollectionRepositoryImpl internal constructor(
 
     override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
         withContext(dispatchers.io, FetchCollectionLambda(id, this))
+
+    /** The main layout of the home bucket from the backend, mapped as the home screen maps it. */
+    override suspend fun loadCollections(): Result<List<Category>> = withContext(dispatchers.io) {
+        runCatching {
+            HomeItemMapper(userPrefs).toFeedItems(remoteDataSource.loadMainLayout(homeRemoteConfig.getHomeLayoutBucket()))
+        }
+    }
 
     /** The motion by its video id, else by its id: from the database, else from the backend. */
     suspend fun fetchMotion(videoId: String?, id: Long?): Result<GarneVexItem.Motion> =

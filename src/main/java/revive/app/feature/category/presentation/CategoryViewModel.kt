@@ -43,7 +43,7 @@ import feedutil.togglePlay
 import imageutil.toSize
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import localdata.GetLocalCollectionsUseCase
+import app.similarity.GetFeedCollectionsUseCase
 import logging.Logger
 import paging2.PagingLoader
 import paging.PagingStrategy
@@ -73,7 +73,7 @@ class CategoryViewModel(
     val subscriptionManager: SubscriptionManager,
     val analytics: AnalyticsTracker,
     val toggleFavouriteUseCase: ToggleFavouriteUseCase,
-    val getLocalCollectionsUseCase: GetLocalCollectionsUseCase,
+    val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     val processingResultsCache: ProcessingResultsCache,
     savedStateHandle: SavedStateHandle,
 ) : MviViewModel(

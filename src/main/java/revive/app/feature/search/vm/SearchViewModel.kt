@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import localcollections.CollectionType
-import localcollections.GetLocalCollectionsUseCase
+import app.similarity.ContentSource
+import app.similarity.GetFeedCollectionsUseCase
 import motionlists.toggleFavourite
 import paging2.PagingLoader
 import recentsearch.LocalRecentSearchDataSource
@@ -62,7 +62,7 @@ class SearchViewModel @Inject constructor(
     repository: SearchRepositoryImpl,
     private val collectionRepository: CollectionRepository,
     private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
-    private val getLocalCollectionsUseCase: GetLocalCollectionsUseCase,
+    private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val searchUseCase: SearchUseCase,
     private val searchAnalytics: GarneVexTracker,
 ) : BottomMenuViewModel<SearchState, SearchEvent>(EmptyState) {
@@ -134,7 +134,7 @@ class SearchViewModel @Inject constructor(
         if (allMotions.isEmpty()) {
             // Nothing to match against: fall back to up to five similar local collections
             val similarCollections =
-                getLocalCollectionsUseCase.execute(CollectionType.Similar)
+                getLocalCollectionsUseCase.execute(ContentSource.Similar)
                     .map { it.take(5) }
                     .getOrDefault(emptyList())
             reduceState {
