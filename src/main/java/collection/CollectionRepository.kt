@@ -1,5 +1,6 @@
 package collection
 
+import analytics.Category
 import analytics.CategoryInfo
 import app.collection.GarneVex
 import app.data.model.PagedResources
@@ -12,6 +13,9 @@ import revive.app.feature.home.domain.model.GarneVexItem
 interface CollectionRepository {
     /** The stored collection with this id, or null when none is stored. */
     suspend fun fetchCollectionDetails(id: Long): CategoryInfo?
+
+    /** The feed's collections in feed order, each with its items; a failed load is a failed Result. */
+    suspend fun loadCollections(): Result<List<Category>>
 
     /** The stored preconfigured intro with this id, with its motion and intro video. */
     suspend fun getCollectionById(id: Long): Result<IntroPreconfigured>

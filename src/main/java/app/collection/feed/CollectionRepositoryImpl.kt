@@ -1,5 +1,6 @@
 package app.collection.feed
 
+import analytics.Category
 import analytics.CategoryInfo
 import app.collection.GarneVex
 import app.configholder.AppRemoteConfigHolder
@@ -17,6 +18,7 @@ import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
+import homemapping.HomeItemMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -49,6 +51,10 @@ class CollectionRepositoryImpl internal constructor(
 
     override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
         withContext(dispatchers.io, FetchCollectionLambda(id, this))
+
+    /** The main layout of the home bucket from the backend, mapped as the home screen maps it. */
+    override suspend fun loadCollections(): Result<List<Category>> =
+        getLatestCollections().map { HomeItemMapper(userPrefs).toFeedItems(it) }
 
     override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
         withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))
