@@ -1,6 +1,6 @@
 package favouritesevent
 
-import ui.action.MotionEvent2
+import ui.action.MotionEvent
 
 /** The favourites screen is to be closed. */
-object Dismiss : MotionEvent2
+object Dismiss : MotionEvent

@@ -1,6 +1,6 @@
 package favouritesevent
 
-import ui.action.MotionEvent2
+import ui.action.MotionEvent
 
 /** The empty favourites screen's button was tapped. */
-object Refresh : MotionEvent2
+object Refresh : MotionEvent

@@ -1,6 +1,6 @@
 package favouritesevent
 
-import ui.action.MotionEvent2
+import ui.action.MotionEvent
 
 /** The favourites screen opened: start reading the favourites. */
-object ScreenLoad : MotionEvent2
+object ScreenLoad : MotionEvent

@@ -7,7 +7,7 @@ import android.content.ContentResolver
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import attribution.AttributionConfig
+import attribution.MenuItemIconContent
 import attribution.AttributionListener
 import app.auth2.CachedAuthRepository
 import app.auth2.FirebaseAuthRepository
@@ -16,12 +16,10 @@ import coroutines.SuspendAction
 import app.auth.UserSession
 import billing.cache.SubscriptionCache
 import billingclient.BillingClientHolder
-import billingsettings.BillingSettings
+import app.billing2.ProductIdDataSource
 import channel.ChannelFactory
 import app.adapter.SavedClipDao
-import app.motion.db.ClipRemoteSource
-import app.motion.db.ItemLoaderHolder
-import clips.MotionRepository
+import app.motion.db.MotionRepository
 import app.motion.db.NewMotionsRepositoryImpl
 import app.collection.feed.CollectionRepositoryImpl
 import app.feed.data.CollectionRemoteDataSource
@@ -38,7 +36,6 @@ import app.dao.DaoRegistry
 import app.dao.LayoutCollectionDao
 import app.dao.MotionActorDao
 import app.dao.MotionQueryDao
-import dao.MotionsInfoDao
 import app.dao.OldFavouriteDao
 import app.deeplink.DeepLinkHandler
 import app.config.DefaultConfig
@@ -48,7 +45,7 @@ import app.tormero.DiffusionStore
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
 import app.download.RetryingDownloader
-import events.EventTypeMarkerHolderFor
+import app.model2.RemoteConfigProvider
 import app.imaging.ImageExporter
 import app.face.detection.ImageFaceDetector
 import brimefen.ImageProcessor
@@ -73,18 +70,15 @@ import lifecycle.DefaultApplicationLifecycle
 import listing.ClipStore
 import listing.DaoListSource
 import local.TrendingSearchesCache
-import locale.LocaleDataSource
+import app.locale.LocaleProvider
 import app.locale.LocaleRepository
 import app.feed.mapper.MotionMapperHolder
 import app.media2.MediaStoreRepository
-import mediaprocessing.ImageProcessorSource
-import mediaprocessing.MediaProcessingSource
+import app.repository.ImageRepository
 import app.messaging.BrazeInitializer
 import app.migration.FavouritesMigrator
 import app.feed.motion.MotionFeedRepository
-import motions.MotionRepositoryWrapper
-import motionview.MotionViewDataSource
-import motionview.MotionViewSource
+import app.motion.MotionViewRepository
 import config.ConfigNavArgs
 import network.NetworkChecker
 import okhttp3.OkHttpClient
@@ -103,7 +97,7 @@ import app.coroutines3.AlletecGrpcDataSource
 import app.remoteconfig.RemoteConfigManager
 import app.featureflags.RemoteFlagSource
 import revive.app.db.ReviveDatabase
-import router.RouterDataSource
+import app.feed.domain.FeedStore
 import app.zalnoza.SavedClipRepository
 import app.similarity.NewContentScheduler
 import dagger.internal.DoubleCheck
@@ -138,7 +132,7 @@ class ComponentFactory(
         // yields another NewContentWorkerFactory.
         4 -> NewContentWorkerFactory(this)
         5 -> AnalyticsTracker2(container.dispatcherProvider.get() as AnalyticsRegistry)
-        6 -> AnalyticsRegistry(container.contextHolder.context, container.channelProvider.get() as AttributionConfig)
+        6 -> AnalyticsRegistry(container.contextHolder.context, container.channelProvider.get() as MenuItemIconContent)
         7 -> AnalyticsTracerPlugin(container.appSettingsProvider.get() as AppDispatchers)
         8 -> PreferencesDataSource(container.contextHolder.context)
         9 -> AttributionListener(container.contextHolder.context)
@@ -165,7 +159,7 @@ class ComponentFactory(
         12 -> ImmutableSet.of(
             AdsConfigDefaults(container.configStore.get() as AppConfig),
             DefaultConfig(),
-            EventTypeMarkerHolderFor(container.configStore.get() as AppConfig),
+            RemoteConfigProvider(container.configStore.get() as AppConfig),
             FeatureFlagDefaults(container.configStore.get() as AppConfig),
             PreviewCategoryConfig(container.configStore.get() as AppConfig),
             ConfigFlags(container.configStore.get() as AppConfig),
@@ -236,7 +230,7 @@ class ComponentFactory(
             (container.dataStoreProvider.get() as FirebaseAuth)
         )
         22 -> ChannelFactory.createChannel((container.remoteProvider.get() as AuthClientInterceptor), container.contextHolder.context, container.clientInterceptors())
-        // This is index 18 plus a LocaleDataSource as the third argument.
+        // This is index 18 plus a LocaleProvider as the third argument.
         23 -> {
             val accountManager = container.sharedPrefsProvider.get() as AccountManager
             // Reuses the provider when it is already lazy, otherwise wraps it
@@ -245,7 +239,7 @@ class ComponentFactory(
             AuthClientInterceptor(
                 accountManager,
                 socialAuthRepository,
-                (container.remoteConfigProvider.get() as LocaleDataSource),
+                (container.remoteConfigProvider.get() as LocaleProvider),
                 container.contextHolder.context
             )
         }
@@ -279,7 +273,7 @@ class ComponentFactory(
             (container.cartProvider.get() as ProStatusCallback),
             (container.appSettingsProvider.get() as AppDispatchers),
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
-            (container.wishlistProvider.get() as BillingSettings)
+            (container.wishlistProvider.get() as ProductIdDataSource)
         )
         30 -> SubscriptionCache(container.contextHolder.context)
         31 -> ProStatusReporter((container.storageProvider.get() as AnalyticsTracker2))
@@ -317,8 +311,8 @@ class ComponentFactory(
         // at index 38 apply only if that provider resolves to that client.
         40 -> RetryingDownloader(HttpClientAdapter(container.okHttpClientProvider.get() as OkHttpClient))
         41 -> CollectionRepositoryImpl(
-            container.pushProvider.get() as ClipRemoteSource,
-            container.linkProvider.get() as ItemLoaderHolder,
+            container.pushProvider.get() as MotionRepository,
+            container.linkProvider.get() as NewMotionsRepositoryImpl,
             container.shareProvider.get() as CollectionRemoteDataSource,
             container.appSettingsProvider.get() as AppDispatchers,
             container.tokenProvider.get() as ApplicationLifecycle,
@@ -329,7 +323,7 @@ class ComponentFactory(
                 container.trackingProvider.get() as OldFavouriteDao,
                 container.categoryProvider.get() as MotionQueryDao,
                 container.shareProvider.get() as CollectionRemoteDataSource,
-                container.pushProvider.get() as ClipRemoteSource
+                container.pushProvider.get() as MotionRepository
             ),
             container.productProvider.get() as OnboardingPrefs,
             container.appSettingsSecondaryProvider.get() as ApplicationScope
@@ -357,22 +351,22 @@ class ComponentFactory(
         46 -> (container.databaseProvider.get() as ReviveDatabase).coverDao()
         47 -> (container.databaseProvider.get() as ReviveDatabase).savedClipDao()
         48 -> (container.databaseProvider.get() as ReviveDatabase).daoRegistry()
-        49 -> NewMotionsRepositoryImpl((container.feedProvider.get() as MotionsInfoDao), ConfigFlags((container.configStore.get() as AppConfig)))
+        49 -> NewMotionsRepositoryImpl((container.feedProvider.get() as app.dao.BillingRepository), ConfigFlags((container.configStore.get() as AppConfig)))
         50 -> (container.databaseProvider.get() as ReviveDatabase).billingRepository()
         51 -> FeedRepository((container.mediaProvider.get() as ManagedChannel))
         52 -> (container.databaseProvider.get() as ReviveDatabase).oldFavouriteDao()
-        53 -> MotionRepositoryWrapper(
-            container.routerProvider.get() as RouterDataSource,
+        53 -> data.motion.MotionRepository(
+            container.routerProvider.get() as FeedStore,
             container.createFeedItemMapper(),
             container.appSettingsProvider.get() as AppDispatchers
         )
         54 -> FeedItemStore((container.categoryProvider.get() as MotionQueryDao))
         55 -> MotionFeedRepository(
-            container.tokenStoreProvider.get() as MotionViewDataSource,
+            container.tokenStoreProvider.get() as app.motion.MotionRepository,
             container.createFeedItemMapper(),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        56 -> MotionViewSource((container.categoryProvider.get() as MotionQueryDao))
+        56 -> MotionViewRepository((container.categoryProvider.get() as MotionQueryDao))
         57 -> GetStatusesUseCase(
             container.paymentProvider.get() as AvatarRepository,
             container.appSettingsProvider.get() as AppDispatchers
@@ -392,11 +386,11 @@ class ComponentFactory(
             container.productProvider.get() as OnboardingPrefs
         )
         63 -> ImageProcessor(
-            container.uploadProvider.get() as MediaProcessingSource,
+            container.uploadProvider.get() as ImageRepository,
             ImageFaceDetector((container.mediaProvider.get() as ManagedChannel)),
             container.appSettingsProvider.get() as AppDispatchers
         )
-        64 -> ImageProcessorSource(container.createMediaRepository(), (container.authProvider.get() as NetworkChecker))
+        64 -> media.processing.ImageProcessor(container.createMediaRepository(), (container.authProvider.get() as NetworkChecker))
         65 -> AnalyticsTracker(
             container.appSettingsSecondaryProvider.get() as ApplicationScope,
             container.contextHolder.context,
@@ -404,7 +398,7 @@ class ComponentFactory(
         )
         66 -> SavedClipRepository(
             container.timerProvider.get() as ClipStore,
-            container.pushProvider.get() as ClipRemoteSource,
+            container.pushProvider.get() as MotionRepository,
             MotionMapperHolder(container.createFeedItemMapper()),
             container.appSettingsProvider.get() as AppDispatchers,
             container.appSettingsSecondaryProvider.get() as ApplicationScope

@@ -45,13 +45,13 @@ import app.ui.flow.ResultTracker
 import app.video.merge.VideoMergeRepository
 import appconfig.AppConfig
 import obmemex.ShouldShowRateDialogUseCase
-import avatarstatus.GetStatusesUseCase
+import statuses.GetStatusesUseCase
 import backup.BackupIdentity
 import billingsync.BillingSyncClient
-import categories.CategoryRepository
+import processing.ProcessingResultsCache
 import clock.Clock
 import collection.coroutines.CollectionAnalyticsReporter
-import collectiondata.CollectionRepository
+import collection.CollectionRepository
 import config.ConfigNavArgs
 import dispatchers.AppDispatchers
 import favourites.FavouritesRepository
@@ -278,7 +278,7 @@ class SwitchingProvider2(
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
                 ActivityComponent.provideContentService(activityComponent),
                 ActivityComponent.provideSimilarityService(activityComponent),
-                singletonComponent.storeProvider.get() as CategoryRepository,
+                singletonComponent.storeProvider.get() as ProcessingResultsCache,
                 activityComponent.savedStateHandle
             )
 
@@ -354,7 +354,7 @@ class SwitchingProvider2(
                 activityComponent.providePhotoStore(),
                 singletonComponent.createFaceConfig(),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
-                singletonComponent.storeProvider.get() as CategoryRepository,
+                singletonComponent.storeProvider.get() as ProcessingResultsCache,
                 AdsConfigDefaults(singletonComponent.configStore.get() as AppConfig),
                 FaceOrderUseCase(
                     activityComponent.component.catalogProvider.get() as SubscriptionManager,
@@ -559,7 +559,7 @@ class SwitchingProvider2(
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
                 singletonComponent.hostProvider.get() as CollectionRepository,
                 singletonComponent.createFeatureConfig(),
-                singletonComponent.storeProvider.get() as CategoryRepository,
+                singletonComponent.storeProvider.get() as ProcessingResultsCache,
                 activityComponent.garneVexRepositoryProvider.get() as GarneVexRepository,
                 ShouldShowRateDialogUseCase(
                     activityComponent.component.productProvider.get() as OnboardingPrefs,

@@ -3,7 +3,7 @@ package app.zalnoza
 import androidx.room.CoroutinesRoom
 import app.crash.TaskCallable
 import app.feed.mapper.MotionMapperHolder
-import app.motion.db.ClipRemoteSource
+import app.motion.db.MotionRepository
 import dispatch.AppDispatchers
 import dispatch.ApplicationScope
 import data.clip.SavedClipEntity
@@ -19,7 +19,7 @@ import revive.app.feature.zalnoza.domain.model.SavedClip
  */
 class SavedClipRepository(
     val dataSource: ClipStore,
-    val collectionLocalDataSource : ClipRemoteSource,
+    val collectionLocalDataSource : MotionRepository,
     val savedClipUiModelMapper : MotionMapperHolder,
     val dispatchers : AppDispatchers,
     applicationScope : ApplicationScope

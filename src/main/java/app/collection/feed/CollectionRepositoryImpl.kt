@@ -7,8 +7,8 @@ import app.feed.mapper2.FeedItemMapper
 import app.flow3.OnboardingPrefs
 import app.layout.MotionActor
 import app.migration.FavouritesMigrator
-import app.motion.db.ClipRemoteSource
-import app.motion.db.ItemLoaderHolder
+import app.motion.db.MotionRepository
+import app.motion.db.NewMotionsRepositoryImpl
 import app.prefs.readLongPref
 import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
@@ -25,8 +25,8 @@ import revive.app.feature.home.domain.model.GarneVexItem
  * favourites and then syncs the layout whenever a session starts and the stored one is stale.
  */
 class CollectionRepositoryImpl internal constructor(
-    val localDataSource: ClipRemoteSource,
-    val newMotionsDataSource: ItemLoaderHolder,
+    val localDataSource: MotionRepository,
+    val newMotionsDataSource: NewMotionsRepositoryImpl,
     val remoteDataSource: CollectionRemoteDataSource,
     val dispatchers: AppDispatchers,
     val applicationLifecycle: ApplicationLifecycle,

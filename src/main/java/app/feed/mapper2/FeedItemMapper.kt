@@ -6,7 +6,6 @@ import app.config2.ScreenEffect
 import app.database.entity.ActorEntity
 import app.database.entity.MotionEffect
 import app.collection.Effect
-import app.feed.model.FeedMotion
 import app.home.model.MotionView
 import revive.app.feature.home.domain.model.Actor
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -65,7 +64,7 @@ constructor(private val contentRemoteConfig: ScreenEffect) {
 		)
 	}
 
-	fun fromFeedMotion(feedMotion: FeedMotion, isNew: Boolean): GarneVexItem.Motion {
+	fun fromFeedMotion(feedMotion: Motion, isNew: Boolean): GarneVexItem.Motion {
 		return GarneVexItem.Motion(
 			id = feedMotion.id,
 			collectionId = feedMotion.collectionId,

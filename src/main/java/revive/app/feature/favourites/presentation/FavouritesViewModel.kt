@@ -20,7 +20,7 @@ import favouritesevent.Dismiss
 import ui.action.DisplayContent
 import ui.action.LoadingState
 import ui.action.MotionClick
-import ui.action.MotionEvent2
+import ui.action.MotionEvent
 import ui.action.PlayClick
 import favouritesevent.Refresh
 import ui.action.RemoveFromFavourites
@@ -45,12 +45,12 @@ class FavouritesViewModel(
     }
 
     override suspend fun handleEvent(event: UiEvent) {
-        // Only MotionEvent2 events are expected here; any other UiEvent fails this cast with
+        // Only MotionEvent events are expected here; any other UiEvent fails this cast with
         // ClassCastException.
-        handleEvent(event as MotionEvent2)
+        handleEvent(event as MotionEvent)
     }
 
-    suspend fun handleEvent(event: MotionEvent2) {
+    suspend fun handleEvent(event: MotionEvent) {
         when (event) {
             is ScreenLoad -> {
                 viewModelScope.launch(block = FavouriteMotionsCollector(this@FavouritesViewModel))

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import billing.hasActiveSubscription
-import collectiondata.CollectionRepository
+import collection.CollectionRepository
 import config.PostcardsConfigImpl
 import dialog.AlertDialogArgs
 import feed.FeedCollection

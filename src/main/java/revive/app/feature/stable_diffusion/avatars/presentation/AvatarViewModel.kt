@@ -49,7 +49,7 @@ import statuses.CompletedStatus
 import statuses.FailedStatus
 import statuses.ProgressStatus
 import statuses.RediffusionStatus
-import statususecase.GetStatusesUseCase
+import statuses.GetStatusesUseCase
 import userprefs.UserPrefs
 import utils.withoutNullValues
 import java.util.concurrent.TimeUnit

@@ -1,4 +1,0 @@
-package avatarstatus
-
-/** The screen injector's name for [statuses.GetStatusesUseCase]. */
-typealias GetStatusesUseCase = statuses.GetStatusesUseCase

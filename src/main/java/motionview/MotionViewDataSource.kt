@@ -1,4 +1,0 @@
-package motionview
-
-/** The injector's name for the recently viewed motions' source, which [MotionViewSource] implements. */
-typealias MotionViewDataSource = app.motion.MotionRepository
