@@ -1,7 +1,7 @@
 package app.analytics2
 
 import analytics2.AnalyticsEvent
-import app.config.AppConfig
+import app.remoteconfig.AppConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map

@@ -5,9 +5,9 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.coroutines.ApplicationScope
-import app.lifecycle.AppLifecycleState
-import app.lifecycle.ApplicationLifecycle
+import dispatchers.ApplicationScope
+import session.SessionState
+import lifecycle.ApplicationLifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
@@ -59,7 +59,7 @@ class ConnectivityMonitor(
 
         // Re-reads the system state on every transition to the foreground.
         applicationLifecycle.state
-            .filter { it == AppLifecycleState.FOREGROUND }
+            .filter { it == SessionState.FOREGROUND }
             .onEach { connectionState.emit(isOnline()) }
             .launchIn(applicationScope)
     }

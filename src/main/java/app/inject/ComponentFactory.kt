@@ -27,7 +27,7 @@ import app.feed.data.FeedRepository
 import com.facebook.flipper.plugins.network.FlipperOkhttpInterceptor
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.google.firebase.auth.FirebaseAuth
-import config.AppConfig
+import app.remoteconfig.AppConfig
 import remoteconfig.ConfigInitializer
 import app.connectivity.ConnectivityMonitor
 import app.content.ImageContentMapper
@@ -42,8 +42,8 @@ import app.config.DefaultConfig
 import dagger.Lazy
 import dagger.internal.Provider
 import app.tormero.DiffusionStore
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import app.download.RetryingDownloader
 import app.model2.RemoteConfigProvider
 import app.imaging.ImageExporter
@@ -66,7 +66,6 @@ import io.grpc.ManagedChannel
 import java.io.File
 import java.util.concurrent.TimeUnit
 import lifecycle.ApplicationLifecycle
-import lifecycle.DefaultApplicationLifecycle
 import listing.ClipStore
 import listing.DaoListSource
 import local.TrendingSearchesCache
@@ -127,7 +126,7 @@ class ComponentFactory(
         0 -> BackupIdentity(container.contextHolder.context, container.appSettingsSecondaryProvider.get() as ApplicationScope)
         1 -> ApplicationScope(container.appSettingsProvider.get() as AppDispatchers)
         2 -> AppDispatchers()
-        3 -> DefaultApplicationLifecycle()
+        3 -> ApplicationLifecycle()
         // The worker factory gets this same provider, whose index stays 4. Calling its get()
         // yields another NewContentWorkerFactory.
         4 -> NewContentWorkerFactory(this)

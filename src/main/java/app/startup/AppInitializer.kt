@@ -2,8 +2,8 @@ package app.startup
 
 import analytics5.AnalyticsRegistry
 import android.content.Context
-import concurrency.ApplicationScope
-import initializer.Initializer
+import dispatchers.ApplicationScope
+import startup.Initializer
 import kotlinx.coroutines.launch
 import logging.Logger2
 import logging.LoggerHolder

@@ -35,10 +35,10 @@ import app.inject.PreferenceNavigationWrapper
 import app.inject.PushPermissionReporter
 import app.inject.ScreenTrackerEffectLambda
 import app.inject.SnackbarEffectLambda
-import `in`.NetworkChecker
+import network.NetworkChecker
 import app.analytics2.AnalyticsTracker2
 import javax.inject.Inject
-import jb.AppConfig
+import app.remoteconfig.AppConfig
 import app.enums.PostcardsFlowHolder
 import app.enums.PostcardsSync
 import app.enums.PostcardsSyncManager
@@ -54,11 +54,11 @@ import app.scroll.rememberPermissionState
 import app.serial.extra.LocalPushModel
 import revive.app.feature.analytics.ReviveAnalytics.SavedData
 import app.flow3.OnboardingPrefs
-import app.connectivity.NetworkCheckerImpl
+import app.connectivity.ConnectivityMonitor
 import obmemex.AvatarTypeUseCase
-import ul.ApplicationLifecycle
-import w9.AppDispatchers
-import w9.ApplicationScope
+import lifecycle.ApplicationLifecycle
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 
 class MainActivity : InjectableActivityWithCallback() {
 
@@ -235,7 +235,7 @@ class MainActivity : InjectableActivityWithCallback() {
         val snackbarHostState = remember { SnackbarHostState() }
 
         // Recomposes on every connection-state change.
-        val collectAsState = (networkChecker as NetworkCheckerImpl).connectionState
+        val collectAsState = (networkChecker as ConnectivityMonitor).connectionState
             .asStateFlow()
             .collectAsState()
 

@@ -4,7 +4,7 @@ import collection.CollectionRepository
 import revive.app.feature.home.domain.model.GarneVexItem
 import favourites.FavouritesRepository
 import obmemex.AppUseCase
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.collection.feed.CollectionRepositoryImpl
 
 class FetchFavouritesUseCase(

@@ -12,8 +12,8 @@ import app.motion.db.NewMotionsRepositoryImpl
 import app.prefs.readLongPref
 import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.ApplicationLifecycle

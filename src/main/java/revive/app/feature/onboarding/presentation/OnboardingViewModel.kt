@@ -10,7 +10,7 @@ import app.onboarding2.OnboardingViewState
 import app.onboarding.ui.OnboardingActionHandler
 import app.onboarding.ui.OnboardingLaunchEffect
 import app.flow3.OnboardingPrefs
-import remoteconfig.AppConfig
+import app.remoteconfig.AppConfig
 import app.billing.SubscriptionManager
 import app.zenrevel.ui2.BottomMenuViewModel
 
