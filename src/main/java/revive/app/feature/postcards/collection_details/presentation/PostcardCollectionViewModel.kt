@@ -12,7 +12,7 @@ import postcards.collection.CollectionLoader
 import postcards.collection.CollectionSource
 import postcards.collection.PostcardCollectionNavArgs
 
-import collectiondata.CollectionRepository
+import collection.CollectionRepository
 
 import app.postcard.event.CollectionUiState as PostcardState
 import app.postcard.event.IdleState
