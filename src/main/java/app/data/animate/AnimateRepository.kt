@@ -8,7 +8,7 @@ import app.download.MediaRepository
 import app.download.MediaRepositoryImpl
 import app.errors.SwapRepository
 import app.errors.SwapRepositoryImpl
-import dispatching.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 import model.files.VideoBlurrer
 import velsaro.Velsaro

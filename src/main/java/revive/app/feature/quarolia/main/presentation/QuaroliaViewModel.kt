@@ -73,10 +73,10 @@ import revive.app.feature.result.presentation.model.ActorOrder
 import app.flow3.OnboardingPrefs
 import app.ui.MultiCaseLambda
 import app.buffer.PurchaseUtils
-import w9.AppDispatchers
+import dispatchers.AppDispatchers
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.preview.coroutines.SubscriptionScreenFactory
-import app.featureflags.AppConfig
+import app.remoteconfig.AppConfig
 import app.download2.ShareLauncher
 import app.carousel.ui.StateUpdateLambda
 import app.data.animate.AnimateRepository
