@@ -4,7 +4,7 @@ import alletec.AlletecError
 import alletec.AlletecInProgress
 import alletec.AlletecSuccess
 import app.data.alletec.AvatarRepository
-import dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 
 /** Asks the backend where the given avatar generations stand; a failed query is the Result's failure. */

@@ -1,7 +1,7 @@
 package app.flipper
 
 import android.content.Context
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import com.facebook.flipper.android.AndroidFlipperClient
 import com.facebook.flipper.plugins.crashreporter.CrashReporterPlugin
 import com.facebook.flipper.plugins.databases.DatabasesFlipperPlugin
@@ -10,9 +10,9 @@ import com.facebook.flipper.plugins.inspector.InspectorFlipperPlugin
 import com.facebook.flipper.plugins.navigation.NavigationFlipperPlugin
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin
 import com.facebook.flipper.plugins.sharedpreferences.SharedPreferencesFlipperPlugin
-import coroutines.AppDispatchers
-import coroutines.ApplicationScope
-import initialization.Initializer
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
+import startup.Initializer
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
 

@@ -1,12 +1,12 @@
 package app.flipper
 
 import app.remoteconfig.RemoteConfigManager
-import appconfig.AppConfig
+import app.remoteconfig.AppConfig
 import com.facebook.flipper.core.FlipperArray
 import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperObject
 import com.facebook.flipper.core.FlipperPlugin
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel

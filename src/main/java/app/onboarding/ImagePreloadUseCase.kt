@@ -5,7 +5,7 @@ import android.util.Size
 import app.qualavel.step.Deck
 import obmemex.AppUseCase
 import coil.ImageLoader
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import kotlinx.coroutines.coroutineScope
 
 class ImagePreloadUseCase(

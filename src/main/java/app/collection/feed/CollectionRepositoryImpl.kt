@@ -1,5 +1,6 @@
 package app.collection.feed
 
+import analytics.Category
 import analytics.CategoryInfo
 import app.collection.GarneVex
 import app.configholder.AppRemoteConfigHolder
@@ -10,13 +11,14 @@ import app.flow3.OnboardingPrefs
 import app.layout.IntroPreconfigured
 import app.layout.MotionActor
 import app.migration.FavouritesMigrator
-import app.motion.db.ClipRemoteSource
-import app.motion.db.ItemLoaderHolder
+import app.motion.db.MotionRepository
+import app.motion.db.NewMotionsRepositoryImpl
 import app.prefs.readLongPref
 import app.remoteconfig2.ConfigFlags
 import collection.CollectionRepository
-import dispatch.AppDispatchers
-import dispatch.ApplicationScope
+import dispatchers.AppDispatchers
+import dispatchers.ApplicationScope
+import homemapping.HomeItemMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -31,8 +33,8 @@ import revive.app.feature.home.domain.model.GarneVexItem
  * favourites and then syncs the layout whenever a session starts and the stored one is stale.
  */
 class CollectionRepositoryImpl internal constructor(
-    val localDataSource: ClipRemoteSource,
-    val newMotionsDataSource: ItemLoaderHolder,
+    val localDataSource: MotionRepository,
+    val newMotionsDataSource: NewMotionsRepositoryImpl,
     val remoteDataSource: CollectionRemoteDataSource,
     val dispatchers: AppDispatchers,
     val applicationLifecycle: ApplicationLifecycle,
@@ -49,6 +51,10 @@ class CollectionRepositoryImpl internal constructor(
 
     override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
         withContext(dispatchers.io, FetchCollectionLambda(id, this))
+
+    /** The main layout of the home bucket from the backend, mapped as the home screen maps it. */
+    override suspend fun loadCollections(): Result<List<Category>> =
+        getLatestCollections().map { HomeItemMapper(userPrefs).toFeedItems(it) }
 
     override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
         withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))

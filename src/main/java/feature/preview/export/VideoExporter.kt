@@ -7,7 +7,7 @@ import app.download.DownloadDataSource
 import app.intro.data.IntroRepository
 import app.thumbnail.ThumbnailSaver
 import obmemex.AppUseCase
-import concurrency.AppDispatchers
+import dispatchers.AppDispatchers
 import java.io.File
 
 class VideoExporter(
