@@ -29,6 +29,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.compose.ActionButton
 import app.ui.compose2.TermsAgreement
 import kotlinx.coroutines.launch
+import app.util3.AppUtils
+import revive.app.R
 import revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel
 
 /**
@@ -47,7 +49,7 @@ internal fun WelcomeContent(
         // or the video frames are hidden.
         VideoPlayer(
             state = rememberVideoState(true, 1f, state.backgroundUrl, null, null),
-            player = player,
+            exoPlayer = player,
             modifier = Modifier.fillMaxSize().drawWithCache { onDrawWithContent(GradientOverlayDrawer) },
             resizeMode = 4,
         )
@@ -63,8 +65,8 @@ internal fun WelcomeContent(
             // The button is inset 46dp per side and capped at 320dp. A 360dp screen gives 268dp,
             // and a 600dp screen gives 320dp.
             ActionButton(
-                title = stringResource(R.string.action_start_to_reenact),
-                onClick = model::beginExperienceAction,
+                text = stringResource(R.string.action_start_to_reenact),
+                onClick = { model.sendEvent(ContinueClicked) },
                 modifier = Modifier
                     .padding(horizontal = 46.dp, vertical = 16.dp)
                     .widthIn(max = 320.dp)
@@ -76,8 +78,8 @@ internal fun WelcomeContent(
             TermsAgreement(
                 modifier = Modifier
                     .padding(start = 48.dp, end = 48.dp, bottom = 12.dp),
-                onLegalTermsClick = { context.externalLink(Consts.TERMS_URL) },
-                onPrivacyPolicyClick = { context.externalLink(Consts.PRIVACY_URL) },
+                onTermsClick = { AppUtils.openUrlSafely(context, it) },
+                onPrivacyClick = { AppUtils.openUrlSafely(context, it) },
             )
         }
     }

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.compose.ScreenHost
-import galreto.NavScreen
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.wrapper.DestinationWrapper
 
-object ScreenContainer: ScreenHost {
+object ScreenContainer: DestinationWrapper {
     @Composable
-    override fun NavScreen.ScreenContent(screenContent: @Composable () -> Unit) {
+    override fun <T> DestinationScope<T>.Wrap(screenContent: @Composable () -> Unit) {
         Box(
             modifier = Modifier.fillMaxSize()
         ) {
             // Declared first in the Box, so it is drawn beneath screenContent.
-            AnimationEffect()
+            BackgroundBoxComposable.drawBackgroundBox()
             screenContent()
         }
     }

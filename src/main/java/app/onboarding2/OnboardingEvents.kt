@@ -8,3 +8,9 @@ object RequestPermissionEvent : OnboardingEvent()
 
 /** Tell the user that a link can't be opened. */
 object ShowSnackbarEvent : OnboardingEvent()
+
+/** Leave the onboarding for the home screen. */
+object OpenHomeEvent : OnboardingEvent()
+
+/** Leave the onboarding for the home screen with the subscription screen above it. */
+object OpenSubscriptionEvent : OnboardingEvent()

@@ -96,7 +96,7 @@ fun VideoPlayer(
         }
 
         if (isLoadingState.value) {
-            placeholder(state.placeholderUrl!!)
+            placeholder(state.placeholderUrl.orEmpty())
         }
     }
 }

@@ -34,7 +34,7 @@ internal class NavOptionsLambda(private val tipo: Int) : (Any) -> Any {
     fun Any.int(): Int = (this as Number).toInt()
 
     fun popUpTo(builder: PopUpToBuilder) {
-        builder.a = true
+        builder.inclusive = true
     }
 
     fun navigate(builder: NavOptionsBuilder) {

@@ -47,16 +47,12 @@ class OnboardingEventHandler @OptIn(ExperimentalFoundationApi::class) constructo
             is OpenHomeEvent -> navigator.navigate(
                 HomeDestination,
                 false,
-                NavOptionsLambda.NAVIGATE_ONBOARDING
-            )
+            ) { NavOptionsLambda.NAVIGATE_ONBOARDING(this) }
 
             is OpenSubscriptionEvent -> {
                 // Home is navigated to before Subscription, so Subscription sits above Home in the
                 // back stack.
-                navigator.navigate(
-                    HomeDestination, false,
-                    NavOptionsLambda.NAVIGATE_ONBOARDING
-                )
+                navigator.navigate(HomeDestination, false) { NavOptionsLambda.NAVIGATE_ONBOARDING(this) }
                 navigator.navigate(SubscriptionScreenDestination.createRoute(null, null))
             }
 
@@ -65,7 +61,7 @@ class OnboardingEventHandler @OptIn(ExperimentalFoundationApi::class) constructo
             is ScrollToPage -> {
                 // animateScrollToPage suspends until the animation ends. Launching it here means
                 // the handler returns without waiting for it.
-                scope.launch { pagerState.animateScrollToPage(viewEffect.page) }
+                scope.launch { pagerState.animateScrollToPage(viewEffect.pageIndex) }
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.dialog.SnackbarHostState
 import app.dialog.SnackbarHostWithState
 import app.core.DispatchLambda
-import app.onboarding.widgets.StepIndicatorRow
+import app.ui.compose2.StepIndicatorRow
 import app.onboarding2.OnboardingViewState
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 
@@ -45,10 +45,10 @@ internal fun OnboardingPagerContent(
         // Guards the lookup by currentPage below, which would throw on an empty list.
         if (uiState.content.isNotEmpty()) {
             StepIndicatorRow(
-                count = uiState.content.size,
-                currentPage = pagerState.currentPage,
-                durationMillis = uiState.content[pagerState.currentPage].durationMillis,
-                onEvent = DispatchLambda(viewModel, 27),
+                steps = uiState.content.size,
+                currentStep = pagerState.currentPage,
+                duration = uiState.content[pagerState.currentPage].durationMillis,
+                onAnimationEnd = DispatchLambda(viewModel, 27),
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.TopCenter)

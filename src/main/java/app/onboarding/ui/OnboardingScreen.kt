@@ -12,11 +12,12 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.dialog.rememberSnackbarController
+import app.dialog.rememberSnackbarHostState
 import app.navigation.destinations.CarouselScreenDestination
 import app.onboarding2.OnboardingViewState
 import app.scroll.rememberMultiplePermissionsState
-import app.ui.compose.VideoPlayerComponents
+import app.ui.compose.ContentSurface
+import app.onboarding2.OnboardingEvent
 import carousel.nav.CarouselScreenNavArgs
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.launch
@@ -39,19 +40,19 @@ fun OnboardingScreen(
     }
     val actionHandler = rememberMultiplePermissionsState(onPermissionsResult)
 
-    val dialogController = rememberSnackbarController()
+    val dialogController = rememberSnackbarHostState()
     val scope = rememberCoroutineScope()
     // Remembered per state so the pager sees a new list's size. Empty content gives zero pages.
     val pageCount: () -> Int = remember(state) { { state.content.size } }
     val pagerState = rememberPagerState(0, pageCount = pageCount)
 
     //region UI
-    VideoPlayerComponents.ContentSurface {
+    ContentSurface {
         OnboardingPagerContent(
             pagerState = pagerState,
-            state = state,
-            dialogController = dialogController,
-            onboardingViewModel = onboardingViewModel,
+            uiState = state,
+            bottomBar = dialogController,
+            viewModel = onboardingViewModel,
             context = context
         )
     }
@@ -80,7 +81,7 @@ fun OnboardingScreen(
         // Collection is cancelled below STARTED and restarts when the screen is started again.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             onboardingViewModel.eventFlow.collect { effect ->
-                effectScope.launch { effectHandler(effect) }
+                effectScope.launch { effectHandler(effect as OnboardingEvent) }
             }
         }
     }
@@ -96,11 +97,11 @@ fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingViewSt
             CarouselScreenNavArgs(
                 displayStrategy = DisplayStrategy.DisplayCarousel(
                     collectionId = state.collectionId,
-                    cursor = state.cursor,
-                    0
+                    nextCursor = state.cursor,
+                    scrollToPosition = 0
                 ),
                 isCachingEnabled = true,
-                null
+                searchQuery = null
             )
         )
     )

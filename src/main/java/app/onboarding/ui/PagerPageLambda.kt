@@ -22,10 +22,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import app.actions.PageActionLambda
 import app.callbacks.PageEventLambda
-import app.components.PrimaryButton
 import app.components.onPageEvent
 import app.onboarding.widgets.ImageCard
-import app.onboarding.widgets.UrlLinksRow
+import app.ui.compose.ActionButton as PrimaryButton
+import app.ui.compose2.TermsAgreement as UrlLinksRow
 import app.onboarding2.OnboardingViewState
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 

@@ -15,27 +15,29 @@ internal class UrlClickLambda(
     private val tipo: Int
 ) : (String) -> Unit {
     /**
-     * tipo 0 reports the leading link and any other value the trailing one. The click event is
+     * tipo 0 reports the leading link and any other value the trailing one. The row's leading link
+     * is the terms of use (SCROLL_DOWN, tracked as terms_of_use_tap), the trailing one the privacy
+     * policy (SCROLL_UP). The click event is
      * always sent before opening. Any failure, runtime errors included, becomes CantOpenUrl
      * instead of propagating.
      */
     override fun invoke(url: String) {
         when (this.tipo) {
             0 -> {
-                viewModel.onEvent(UrlOpenEvent.LeadingLinkClicked)
+                viewModel.sendEvent(UrlOpenEvent.SCROLL_DOWN)
                 try {
                     AppUtils.openUrl(this.context, url)
                 } catch (e: Throwable) {
-                    viewModel.onEvent(CantOpenUrl(e))
+                    viewModel.sendEvent(CantOpenUrl(e))
                 }
             }
 
             else -> {
-                viewModel.onEvent(UrlOpenEvent.TrailingLinkClicked)
+                viewModel.sendEvent(UrlOpenEvent.SCROLL_UP)
                 try {
                     AppUtils.openUrl(this.context, url)
                 } catch (e: Throwable) {
-                    viewModel.onEvent(CantOpenUrl(e))
+                    viewModel.sendEvent(CantOpenUrl(e))
                 }
             }
         }

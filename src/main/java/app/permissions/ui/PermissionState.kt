@@ -26,7 +26,7 @@ internal constructor(
     get() = allGranted.value as Boolean
 
   /** Whether every permission is granted, as the screens ask it. */
-  fun areAllGranted(): Boolean = isAllGranted
+  override fun areAllGranted(): Boolean = isAllGranted
 
   /** The answer to a request: each permission answered reads its status again. */
   fun updatePermissionsStatus(result: Map<String, Boolean>) {
@@ -36,7 +36,7 @@ internal constructor(
   /**
    * Launches the request for the permissions
    */
-  fun launchRequest() {
+  override fun launchRequest() {
     // The launcher is set only while the request effect is active and cleared on dispose, so
     // calling this outside that window throws.
     launcher
