@@ -1,6 +1,6 @@
 package welcome.ui
 
-import ch.NavigateBackEvent
+import welcomeflow.WelcomeNavigateNext as NavigateBackEvent
 
 /**
  * Every call returns the same NavigateBackEvent object and changes no state.

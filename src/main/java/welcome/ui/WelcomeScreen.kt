@@ -33,26 +33,27 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.compose.lambda.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
 import app.navigation.destinations.QualaVelAnimatedTextDestination
 import app.navigation.routes.NavControllerAdapter
-import app.ui.compose.VideoPlayerComponents
+import app.ui.compose.ActionButton
 import app.ui.compose.applyGradientOverlay
 import app.ui.compose2.TermsAgreement
 import app.util.ValueMappers
 import app.util3.AppUtils
-import ch.NavigateBackEvent
-import ch.ShowDetailsEvent
-import ch.WelcomeUiState
+import welcomeflow.WelcomeNavigateNext as NavigateBackEvent
+import welcomeui.ShowDetailsEvent
+import welcomeui.WelcomeUiState
+import revive.app.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import revive.app.feature.quizonboardingv2.welcome.QualaVelV2WelcomeViewModel
 import s3.CoroutineLauncher
 import theme.AppColors
 import welcome.ExternalLinkHandler
-import xb.UiEvent
+import mvi.UiEvent
 
 @Composable
 internal fun CollectViewEffects(
@@ -95,11 +96,11 @@ internal fun WelcomeScreen(
         val model = hiltViewModel<QualaVelV2WelcomeViewModel>(viewModelStoreOwner = owner)
         // Reading state.value below makes this function recompose whenever the model emits a new
         // UI state.
-        val state = model.uiState.collectAsState()
+        val state = model.stateFlow.collectAsState()
         CollectViewEffects(model = model, navigator = navigator)
         WelcomeContent(
             state = state.value,
-            onEvent = model::onEvent
+            onEvent = model::sendEvent
         )
     }
 }
@@ -113,7 +114,7 @@ internal fun WelcomeContent(
     val modifier = Modifier
         .fillMaxSize()
         .background(color = AppColors.background, shape = RectangleShape)
-    val exoPlayer = LocalExoPlayerCache.current
+    val exoPlayer = LocalExoPlayer.current
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         val posterUri = "android.resource://${context.packageName}/${R.drawable.cover_onboarding}"
         val videoUri = AppUtils.getResourceUri(context.resources, R.raw.prelanding_video).toString()
@@ -158,15 +159,15 @@ internal fun WelcomeContent(
             Spacer(modifier = Modifier.height(24.dp))
             // A tap only forwards ShowDetailsEvent to the view model; this screen does nothing
             // else with it.
-            VideoPlayerComponents.ActionButton(
+            ActionButton(
                 text = stringResource(R.string.quiz_onboarding_v2_welcome_button_create_my_plan),
                 onClick = { onEvent(ShowDetailsEvent) },
                 modifier = Modifier
                     .padding(horizontal = 48.dp)
                     .fillMaxWidth(1f),
                 fontSize = 17.sp,
-                contentColor = Color.White,
-                backgroundColor = Color.Transparent,
+                color = Color.White,
+                containerColor = Color.Transparent,
             )
             Spacer(modifier = Modifier.height(16.dp))
             TermsAgreement(

@@ -1,0 +1,17 @@
+package s3
+
+import androidx.navigation.NavController
+import com.ramcosta.composedestinations.navigation.navigate
+import com.ramcosta.composedestinations.spec.Direction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The shrunk launch and navigate steps that the quiz v2 welcome's effect collector calls. */
+object CoroutineLauncher {
+    /** Runs [block] in [scope], so a slow effect does not hold up collecting the next one. */
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** Opens [direction] on [navController]. */
+    fun navigate(navController: NavController, direction: Direction) = navController.navigate(direction)
+}
