@@ -2,7 +2,7 @@ package app.navigation.routes
 
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import app.coroutines.CoroutineLauncher
+import com.ramcosta.composedestinations.navigation.popUpTo
 import app.navigation.graph.NavLaunchOptions
 import kotlin.jvm.internal.Lambda
 
@@ -27,7 +27,7 @@ class NavOptionsLambda(val variant: Int) : Lambda<Unit>(1), Function1<Any, Unit>
             }
 
             else -> {
-                CoroutineLauncher.applyLaunchOptions(p1 as NavOptionsBuilder, NavLaunchOptions.INSTANCE)
+                (p1 as NavOptionsBuilder).popUpTo(NavLaunchOptions.navGraph)
             }
         }
     }
