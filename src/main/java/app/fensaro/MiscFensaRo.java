@@ -1,9 +1,10 @@
 package app.fensaro;
 
 import app.paywall.model.EntrySource;
+import avatarsparams.PaidType;
+import avatarsparams.StyleSource;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsEnumNavType;
 import postcards.collection.CollectionSource;
-import styles.PaidType;
-import styles.StyleSource;
 
 public abstract class MiscFensaRo {
 
@@ -11,11 +12,11 @@ public abstract class MiscFensaRo {
      * Navigation types for EntrySource, PaidType, StyleSource and CollectionSource, each built
      * once and shared.
      */
-    public static final s6.b_2 entrySourceNavType = new s6.b_2(EntrySource.class);
+    public static final DestinationsEnumNavType<EntrySource> entrySourceNavType = new DestinationsEnumNavType<>(EntrySource.class);
 
-    public static final s6.b_2 paidTypeNavType = new s6.b_2(PaidType.class);
+    public static final DestinationsEnumNavType<PaidType> paidTypeNavType = new DestinationsEnumNavType<>(PaidType.class);
 
-    public static final s6.b_2 styleSourceNavType = new s6.b_2(StyleSource.class);
+    public static final DestinationsEnumNavType<StyleSource> styleSourceNavType = new DestinationsEnumNavType<>(StyleSource.class);
 
-    public static final s6.b_2 collectionSourceNavType = new s6.b_2(CollectionSource.class);
+    public static final DestinationsEnumNavType<CollectionSource> collectionSourceNavType = new DestinationsEnumNavType<>(CollectionSource.class);
 }

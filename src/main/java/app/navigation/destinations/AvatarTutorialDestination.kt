@@ -55,9 +55,9 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
     override fun argsFrom(bundle: Bundle?): AvatarTutorialNavArgs {
         val style = ObmeTiaStyleFensaRo.fromBundle(bundle, "style") as Style?
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val styleSource = MiscFensaRo.styleSource.fromBundle(bundle, "styleSource") as StyleSource?
+        val styleSource = MiscFensaRo.styleSourceNavType.fromBundle(bundle, "styleSource") as StyleSource?
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = MiscFensaRo.paidType.fromBundle(bundle, "paidType") as PaidType?
+        val paidType = MiscFensaRo.paidTypeNavType.fromBundle(bundle, "paidType") as PaidType?
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         // The constructor order is paidType, styleSource, style, which is the reverse of the route
         // order.

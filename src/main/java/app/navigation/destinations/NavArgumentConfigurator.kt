@@ -11,8 +11,8 @@ import app.fensaro.SelfieUiModelFensaRo
 import app.fensaro.SerializableFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
 import kotlin.jvm.internal.Lambda
-import navargs.NavArgEncoder
-import navargs.NavArgTypes
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 
 // Navigation argument setups shared by the destinations, chosen by index.
 class NavArgumentConfigurator(val configIndex: Int) : Lambda<Unit>(1), (NavArgumentBuilder) -> Unit {
@@ -96,80 +96,80 @@ class NavArgumentConfigurator(val configIndex: Int) : Lambda<Unit>(1), (NavArgum
     // Any index outside 0 to 28 falls to else and gets the image type. So 29 and any unlisted
     // value configure the same way.
     when (this.configIndex) {
-      0 -> receiver.type = NavArgEncoder
+      0 -> receiver.type = DestinationsStringNavType
 
-      1 -> receiver.type = NavArgEncoder
+      1 -> receiver.type = DestinationsStringNavType
 
-      2 -> receiver.type = NavArgEncoder
+      2 -> receiver.type = DestinationsStringNavType
 
       3 -> receiver.type = ObmeTiaStyleFensaRo.styleType
 
-      4 -> receiver.type = MiscFensaRo.thirdNavType
+      4 -> receiver.type = MiscFensaRo.styleSourceNavType
 
-      5 -> receiver.type = MiscFensaRo.secondNavType
+      5 -> receiver.type = MiscFensaRo.paidTypeNavType
 
       6 -> receiver.type = ObmeTiaStyleFensaRo.styleType
 
-      7 -> receiver.type = MiscFensaRo.secondNavType
+      7 -> receiver.type = MiscFensaRo.paidTypeNavType
 
-      8 -> receiver.type = MiscFensaRo.thirdNavType
+      8 -> receiver.type = MiscFensaRo.styleSourceNavType
 
       9 -> receiver.type = SelfieUiModelFensaRo.selfieUiModelType
 
-      10 -> receiver.type = NavArgEncoder
+      10 -> receiver.type = DestinationsStringNavType
 
-      11 -> receiver.type = NavArgEncoder
+      11 -> receiver.type = DestinationsStringNavType
 
-      12 -> receiver.type = NavArgEncoder
+      12 -> receiver.type = DestinationsStringNavType
 
-      13 -> receiver.type = NavArgEncoder
+      13 -> receiver.type = DestinationsStringNavType
 
       // A null default lets the argument be left out of the route. Navigation rejects a null
       // default unless nullable is true.
       14 -> {
-        receiver.type = NavArgEncoder
+        receiver.type = DestinationsStringNavType
         receiver.nullable = true
         receiver.defaultValue = null
       }
 
       15 -> receiver.type = ObmeTiaStyleFensaRo.styleType
 
-      16 -> receiver.type = MiscFensaRo.thirdNavType
+      16 -> receiver.type = MiscFensaRo.styleSourceNavType
 
-      17 -> receiver.type = MiscFensaRo.secondNavType
+      17 -> receiver.type = MiscFensaRo.paidTypeNavType
 
       18 -> receiver.type = DisplayStrategyFensaRo.displayStrategyType
 
       19 -> {
         // Indices 19 and 20 differ only in their default value. Index 23 sets no default, so that
         // argument must always be supplied.
-        receiver.type = NavArgTypes
+        receiver.type = DestinationsBooleanNavType
         receiver.defaultValue = true
       }
 
       20 -> {
-        receiver.type = NavArgTypes
+        receiver.type = DestinationsBooleanNavType
         receiver.defaultValue = false
       }
 
       21 -> {
-        receiver.type = NavArgEncoder
+        receiver.type = DestinationsStringNavType
         receiver.nullable = true
         receiver.defaultValue = null
       }
 
       22 -> receiver.type = CollectionStartSourceFensaRo.collectionStartSourceType
 
-      23 -> receiver.type = NavArgTypes
+      23 -> receiver.type = DestinationsBooleanNavType
 
       24 -> {
-        receiver.type = NavArgEncoder
+        receiver.type = DestinationsStringNavType
         receiver.nullable = true
         receiver.defaultValue = null
       }
 
       25 -> {
-        receiver.type = NavArgEncoder
+        receiver.type = DestinationsStringNavType
         receiver.nullable = true
         receiver.defaultValue = null
       }

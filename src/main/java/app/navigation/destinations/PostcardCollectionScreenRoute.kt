@@ -38,7 +38,7 @@ object PostcardCollectionScreenRoute : MainScreenContent {
     @JvmStatic
     fun buildRoute(categoryId: Long, launchSource: CollectionSource): Direction {
         val categoryIdArg = categoryId.toString()
-        // The enum goes through serializeEnum so that MiscFensaRo.collectionSource can read it
+        // The enum goes through serializeEnum so that MiscFensaRo.collectionSourceNavType can read it
         // back in parseArgs.
         return routeDirection("postcard_collection_screen/" + categoryIdArg + "/" + serializeEnum(launchSource))
     }
@@ -55,7 +55,7 @@ object PostcardCollectionScreenRoute : MainScreenContent {
             return CoreNavTypes.nonNullLong[src, "categoryId"] ?: throw RuntimeException("'categoryId' argument is mandatory, but was not present!")
         }
         fun setParam2(src: Bundle?): CollectionSource {
-            return MiscFensaRo.collectionSource[src, "launchSource"] ?: throw RuntimeException("'launchSource' argument is mandatory, but was not present!")
+            return MiscFensaRo.collectionSourceNavType[src, "launchSource"] ?: throw RuntimeException("'launchSource' argument is mandatory, but was not present!")
         }
 
         return PostcardCollectionNavArgs(setParam1(arguments), setParam2(arguments))
@@ -65,6 +65,6 @@ object PostcardCollectionScreenRoute : MainScreenContent {
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("categoryId") { type = CoreNavTypes.nonNullLong },
-        navArgument("launchSource") { type = MiscFensaRo.collectionSource },
+        navArgument("launchSource") { type = MiscFensaRo.collectionSourceNavType },
     )
 }

@@ -54,7 +54,7 @@ object PostcardGalleryScreenRoute : MainScreenContent {
             return (src?.get("collectionId") as? Long) ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!")
         }
         fun setParam3(src: Bundle?): EntrySource {
-            return MiscFensaRo.entrySource[src, "postcardSource"] ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
+            return MiscFensaRo.entrySourceNavType[src, "postcardSource"] ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
         }
 
         // Values are read in route order, but PostcardGalleryArgs takes collectionId before
@@ -70,6 +70,6 @@ object PostcardGalleryScreenRoute : MainScreenContent {
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("styleId") { type = NavType.StringType },
         navArgument("collectionId") { type = NavType.LongType },
-        navArgument("postcardSource") { type = MiscFensaRo.entrySource },
+        navArgument("postcardSource") { type = MiscFensaRo.entrySourceNavType },
     )
 }

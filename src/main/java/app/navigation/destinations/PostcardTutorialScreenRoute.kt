@@ -60,7 +60,7 @@ object PostcardTutorialScreenRoute : MainScreenContent {
     override fun parseArgs(arguments: Bundle?): PostcardTutorialArgs {
 
         fun setParam1(src: Bundle?): EntrySource {
-            return MiscFensaRo.entrySource[src, "source"] ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+            return MiscFensaRo.entrySourceNavType[src, "source"] ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         }
         fun setParam2(src: Bundle?): String {
             return src?.let { NavType.StringType[it, "styleId"] } ?: throw RuntimeException("'styleId' argument is mandatory, but was not present!")
@@ -74,7 +74,7 @@ object PostcardTutorialScreenRoute : MainScreenContent {
             return (src?.get("collectionId") as? Long) ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!")
         }
         fun setParam5(src: Bundle?): PaidType {
-            return MiscFensaRo.paidType[src, "paidType"] ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
+            return MiscFensaRo.paidTypeNavType[src, "paidType"] ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         }
 
         // Arguments are passed positionally in route order: source, styleId, styleTitle,
@@ -89,10 +89,10 @@ object PostcardTutorialScreenRoute : MainScreenContent {
      * fails.
      */
     override val arguments: List<NamedNavArgument> = listOf(
-        navArgument("source") { type = MiscFensaRo.entrySource },
+        navArgument("source") { type = MiscFensaRo.entrySourceNavType },
         navArgument("styleId") { type = NavType.StringType },
         navArgument("styleTitle") { type = NavType.StringType },
         navArgument("collectionId") { type = NavType.LongType },
-        navArgument("paidType") { type = MiscFensaRo.paidType },
+        navArgument("paidType") { type = MiscFensaRo.paidTypeNavType },
     )
 }

@@ -25,10 +25,10 @@ object TermsAgreementDestination : ComposeDestination2 {
                 this.type = ObmeTiaStyleFensaRo.styleType
             },
             navArgument("styleSource") {
-                this.type = MiscFensaRo.thirdNavType
+                this.type = MiscFensaRo.styleSourceNavType
             },
             navArgument("paidType") {
-                this.type = MiscFensaRo.secondNavType
+                this.type = MiscFensaRo.paidTypeNavType
             }
         )
 
@@ -56,10 +56,10 @@ object TermsAgreementDestination : ComposeDestination2 {
         val style = ObmeTiaStyleFensaRo.styleType.f(bundle, "style")
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
 
-        val styleSource = MiscFensaRo.thirdNavType.f(bundle, "styleSource")
+        val styleSource = MiscFensaRo.styleSourceNavType.f(bundle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
 
-        val paidType = MiscFensaRo.secondNavType.f(bundle, "paidType")
+        val paidType = MiscFensaRo.paidTypeNavType.f(bundle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         // The constructor takes paidType, styleSource, style, which is the reverse of the route
         // order.

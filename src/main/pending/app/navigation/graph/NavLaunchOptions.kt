@@ -10,6 +10,7 @@ import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.CategoryScreenDestination
+import app.navigation.destinations.ComposeDestination2
 import app.navigation.destinations.ElveRixScreenDestination
 import app.navigation.destinations.FavouritesScreenDestination
 import app.navigation.destinations.HomeDestination
@@ -44,7 +45,7 @@ import app.navigation.destinations.WelbeBexScreenRoute
  */
 object NavLaunchOptions {
     val navGraph: NavGraph = NavGraph(
-        listOf(
+        listOf<ComposeDestination2<*>>(
             SplashScreenDestination,
             OnboardingDestination,
             OnboardingWelcomeDestination,
