@@ -7,13 +7,14 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.avatar.screen.AvatarScreen
 import app.avatar.screen.AvatarScreenArgs
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import encoding.UrlEncoder
-import galreto.NavScreen
-import galreto.NavScreenImpl
-import navresults.CoroutineLauncher
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -27,31 +28,22 @@ object AvatarDestination : ComposeDestination2<AvatarScreenArgs> {
 
     override val baseRoute = "avatar_screen"
 
-    override val type: DestinationStyle = NavTransitions.SlideVertical
+    override val style: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = listOf(
-        navArgument("styleId", NavArgumentBuilders.avatarStyleId),
+        navArgument("styleId", NavArgumentConfigurator.nullableStringArgument14),
     )
 
     @Composable
-    override fun NavScreen<AvatarScreenArgs>.Content() {
-        val screen = this as NavScreenImpl<AvatarScreenArgs>
+    override fun DestinationScope<AvatarScreenArgs>.Content() {
         // Paywall and subscription results are both awaited on this screen's own back stack entry,
         // keyed by the sending destination and the result class.
         AvatarScreen(
-            args = screen.createArgs(),
-            paywallDialogResultRecipient = CoroutineLauncher.awaitResult(
-                screen.backStackEntry(),
-                PaywallDestination::class.java,
-                PaywallResult::class.java,
-            ),
-            subscriptionResultRecipient = CoroutineLauncher.awaitResult(
-                screen.backStackEntry(),
-                SubscriptionDestination::class.java,
-                SubscriptionResult::class.java,
-            ),
+            navigator = destinationsNavigator,
+            paywallResultRecipient = resultRecipient<PaywallDestination, PaywallResult>(),
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
     }
 
@@ -60,6 +52,11 @@ object AvatarDestination : ComposeDestination2<AvatarScreenArgs> {
         val styleId = if (bundle != null) NavType.StringType[bundle, "styleId"] else null
         return AvatarScreenArgs(styleId)
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): AvatarScreenArgs =
+        AvatarScreenArgs(DestinationsStringNavType.get(savedStateHandle, "styleId"))
+
+    override fun invoke(navArgs: AvatarScreenArgs): Direction = buildDestination(navArgs.styleId)
 
     fun buildDestination(
         styleId: String?,
@@ -74,11 +71,11 @@ object AvatarDestination : ComposeDestination2<AvatarScreenArgs> {
             styleId.isEmpty() -> "%02%03"
             else -> UrlEncoder.encode(styleId)
         }
-        return CoroutineLauncher.direction("avatar_screen?styleId=$encodedStyleId")
+        return Direction("avatar_screen?styleId=$encodedStyleId")
     }
 
     fun defaultDestination(): Direction {
-        return buildDestination(null) as Direction
+        return buildDestination(null)
     }
 
 }

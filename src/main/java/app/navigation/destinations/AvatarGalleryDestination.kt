@@ -8,19 +8,20 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import rf.GalleryScreen
-import galreto.NavScreen
-import app.navigation.NavScreenImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
-import app.navigation.rememberResultRecipient
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
+import app.fensaro.ObmeTiaStyleSerializer
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.Direction
 import avatars.navigation.AvatarGalleryNavArgs
 
-object AvatarGalleryDestination : ComposeDestination2 {
+object AvatarGalleryDestination : ComposeDestination2<AvatarGalleryNavArgs> {
     /**
-     * Each placeholder must match an argument name in getArguments and a key read in
-     * decodeArguments. All three are path segments, so every one is required to build the route.
+     * Each placeholder must match an argument name in arguments and a key read in
+     * argsFrom. All three are path segments, so every one is required to build the route.
      */
     const val ROUTE = "avatar_gallery_screen/{style}/{styleSource}/{paidType}"
 
@@ -28,12 +29,12 @@ object AvatarGalleryDestination : ComposeDestination2 {
      * Rebuilds the gallery arguments from a back stack Bundle. A missing argument throws instead
      * of falling back to a default, so a route built without one fails here.
      */
-    override fun decodeArguments(args: Bundle?): AvatarGalleryNavArgs {
-        val style = ObmeTiaStyleFensaRo.styleType.get(args, "style")
+    override fun argsFrom(args: Bundle?): AvatarGalleryNavArgs {
+        val style = args?.let { ObmeTiaStyleFensaRo.styleType[it, "style"] }
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val styleSource = MiscFensaRo.styleSourceNavType.get(args, "styleSource")
+        val styleSource = MiscFensaRo.styleSourceNavType.safeGet(args, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = MiscFensaRo.paidTypeNavType.get(args, "paidType")
+        val paidType = MiscFensaRo.paidTypeNavType.safeGet(args, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
 
         return AvatarGalleryNavArgs(
@@ -44,15 +45,15 @@ object AvatarGalleryDestination : ComposeDestination2 {
     }
 
     /**
-     * Same rule as decodeArguments, but reads from a SavedStateHandle. Style goes through
+     * Same rule as argsFrom(Bundle), but reads from a SavedStateHandle. Style goes through
      * readStyleArgument rather than a plain key lookup.
      */
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): AvatarGalleryNavArgs {
-        val style = ObmeTiaStyleFensaRo.styleType.readStyleArgument(savedStateHandle)
+        val style = ObmeTiaStyleSerializer.readStyleArgument(savedStateHandle)
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val styleSource = MiscFensaRo.styleSourceNavType.getArgument(savedStateHandle, "styleSource")
+        val styleSource = MiscFensaRo.styleSourceNavType.get(savedStateHandle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = MiscFensaRo.paidTypeNavType.getArgument(savedStateHandle, "paidType")
+        val paidType = MiscFensaRo.paidTypeNavType.get(savedStateHandle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         return AvatarGalleryNavArgs(
             paidType = paidType,
@@ -61,45 +62,31 @@ object AvatarGalleryDestination : ComposeDestination2 {
         )
     }
 
+    override fun argsFrom(savedStateHandle: SavedStateHandle): AvatarGalleryNavArgs = fromSavedStateHandle(savedStateHandle)
+
     @Composable
-    override fun NavScreen.Content() {
-        val destination = this as NavScreenImpl
-        val navigator = destination.navigator
-        // Receives a Uri result sent back from FeedSection to this entry.
-        val navigateToFeed = rememberResultRecipient(
-            destination.backStackEntry,
-            FeedSection::class.java,
-            Uri::class.java,
-        )
-        // javaObjectType gives java.lang.Boolean, the boxed class the result is carried as.
-        // Boolean::class.java would give the primitive class instead.
-        val navigatePaywall = rememberResultRecipient(
-            destination.backStackEntry,
-            TermsAgreementDestination::class.java,
-            Boolean::class.javaObjectType,
-        )
+    override fun DestinationScope<AvatarGalleryNavArgs>.Content() {
+        // Receives a Uri result sent back from CameraDestination to this entry, and the terms
+        // agreement's answer, carried as java.lang.Boolean.
         GalleryScreen(
-            navigator,
-            navigateToFeed,
-            navigatePaywall,
+            destinationsNavigator,
+            resultRecipient<CameraDestination, Uri>(),
+            resultRecipient<TermsAgreementDestination, Boolean>(),
         )
     }
 
-    /**
-     * Matches the route prefix before the first slash.
-     */
-    override val name: String = "avatar_gallery_screen"
+    override val baseRoute: String = "avatar_gallery_screen"
 
     override val deepLinks: List<NavDeepLink> = emptyList()
     override val route: String = ROUTE
-    override val type: DestinationStyle = NavTransitions.Default
+    override val style: DestinationStyle = NavTransitions.Default
 
     /**
      * Names here must equal the route placeholders. Types must equal the ones used for decoding,
      * or values written and read will not agree.
      */
-    override fun getArguments(): List<NamedNavArgument> {
-        return listOf(
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
             navArgument("style") {
                 type = ObmeTiaStyleFensaRo.styleType
             },
@@ -110,5 +97,13 @@ object AvatarGalleryDestination : ComposeDestination2 {
                 type = MiscFensaRo.paidTypeNavType
             },
         )
-    }
+
+    /**
+     * Segments go in order style, source, paid type, as the route names them.
+     */
+    override fun invoke(navArgs: AvatarGalleryNavArgs): Direction = Direction(
+        "avatar_gallery_screen/" + ObmeTiaStyleFensaRo.styleType.encodeStyle(navArgs.style) + "/" +
+            MiscFensaRo.styleSourceNavType.serializeValue(navArgs.styleSource) + "/" +
+            MiscFensaRo.paidTypeNavType.serializeValue(navArgs.paidType),
+    )
 }

@@ -9,17 +9,11 @@ import app.avatar.tutorial.AvatarTutorialNavArgs
 import app.avatar.tutorial2.AvatarTutorialScreen
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
 import app.fensaro.ObmeTiaStyleSerializer
-import avatarstyle.PaidType
-import avatarstyle.StyleSource
-import navargs.KeyFormatter
-import galreto.NavScreen
-import galreto.NavScreenImpl
-import navresults.CoroutineLauncher
-import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
 
 object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
 
@@ -31,20 +25,20 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
 
     override val baseRoute = "avatar_tutorial_screen"
 
-    override val type: DestinationStyle = NavTransitions.SlideVertical
+    override val style: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = listOf(
-        navArgument("style", NavArgumentBuilders.avatarTutorialStyle),
-        navArgument("styleSource", NavArgumentBuilders.avatarTutorialStyleSource),
-        navArgument("paidType", NavArgumentBuilders.avatarTutorialPaidType),
+        navArgument("style", NavArgumentConfigurator.styleArgument3),
+        navArgument("styleSource", NavArgumentConfigurator.thirdTypeArgument4),
+        navArgument("paidType", NavArgumentConfigurator.secondTypeArgument5),
     )
 
     @Composable
-    override fun NavScreen<AvatarTutorialNavArgs>.Content() {
+    override fun DestinationScope<AvatarTutorialNavArgs>.Content() {
         AvatarTutorialScreen(
-            args = (this as NavScreenImpl<AvatarTutorialNavArgs>).createArgs(),
+            navigator = destinationsNavigator,
         )
     }
 
@@ -53,11 +47,11 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
      * object is built.
      */
     override fun argsFrom(bundle: Bundle?): AvatarTutorialNavArgs {
-        val style = ObmeTiaStyleFensaRo.fromBundle(bundle, "style") as Style?
+        val style = bundle?.let { ObmeTiaStyleFensaRo.styleType[it, "style"] }
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val styleSource = MiscFensaRo.styleSourceNavType.fromBundle(bundle, "styleSource") as StyleSource?
+        val styleSource = MiscFensaRo.styleSourceNavType.safeGet(bundle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = MiscFensaRo.paidTypeNavType.fromBundle(bundle, "paidType") as PaidType?
+        val paidType = MiscFensaRo.paidTypeNavType.safeGet(bundle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         // The constructor order is paidType, styleSource, style, which is the reverse of the route
         // order.
@@ -66,14 +60,14 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
 
     /**
      * Reads the same three arguments from a SavedStateHandle. style uses its own serializer, and
-     * the other two go through KeyFormatter. The missing-value rules match the Bundle version.
+     * the other two through their enum nav types. The missing-value rules match the Bundle version.
      */
-    fun argsFrom(savedStateHandle: SavedStateHandle): AvatarTutorialNavArgs {
-        val style = ObmeTiaStyleSerializer.fromSavedState(savedStateHandle)
+    override fun argsFrom(savedStateHandle: SavedStateHandle): AvatarTutorialNavArgs {
+        val style = ObmeTiaStyleSerializer.readStyleArgument(savedStateHandle)
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
-        val styleSource = KeyFormatter.fromSavedState(savedStateHandle, "styleSource") as StyleSource?
+        val styleSource = MiscFensaRo.styleSourceNavType.get(savedStateHandle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = KeyFormatter.fromSavedState(savedStateHandle, "paidType") as PaidType?
+        val paidType = MiscFensaRo.paidTypeNavType.get(savedStateHandle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         return AvatarTutorialNavArgs(paidType, styleSource, style)
     }
@@ -88,12 +82,13 @@ object AvatarTutorialDestination : ComposeDestination2<AvatarTutorialNavArgs> {
         val paidType = navArgs.paidType
         // style is serialized by ObmeTiaStyleFensaRo, which is the same type argsFrom
         // reads it with.
-        val encodedStyle = ObmeTiaStyleFensaRo.serialize(style)
-        val encodedStyleSource = KeyFormatter.serialize(styleSource)
-        val encodedPaidType = KeyFormatter.serialize(paidType)
-        return CoroutineLauncher.direction(
+        val encodedStyle = ObmeTiaStyleFensaRo.styleType.encodeStyle(style)
+        val encodedStyleSource = MiscFensaRo.styleSourceNavType.serializeValue(styleSource)
+        val encodedPaidType = MiscFensaRo.paidTypeNavType.serializeValue(paidType)
+        return Direction(
             "avatar_tutorial_screen/$encodedStyle/$encodedStyleSource/$encodedPaidType"
         )
     }
 
+    override fun invoke(navArgs: AvatarTutorialNavArgs): Direction = buildRoute(navArgs)
 }

@@ -8,28 +8,28 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.carousel.ui.CarouselScreen
-import app.coroutines.CoroutineLauncher
-import app.encoding.UrlEncoder
+import encoding.UrlEncoder
 import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.Direction
-import app.navigation.args.NavArgTypes
-import app.fensaro.displayStrategyType
+import app.fensaro.DisplayStrategyFensaRo.displayStrategyType
 import carousel.nav.CarouselScreenNavArgs
-import galreto.NavScreen
-import galreto.NavScreenScope
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
-object CarouselScreenDestination : ComposeDestination2 {
+object CarouselScreenDestination : ComposeDestination2<CarouselScreenNavArgs> {
 
     /**
      * displayStrategy is a required path segment; the other three are query parameters. Each
-     * placeholder name must match a navArgument name in arguments and a key read in
-     * parseArguments.
+     * placeholder name must match a navArgument name in arguments and a key read in argsFrom.
      */
-    override val routePattern: String = "carousel_screen" +
+    override val route: String = "carousel_screen" +
         "/{displayStrategy}?isCachingEnabled={isCachingEnabled}&isOnboarding={isOnboarding}&searchQuery={searchQuery}"
-    override val destinationType = NavTransitions.defaultTransition
+    override val style = NavTransitions.defaultTransition
+
+    override fun invoke(navArgs: CarouselScreenNavArgs): Direction = createRoute(navArgs)
 
     fun createRoute(coreArgs: CarouselScreenNavArgs): Direction = buildRoute(
         displayStrategy = coreArgs.displayStrategy,
@@ -46,7 +46,7 @@ object CarouselScreenDestination : ComposeDestination2 {
     ): Direction {
         // The strategy is turned into its route string and then URL-encoded, so characters such as
         // "/" or "?" cannot split the route.
-        val enDisplayStrategy = UrlEncoder.encode(displayStrategyType.serializer.toRouteString(displayStrategy))
+        val enDisplayStrategy = UrlEncoder.encode(displayStrategyType.serializer.encode(displayStrategy))
         // A query equal to its own placeholder is marked so it is not taken for the default value
         val safeSearchQuery = if ("{searchQuery}" == searchQuery) {
             "%02def%03" + UrlEncoder.encode(searchQuery)
@@ -60,36 +60,20 @@ object CarouselScreenDestination : ComposeDestination2 {
             }
         }
         // Booleans go in as "true" or "false" and need no encoding. The parameter order follows
-        // routePattern.
+        // route.
         val route = "carousel_screen/$enDisplayStrategy?isCachingEnabled=$isCachingEnabled&isOnboarding=$isOnboarding&searchQuery=$safeSearchQuery"
-        return CoroutineLauncher.routeFor(route)
+        return Direction(route)
     }
 
     @Composable
-    override fun NavScreen.Content() {
-        // This assumes the receiver also implements NavScreenScope; otherwise the cast throws
-        // ClassCastException.
-        val composeDest = this as NavScreenScope
-        val coreArgs = composeDest.createArgs()
-
-        // This receives Uri results that CameraDestination returns to this back stack entry.
-        val cameraResults = CoroutineLauncher.resultRecipientFor(
-            composeDest.backStackEntry,
-            destination = CameraDestination::class.java,
-            Uri::class.java,
-        )
-        val subscriptionResults = CoroutineLauncher.resultRecipientFor(
-            composeDest.backStackEntry,
-            destination = SubscriptionScreenDestination::class.java,
-            SubscriptionResult::class.java,
-        )
-
+    override fun DestinationScope<CarouselScreenNavArgs>.Content() {
+        // Uri results that CameraDestination returns, and subscription results, arrive at this
+        // back stack entry.
         CarouselScreen(
-            coreArgs = coreArgs,
-            cameraResults = cameraResults,
-            subscriptionResults = subscriptionResults,
+            navigator = destinationsNavigator,
+            cameraResultRecipient = resultRecipient<CameraDestination, Uri>(),
+            subscribeResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
-
     }
 
     override val deepLinks: List<NavDeepLink> = listOf()
@@ -98,24 +82,24 @@ object CarouselScreenDestination : ComposeDestination2 {
      * All three non-query arguments throw if absent. searchQuery is null when there is no bundle
      * at all.
      */
-    override fun parseArguments(args: Bundle?): CarouselScreenNavArgs {
+    override fun argsFrom(args: Bundle?): CarouselScreenNavArgs {
         return CarouselScreenNavArgs(
-            displayStrategy = displayStrategyType[args, "displayStrategy"]
+            displayStrategy = args?.let { displayStrategyType[it, "displayStrategy"] }
                 ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!"),
-            isCachingEnabled = NavArgTypes.bundleReader[args, "isCachingEnabled"]
+            isCachingEnabled = DestinationsBooleanNavType.safeGet(args, "isCachingEnabled")
                 ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!"),
-            isOnboarding = NavArgTypes.bundleReader[args, "isOnboarding"]
+            isOnboarding = DestinationsBooleanNavType.safeGet(args, "isOnboarding")
                 ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!"),
             searchQuery = if (args != null) NavType.StringType[args, "searchQuery"] else null,
         )
     }
 
-    override val name: String = "carousel_screen"
+    override val baseRoute: String = "carousel_screen"
 
     override val arguments: List<NamedNavArgument> = listOf(
-        navArgument("displayStrategy", NavArgumentConfigurator.carouselDisplayStrategy),
-        navArgument("isCachingEnabled", NavArgumentConfigurator.carouselIsCachingEnabled),
-        navArgument("isOnboarding", NavArgumentConfigurator.carouselIsOnboarding),
-        navArgument("searchQuery", NavArgumentConfigurator.carouselSearchQuery),
+        navArgument("displayStrategy", NavArgumentConfigurator.displayStrategyArgument18),
+        navArgument("isCachingEnabled", NavArgumentConfigurator.booleanTrueArgument19),
+        navArgument("isOnboarding", NavArgumentConfigurator.booleanFalseArgument20),
+        navArgument("searchQuery", NavArgumentConfigurator.nullableStringArgument21),
     )
 }

@@ -7,14 +7,18 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
-import s3.m1_2
+import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import terms.TermsAgreementNavArgs
 import terms.TermsScreen
 
 /**
  * Destination of the terms agreement screen
  */
-object TermsAgreementDestination : ComposeDestination2 {
+object TermsAgreementDestination : ComposeDestination2<TermsAgreementNavArgs> {
 
     /**
      * This is a getter, so a new list is built on every access.
@@ -32,34 +36,31 @@ object TermsAgreementDestination : ComposeDestination2 {
             }
         )
 
-    override fun getName(): String = "terms_agreement_screen"
+    override val baseRoute: String = "terms_agreement_screen"
 
-    override fun getPresentation(): y6.d = y6.b_2.b
+    override val style: DestinationStyle = NavTransitions.Default
 
-    override fun getDeepLinks(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun x6.b_2.renderContent() {
-        // Boolean::class.javaObjectType is the boxed java.lang.Boolean class, not the primitive
-        // boolean.
-        val args = m1_2.G(f(), Boolean::class.javaObjectType, e(), b())
-        TermsScreen(
-            args = args
-        )
+    override fun DestinationScope<TermsAgreementNavArgs>.Content() {
+        // The screen answers with a Boolean (the boxed java.lang.Boolean) sent back to the
+        // destination that opened it.
+        TermsScreen(resultBackNavigator<Boolean>())
     }
 
     /**
      * All three arguments are mandatory. They are checked in the order style, styleSource,
      * paidType, so only the first missing one is named in the RuntimeException.
      */
-    override fun parseArguments(bundle: Bundle?): Any {
-        val style = ObmeTiaStyleFensaRo.styleType.f(bundle, "style")
+    override fun argsFrom(bundle: Bundle?): TermsAgreementNavArgs {
+        val style = bundle?.let { ObmeTiaStyleFensaRo.styleType[it, "style"] }
             ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
 
-        val styleSource = MiscFensaRo.styleSourceNavType.f(bundle, "styleSource")
+        val styleSource = MiscFensaRo.styleSourceNavType.safeGet(bundle, "styleSource")
             ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
 
-        val paidType = MiscFensaRo.paidTypeNavType.f(bundle, "paidType")
+        val paidType = MiscFensaRo.paidTypeNavType.safeGet(bundle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
         // The constructor takes paidType, styleSource, style, which is the reverse of the route
         // order.
@@ -72,7 +73,13 @@ object TermsAgreementDestination : ComposeDestination2 {
 
     /**
      * Placeholder names must match the navArgument names and the bundle keys read in
-     * parseArguments.
+     * argsFrom.
      */
     override val route = "terms_agreement_screen/{style}/{styleSource}/{paidType}"
+
+    override fun invoke(navArgs: TermsAgreementNavArgs): Direction = Direction(
+        "terms_agreement_screen/" + ObmeTiaStyleFensaRo.styleType.encodeStyle(navArgs.style) + "/" +
+            MiscFensaRo.styleSourceNavType.serializeValue(navArgs.styleSource) + "/" +
+            MiscFensaRo.paidTypeNavType.serializeValue(navArgs.paidType),
+    )
 }
