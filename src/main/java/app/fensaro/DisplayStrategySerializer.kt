@@ -2,6 +2,7 @@ package app.fensaro
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import convert.BundleArgReader
 import convert.Converter
 import nav.parcelable.ParcelableSerializer
@@ -18,7 +19,7 @@ class DisplayStrategySerializer(
     val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): DisplayStrategy? {
-        return if (value == "") null else serializer.decode(value) as DisplayStrategy
+        return if (value == "" || value == DECODED_NULL) null else serializer.decode(value) as DisplayStrategy
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: DisplayStrategy?) {

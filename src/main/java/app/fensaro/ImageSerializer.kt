@@ -2,6 +2,7 @@ package app.fensaro
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import convert.BundleArgReader
 import convert.Converter
 import nav.parcelable.ParcelableSerializer
@@ -18,7 +19,7 @@ class ImageSerializer(
     val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): Image? {
-        return if (value == "") null else serializer.decode(value) as Image
+        return if (value == "" || value == DECODED_NULL) null else serializer.decode(value) as Image
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: Image?) {

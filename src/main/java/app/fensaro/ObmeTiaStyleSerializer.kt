@@ -3,6 +3,7 @@ package app.fensaro
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import convert.BundleArgReader
 import convert.Converter
 import encoding.UrlEncoder
@@ -17,10 +18,10 @@ class ObmeTiaStyleSerializer(
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): ObmeTia.Style? {
-        return if (value == "") null else delegate.decode(value) as ObmeTia.Style
+        return if (value == "" || value == DECODED_NULL) null else serializer.decode(value) as ObmeTia.Style
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: ObmeTia.Style?) {
@@ -35,7 +36,7 @@ class ObmeTiaStyleSerializer(
 
     fun encodeStyle(style: ObmeTia.Style?): String {
         return if (style == null) "" else style.let {
-            UrlEncoder.encode(delegate.encode(style))
+            UrlEncoder.encode(serializer.encode(style))
         }
     }
 }

@@ -2,6 +2,7 @@ package app.fensaro
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import convert.BundleArgReader
 import convert.Converter
 import nav.parcelable.ParcelableSerializer
@@ -15,10 +16,10 @@ class PayloadSerializer(
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): Payload? {
-        return if (value == "") null else delegate.decode(value) as Payload
+        return if (value == "" || value == DECODED_NULL) null else serializer.decode(value) as Payload
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: Payload?) {

@@ -2,6 +2,8 @@ package app.fensaro
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
+import com.ramcosta.composedestinations.navargs.primitives.encodedComma
 import convert.BundleArgReader
 import convert.Converter
 import nav.parcelable.ParcelableSerializer
@@ -19,11 +21,11 @@ class SelfieListSerializer(
 
     override fun parseValue(value: String): List<SelfieUiModel>? {
         return when (value) {
-            "" -> null
+            "", DECODED_NULL -> null
             "[]" -> arrayListOf()
             else -> {
                 value.substring(1, value.length - 1)
-                    .split("")
+                    .split(encodedComma)
                     .map { delegate.decode(it) as SelfieUiModel }
                     .toMutableList()
             }

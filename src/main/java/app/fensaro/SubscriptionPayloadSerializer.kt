@@ -2,6 +2,7 @@ package app.fensaro
 
 import android.os.Bundle
 import android.os.Parcelable
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import convert.BundleArgReader
 import convert.Converter
 import nav.parcelable.ParcelableSerializer
@@ -18,7 +19,7 @@ class SubscriptionPayloadSerializer(
     private val delegate: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): SubscriptionScreenPayload? {
-        return if (value == "") null else delegate.decode(value) as SubscriptionScreenPayload
+        return if (value == "" || value == DECODED_NULL) null else delegate.decode(value) as SubscriptionScreenPayload
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: SubscriptionScreenPayload?) {

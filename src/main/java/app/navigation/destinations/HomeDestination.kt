@@ -32,12 +32,14 @@ object HomeDestination : ComposeDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val scope = this as AnimatedVisibilityScope
         val navigator = destinationsNavigator
         // Receives the result handed back by the subscription screen
         val resultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
 
-        app.home.HomeScreen(navigator, resultRecipient = resultRecipient)
+        // The default engine's scope is also the screen's AnimatedVisibilityScope.
+        with(this as AnimatedVisibilityScope) {
+            HomeScreen(navigator, resultRecipient = resultRecipient)
+        }
     }
 
     /**

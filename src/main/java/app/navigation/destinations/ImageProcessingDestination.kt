@@ -10,41 +10,38 @@ import app.preview.coroutines.PreviewScreen
 import app.result.nav.ImageProcessingScreenNavArgs
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import s3.m1_2
-import u6.a_2
+import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 /**
  * Destination of the image processing screen
  */
-object ImageProcessingDestination : ComposeDestination2 {
+object ImageProcessingDestination : ComposeDestination2<ImageProcessingScreenNavArgs> {
 
-    override fun getName(): String = "image_processing_screen"
+    override val baseRoute: String = "image_processing_screen"
 
-    override fun getPresentation(): y6.d = y6.b_2.b
+    override val style: DestinationStyle = NavTransitions.Default
 
-    override fun getDeepLinks(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun x6.b_2.renderContent() {
-        // This unchecked cast throws ClassCastException if the receiver is not an x6.e_2.
-        val destinationScope = this as x6.e_2
-        val args = destinationScope.i()
+    override fun DestinationScope<ImageProcessingScreenNavArgs>.Content() {
         // Receives the result handed back by the subscription screen
-        val resultRecipient = m1_2.I(
-            destinationScope.b(),
-            SubscriptionDestination::class.java,
-            SubscriptionResult::class.java
-        )
-        PreviewScreen(args, resultRecipient)
+        val resultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>()
+        PreviewScreen(destinationsNavigator, resultRecipient)
     }
 
     /**
      * If the nav type returns null for "arguments", a RuntimeException is thrown instead of
      * building nav args.
      */
-    override fun parseArguments(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): ImageProcessingScreenNavArgs {
         val imageProcessingArguments =
-            ImageProcessingFensaRo.imageProcessingArgumentsType.f(bundle, "arguments")
+            bundle?.let { ImageProcessingFensaRo.imageProcessingArgumentsType[it, "arguments"] }
                 ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
         return ImageProcessingScreenNavArgs(
             imageProcessingArguments = imageProcessingArguments
@@ -69,17 +66,19 @@ object ImageProcessingDestination : ComposeDestination2 {
      */
     override val route = "image_processing_screen/{arguments}"
 
+    override fun invoke(navArgs: ImageProcessingScreenNavArgs): Direction = buildRoute(navArgs.imageProcessingArguments)
+
     fun buildRoute(
         imageProcessingArguments: ImageProcessingScreenArguments,
-    ): y6.k_2 {
+    ): Direction {
         // A missing argument is written into the route as an encoded null marker
-        val imageProcessingArguments =
-            if (imageProcessingArguments == null) "%02null%03" else a_2.a(
-                ImageProcessingFensaRo.imageProcessingArgumentsType.serializer.c(imageProcessingArguments)
+        val encodedArguments =
+            if (imageProcessingArguments == null) "%02null%03" else encodeForRoute(
+                ImageProcessingFensaRo.imageProcessingArgumentsType.serializer.encode(imageProcessingArguments)
             )
-        // The appended value must be readable by imageProcessingArgumentsType when parseArguments
+        // The appended value must be readable by imageProcessingArgumentsType when argsFrom
         // reads the route back.
-        val route = "image_processing_screen/" + imageProcessingArguments
-        return m1_2.a(route)
+        val route = "image_processing_screen/" + encodedArguments
+        return Direction(route)
     }
 }

@@ -7,16 +7,18 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
 import app.fensaro.PayloadFensaRo
 import app.fensaro.SerializableFensaRo
+import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import paywallscreen.PaywallArgs
-import paywall.ShowPaywall
-import revive.app.feature.paywall.presentation.model.PaywallResult
-import s3.m1_2
-import u6.a_2
+import paywallscreen.ShowPaywall
 
 /**
  * Shows the paywall screen
  */
-object PaywallDestination : ComposeDestination2 {
+object PaywallDestination : ComposeDestination2<PaywallArgs> {
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
@@ -32,17 +34,17 @@ object PaywallDestination : ComposeDestination2 {
             },
         )
 
-    override fun getName(): String = "paywall_screen"
+    override val baseRoute: String = "paywall_screen"
 
-    override fun getPresentation(): y6.d = y6.b_2.b
+    override val style: DestinationStyle = NavTransitions.Default
 
-    override fun getDeepLinks(): List<NavDeepLink> = emptyList()
+    override val deepLinks: List<NavDeepLink> = emptyList()
 
     @Composable
-    override fun x6.b_2.renderContent() {
-        val args = m1_2.G(f(), PaywallResult::class.java, e(), b())
+    override fun DestinationScope<PaywallArgs>.Content() {
+        // The screen sends its PaywallResult back to the destination that opened it.
         ShowPaywall(
-            resultNavigator = args
+            navigator = destinationsNavigator,
         )
     }
 
@@ -50,12 +52,12 @@ object PaywallDestination : ComposeDestination2 {
      * A RuntimeException is thrown only when source cannot be read; a null payload is passed
      * through as is.
      */
-    override fun parseArguments(bundle: Bundle?): Any {
-        val source = SerializableFensaRo.serializableNavType.f(bundle, "source")
+    override fun argsFrom(bundle: Bundle?): PaywallArgs {
+        val source = bundle?.let { SerializableFensaRo.serializableNavType[it, "source"] }
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
 
         // There is no null check here because payload is optional, unlike source.
-        val payload = PayloadFensaRo.payloadType.f(bundle, "payload")
+        val payload = bundle?.let { PayloadFensaRo.payloadType[it, "payload"] }
 
         return PaywallArgs(
             source = source,
@@ -67,25 +69,27 @@ object PaywallDestination : ComposeDestination2 {
      * source is a required path segment, while payload is a query parameter that the route may
      * omit.
      */
-    override val route = "${getName()}/{source}?payload={payload}"
+    override val route = "$baseRoute/{source}?payload={payload}"
+
+    override fun invoke(navArgs: PaywallArgs): Direction = buildRoute(navArgs)
 
     fun buildRoute(
         navArgs: PaywallArgs,
-    ): y6.k_2 {
+    ): Direction {
         // Missing arguments are written into the route as an encoded null marker
         val sourceArgument = navArgs.source
-        val source = if (sourceArgument == null) "%02null%03" else a_2.a(
-            SerializableFensaRo.serializableNavType.serializer.c(sourceArgument)
+        val source = if (sourceArgument == null) "%02null%03" else encodeForRoute(
+            SerializableFensaRo.serializableNavType.serializer.toRouteString(sourceArgument)
         )
 
         val payloadArgument = navArgs.payload
-        val payload = if (payloadArgument == null) "%02null%03" else a_2.a(
-            PayloadFensaRo.payloadType.serializer.c(payloadArgument)
+        val payload = if (payloadArgument == null) "%02null%03" else encodeForRoute(
+            PayloadFensaRo.payloadType.serializer.encode(payloadArgument)
         )
 
         // Example: with source set and payload null, this gives paywall_screen/, then the encoded
         // source, then ?payload= followed by the null marker.
-        val route = "${getName()}/$source?payload=${payload}"
-        return m1_2.a(route)
+        val route = "$baseRoute/$source?payload=${payload}"
+        return Direction(route)
     }
 }

@@ -10,11 +10,10 @@ import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.ResultScreenFensaRo
 import app.result.ui.ResultScreen
-import codecs.ListItemEncoders
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import encoding.UrlEncoder
-import galreto.NavScreen
-import galreto.NavScreenImpl
-import navresults.CoroutineLauncher
 import revive.app.feature.result.presentation.model.ResultScreenArguments
 import revive.app.feature.result.presentation.model.ResultScreenNavArgs
 import revive.app.feature.subscription.presentation.SubscriptionResult
@@ -30,32 +29,27 @@ object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
 
     override val baseRoute = "result_screen"
 
-    override val type: DestinationStyle = NavTransitions.SlideVertical
+    override val style: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = listOf(
-        navArgument("arguments", MoreNavArgumentBuilders.resultArguments),
-        navArgument("searchQuery", MoreNavArgumentBuilders.resultSearchQuery),
-        navArgument("tools", MoreNavArgumentBuilders.resultTools),
-        navArgument("preconfiguredVideoId", MoreNavArgumentBuilders.resultPreconfiguredVideoId),
+        navArgument("arguments") { configureNavType(16) },
+        navArgument("searchQuery") { configureNavType(17) },
+        navArgument("tools") { configureNavType(18) },
+        navArgument("preconfiguredVideoId") { configureNavType(19) },
     )
 
     @Composable
-    override fun NavScreen<ResultScreenNavArgs>.Content() {
-        val screen = this as NavScreenImpl<ResultScreenNavArgs>
+    override fun DestinationScope<ResultScreenNavArgs>.Content() {
         ResultScreen(
-            navArgs = screen.createArgs(),
-            subscriptionResultRecipient = CoroutineLauncher.awaitResult(
-                screen.backStackEntry(),
-                SubscriptionDestination::class.java,
-                SubscriptionResult::class.java,
-            ),
+            navigator = destinationsNavigator,
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
     }
 
     override fun argsFrom(bundle: Bundle?): ResultScreenNavArgs {
-        val arguments = ResultScreenFensaRo.fromBundle(bundle, "arguments") as ResultScreenArguments?
+        val arguments = bundle?.let { ResultScreenFensaRo.resultScreenArgumentsType[it, "arguments"] }
             ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
         val searchQuery = if (bundle != null) NavType.StringType[bundle, "searchQuery"] else null
         // A tools list that is absent from the bundle comes back as null, not as an empty list.
@@ -81,7 +75,7 @@ object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
     ): Direction {
         // The serialized arguments are URL-encoded so that reserved characters cannot split the
         // path segment.
-        val encodedArguments = UrlEncoder.encode(ResultScreenFensaRo.serializer.serialize(arguments))
+        val encodedArguments = UrlEncoder.encode(ResultScreenFensaRo.resultScreenArgumentsType.serializer.encode(arguments))
         // Null, empty and placeholder values are written as marker strings
         val encodedSearchQuery = when {
             searchQuery == null -> "%02null%03"
@@ -97,14 +91,16 @@ object ResultDestination : ComposeDestination2<ResultScreenNavArgs> {
             // one by one, joined with "%2C" (a percent-encoded comma), then the whole list is
             // encoded again. For example, ["a","b"] becomes encode("[" + item(a) + "%2C" + item(b)
             // + "]").
-            UrlEncoder.encode("[" + tools.joinToString("%2C", transform = ListItemEncoders.encodeItem) + "]")
+            UrlEncoder.encode("[" + tools.joinToString("%2C", transform = ::encodeForRoute) + "]")
         }
         // A Long needs no escaping, so it is written as plain decimal. Only null needs a marker.
         val encodedVideoId = preconfiguredVideoId?.toString() ?: "%02null%03"
-        return CoroutineLauncher.direction(
+        return Direction(
             "result_screen/$encodedArguments?searchQuery=$encodedSearchQuery&tools=$encodedTools" +
                 "&preconfiguredVideoId=$encodedVideoId"
         )
     }
 
+    override fun invoke(navArgs: ResultScreenNavArgs): Direction =
+        buildRoute(navArgs.arguments, navArgs.searchQuery, navArgs.tools, navArgs.preconfiguredVideoId)
 }

@@ -5,54 +5,49 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.coroutines.CoroutineLauncher
-import app.encoding.UrlEncoder
+import encoding.UrlEncoder
 import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
-import app.fensaro.parcelableType
-import app.fensaro.subscriptionPayloadType
-import galreto.NavScreen
+import app.fensaro.ParcelableFensaRo.parcelableNavType as parcelableType
+import app.fensaro.SubscriptionPayloadFensaRo.subscriptionPayloadType
 import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
 import subscription2.SubscriptionScreen
 import subscription2.SubscriptionScreenArgs
 import subscription2.SubscriptionSource
 
-object SubscriptionScreenDestination : ComposeDestination2 {
+object SubscriptionScreenDestination : ComposeDestination2<SubscriptionScreenArgs> {
 
     /**
      * source is a required path segment, and payload is an optional query parameter.
      */
-    override val routePattern: String = "subscription_screen" + "/{source}?payload={payload}"
-    override val destinationType = NavTransitions.defaultTransition
+    override val route: String = "subscription_screen" + "/{source}?payload={payload}"
+    override val style = NavTransitions.defaultTransition
+
+    override fun invoke(navArgs: SubscriptionScreenArgs): Direction = createRoute(navArgs.source, navArgs.payload)
 
     fun createRoute(source: SubscriptionSource, payload: SubscriptionScreenPayload?): Direction {
         // The source is serialized with parcelableType and then URL-encoded so it stays within its
         // path segment.
-        val enSource = UrlEncoder.encode(parcelableType.serializer.toRouteString(source))
+        val enSource = UrlEncoder.encode(parcelableType.serializer.encode(source))
         // A null payload becomes the same marker that CarouselScreenDestination uses for a null
         // search query, so it is kept apart from a real encoded payload.
         val safePayload = if (payload == null) {
             "%02null%03"
         } else {
-            UrlEncoder.encode(subscriptionPayloadType.serializer.toRouteString(payload))
+            UrlEncoder.encode(subscriptionPayloadType.serializer.encode(payload))
         }
-        return CoroutineLauncher.routeFor("subscription_screen/$enSource?payload=$safePayload")
+        return Direction("subscription_screen/$enSource?payload=$safePayload")
     }
 
     @Composable
-    override fun NavScreen.Content() {
-
-        // This navigator sends SubscriptionResult back to the previous entry. Carousel, Category
+    override fun DestinationScope<SubscriptionScreenArgs>.Content() {
+        // The screen sends SubscriptionResult back to the previous entry. Carousel, Category
         // and Settings register recipients for this destination.
-        val resultNavigator =
-            CoroutineLauncher.resultNavigatorFor<SubscriptionResult>(navState, SubscriptionResult::class.java, navController, backStackEntry)
-
-
         SubscriptionScreen(
-            resultNavigator = resultNavigator,
+            navigator = destinationsNavigator,
         )
-
     }
 
     override val deepLinks: List<NavDeepLink> = listOf()
@@ -60,21 +55,22 @@ object SubscriptionScreenDestination : ComposeDestination2 {
     /**
      * source throws if absent. payload is nullable and is passed on as is, with no check.
      */
-    override fun parseArguments(args: Bundle?): SubscriptionScreenArgs {
+    override fun argsFrom(args: Bundle?): SubscriptionScreenArgs {
         return SubscriptionScreenArgs(
-            source = parcelableType[args, "source"]
+            source = args?.let { parcelableType[it, "source"] }
                 ?: throw RuntimeException("'source' argument is mandatory, but was not present!"),
-            payload = subscriptionPayloadType[args, "payload"],
+            payload = args?.let { subscriptionPayloadType[it, "payload"] },
         )
     }
 
-    override val name: String = "subscription_screen"
+    override val baseRoute: String = "subscription_screen"
 
     /**
-     * These configurations come from NavArgumentConfigurator2, not NavArgumentConfigurator.
+     * These configurations come from NavArgumentConfigurator2's configureNavType, not
+     * NavArgumentConfigurator.
      */
     override val arguments: List<NamedNavArgument> = listOf(
-        navArgument("source", NavArgumentConfigurator2.subscriptionSource),
-        navArgument("payload", NavArgumentConfigurator2.subscriptionPayload),
+        navArgument("source") { configureNavType(21) },
+        navArgument("payload") { configureNavType(22) },
     )
 }

@@ -62,12 +62,10 @@ object TermsAgreementDestination : ComposeDestination2<TermsAgreementNavArgs> {
 
         val paidType = MiscFensaRo.paidTypeNavType.safeGet(bundle, "paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
-        // The constructor takes paidType, styleSource, style, which is the reverse of the route
-        // order.
         return TermsAgreementNavArgs(
-            paidType,
-            styleSource,
-            style
+            style = style,
+            styleSource = styleSource,
+            paidType = paidType,
         )
     }
 

@@ -11,15 +11,15 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.SplashScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.mapping2.toDestination
+import com.ramcosta.composedestinations.utils.destination
 
 /**
  * Subscription, Carousel and Splash destinations never slide. Enter transitions check the target,
  * exit transitions the initial destination. So opening or leaving any of these gives null here.
  */
 internal object SlideTransitions : DestinationStyle.Animated {
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterFromStart(): EnterTransition? =
-        this.targetState.toDestination().let { targetState ->
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition? =
+        this.targetState.destination().let { targetState ->
             if (targetState != SubscriptionScreenDestination &&
                     targetState != CarouselScreenDestination &&
                     targetState != SplashScreenDestination
@@ -32,8 +32,8 @@ internal object SlideTransitions : DestinationStyle.Animated {
             } else null
         }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterFromEnd(): EnterTransition? =
-        this.targetState.toDestination().let {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition? =
+        this.targetState.destination().let {
             if (it != SubscriptionScreenDestination &&
                     it != CarouselScreenDestination &&
                     it != SplashScreenDestination
@@ -46,8 +46,8 @@ internal object SlideTransitions : DestinationStyle.Animated {
             } else null
         }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitToStart(): ExitTransition? =
-        this.initialState.toDestination().let { initialState ->
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition? =
+        this.initialState.destination().let { initialState ->
             if (initialState != SubscriptionScreenDestination
                     && initialState != CarouselScreenDestination
                     && initialState != SplashScreenDestination
@@ -60,8 +60,8 @@ internal object SlideTransitions : DestinationStyle.Animated {
             } else null
         }
 
-    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitToEnd(): ExitTransition? =
-        this.initialState.toDestination().let { initialState ->
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition? =
+        this.initialState.destination().let { initialState ->
             if (initialState != SubscriptionScreenDestination &&
                     initialState != CarouselScreenDestination &&
                     initialState != SplashScreenDestination
