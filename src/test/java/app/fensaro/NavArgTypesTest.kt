@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import android.os.BadParcelableException
 import android.os.Bundle
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import nav.parcelable.ParcelableSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,6 +20,7 @@ import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.ui.model.Image
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -38,9 +40,25 @@ class NavArgTypesTest {
     }
 
     @Test
-    fun emptyRouteValueIsNull() {
+    fun emptyRouteValueAndTheRoutesNullMarkerAreNull() {
         assertNull(type.parseValue(""))
         assertNull(ImageFensaRo.imageType.parseValue(""))
+        // Destinations write a null argument as "%02null%03"; the nav controller decodes it
+        // before the nav type reads it.
+        assertNull(type.parseValue(Uri.decode("%02null%03")))
+        assertNull(PayloadFensaRo.payloadType.parseValue(Uri.decode("%02null%03")))
+        assertNull(SelfieUiModelFensaRo.selfieUiModelType.parseValue(Uri.decode("%02null%03")))
+    }
+
+    @Test
+    fun selfieListRouteValueReadsBackEveryItem() {
+        val selfies = listOf(SelfieUiModel(1, null), SelfieUiModel(2, null, failedToBeUploaded = true))
+        val item = ParcelableSerializer(SelfieUiModel::class.java)
+        // As the gender screen's route writes it: items joined by the encoded comma, the whole
+        // list route-encoded once more.
+        val route = encodeForRoute(selfies.joinToString("%2C", "[", "]") { item.encode(it) })
+        assertEquals(selfies, SelfieUiModelFensaRo.selfieUiModelType.parseValue(Uri.decode(route)))
+        assertEquals(emptyList<SelfieUiModel>(), SelfieUiModelFensaRo.selfieUiModelType.parseValue("[]"))
     }
 
     @Test
