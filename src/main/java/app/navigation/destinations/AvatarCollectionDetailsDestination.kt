@@ -11,14 +11,12 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.spec.Direction
 import app.pack.identity.AlletecPack
-import navargs.NavArgEncoder
-import galreto.BaseNavScreen
-import galreto.NavScreen
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as NavArgEncoder
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import revive.app.feature.paywall.presentation.model.PaywallResult
-import routing.directionOf
-import routing.rememberResultRecipient
 
-object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack> {
+object AvatarCollectionDetailsDestination : ComposeDestination2<AlletecPack> {
 
   /**
    * All three segments are required, and their order must match buildRoute and the argument list.
@@ -45,6 +43,10 @@ object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack>
    * This reads the same three keys as argsFrom, but from a SavedStateHandle. It throws a
    * RuntimeException naming the first missing key.
    */
+  override fun argsFrom(savedStateHandle: SavedStateHandle): AlletecPack = fromSavedState(savedStateHandle)
+
+  override fun invoke(navArgs: AlletecPack): Direction = buildRoute(navArgs.alletecId, navArgs.packName, navArgs.packId)
+
   fun fromSavedState(savedStateHandle: SavedStateHandle): AlletecPack {
     val variable2: String = savedStateHandle.get<String>("alletecId")
       ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!")
@@ -65,32 +67,25 @@ object AvatarCollectionDetailsDestination : TypedComposeDestination<AlletecPack>
     val variable1: String = NavArgEncoder.serializeValue("alletecId", alletecId)
     val variable3: String = NavArgEncoder.serializeValue("packName", packName)
     val variable4: String = NavArgEncoder.serializeValue("packId", packId)
-    return directionOf("avatar_collection_details_screen/$variable1/$variable3/$variable4")
+    return Direction("avatar_collection_details_screen/$variable1/$variable3/$variable4")
   }
 
   override fun argsFrom(bundle: Bundle?): AlletecPack {
-    // The value from safeGet is cast with as String?. A null or absent value throws the
-    // mandatory-argument error, and a non-string value throws ClassCastException.
-    val alletecId: String = NavArgEncoder.safeGet(bundle, "alletecId") as String?
+    // A null or absent value throws the mandatory-argument error.
+    val alletecId: String = NavArgEncoder.safeGet(bundle, "alletecId")
       ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!")
-    val packName: String = NavArgEncoder.safeGet(bundle, "packName") as String?
+    val packName: String = NavArgEncoder.safeGet(bundle, "packName")
       ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
-    val packId: String = NavArgEncoder.safeGet(bundle, "packId") as String?
+    val packId: String = NavArgEncoder.safeGet(bundle, "packId")
       ?: throw RuntimeException("'packId' argument is mandatory, but was not present!")
     return AlletecPack(alletecId, packName, packId)
   }
 
   @Composable
-  public override fun NavScreen.Content() {
-    val screen = this as BaseNavScreen
-    val navigator = screen.navigator()
-    // The recipient is built from this screen's back stack entry and the AnimationEffect and
-    // PaywallResult classes. It is passed to the screen together with the navigator.
-    val resultRecipient = rememberResultRecipient(
-      screen.backStackEntry(),
-      AnimationEffect::class.java,
-      PaywallResult::class.java
-    )
-    CollectionDetailsScreen(navigator, resultRecipient)
+  public override fun DestinationScope<AlletecPack>.Content() {
+    // The recipient receives the paywall's PaywallResult on this screen's back stack entry. It is
+    // passed to the screen together with the navigator.
+    val resultRecipient = resultRecipient<PaywallDestination, PaywallResult>()
+    CollectionDetailsScreen(destinationsNavigator, resultRecipient)
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import rf.GalleryScreen
+import app.selfie.ui.GalleryScreen
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.fensaro.MiscFensaRo

@@ -8,9 +8,9 @@ import app.avatar.AvatarResultNavArgs
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.resultui.AvatarResultRoute
-import navargs.NavArgEncoder
-import galreto.NavScreen
-import galreto.NavScreenImpl
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction
 
 /**
  * Destination for the avatar result screen. All four arguments are path segments and are read back
@@ -26,39 +26,49 @@ object AvatarResultDestination : ComposeDestination2<AvatarResultNavArgs> {
 
     override val baseRoute = "avatar_result_screen"
 
-    override val type: DestinationStyle = NavTransitions.SlideVertical
+    override val style: DestinationStyle = NavTransitions.SlideVertical
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = listOf(
-        navArgument("selectedImageUrl", NavArgumentBuilders.avatarResultSelectedImageUrl),
-        navArgument("alletecId", NavArgumentBuilders.avatarResultAlletecId),
-        navArgument("packId", NavArgumentBuilders.avatarResultPackId),
-        navArgument("packName", NavArgumentBuilders.avatarResultPackName),
+        navArgument("selectedImageUrl", NavArgumentConfigurator.stringArgument10),
+        navArgument("alletecId", NavArgumentConfigurator.stringArgument11),
+        navArgument("packId", NavArgumentConfigurator.stringArgument12),
+        navArgument("packName", NavArgumentConfigurator.stringArgument13),
     )
 
     @Composable
-    override fun NavScreen<AvatarResultNavArgs>.Content() {
+    override fun DestinationScope<AvatarResultNavArgs>.Content() {
         AvatarResultRoute(
-            (this as NavScreenImpl<AvatarResultNavArgs>).createArgs(),
+            navArgs,
         )
     }
 
     /**
-     * Throws on the first key for which fromBundle yields null, so one missing value rejects the
+     * Throws on the first key for which the string type yields null, so one missing value rejects the
      * whole navigation.
      */
     override fun argsFrom(bundle: Bundle?): AvatarResultNavArgs {
-        val stringType = NavArgEncoder.stringType
-        val selectedImageUrl = stringType.fromBundle(bundle, "selectedImageUrl") as String?
+        val stringType = DestinationsStringNavType
+        val selectedImageUrl = stringType.safeGet(bundle, "selectedImageUrl")
             ?: throw RuntimeException("'selectedImageUrl' argument is mandatory, but was not present!")
-        val alletecId = stringType.fromBundle(bundle, "alletecId") as String?
+        val alletecId = stringType.safeGet(bundle, "alletecId")
             ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!")
-        val packId = stringType.fromBundle(bundle, "packId") as String?
+        val packId = stringType.safeGet(bundle, "packId")
             ?: throw RuntimeException("'packId' argument is mandatory, but was not present!")
-        val packName = stringType.fromBundle(bundle, "packName") as String?
+        val packName = stringType.safeGet(bundle, "packName")
             ?: throw RuntimeException("'packName' argument is mandatory, but was not present!")
         // The constructor takes the values in route order.
         return AvatarResultNavArgs(selectedImageUrl, alletecId, packId, packName)
+    }
+
+    override fun invoke(navArgs: AvatarResultNavArgs): Direction {
+        val stringType = DestinationsStringNavType
+        return Direction(
+            "avatar_result_screen/" + stringType.serializeValue("selectedImageUrl", navArgs.selectedImageUrl) + "/" +
+                stringType.serializeValue("alletecId", navArgs.alletecId) + "/" +
+                stringType.serializeValue("packId", navArgs.packId) + "/" +
+                stringType.serializeValue("packName", navArgs.packName),
+        )
     }
 }

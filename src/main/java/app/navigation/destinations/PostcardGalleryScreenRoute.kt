@@ -9,41 +9,46 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import app.gallery.ui2.GalleryScreen
 import app.gallery.ui2.PostcardGalleryArgs
 import app.fensaro.MiscFensaRo
 import app.paywall.model.EntrySource
-import galreto.ComposeDestination
-import galreto.NavScreen
-import navutil.rememberResultRecipient
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
-object PostcardGalleryScreenRoute : MainScreenContent {
+object PostcardGalleryScreenRoute : ComposeDestination2<PostcardGalleryArgs> {
 
     /**
      * There are three path segments, and the placeholder names must match the keys read in
-     * parseArgs and listed in arguments.
+     * argsFrom and listed in arguments.
      */
     override val route: String = "postcard_gallery_screen" + "/{styleId}/{collectionId}/{postcardSource}"
 
-    override val placement: DestinationStyle = NavTransitions.Fade
+    override val style: DestinationStyle = NavTransitions.Fade
 
     @Composable
-    override fun NavScreen.Content() {
-        val destination = this as ComposeDestination
+    override fun DestinationScope<PostcardGalleryArgs>.Content() {
         // Each recipient is keyed by the destination class that sends the result and by the
         // result's type. Camera results arrive as Uri and subscription results as
         // SubscriptionResult.
         GalleryScreen(
-            args = destination.createArgs(),
-            takePhotoHandle = rememberResultRecipient(destination.backStackEntry(), CameraDestination::class.java, Uri::class.java),
-            rewardsResultHandle = rememberResultRecipient(destination.backStackEntry(), SubscriptionScreenDestination::class.java, SubscriptionResult::class.java),
+            navigator = destinationsNavigator,
+            cameraResultRecipient = resultRecipient<CameraDestination, Uri>(),
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
     }
 
+    override fun invoke(navArgs: PostcardGalleryArgs): Direction = Direction(
+        "postcard_gallery_screen/" + DestinationsStringNavType.serializeValue("styleId", navArgs.styleId) + "/" +
+            navArgs.collectionId + "/" + MiscFensaRo.entrySourceNavType.serializeValue(navArgs.postcardSource),
+    )
+
     override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun parseArgs(arguments: Bundle?): PostcardGalleryArgs {
+    override fun argsFrom(arguments: Bundle?): PostcardGalleryArgs {
 
         fun setParam1(src: Bundle?): String {
             return src?.let { NavType.StringType[it, "styleId"] } ?: throw RuntimeException("'styleId' argument is mandatory, but was not present!")
@@ -54,18 +59,17 @@ object PostcardGalleryScreenRoute : MainScreenContent {
             return (src?.get("collectionId") as? Long) ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!")
         }
         fun setParam3(src: Bundle?): EntrySource {
-            return MiscFensaRo.entrySourceNavType[src, "postcardSource"] ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
+            return MiscFensaRo.entrySourceNavType.safeGet(src, "postcardSource") ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
         }
 
-        // Values are read in route order, but PostcardGalleryArgs takes collectionId before
-        // styleId. Keep the positional order when editing.
-        val styleId = setParam1(arguments)
-        val collectionId = setParam2(arguments)
-        val postcardSource = setParam3(arguments)
-        return PostcardGalleryArgs(collectionId, styleId, postcardSource)
+        return PostcardGalleryArgs(
+            styleId = setParam1(arguments),
+            collectionId = setParam2(arguments),
+            postcardSource = setParam3(arguments),
+        )
     }
 
-    override val name: String = "postcard_gallery_screen"
+    override val baseRoute: String = "postcard_gallery_screen"
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("styleId") { type = NavType.StringType },

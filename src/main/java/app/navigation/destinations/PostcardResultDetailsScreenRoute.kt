@@ -9,14 +9,12 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.spec.Direction
-import galreto.ComposeDestination
-import galreto.NavScreen
-import navencoding.encodeForRoute
-import navutil.routeDirection
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
 import postcard.result.PostcardResultDetailsNavArgs
 import postcard.result.PostcardResultDetailsScreen
 
-object PostcardResultDetailsScreenRoute : MainScreenContent {
+object PostcardResultDetailsScreenRoute : ComposeDestination2<PostcardResultDetailsNavArgs> {
 
     /**
      * A single segment holds the id. buildRoute encodes it so that characters with meaning in a
@@ -24,20 +22,22 @@ object PostcardResultDetailsScreenRoute : MainScreenContent {
      */
     override val route: String = "postcard_result_details_screen" + "/{postcardId}"
 
-    override val placement: DestinationStyle = NavTransitions.Fade
+    override val style: DestinationStyle = NavTransitions.Fade
 
     @Composable
-    override fun NavScreen.Content() {
+    override fun DestinationScope<PostcardResultDetailsNavArgs>.Content() {
         PostcardResultDetailsScreen(
-            postcardResultDetailsNavArgs = (this as ComposeDestination).createArgs(),
+            navigator = destinationsNavigator,
         )
     }
+
+    override fun invoke(navArgs: PostcardResultDetailsNavArgs): Direction = buildRoute(navArgs)
 
     @JvmStatic
     fun buildRoute(navArgs: PostcardResultDetailsNavArgs): Direction {
         val postcardId = navArgs.postcardId
         // Marker values stand for the default, null and empty argument
-        return routeDirection(
+        return Direction(
             "postcard_result_details_screen/" + when {
                 "{postcardId}" == postcardId -> "%02def%03" + encodeForRoute(postcardId)
                 // The null check comes before isEmpty, which lets the last two branches treat
@@ -52,7 +52,7 @@ object PostcardResultDetailsScreenRoute : MainScreenContent {
 
     override val deepLinks: List<NavDeepLink> = emptyList()
 
-    override fun parseArgs(arguments: Bundle?): PostcardResultDetailsNavArgs {
+    override fun argsFrom(arguments: Bundle?): PostcardResultDetailsNavArgs {
 
         fun setParam1(src: Bundle?): String {
             // Throws when the bundle is null or holds no postcardId.
@@ -62,7 +62,7 @@ object PostcardResultDetailsScreenRoute : MainScreenContent {
         return PostcardResultDetailsNavArgs(setParam1(arguments))
     }
 
-    override val name: String = "postcard_result_details_screen"
+    override val baseRoute: String = "postcard_result_details_screen"
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("postcardId") { type = NavType.StringType },

@@ -11,12 +11,10 @@ import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.spec.Direction
 import app.ui.flow.PostcardResultArgs
 import app.ui.flow.PostcardsResultScreen
-import navargs.NavArgEncoder
-import galreto.BaseNavScreen
-import galreto.NavScreen
-import routing.directionOf
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as NavArgEncoder
+import com.ramcosta.composedestinations.scope.DestinationScope
 
-object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> {
+object PostcardsResultDestination : ComposeDestination2<PostcardResultArgs> {
 
   /**
    * postcardId is a required path segment and initialPostcardUrl an optional query parameter. The
@@ -35,14 +33,14 @@ object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> 
 
   override val arguments: List<NamedNavArgument>
     get() = listOf(
-      navArgument("postcardId", ExtraNavArgumentConfigurator.postcardIdArgument),
-      navArgument("initialPostcardUrl", ExtraNavArgumentConfigurator.initialPostcardUrlArgument)
+      navArgument("postcardId") { configureNavType(12) },
+      navArgument("initialPostcardUrl") { configureNavType(13) }
     )
 
   fun buildRoute(postcardId: String, initialPostcardUrl: String?): Direction {
     // This builds the same shape as route. A null initialPostcardUrl is still passed to
     // serializeValue rather than dropped.
-    return directionOf(
+    return Direction(
       "postcards_result_screen/" + NavArgEncoder.serializeValue("postcardId", postcardId) +
         "?initialPostcardUrl=" + NavArgEncoder.serializeValue("initialPostcardUrl", initialPostcardUrl)
     )
@@ -57,8 +55,9 @@ object PostcardsResultDestination : TypedComposeDestination<PostcardResultArgs> 
   }
 
   @Composable
-  override fun NavScreen.Content() {
-    // The cast throws ClassCastException for any NavScreen that is not a BaseNavScreen.
-    PostcardsResultScreen((this as BaseNavScreen).navigator())
+  override fun DestinationScope<PostcardResultArgs>.Content() {
+    PostcardsResultScreen(destinationsNavigator)
   }
+
+  override fun invoke(navArgs: PostcardResultArgs): Direction = buildRoute(navArgs.postcardId, navArgs.initialPostcardUrl)
 }

@@ -5,17 +5,19 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import galreto.NavScreen
-import app.navigation.NavScreenImpl
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.fensaro.ProcessingResultFensaRo
-import app.fensaro.core.CoreFensaRo
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction
 import app.preview.compose.NavControllerBridge
 import app.preview.compose.ProcessingScreen
 import revive.app.feature.quizonboardingv2.processing.QualaVelV2ProcessingInputParams
 
-object QualaVelV2ProcessingDestination : ComposeDestination2 {
+object QualaVelV2ProcessingDestination : ComposeDestination2<QualaVelV2ProcessingInputParams> {
     /**
      * Both placeholders are path segments, so processingResult and screenCount are always
      * required.
@@ -25,10 +27,10 @@ object QualaVelV2ProcessingDestination : ComposeDestination2 {
     /**
      * A missing processingResult or screenCount throws instead of defaulting.
      */
-    override fun decodeArguments(args: Bundle?): QualaVelV2ProcessingInputParams {
-        val result = ProcessingResultFensaRo.processingResultType.get(args, "processingResult")
+    override fun argsFrom(args: Bundle?): QualaVelV2ProcessingInputParams {
+        val result = args?.let { ProcessingResultFensaRo.processingResultType[it, "processingResult"] }
                 ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
-        val screenCount = CoreFensaRo.intNavType.get(args, "screenCount")
+        val screenCount = DestinationsIntNavType.safeGet(args, "screenCount")
                 ?: throw RuntimeException("'screenCount' argument is mandatory, but was not present!")
         // Positional arguments: result first, then screenCount, matching the constructor order.
         return QualaVelV2ProcessingInputParams(
@@ -38,33 +40,37 @@ object QualaVelV2ProcessingDestination : ComposeDestination2 {
     }
 
     @Composable
-    override fun NavScreen.Content() {
-        val destination = this as NavScreenImpl
-        // The screen gets only the bridge looked up from dependencies. The cast fails at
-        // composition if none is registered.
+    override fun DestinationScope<QualaVelV2ProcessingInputParams>.Content() {
+        // The screen gets only the bridge looked up from dependencies. It fails at composition
+        // if none is registered.
         ProcessingScreen(
-            destination.dependencies().get(NavControllerBridge::class) as NavControllerBridge,
+            buildDependencies().require<NavControllerBridge>(),
         )
     }
 
-    override val name: String = "quiz_onboarding_v2_processing_screen"
+    override fun invoke(navArgs: QualaVelV2ProcessingInputParams): Direction = Direction(
+        "quiz_onboarding_v2_processing_screen/" +
+            encodeForRoute(ProcessingResultFensaRo.processingResultType.serializer.encode(navArgs.processingResult)) +
+            "/" + navArgs.screenCount,
+    )
+
+    override val baseRoute: String = "quiz_onboarding_v2_processing_screen"
 
     override val deepLinks: List<NavDeepLink> = emptyList()
     override val route: String = ROUTE
-    override val type: DestinationStyle = NavTransitions.Default
+    override val style: DestinationStyle = NavTransitions.Default
 
     /**
-     * The intNavType here must match the one used in decodeArguments, or the stored value will not
+     * The intNavType here must match the one used in argsFrom, or the stored value will not
      * read back.
      */
-    override fun getArguments(): List<NamedNavArgument> {
-        return listOf(
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
             navArgument("processingResult") {
                 type = ProcessingResultFensaRo.processingResultType
             },
             navArgument("screenCount") {
-                type = CoreFensaRo.intNavType
+                type = DestinationsIntNavType
             },
         )
-    }
 }

@@ -8,11 +8,11 @@ import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.navigation.transitions.SlideTransitions
 import app.fensaro.ProcessingResultFensaRo
 import app.quarolia.QuaroliaScreen
-import galreto.NavScreen
-import galreto.NavScreenImpl
-import navresults.CoroutineLauncher
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.Direction
 import quarolia.nav.QuaroliaScreenNavArgs
-import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
 object QuaroliaDestination : ComposeDestination2<QuaroliaScreenNavArgs> {
@@ -28,35 +28,33 @@ object QuaroliaDestination : ComposeDestination2<QuaroliaScreenNavArgs> {
      * This destination uses SlideTransitions, while every other destination here uses
      * NavTransitions.SlideVertical.
      */
-    override val type: DestinationStyle = SlideTransitions
+    override val style: DestinationStyle = SlideTransitions
 
     override val deepLinks = emptyList<NavDeepLink>()
 
     override val arguments = listOf(
-        navArgument("processingResult", MoreNavArgumentBuilders.quaroliaProcessingResult),
+        navArgument("processingResult") { configureNavType(14) },
     )
 
     @Composable
-    override fun NavScreen<QuaroliaScreenNavArgs>.Content() {
-        val screen = this as NavScreenImpl<QuaroliaScreenNavArgs>
+    override fun DestinationScope<QuaroliaScreenNavArgs>.Content() {
         // Subscription results are awaited on this screen's own back stack entry.
         QuaroliaScreen(
-            navArgs = screen.createArgs(),
-            subscriptionResultRecipient = CoroutineLauncher.awaitResult(
-                screen.backStackEntry(),
-                SubscriptionDestination::class.java,
-                SubscriptionResult::class.java,
-            ),
+            navigator = destinationsNavigator,
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreenDestination, SubscriptionResult>(),
         )
     }
 
     /**
-     * Throws when fromBundle yields null, so the screen never opens without a ProcessingResult.
+     * Throws when the nav type yields null, so the screen never opens without a ProcessingResult.
      */
     override fun argsFrom(bundle: Bundle?): QuaroliaScreenNavArgs {
-        val result = ProcessingResultFensaRo.fromBundle(bundle, "processingResult") as ProcessingResult?
+        val result = bundle?.let { ProcessingResultFensaRo.processingResultType[it, "processingResult"] }
             ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
         return QuaroliaScreenNavArgs(result)
     }
 
+    override fun invoke(navArgs: QuaroliaScreenNavArgs): Direction = Direction(
+        "quarolia_screen/" + encodeForRoute(ProcessingResultFensaRo.processingResultType.serializer.encode(navArgs.processingResult)),
+    )
 }
