@@ -28,8 +28,8 @@ object CameraDestination : ComposeDestination {
         // The result back navigator is keyed by this destination and Uri::class.java.
         // QuaroliaContentDestination awaits that same pair, so changing either side breaks
         // delivery.
-        CameraScreen.Content(
-            cameraImageUriResultRecipient = resultBackNavigator<Uri>(),
+        CameraScreen(
+            navigator = resultBackNavigator<Uri>(),
         )
     }
 
