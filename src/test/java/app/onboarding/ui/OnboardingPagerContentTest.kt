@@ -22,11 +22,6 @@ import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
 import app.markers.provider.OnboardingConfigDefaults
 import app.onboarding2.RequestPermissionEvent
-import app.onboarding2.ShowSnackbarEvent
-import android.content.Intent
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import tasks.EventLogger
 import app.onboarding2.ScrollToPage
 import app.remoteconfig.RemoteConfigManager
 import billing.cache.SubscriptionCache
@@ -63,13 +58,12 @@ class OnboardingPagerContentTest {
     private val player = ExoPlayer.Builder(app).build()
     private val actions = mutableListOf<UiAction>()
     private lateinit var pager: PagerState
-    private val registry = AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())).also { it.fullClients.initialize(app) }
 
     @After
     fun release() = player.release()
 
     private fun showPages(): OnboardingViewModel {
-        val tracker = AnalyticsTracker2(registry)
+        val tracker = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())).also { it.fullClients.initialize(app) })
         lateinit var config: RemoteConfigManager
         config = RemoteConfigManager(Provider { listOf(OnboardingConfigDefaults(config)) }, tracker)
         val fetched = CoroutineScope(Dispatchers.IO).async { config.fetchIfNeeded() }
@@ -126,20 +120,5 @@ class OnboardingPagerContentTest {
         rule.runOnIdle { assertTrue(actions.isEmpty()) }
         rule.mainClock.advanceTimeBy(vm.stateFlow.value.content[0].durationMillis)
         assertEquals(ScrollToPage(1), nextAction())
-    }
-
-    @Test
-    fun aLinkOpensItsPageAndIsTrackedAndOneThatCantOpenShowsTheErrorSnackbar() {
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("p").build())
-        val vm = showPages()
-        // The row's leading link is the terms of use.
-        UrlClickLambda(vm, app, 0)("https://terms.example/terms.html")
-        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
-        idleUntil { (registry.primaryClient.sink as EventLogger).events.any { it.type == "terms_of_use_tap" } }
-
-        // Nothing on this device opens links now.
-        shadowOf(app).checkActivities(true)
-        UrlClickLambda(vm, app, 1)("https://privacy.example/privacy/")
-        assertEquals(ShowSnackbarEvent, nextAction())
     }
 }

@@ -17,6 +17,11 @@ import app.onboarding2.PageSelectedEvent
 import app.onboarding2.RequestPermissionEvent
 import app.onboarding2.ScrollToPage
 import app.onboarding2.SelectPageEvent
+import app.onboarding2.ShowSnackbarEvent
+import app.onboarding.ui.UrlClickLambda
+import android.content.Intent
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import app.remoteconfig.RemoteConfigManager
 import billing.cache.SubscriptionCache
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -99,5 +104,22 @@ class OnboardingViewModelTest {
         val vm = model()
         vm.sendEvent(PageSelectedEvent(2))
         idleUntil { (registry.primaryClient.sink as EventLogger).events.any { it.type == "onboarding_screen_open" && it.properties!!.optInt("screen_count") == 3 } }
+    }
+
+    @Test
+    fun aLinkOpensItsPageAndIsTrackedAndOneThatCantOpenShowsTheErrorSnackbar() {
+        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("AIza" + "0".repeat(35)).setProjectId("p").build())
+        val vm = model()
+        // The page's leading link is the terms of use.
+        UrlClickLambda(vm, app, 0)("https://terms.example/terms.html")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        idleUntil { (registry.primaryClient.sink as EventLogger).events.any { it.type == "terms_of_use_tap" } }
+
+        // Nothing on this device opens links now.
+        shadowOf(app).checkActivities(true)
+        actions.clear()
+        UrlClickLambda(vm, app, 1)("https://privacy.example/privacy/")
+        idleUntil { actions.isNotEmpty() }
+        assertEquals(ShowSnackbarEvent, actions.single())
     }
 }
