@@ -1,7 +1,6 @@
 package s3
 
 import androidx.navigation.NavController
-import com.ramcosta.composedestinations.navigation.navigate
 import com.ramcosta.composedestinations.spec.Direction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,6 +11,6 @@ object CoroutineLauncher {
     /** Runs [block] in [scope], so a slow effect does not hold up collecting the next one. */
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
-    /** Opens [direction] on [navController]. */
-    fun navigate(navController: NavController, direction: Direction) = navController.navigate(direction)
+    /** Opens [direction]'s route on [navController] (by the route string: NavController's own navigate(Any) would take the object as a typed route). */
+    fun navigate(navController: NavController, direction: Direction) = navController.navigate(direction.route)
 }

@@ -41,7 +41,6 @@ import app.navigation.routes.NavControllerAdapter
 import app.ui.compose.ActionButton
 import app.ui.compose.applyGradientOverlay
 import app.ui.compose2.TermsAgreement
-import app.util.ValueMappers
 import app.util3.AppUtils
 import welcomeflow.WelcomeNavigateNext as NavigateBackEvent
 import welcomeui.ShowDetailsEvent
@@ -129,9 +128,9 @@ internal fun WelcomeContent(
                 .aspectRatio(ratio = 0.66f)
                 .applyGradientOverlay(
                     brush = Brush.verticalGradient(
-                        ValueMappers.toColorPair(Color.Transparent, 0.0f),
-                        ValueMappers.toColorPair(Color.Transparent, 0.5f),
-                        ValueMappers.toColorPair(Color.Black, 1f),
+                        0.0f to Color.Transparent,
+                        0.5f to Color.Transparent,
+                        1f to Color.Black,
                     )
                 ),
             resizeMode = 4,

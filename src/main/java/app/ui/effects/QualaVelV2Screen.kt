@@ -33,8 +33,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.compose.ui.text.TextStyle
+import app.navigation.OnTextAnimationEnded
+import app.navigation.TextAnimationAction
 import app.navigation.TextAnimationEvent
-import app.ui.widgets.PlayerTextOverlayHost
+import app.ui.widgets.PlayerTextOverlay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -50,7 +52,7 @@ fun QualaVelV2Screen(navigator: EventSource) {
     QualaVelV2Content(
         state = state,
         onEvent = {
-            model.onEvent(it)
+            model.sendEvent(it)
         }
     )
 }
@@ -81,11 +83,11 @@ fun ObserveViewEffects(
 @Composable
 fun QualaVelV2Content(
     state: TextAnimationEvent,
-    onEvent: (TextAnimationEvent) -> Unit
+    onEvent: (TextAnimationAction) -> Unit
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         // Background layer under the text
-        PlayerTextOverlayHost(
+        PlayerTextOverlay(
             modifier = Modifier.fillMaxSize()
         )
 
@@ -107,7 +109,7 @@ fun QualaVelV2Content(
             // The event fires 300 ms after first composition. The third line only starts fading at
             // 600 ms and settles at 1100 ms.
             delay(300)
-            onEvent(EventOnboardingMessageFinished)
+            onEvent(OnTextAnimationEnded.INSTANCE)
         }
     }
 }
@@ -136,7 +138,7 @@ internal fun AnimatedTextLine(@StringRes text: Int, delayMs: Int) {
             .alpha(alpha),
         textAlign = TextAlign.Center,
         style = TextStyle(
-            color = Color.d,
+            color = Color.White,
             fontSize = 28.sp,
             fontWeight = FontWeight.Bold,
             lineHeight = 32.sp

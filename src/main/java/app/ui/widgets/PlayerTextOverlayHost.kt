@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.R
-import app.compose.lambda.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
 import app.util3.AppUtils
 
 /**
- * Plays the bundled raw resource text_overlay through VideoPlayer, using the player cache taken
+ * Plays the bundled raw resource text_overlay through VideoPlayer, on the shared player taken
  * from the composition local.
  */
 @Composable
 fun PlayerTextOverlay(modifier: Modifier = Modifier) {
     val context = LocalContext.current
-    val exoPlayerCache = LocalExoPlayerCache.current
+    val exoPlayerCache = LocalExoPlayer.current
     val url = AppUtils.getResourceUri(
         context.resources, R.raw.text_overlay
     ).toString()
