@@ -18,9 +18,13 @@ import revive.app.feature.home.domain.model.GarneVexItem
  */
 class HomeItemMapper(prefs: OnboardingPrefs) {
 
-    fun toFeedItems(collections: List<GarneVex>): List<Category> =
+    /** [toMotion] maps the motions; callers that hold the feed's `FeedItemMapper` pass its `fromCollectionItem`. */
+    fun toFeedItems(
+        collections: List<GarneVex>,
+        toMotion: (Motion) -> GarneVexItem.Motion = { it.toMotion() },
+    ): List<Category> =
         collections.mapIndexed { index, collection ->
-            val items = collection.items.content.mapNotNull { it.toItem() }
+            val items = collection.items.content.mapNotNull { it.toItem(toMotion) }
             Category(
                 id = collection.id,
                 title = collection.title,
@@ -33,8 +37,8 @@ class HomeItemMapper(prefs: OnboardingPrefs) {
         }
 
     // An intro video on its own is not a feed item of the home screen.
-    private fun CollectionItem.toItem(): GarneVexItem? = when (this) {
-        is Motion -> toMotion()
+    private fun CollectionItem.toItem(toMotion: (Motion) -> GarneVexItem.Motion): GarneVexItem? = when (this) {
+        is Motion -> toMotion(this)
         is CoverItem -> GarneVexItem.Cover(id, collectionId, previewUrl, title, subtitle, audience)
         is PostcardStyle -> GarneVexItem.PostcardStyle(
             id, collectionId, coverUrl, title, Size(resolution.width, resolution.height),

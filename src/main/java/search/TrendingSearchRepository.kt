@@ -5,7 +5,7 @@ import app.search.model.SearchSuggestion
 import concurrency.launchCatching
 import dispatchers.AppDispatchers
 import local.TrendingSearchesCache
-import homemapping.HomeItemMapper
+import app.feed.mapper2.FeedItemMapper
 import app.search.model.RecentSearch
 import kotlinx.coroutines.withContext
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -18,7 +18,7 @@ class TrendingSearchRepository(
     val appDispatchers: AppDispatchers,
     val networkSource: SearchServiceClient,
     val subscriptionManager: SubscriptionManager,
-    private val motionUiModelMapper: HomeItemMapper,
+    private val motionUiModelMapper: FeedItemMapper,
     val trendingSearchesCache: TrendingSearchesCache
 ) : SearchRepository {
 
@@ -54,7 +54,7 @@ class TrendingSearchRepository(
         )
 
         return PagedResources(
-            with(motionUiModelMapper) { motionsResponse.content.map { it.toMotion() } },
+            motionsResponse.content.map { motionUiModelMapper.fromFeedMotion(it, false) },
             motionsResponse.cursor
         )
     }

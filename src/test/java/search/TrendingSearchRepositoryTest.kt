@@ -9,12 +9,14 @@ import app.billing.PurchaseRepository
 import app.analytics2.ProStatusReporter
 import billing.cache.SubscriptionCache
 import app.billing2.ProductIdDataSource
-import app.flow3.OnboardingPrefs
 import app.recentsearches.RecentSearchRepository
 import app.converter.ImageLoaderHelper
 import backend.TestBackend
 import dispatchers.AppDispatchers
-import homemapping.HomeItemMapper
+import app.feed.mapper2.FeedItemMapper
+import app.config2.PreviewCategoryConfig
+import app.remoteconfig.RemoteConfigManager
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -29,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import revive.app.db.ReviveDatabase
-import revive.prefs.PreferencesDataSource
 import search3.SearchServiceClient
 import app.flipper.AnalyticsTracerPlugin
 
@@ -54,7 +55,7 @@ class TrendingSearchRepositoryTest {
             dispatchers,
             SearchServiceClient(backend.channel),
             unpaid,
-            HomeItemMapper(OnboardingPrefs(PreferencesDataSource(context))),
+            FeedItemMapper(PreviewCategoryConfig(RemoteConfigManager(Provider { emptyList<Any>() }, AnalyticsTracker2(registry)))),
             TrendingSearchesCache(),
         )
     }

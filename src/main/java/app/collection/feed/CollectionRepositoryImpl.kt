@@ -52,9 +52,11 @@ class CollectionRepositoryImpl internal constructor(
     override suspend fun fetchCollectionDetails(id: Long): CategoryInfo? =
         withContext(dispatchers.io, FetchCollectionLambda(id, this))
 
-    /** The main layout of the home bucket from the backend, mapped as the home screen maps it. */
+    /** The main layout of the home bucket from the backend, mapped as the home screen maps it, its motions by the feed's mapper. */
     override suspend fun loadCollections(): Result<List<Category>> =
-        getLatestCollections().map { HomeItemMapper(userPrefs).toFeedItems(it) }
+        getLatestCollections().map { collections ->
+            HomeItemMapper(userPrefs).toFeedItems(collections) { motionUiModelMapper.fromCollectionItem(it, false) }
+        }
 
     override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
         withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))
