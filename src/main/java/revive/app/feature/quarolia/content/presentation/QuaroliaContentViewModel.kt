@@ -5,7 +5,7 @@ import android.net.Uri
 import app.analytics2.AnalyticsFlow
 import app.analytics2.AnalyticsSource
 import app.analytics2.AnalyticsTracker2
-import analytics.ObmeMexSource
+import app.analytics2.RefaceType
 import app.analytics2.UserContentSource
 
 import app.gallery.action.CameraContentSelected
@@ -29,32 +29,30 @@ import logging.LoggerHolder
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
 
-import mvi.UiEvent
 
 import photo.PhotoSource
 
 internal class QuaroliaContentViewModel(
 	private val imageLoader: ImageExporter,
 	private val analytics: AnalyticsTracker2,
-) : BottomMenuViewModel(InitialState) {
+) : BottomMenuViewModel<InitialState, PickerResult>(InitialState) {
 	
 	/**
 	 * Set at creation so events tracked later carry the voiceover flow and source.
 	 */
 	init {
-		analytics.sessionData.flow = AnalyticsFlow.VOICEOVER
-		analytics.sessionData.source = AnalyticsSource.VOICEOVER
+		analytics.sessionData.contentSource = AnalyticsFlow.VOICEOVER
+		analytics.sessionData.featureSource = AnalyticsSource.VOICEOVER
 		analytics.sessionData.userContentSource = UserContentSource.VOICEOVER_POPULAR
 	}
 	
-	override suspend fun handleEvent(event: UiEvent) {
-		// Unchecked cast: any event that is not a PickerResult throws ClassCastException.
-		when (val uiEvent = event as PickerResult) {
+	override suspend fun handleEvent(event: PickerResult) {
+		when (val uiEvent = event) {
 			// region ×
 			ContentEvents.Closed -> {
 				analytics.trackGalleryClose(
 					null,
-					ObmeMexSource.VOICEOVER,
+					RefaceType.VOICEOVER,
 					null,
 					null,
 					null,
@@ -73,7 +71,7 @@ internal class QuaroliaContentViewModel(
 			ContentEvents.NativeGalleryOpened -> {
 				analytics.trackNativeGalleryOpen(
 					null,
-					ObmeMexSource.VOICEOVER,
+					RefaceType.VOICEOVER,
 					null,
 					null,
 					null,
@@ -87,7 +85,7 @@ internal class QuaroliaContentViewModel(
 			ContentEvents.Dismissed -> {
 				analytics.trackGalleryClose(
 					null,
-					ObmeMexSource.VOICEOVER,
+					RefaceType.VOICEOVER,
 					null,
 					null,
 					null,
@@ -96,7 +94,7 @@ internal class QuaroliaContentViewModel(
 			}
 			
 			is CantChooseImage -> {
-				LoggerHolder.e()
+				LoggerHolder.e(uiEvent.exception)
 				analytics.trackGeneralError(null, uiEvent.exception)
 			}
 			
@@ -115,15 +113,15 @@ internal class QuaroliaContentViewModel(
 				source,
 				Image(
 					uri,
-					imageSize.width,
-					imageSize.height,
+					imageSize.width.toFloat(),
+					imageSize.height.toFloat(),
 				),
 			)
 			submitAction(ContentItemFactory(userImage))
 		}
 		// A failed load submits nothing and is only logged.
 		if (size.exceptionOrNull() != null) {
-			LoggerHolder.c()
+			LoggerHolder.e(size.exceptionOrNull())
 		}
 	}
 }
