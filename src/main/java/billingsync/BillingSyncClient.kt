@@ -6,7 +6,7 @@ import collection.CollectionRepository
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 
 /** Makes the carousel's tracker for the search query and display strategy the carousel opened with. */
-class BillingSyncClient(
+open class BillingSyncClient(
     private val analytics: AnalyticsTracker2,
     private val collectionRepository: CollectionRepository,
 ) {

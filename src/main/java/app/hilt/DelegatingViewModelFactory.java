@@ -3,7 +3,7 @@ package app.hilt;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.messaging.x_2;
 
@@ -48,7 +48,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Membership is by fully qualified name, so the set must hold names in the form
         // Class.getName() returns.
         return (classNames.contains(modelClass.getName()))

@@ -4,29 +4,26 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.messaging.x_2;
 
-import app.inject.ActivityRetainedComponentImpl;
+import app.components.ComponentMarker;
+import app.inject.ActivityComponent;
+import app.inject.AppComponent;
 import app.inject.SingletonComponentImpl;
-import app.inject.ViewModelComponentImpl;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
 import app.component.ComponentProvider;
 
-import app.support.CoroutineLauncher;
+import com.google.common.collect.ImmutableMap;
 
-import app.check.AlphaLambda;
-
-import app.collect.FrozenMap;
-import app.collect.MapBuilder;
-
-import app.provider.Provider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
  * Builds Hilt view models by class name, using a new view model component on each call.
@@ -39,9 +36,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Each call gets its own registry, so a view model closes only what was registered for it.
-        CloseableRegistry closeableRegistry = new CloseableRegistry();
+        RetainedLifecycleImpl closeableRegistry = new RetainedLifecycleImpl();
         ComponentProvider componentProvider = this.provider;
         // The extras must carry the saved-state registry owner and the view model store owner, or
         // this throws.
@@ -49,18 +46,17 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // Only the x_2 built by the delegating factory passes this cast; any other
         // ComponentProvider throws ClassCastException.
         x_2 componentBuilder = (x_2) componentProvider;
-        componentBuilder.e = handle;
+        componentBuilder.savedStateHandle = handle;
         componentBuilder.f = closeableRegistry;
         // The component gets the same handle, so the view model sees the saved state from these
         // extras.
-        ViewModelComponentImpl component = new ViewModelComponentImpl(
-                (SingletonComponentImpl) componentBuilder.c, (ActivityRetainedComponentImpl) componentBuilder.d, handle);
-        ViewModelComponentImpl viewModelComponent =
-                (ViewModelComponentImpl) (ViewModelEntryPoint) CoroutineLauncher.entryPoint(ViewModelEntryPoint.class, component);
+        ActivityComponent component = new ActivityComponent(
+                (AppComponent) componentBuilder.c, (SingletonComponentImpl) componentBuilder.d, handle);
+        ActivityComponent viewModelComponent =
+                (ActivityComponent) EntryPoints.get(component, ComponentMarker.class);
         // The expected size of 39 equals the number of entries put below. Keep it in step when
         // adding or removing a view model.
-        AlphaLambda.checkNonNegative(39, "expectedSize");
-        MapBuilder providers = new MapBuilder(39);
+        ImmutableMap.Builder<String, Provider> providers = ImmutableMap.builderWithExpectedSize(39);
         // Keys are fully qualified class names matched against modelClass.getName(). A class that
         // is renamed or moved without updating its key is not found.
         providers.put("revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel",
@@ -148,9 +144,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // Null unless the caller stored a callback under creationKey.
         Function1 creationCallback = (Function1) extras.get(DelegatingViewModelFactory.creationKey);
         // Assisted factories are looked up through the same entry point
-        CoroutineLauncher.entryPoint(ViewModelEntryPoint.class, component);
+        EntryPoints.get(component, ComponentMarker.class);
         // A non-null result selects the assisted path below.
-        Object assistedFactory = FrozenMap.EMPTY.get(modelClass.getName());
+        Object assistedFactory = ImmutableMap.of().get(modelClass.getName());
         ViewModel model;
         // Exactly one of the two lookups must find the class, and a callback is allowed only on
         // the assisted path. Every other combination throws.
@@ -177,21 +173,10 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             model = (ViewModel) creationCallback.invoke(assistedFactory);
         }
         // The registry is closed together with the view model
-        Closeable closeable = closeableRegistry::closeAll;
-        // A view model that is already cleared closes the registry at once. Failures are rethrown
-        // as RuntimeException, and calls off the main thread fail in closeAll.
-        if (model.mCleared) {
-            ViewModel.closeWithRuntimeException(closeable);
-        } else {
-            LinkedHashSet closeables = model.mCloseables;
-            // If mCloseables is null, the registry is not attached here.
-            if (closeables != null) {
-                // Locks the set itself, the same lock other code adding to it takes.
-                synchronized (closeables) {
-                    model.mCloseables.add(closeable);
-                }
-            }
-        }
+        Closeable closeable = closeableRegistry::dispatchOnCleared;
+        // A view model that is already cleared closes the registry at once; calls off the main
+        // thread fail in dispatchOnCleared.
+        model.addCloseable(closeable);
         return model;
     }
 }

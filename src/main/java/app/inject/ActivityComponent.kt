@@ -2,11 +2,10 @@ package app.inject
 
 import android.content.ContentResolver
 import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsTracker
+import app.analytics2.AnalyticsTracker2
 import app.avatars.GenerateAvatarsUseCase
 import avatars.analytics.AvatarsAnalytics
-import app.avatars.config.AvatarsRemoteConfig
-import app.collections.CollectionRepository
+import collection.CollectionRepository
 import app.components.ComponentMarker
 import dispatchers.AppDispatchers
 import app.data.alletec.AvatarRepository
@@ -14,29 +13,30 @@ import app.deeplink.DeepLinkTarget
 import app.tormero.DiffusionStore
 import app.download.DownloadDataSource
 import app.download2.ShareLauncher
-import app.face.detection.FaceDetector
+import app.repository.ImageRepository
 import revive.collection.FetchFavouritesUseCase
-import app.favourites.data.FavouritesRepository
+import favourites.FavouritesRepository
 import app.similarity.GetFeedCollectionsUseCase
 import app.flow3.OnboardingPrefs
-import app.hilt.HiltComponent
+import dagger.hilt.internal.GeneratedComponent
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.ImageContentLoader
 import app.imaging.ImageExporter
 import obmemex.ResolveStartTabUseCase
 import obmemex.ShouldShowSubscriptionUseCase
-import app.media.save.MediaSaver
+import app.media.ImageSaver
 import app.model2.RemoteConfigProvider
-import app.motion.RecentlyViewedMotionRepository
+import recentlyviewed.RecentlyViewedMotionRepository
 import paywall.continuations.ImageProcessingAnalyticsFactory
 import app.prefs.AppDependencies
-import app.processing.BrimeFenHolder
+import app.onboarding.PhotoProcessingUseCase
 import app.onboarding.FeedMotionFetcher
-import app.providers.ValueProvider
+import app.remoteconfig.AppConfig
 import app.result.mapping.FaceUiMapper
-import app.scoping.CachedProvider
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.SingleCheck
 import app.billing.SubscriptionManager
-import app.support.CoroutineLauncher
 
 /**
  * This holds the activity-level bindings. Shared dependencies are read from the AppComponent
@@ -44,42 +44,41 @@ import app.support.CoroutineLauncher
  */
 class ActivityComponent(
     val component: AppComponent,
-    retainedComponent: RetainedComponent,
+    val retainedComponent: SingletonComponentImpl,
     val savedStateHandle: SavedStateHandle,
-) : HiltComponent, ComponentMarker {
+) : GeneratedComponent, ComponentMarker {
     /**
      * Each provide function builds new objects on every call. Only values fetched through a
      * provider's get() can be shared between calls.
      */
     companion object {
         @JvmStatic
-        fun provideBrimeFenHolder(activityComponent: ActivityComponent): BrimeFenHolder {
+        fun providePhotoProcessingUseCase(activityComponent: ActivityComponent): PhotoProcessingUseCase {
             val component = activityComponent.component
-            return BrimeFenHolder(
+            return PhotoProcessingUseCase(
                 FaceDetectionUseCase(
-                    component.mediaStore(),
-                    component.faceDetectorProvider.get() as FaceDetector,
-                    component.dispatchersProvider.get() as AppDispatchers
+                    component.createFaceDetectionDefaults(),
+                    component.downloadProvider.get() as ImageRepository,
+                    component.appSettingsProvider.get() as AppDispatchers
                 ),
                 activityComponent.provideImageContentLoader(),
-                component.imageExporterProvider.get() as ImageExporter,
+                component.geoProvider.get() as ImageExporter,
                 activityComponent.provideFaceUiMapper(),
-                component.dispatchersProvider.get() as AppDispatchers
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
 
         @JvmStatic
         fun provideGenerateAvatarsUseCase(activityComponent: ActivityComponent): GenerateAvatarsUseCase {
             val component = activityComponent.component
-            val diffusionStore = component.diffusionStoreProvider.get() as DiffusionStore
-            val avatarRepository = component.avatarRepositoryProvider.get() as AvatarRepository
-            val remoteConfigProvider = component.remoteConfigSource.get() as RemoteConfigProvider
-            // A new AvatarsRemoteConfig wrapper is built around the provider on each call.
-            val config = AvatarsRemoteConfig(remoteConfigProvider)
+            val diffusionStore = component.orderProvider.get() as DiffusionStore
+            val avatarRepository = component.paymentProvider.get() as AvatarRepository
+            // A new RemoteConfigProvider wrapper is built around the config store on each call.
+            val config = RemoteConfigProvider(component.configStore.get() as AppConfig)
             val contentLoader = activityComponent.provideImageContentLoader()
-            val downloadRepository = component.downloadRepository()
+            val downloadRepository = component.createMediaRepository()
             val avatarsAnalytics = activityComponent.provideAvatarsAnalytics()
-            val dispatchers = component.dispatchersProvider.get() as AppDispatchers
+            val dispatchers = component.appSettingsProvider.get() as AppDispatchers
             return GenerateAvatarsUseCase(
                 diffusionStore, avatarRepository, config, contentLoader,
                 downloadRepository, avatarsAnalytics, dispatchers
@@ -89,9 +88,9 @@ class ActivityComponent(
         @JvmStatic
         fun provideAppDependencies(activityComponent: ActivityComponent): AppDependencies {
             val component = activityComponent.component
-            val context = component.contextModule.context
-            CoroutineLauncher.checkProvided(context)
-            val prefs = component.prefsProvider.get() as OnboardingPrefs
+            val context = component.contextHolder.context
+            Preconditions.checkNotNullFromProvides(context)
+            val prefs = component.productProvider.get() as OnboardingPrefs
             return AppDependencies(context, prefs)
         }
 
@@ -99,10 +98,10 @@ class ActivityComponent(
         fun provideResolveStartTabUseCase(activityComponent: ActivityComponent): ResolveStartTabUseCase {
             val component = activityComponent.component
             return ResolveStartTabUseCase(
-                AppComponent.startTabStore(component),
-                component.tabSettings(),
-                component.feedRepository(),
-                component.dispatchersProvider.get() as AppDispatchers
+                AppComponent.createAvatarEnabledUseCase(component),
+                component.createFeatureFlagDefaults(),
+                component.createOnboardingConfigDefaults(),
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
 
@@ -110,10 +109,10 @@ class ActivityComponent(
         fun provideGetFeedCollectionsUseCase(activityComponent: ActivityComponent): GetFeedCollectionsUseCase {
             val component = activityComponent.component
             return GetFeedCollectionsUseCase(
-                component.collectionRepositoryProvider.get() as CollectionRepository,
-                component.favouritesRepositoryProvider.get() as FavouritesRepository,
-                component.recentlyViewedProvider.get() as RecentlyViewedMotionRepository,
-                component.dispatchersProvider.get() as AppDispatchers
+                component.hostProvider.get() as CollectionRepository,
+                component.sessionManagerProvider.get() as FavouritesRepository,
+                component.userProvider.get() as RecentlyViewedMotionRepository,
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
 
@@ -121,11 +120,11 @@ class ActivityComponent(
         fun provideFeedMotionFetcher(activityComponent: ActivityComponent): FeedMotionFetcher {
             val component = activityComponent.component
             return FeedMotionFetcher(
-                component.feedRepository(),
-                component.collectionRepositoryProvider.get() as CollectionRepository,
-                activityComponent.cachedProvider20.get() as ImageProcessingAnalyticsFactory,
-                activityComponent.cachedProvider19.get() as AnimationEffect,
-                component.dispatchersProvider.get() as AppDispatchers
+                component.createOnboardingConfigDefaults(),
+                component.hostProvider.get() as CollectionRepository,
+                activityComponent.imageProcessingAnalyticsFactoryProvider.get() as ImageProcessingAnalyticsFactory,
+                activityComponent.animationEffectProvider.get() as ControllerFactory,
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
 
@@ -133,9 +132,9 @@ class ActivityComponent(
         fun provideShouldShowSubscriptionUseCase(activityComponent: ActivityComponent): ShouldShowSubscriptionUseCase {
             val component = activityComponent.component
             return ShouldShowSubscriptionUseCase(
-                component.prefsProvider.get() as OnboardingPrefs,
-                component.subscriptionManagerProvider.get() as SubscriptionManager,
-                component.dispatchersProvider.get() as AppDispatchers
+                component.productProvider.get() as OnboardingPrefs,
+                component.catalogProvider.get() as SubscriptionManager,
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
 
@@ -143,109 +142,109 @@ class ActivityComponent(
         fun provideFetchFavouritesUseCase(activityComponent: ActivityComponent): FetchFavouritesUseCase {
             val component = activityComponent.component
             return FetchFavouritesUseCase(
-                component.collectionRepositoryProvider.get() as CollectionRepository,
-                component.favouritesRepositoryProvider.get() as FavouritesRepository,
-                component.dispatchersProvider.get() as AppDispatchers
+                component.hostProvider.get() as CollectionRepository,
+                component.sessionManagerProvider.get() as FavouritesRepository,
+                component.appSettingsProvider.get() as AppDispatchers
             )
         }
     }
 
     /**
      * Fields initialise in declaration order while this is still being constructed. A
-     * SwitchingProvider must therefore not call get() in its constructor, because later fields are
+     * SwitchingProvider2 must therefore not call get() in its constructor, because later fields are
      * still null. The index passed in selects the binding and must stay unique.
      */
-    val provider0: SwitchingProvider = SwitchingProvider(component, this, 0)
-    val provider1: SwitchingProvider = SwitchingProvider(component, this, 1)
+    val avatarCollectionDetailsViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 0)
+    val avatarCollectionViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 1)
     /**
      * Cached providers are declared ahead of the lower-index plain provider that follows them.
      * Reordering these lines changes which fields exist when each one is created.
      */
-    val cachedProvider3: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 3))
-    val provider2: SwitchingProvider = SwitchingProvider(component, this, 2)
-    val cachedProvider5: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 5))
-    val provider4: SwitchingProvider = SwitchingProvider(component, this, 4)
-    val provider6: SwitchingProvider = SwitchingProvider(component, this, 6)
-    val cachedProvider8: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 8))
-    val provider7: SwitchingProvider = SwitchingProvider(component, this, 7)
-    val provider9: SwitchingProvider = SwitchingProvider(component, this, 9)
-    val cachedProvider11: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 11))
-    val provider10: SwitchingProvider = SwitchingProvider(component, this, 10)
-    val provider12: SwitchingProvider = SwitchingProvider(component, this, 12)
-    val provider13: SwitchingProvider = SwitchingProvider(component, this, 13)
-    val provider14: SwitchingProvider = SwitchingProvider(component, this, 14)
-    val provider15: SwitchingProvider = SwitchingProvider(component, this, 15)
-    val provider16: SwitchingProvider = SwitchingProvider(component, this, 16)
-    val provider17: SwitchingProvider = SwitchingProvider(component, this, 17)
-    val cachedProvider19: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 19))
-    val cachedProvider20: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 20))
-    val provider18: SwitchingProvider = SwitchingProvider(component, this, 18)
-    val provider21: SwitchingProvider = SwitchingProvider(component, this, 21)
-    val cachedProvider23: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 23))
-    val provider22: SwitchingProvider = SwitchingProvider(component, this, 22)
-    val provider24: SwitchingProvider = SwitchingProvider(component, this, 24)
-    val provider25: SwitchingProvider = SwitchingProvider(component, this, 25)
-    val cachedProvider27: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 27))
-    val provider26: SwitchingProvider = SwitchingProvider(component, this, 26)
-    val provider28: SwitchingProvider = SwitchingProvider(component, this, 28)
-    val provider29: SwitchingProvider = SwitchingProvider(component, this, 29)
-    val provider30: SwitchingProvider = SwitchingProvider(component, this, 30)
-    val provider31: SwitchingProvider = SwitchingProvider(component, this, 31)
-    val provider32: SwitchingProvider = SwitchingProvider(component, this, 32)
-    val provider33: SwitchingProvider = SwitchingProvider(component, this, 33)
-    val provider34: SwitchingProvider = SwitchingProvider(component, this, 34)
-    val provider35: SwitchingProvider = SwitchingProvider(component, this, 35)
-    val cachedProvider37: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 37))
-    val provider36: SwitchingProvider = SwitchingProvider(component, this, 36)
-    val provider38: SwitchingProvider = SwitchingProvider(component, this, 38)
-    val provider39: SwitchingProvider = SwitchingProvider(component, this, 39)
-    val provider40: SwitchingProvider = SwitchingProvider(component, this, 40)
-    val provider41: SwitchingProvider = SwitchingProvider(component, this, 41)
-    val provider42: SwitchingProvider = SwitchingProvider(component, this, 42)
-    val provider43: SwitchingProvider = SwitchingProvider(component, this, 43)
-    val provider44: SwitchingProvider = SwitchingProvider(component, this, 44)
-    val provider45: SwitchingProvider = SwitchingProvider(component, this, 45)
-    val cachedProvider47: ValueProvider = CachedProvider.of(SwitchingProvider(component, this, 47))
-    val provider46: SwitchingProvider = SwitchingProvider(component, this, 46)
-    val provider48: SwitchingProvider = SwitchingProvider(component, this, 48)
+    val alphaLambdaProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 3))
+    val avatarGalleryViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 2)
+    val avatarGenderFactoryProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 5))
+    val avatarGenderViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 4)
+    val avatarResultViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 6)
+    val avatarTutorialFactoryProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 8))
+    val avatarTutorialViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 7)
+    val avatarViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 9)
+    val billingSyncClientProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 11))
+    val carouselViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 10)
+    val categoryViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 12)
+    val favouritesViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 13)
+    val galleryViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 14)
+    val galleryV2ViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 15)
+    val elveRixViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 16)
+    val homeViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 17)
+    val animationEffectProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 19))
+    val imageProcessingAnalyticsFactoryProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 20))
+    val imageProcessingViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 18)
+    val onboardingViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 21)
+    val defaultInstanceProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 23))
+    val paywallViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 22)
+    val welbeBexViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 24)
+    val postcardCollectionViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 25)
+    val effectsProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 27))
+    val postcardGalleryViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 26)
+    val postcardResultDetailsViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 28)
+    val postcardTutorialViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 29)
+    val postcardsResultViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 30)
+    val profileViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 31)
+    val qualaVelV2AnimatedTextViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 32)
+    val qualaVelV2PagerViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 33)
+    val qualaVelV2ProcessingViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 34)
+    val qualaVelV2WelcomeViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 35)
+    val garneVexRepositoryProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 37))
+    val resultViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 36)
+    val quaroliaContentViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 38)
+    val quaroliaViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 39)
+    val zalnoZaViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 40)
+    val searchViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 41)
+    val settingsViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 42)
+    val splashViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 43)
+    val stepsViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 44)
+    val subscriptionViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 45)
+    val analyticsUtilsProvider: Provider<*> = SingleCheck.provider(SwitchingProvider2(component, this, 47))
+    val termsAgreementViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 46)
+    val quizWelcomeViewModelProvider: Provider<*> = SwitchingProvider2(component, this, 48)
 
     fun provideAvatarsAnalytics(): AvatarsAnalytics {
-        return AvatarsAnalytics(component.analyticsTrackerProvider.get() as AnalyticsTracker)
+        return AvatarsAnalytics(component.storageProvider.get() as AnalyticsTracker2)
     }
 
-    fun provideMediaSaver(): MediaSaver {
+    fun provideMediaSaver(): ImageSaver {
         val component = this.component
-        val context = component.contextModule.context
-        CoroutineLauncher.checkProvided(context)
-        val resolver = component.contentResolverProvider.get() as ContentResolver
-        val downloadDataSource = component.downloadDataSourceProvider.get() as DownloadDataSource
-        val dispatchers = component.dispatchersProvider.get() as AppDispatchers
-        return MediaSaver(context, resolver, downloadDataSource, dispatchers)
+        val context = component.contextHolder.context
+        Preconditions.checkNotNullFromProvides(context)
+        val resolver = component.searchProvider.get() as ContentResolver
+        val downloadDataSource = component.carouselProvider.get() as DownloadDataSource
+        val dispatchers = component.appSettingsProvider.get() as AppDispatchers
+        return ImageSaver(context, resolver, downloadDataSource, dispatchers)
     }
 
     fun provideFaceUiMapper(): FaceUiMapper {
-        return FaceUiMapper(component.prefsProvider.get() as OnboardingPrefs)
+        return FaceUiMapper(component.productProvider.get() as OnboardingPrefs)
     }
 
     fun provideImageContentLoader(): ImageContentLoader {
         val component = this.component
         return ImageContentLoader(
-            component.imageExporterProvider.get() as ImageExporter,
-            component.mediaStore(),
-            component.contentResolverProvider.get() as ContentResolver,
-            component.dispatchersProvider.get() as AppDispatchers
+            component.geoProvider.get() as ImageExporter,
+            component.createFaceDetectionDefaults(),
+            component.searchProvider.get() as ContentResolver,
+            component.appSettingsProvider.get() as AppDispatchers
         )
     }
 
     fun provideShareLauncher(): ShareLauncher {
         val component = this.component
-        val context = component.contextModule.context
-        CoroutineLauncher.checkProvided(context)
-        val shareIntentFactory = component.shareIntentFactory()
-        val deepLinkTarget = component.deepLinkTargetProvider.get() as DeepLinkTarget
-        val dispatchers = component.dispatchersProvider.get() as AppDispatchers
-        // A new MediaSaver is built for each ShareLauncher rather than shared.
+        val context = component.contextHolder.context
+        Preconditions.checkNotNullFromProvides(context)
+        val mediaStorage = component.createVersionedStorage()
+        val deepLinkTarget = component.imageLoaderProvider.get() as DeepLinkTarget
+        val dispatchers = component.appSettingsProvider.get() as AppDispatchers
+        // A new ImageSaver is built for each ShareLauncher rather than shared.
         val mediaSaver = provideMediaSaver()
-        return ShareLauncher(context, shareIntentFactory, deepLinkTarget, dispatchers, mediaSaver)
+        return ShareLauncher(context, mediaStorage, deepLinkTarget, dispatchers, mediaSaver)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build
 import network.NetworkChecker
 import app.analytics2.BillingConfig
 import appstatus.client.AppStatusChecker
+import mapper.MotionUiMapper
 import obmemex.AvatarEnabledUseCase
 import backup.BackupIdentity
 import app.billing.SubscriptionManager
@@ -183,6 +184,12 @@ class AppComponent(
         val dataSource = versionStorageProvider.get() as SimpleDataSource
         return AppStatusRepository(checker, dataSource)
     }
+
+    /** The app-status client the update check asks, on the channel lifecycleRegistry yields. */
+    fun createUpdateClient(): AppStatusChecker =
+        AppStatusChecker(accountProvider.get() as BackupIdentity, lifecycleRegistry.get() as ManagedChannel)
+
+    fun createCarouselClient(): MotionUiMapper = MotionUiMapper(createFeedItemMapper())
 
     fun createFaceDetectionDefaults(): FaceDetectionDefaults {
         return FaceDetectionDefaults(configStore.get() as AppConfig)

@@ -1,11 +1,11 @@
 package app.inject;
 
-import garnevex.GarneVexBase;
+import garnevex.GarneVexRepository;
 
 /**
- * This carries the component reference on top of GarneVexBase, with no extra behaviour.
+ * This carries the component reference on top of GarneVexRepository, with no extra behaviour.
  */
-public final class BaseHolder extends GarneVexBase {
+public final class BaseHolder extends GarneVexRepository {
     public final SwitchingProvider2 component;
 
     public BaseHolder(SwitchingProvider2 component) {

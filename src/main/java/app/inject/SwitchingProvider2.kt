@@ -47,9 +47,11 @@ import app.remoteconfig.AppConfig
 import obmemex.ShouldShowRateDialogUseCase
 import statuses.GetStatusesUseCase
 import backup.BackupIdentity
+import analyticsfactory.PaywallAnalyticsFactory
+import dagger.internal.Provider
 import billingsync.BillingSyncClient
 import processing.ProcessingResultsCache
-import clock.Clock
+import app.zalnoza.SavedClipRepository
 import collection.coroutines.CollectionAnalyticsReporter
 import collection.CollectionRepository
 import config.ConfigNavArgs
@@ -60,7 +62,7 @@ import feature.preview.export.VideoExporter
 import garnevex.GarneVexRepository
 import forceupdate.UpdateRequiredUseCase
 import homemapping.HomeItemMapper
-import imagerepo.ImageRepository
+import app.repository.ImageRepository
 import mm.InAppUpdateManager
 import io.grpc.ManagedChannel
 import model.files.VideoBlurrer
@@ -84,7 +86,7 @@ import revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewMo
 import revive.app.feature.postcards.result_details.presentation.PostcardResultDetailsViewModel
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
 import revive.app.feature.profile.presentation.ProfileViewModel
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 import revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel
 import revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel
 import revive.app.feature.quizonboardingv2.processing.QualaVelV2ProcessingViewModel
@@ -120,7 +122,7 @@ class SwitchingProvider2(
     val singletonComponent: AppComponent,
     val activityComponent: ActivityComponent,
     val switchId: Int
-) : e8.a_2<Any> {
+) : Provider<Any> {
     /**
      * Each call builds a new object and nothing here caches it, so how often a screen gets a fresh
      * instance depends on the caller. Every `get() as T` is unchecked at compile time: a binding
@@ -139,7 +141,7 @@ class SwitchingProvider2(
                 AvatarProductFactory(
                     activityComponent.component.addressProvider.get() as BillingSource
                 ),
-                ActivityComponent.provideAvatarsInteractor(activityComponent),
+                ActivityComponent.provideGenerateAvatarsUseCase(activityComponent),
                 RecentUserModelsLoader(
                     RemoteConfigProvider(activityComponent.component.configStore.get() as AppConfig),
                     activityComponent.component.paymentProvider.get() as AvatarRepository,
@@ -147,62 +149,62 @@ class SwitchingProvider2(
                 ),
                 singletonComponent.orderProvider.get() as DiffusionStore,
                 activityComponent.savedStateHandle,
-                activityComponent.provideAvatarAdapter(),
-                activityComponent.provideDownloadClient()
+                activityComponent.provideAvatarsAnalytics(),
+                activityComponent.provideShareLauncher()
             )
 
         1 ->
             AvatarCollectionViewModel(
                 singletonComponent.paymentProvider.get() as AvatarRepository,
                 singletonComponent.orderProvider.get() as DiffusionStore,
-                activityComponent.provideAvatarAdapter()
+                activityComponent.provideAvatarsAnalytics()
             )
 
         2 ->
             AvatarGalleryViewModel(
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 activityComponent.savedStateHandle,
-                activityComponent.alphaLambdaProvider.get() as AlphaLambda
+                activityComponent.alphaLambdaProvider.get() as RepositoryFactoryHolder
             )
 
         // AlphaLambda receives this provider, with its components and switchId. Id 2 casts the
         // result of alphaLambdaProvider to this type.
         3 ->
-            AlphaLambda(this)
+            RepositoryFactoryHolder(this)
 
         // ProcessImagesUseCase is built per call around a new media download client. Creating this
         // view model also obtains an AvatarGenderFactory through its provider.
         4 ->
             AvatarGenderViewModel(
                 ProcessImagesUseCase(
-                    activityComponent.component.createMediaDownloadClient(),
-                    activityComponent.provideFaceMediator(),
+                    activityComponent.component.createMediaRepository(),
+                    activityComponent.provideImageContentLoader(),
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.orderProvider.get() as DiffusionStore,
                 singletonComponent.addressProvider.get() as BillingSource,
                 RemoteConfigProvider(singletonComponent.configStore.get() as AppConfig),
                 activityComponent.savedStateHandle,
-                ActivityComponent.provideAvatarsInteractor(activityComponent),
-                activityComponent.avatarGenderFactoryProvider.get() as AvatarGenderFactory
+                ActivityComponent.provideGenerateAvatarsUseCase(activityComponent),
+                activityComponent.avatarGenderFactoryProvider.get() as UseCaseFactoryHolder
             )
 
         // AvatarGenderFactory receives this provider. Id 4 casts the result of
         // avatarGenderFactoryProvider to this type, so the two must stay in step.
         5 ->
-            AvatarGenderFactory(this)
+            UseCaseFactoryHolder(this)
 
         6 ->
             AvatarResultViewModel(
                 singletonComponent.paymentProvider.get() as AvatarRepository,
-                activityComponent.provideDownloadClient(),
-                activityComponent.provideAvatarGateway(),
+                activityComponent.provideShareLauncher(),
+                activityComponent.provideMediaSaver(),
                 activityComponent.savedStateHandle,
-                activityComponent.provideAvatarAdapter(),
+                activityComponent.provideAvatarsAnalytics(),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
-                ActivityComponent.provideSimilarityService(activityComponent),
+                ActivityComponent.provideGetFeedCollectionsUseCase(activityComponent),
                 singletonComponent.hostProvider.get() as CollectionRepository,
-                ActivityComponent.provideContentService(activityComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
                 singletonComponent.geoProvider.get() as ImageExporter
             )
@@ -210,13 +212,13 @@ class SwitchingProvider2(
         7 ->
             AvatarTutorialViewModel(
                 activityComponent.savedStateHandle,
-                activityComponent.avatarTutorialFactoryProvider.get() as AvatarTutorialFactory
+                activityComponent.avatarTutorialFactoryProvider.get() as ViewModelFactoryHolder
             )
 
         // AvatarTutorialFactory receives this provider. Id 7 casts the result of
         // avatarTutorialFactoryProvider to this type.
         8 ->
-            AvatarTutorialFactory(this)
+            ViewModelFactoryHolder(this)
 
         // This branch builds the same fresh AvatarProductFactory and RecentUserModelsLoader as id
         // 0. A change to either helper's wiring has to be made in both branches.
@@ -234,12 +236,12 @@ class SwitchingProvider2(
                     activityComponent.component.paymentProvider.get() as AvatarRepository,
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
-                activityComponent.provideAvatarAdapter(),
-                ActivityComponent.provideAvatarsInteractor(activityComponent),
+                activityComponent.provideAvatarsAnalytics(),
+                ActivityComponent.provideGenerateAvatarsUseCase(activityComponent),
                 singletonComponent.permissionProvider.get() as GetStatusesUseCase,
-                ActivityComponent.provideObmeMexNotifier(activityComponent),
+                ActivityComponent.provideShouldShowSubscriptionUseCase(activityComponent),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
-                ActivityComponent.provideUserStore(activityComponent),
+                ActivityComponent.provideAppDependencies(activityComponent),
                 activityComponent.savedStateHandle
             )
 
@@ -252,8 +254,8 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle,
                 singletonComponent.hostProvider.get() as CollectionRepository,
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
-                ActivityComponent.provideContentService(activityComponent),
-                AppComponent.createGallerySource(singletonComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
+                AppComponent.createGalleryImageRepository(singletonComponent),
                 ImageContentMapper(),
                 singletonComponent.geoProvider.get() as ImageExporter,
                 singletonComponent.createFeatureConfig(),
@@ -269,15 +271,15 @@ class SwitchingProvider2(
 
         // ImageCard receives this provider, with its components and switchId.
         11 ->
-            ImageCard(this)
+            SwitchingProvider(this)
 
         12 ->
             CategoryViewModel(
                 singletonComponent.hostProvider.get() as CollectionRepository,
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
-                ActivityComponent.provideContentService(activityComponent),
-                ActivityComponent.provideSimilarityService(activityComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
+                ActivityComponent.provideGetFeedCollectionsUseCase(activityComponent),
                 singletonComponent.storeProvider.get() as ProcessingResultsCache,
                 activityComponent.savedStateHandle
             )
@@ -286,13 +288,13 @@ class SwitchingProvider2(
             FavouritesViewModel(
                 singletonComponent.sessionManagerProvider.get() as FavouritesRepository,
                 singletonComponent.hostProvider.get() as CollectionRepository,
-                ActivityComponent.provideContentService(activityComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2
             )
 
         14 ->
             GalleryViewModel(
-                AppComponent.createGallerySource(singletonComponent),
+                AppComponent.createGalleryImageRepository(singletonComponent),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2
             )
 
@@ -300,7 +302,7 @@ class SwitchingProvider2(
         // imported for id 14. The two take different arguments.
         15 ->
             revive.app.feature.gallery_v2.presentation.GalleryViewModel(
-                AppComponent.createGallerySource(singletonComponent),
+                AppComponent.createGalleryImageRepository(singletonComponent),
                 singletonComponent.geoProvider.get() as ImageExporter,
                 ImageContentMapper()
             )
@@ -325,20 +327,20 @@ class SwitchingProvider2(
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 HomeItemMapper(appComponent.productProvider.get() as OnboardingPrefs),
                 singletonComponent.syncProvider.get() as NewContentScheduler,
-                ActivityComponent.provideContentService(activityComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
                 singletonComponent.cacheStoreProvider.get() as InAppUpdateManager,
                 singletonComponent.imageLoaderProvider.get() as DeepLinkTarget,
                 GetHomeBannersUseCase(
                     ConfigFlags(appComponent.configStore.get() as AppConfig),
-                    AppComponent.createObmeMexHandler(appComponent),
+                    AppComponent.createAvatarEnabledUseCase(appComponent),
                     appComponent.productProvider.get() as OnboardingPrefs,
                     appComponent.appSettingsProvider.get() as AppDispatchers
                 ),
-                ActivityComponent.provideObmeMexNotifier(activityComponent),
-                ActivityComponent.provideUserStore(activityComponent),
+                ActivityComponent.provideShouldShowSubscriptionUseCase(activityComponent),
+                ActivityComponent.provideAppDependencies(activityComponent),
                 ShouldShowRateDialogUseCase(
                     appComponent.productProvider.get() as OnboardingPrefs,
-                    appComponent.createRateConfig(),
+                    appComponent.createFeatureFlagDefaults(),
                     appComponent.appSettingsProvider.get() as AppDispatchers
                 )
             )
@@ -351,14 +353,14 @@ class SwitchingProvider2(
             ImageProcessingViewModel(
                 singletonComponent.downloadProvider.get() as ImageRepository,
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
-                activityComponent.providePhotoStore(),
-                singletonComponent.createFaceConfig(),
+                activityComponent.provideFaceUiMapper(),
+                singletonComponent.createFaceDetectionDefaults(),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 singletonComponent.storeProvider.get() as ProcessingResultsCache,
                 AdsConfigDefaults(singletonComponent.configStore.get() as AppConfig),
                 FaceOrderUseCase(
                     activityComponent.component.catalogProvider.get() as SubscriptionManager,
-                    activityComponent.component.createFaceConfig(),
+                    activityComponent.component.createFaceDetectionDefaults(),
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 VideoExporter(
@@ -380,15 +382,15 @@ class SwitchingProvider2(
                 ),
                 singletonComponent.hostProvider.get() as CollectionRepository,
                 FaceDetectionUseCase(
-                    activityComponent.component.createFaceConfig(),
+                    activityComponent.component.createFaceDetectionDefaults(),
                     activityComponent.component.downloadProvider.get() as ImageRepository,
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.createFeatureConfig(),
                 AppComponent.createIntroComponent(singletonComponent),
-                activityComponent.provideFaceMediator(),
-                ActivityComponent.provideObmeMexCache(activityComponent),
-                activityComponent.animationEffectProvider.get() as AnimationEffect,
+                activityComponent.provideImageContentLoader(),
+                ActivityComponent.provideResolveStartTabUseCase(activityComponent),
+                activityComponent.animationEffectProvider.get() as ControllerFactory,
                 activityComponent.imageProcessingAnalyticsFactoryProvider.get() as ImageProcessingAnalyticsFactory,
                 activityComponent.savedStateHandle
             )
@@ -396,18 +398,18 @@ class SwitchingProvider2(
         // AnimationEffect receives this provider. Id 18 casts the result of
         // animationEffectProvider to this type.
         19 ->
-            AnimationEffect(this)
+            ControllerFactory(this)
 
         // AnimationEffectLauncher receives this provider, with its components and switchId.
         20 ->
-            AnimationEffectLauncher(this)
+            DelegateFactory(this)
 
         // OnboardingViewModel receives both a remote-config wrapper and the raw AppConfig from
         // configStore. context!! throws if no context is set.
         21 ->
             OnboardingViewModel(
                 singletonComponent.contextHolder.context!!,
-                singletonComponent.createOnboardingRemoteConfig(),
+                singletonComponent.createOnboardingConfigDefaults(),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
@@ -420,19 +422,22 @@ class SwitchingProvider2(
             PaywallViewModel(
                 singletonComponent.addressProvider.get() as BillingSource,
                 EmptyConfigParamsProvider(singletonComponent.configStore.get() as AppConfig),
-                activityComponent.defaultInstanceProvider.get() as DefaultInstance,
+                activityComponent.defaultInstanceProvider.get() as PaywallAnalyticsFactory,
                 activityComponent.savedStateHandle
             )
 
         // DefaultInstance receives this provider. Id 22 casts the result of
         // defaultInstanceProvider to this type.
         23 ->
-            DefaultInstance(this)
+            PaywallAnalyticsFactory(
+                singletonComponent.storageProvider.get() as AnalyticsTracker2,
+                singletonComponent.retryProvider.get() as AnalyticsTracker
+            )
 
         24 ->
             WelbeBexViewModel(
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
-                activityComponent.providePhotoStore(),
+                activityComponent.provideFaceUiMapper(),
                 activityComponent.savedStateHandle
             )
 
@@ -447,31 +452,31 @@ class SwitchingProvider2(
 
         26 ->
             PostcardGalleryViewModel(
-                AppComponent.createGallerySource(singletonComponent),
+                AppComponent.createGalleryImageRepository(singletonComponent),
                 singletonComponent.hostProvider.get() as CollectionRepository,
                 singletonComponent.geoProvider.get() as ImageExporter,
                 ImageContentMapper(),
                 PostcardSender(
                     AppComponent.createPostcardRepository(activityComponent.component),
-                    activityComponent.component.createMediaDownloadClient(),
+                    activityComponent.component.createMediaRepository(),
                     activityComponent.component.catalogProvider.get() as SubscriptionManager,
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
-                activityComponent.provideFaceMediator(),
+                activityComponent.provideImageContentLoader(),
                 FaceCounter(
                     activityComponent.component.contextHolder.context!!,
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
-                singletonComponent.createClipsConfig(),
+                singletonComponent.createPostcardDefaults(),
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
                 singletonComponent.contextHolder.context!!,
-                activityComponent.effectsProvider.get() as Effects,
+                activityComponent.effectsProvider.get() as ManagerFactoryHolder,
                 activityComponent.savedStateHandle
             )
 
         // Effects receives this provider. Id 26 casts the result of effectsProvider to this type.
         27 ->
-            Effects(this)
+            ManagerFactoryHolder(this)
 
         28 ->
             PostcardResultDetailsViewModel(
@@ -494,7 +499,7 @@ class SwitchingProvider2(
                 ResultTracker(activityComponent.component.storageProvider.get() as AnalyticsTracker2),
                 CachedFileDownloader(
                     activityComponent.component.contextHolder.context!!,
-                    activityComponent.provideDownloadClient(),
+                    activityComponent.provideShareLauncher(),
                     activityComponent.component.carouselProvider.get() as DownloadDataSource,
                     activityComponent.component.createVersionedStorage(),
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
@@ -513,7 +518,7 @@ class SwitchingProvider2(
         // This branch builds the same kind of fresh QualaVelAnalytics as id 34.
         33 ->
             QualaVelV2PagerViewModel(
-                ActivityComponent.provideOnboardingCoordinator(activityComponent),
+                ActivityComponent.providePhotoProcessingUseCase(activityComponent),
                 QualaVelAnalytics(
                     activityComponent.component.storageProvider.get() as AnalyticsTracker2
                 )
@@ -524,8 +529,8 @@ class SwitchingProvider2(
         34 ->
             QualaVelV2ProcessingViewModel(
                 activityComponent.savedStateHandle,
-                ActivityComponent.provideOnboardingIntegration(activityComponent),
-                ActivityComponent.provideObmeMexCache(activityComponent),
+                ActivityComponent.provideFeedMotionFetcher(activityComponent),
+                ActivityComponent.provideResolveStartTabUseCase(activityComponent),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 QualaVelAnalytics(
                     activityComponent.component.storageProvider.get() as AnalyticsTracker2
@@ -553,8 +558,8 @@ class SwitchingProvider2(
         36 ->
             ResultViewModel(
                 activityComponent.savedStateHandle,
-                singletonComponent.clockProvider.get() as Clock,
-                activityComponent.provideDownloadClient(),
+                singletonComponent.clockProvider.get() as SavedClipRepository,
+                activityComponent.provideShareLauncher(),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
                 singletonComponent.hostProvider.get() as CollectionRepository,
@@ -563,7 +568,7 @@ class SwitchingProvider2(
                 activityComponent.garneVexRepositoryProvider.get() as GarneVexRepository,
                 ShouldShowRateDialogUseCase(
                     activityComponent.component.productProvider.get() as OnboardingPrefs,
-                    activityComponent.component.createRateConfig(),
+                    activityComponent.component.createFeatureFlagDefaults(),
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2
@@ -571,7 +576,7 @@ class SwitchingProvider2(
 
         // BillingRepository receives this provider, with its components and switchId.
         37 ->
-            BillingRepository(this)
+            BaseHolder(this)
 
         38 ->
             QuaroliaContentViewModel(
@@ -588,7 +593,7 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle,
                 AnimateRepository(
                     singletonComponent.contextHolder.context!!,
-                    singletonComponent.createMediaDownloadClient(),
+                    singletonComponent.createMediaRepository(),
                     SwapRepositoryImpl(
                         SwapClient(singletonComponent.mediaProvider.get() as ManagedChannel)
                     ),
@@ -597,7 +602,7 @@ class SwitchingProvider2(
                     singletonComponent.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.catalogProvider.get() as SubscriptionManager,
-                activityComponent.provideDownloadClient(),
+                activityComponent.provideShareLauncher(),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
                 singletonComponent.productProvider.get() as OnboardingPrefs,
                 RemoteFlagSource(singletonComponent.configStore.get() as AppConfig)
@@ -605,10 +610,10 @@ class SwitchingProvider2(
 
         40 ->
             ZalnoZaViewModel(
-                singletonComponent.clockProvider.get() as Clock,
+                singletonComponent.clockProvider.get() as SavedClipRepository,
                 AppComponent.createPostcardRepository(singletonComponent),
                 singletonComponent.hostProvider.get() as CollectionRepository,
-                singletonComponent.createClipsConfig(),
+                singletonComponent.createPostcardDefaults(),
                 AnalyticsDefaults(
                     activityComponent.component.storageProvider.get() as AnalyticsTracker2
                 )
@@ -618,12 +623,12 @@ class SwitchingProvider2(
         // the one passed as the first argument.
         41 ->
             SearchViewModel(
-                AppComponent.createSearchRepository(singletonComponent),
+                AppComponent.createTrendingSearchRepository(singletonComponent),
                 singletonComponent.hostProvider.get() as CollectionRepository,
-                ActivityComponent.provideContentService(activityComponent),
-                ActivityComponent.provideSimilarityService(activityComponent),
+                ActivityComponent.provideFetchFavouritesUseCase(activityComponent),
+                ActivityComponent.provideGetFeedCollectionsUseCase(activityComponent),
                 SearchUseCase(
-                    AppComponent.createSearchRepository(activityComponent.component),
+                    AppComponent.createTrendingSearchRepository(activityComponent.component),
                     activityComponent.component.sessionManagerProvider.get() as FavouritesRepository,
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
@@ -649,7 +654,7 @@ class SwitchingProvider2(
                 ),
                 SessionStorage(singletonComponent.versionStorageProvider.get() as SimpleDataSource),
                 AnalyticsWrapper(activityComponent.component.storageProvider.get() as AnalyticsTracker2),
-                ActivityComponent.provideUserStore(activityComponent)
+                ActivityComponent.provideAppDependencies(activityComponent)
             )
 
         // UpdateRequiredUseCase is built per call around a new update client from
@@ -662,8 +667,8 @@ class SwitchingProvider2(
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
-                ActivityComponent.provideObmeMexCache(activityComponent),
-                singletonComponent.createOnboardingRemoteConfig()
+                ActivityComponent.provideResolveStartTabUseCase(activityComponent),
+                singletonComponent.createOnboardingConfigDefaults()
             )
 
         44 -> {
@@ -673,11 +678,11 @@ class SwitchingProvider2(
             // Every context!! in this branch throws NullPointerException if the holder has no
             // context yet, which aborts the whole construction.
             StepsViewModel(
-                ActivityComponent.provideObmeMexCache(activityComponent),
+                ActivityComponent.provideResolveStartTabUseCase(activityComponent),
                 singletonComponent.productProvider.get() as OnboardingPrefs,
-                ActivityComponent.provideOnboardingIntegration(activityComponent),
-                ActivityComponent.provideOnboardingCoordinator(activityComponent),
-                singletonComponent.createOnboardingRemoteConfig(),
+                ActivityComponent.provideFeedMotionFetcher(activityComponent),
+                ActivityComponent.providePhotoProcessingUseCase(activityComponent),
+                singletonComponent.createOnboardingConfigDefaults(),
                 OnboardingAnalytics(
                     appComponent.storageProvider.get() as AnalyticsTracker2
                 ),
@@ -695,7 +700,7 @@ class SwitchingProvider2(
                     appComponent.contextHolder.context!!,
                     appComponent.appSettingsProvider.get() as AppDispatchers
                 ),
-                activityComponent.providePhotoStore()
+                activityComponent.provideFaceUiMapper()
             )
         }
 
@@ -716,14 +721,14 @@ class SwitchingProvider2(
         46 ->
             TermsAgreementViewModel(
                 singletonComponent.productProvider.get() as OnboardingPrefs,
-                activityComponent.analyticsUtilsProvider.get() as AnalyticsUtils,
+                activityComponent.analyticsUtilsProvider.get() as ServiceFactoryHolder,
                 activityComponent.savedStateHandle
             )
 
         // AnalyticsUtils receives this provider. Id 46 casts the result of analyticsUtilsProvider
         // to this type.
         47 ->
-            AnalyticsUtils(this)
+            ServiceFactoryHolder(this)
 
         48 -> {
             val analytics = OnboardingAnalytics(
@@ -734,7 +739,7 @@ class SwitchingProvider2(
             // get().
             WelcomeViewModel(
                 WelcomeOnboardingState(
-                    singletonComponent.createOnboardingRemoteConfig().onboardingConfig()!!.backgroundUrl
+                    singletonComponent.createOnboardingConfigDefaults().onboardingConfig()!!.backgroundUrl
                 )
             ).also {
                 // As with id 35, tracking runs only after the constructor returns. A null

@@ -2,6 +2,8 @@ package com.google.firebase.messaging
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.lifecycle.SavedStateHandle
+import app.component.ComponentProvider
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.recaptcha.RecaptchaAction
@@ -14,8 +16,10 @@ import recaptcha.RecaptchaHelper
  * name): one preferences file per tracker name; e holds its entries.
  * The shrinker also merged Firebase Auth's sign-in-method lookup steps into this class (the two
  * other constructors); Firebase Auth is not served, so as a step it hands the task on as it is.
+ * And it is Hilt's view-model component builder (the (singleton, retained, 0) constructor): c and d
+ * hold the components it is made with, savedStateHandle and f (the lifecycle) the view model's own.
  */
-class x_2 private constructor(private val preferences: SharedPreferences?) : Continuation<Any?, Task<Any?>> {
+class x_2 private constructor(private val preferences: SharedPreferences?) : Continuation<Any?, Task<Any?>>, ComponentProvider {
     constructor(context: Context, name: String) :
             this(context.getSharedPreferences(name, Context.MODE_PRIVATE))
 
@@ -23,6 +27,16 @@ class x_2 private constructor(private val preferences: SharedPreferences?) : Con
             this(null)
 
     constructor(action: RecaptchaAction, auth: FirebaseAuth, email: String, next: RecaptchaContinuation) : this(null)
+
+    constructor(singletonComponent: Any, retainedComponent: Any, tag: Int) : this(null) {
+        c = singletonComponent
+        d = retainedComponent
+    }
+
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var savedStateHandle: SavedStateHandle? = null
+    @JvmField var f: Any? = null
 
     val e: Map<String, *>
         get() = preferences?.all.orEmpty()
