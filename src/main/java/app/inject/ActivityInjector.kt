@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.media3.datasource.cache.Cache
-import app.analytics.AnalyticsHolder
+import app.analytics6.AnalyticsHolder
 import app.analytics2.AnalyticsTracker2
 import app.billing.SubscriptionManager
 import app.remoteconfig.AppConfig
@@ -38,14 +38,14 @@ class ActivityInjector(
         when (target) {
             0 -> {
                 // This cast fails with ClassCastException when target is 0 but the activity is not
-                // a BreakdownActivityBase.
+                // an InjectableActivity.
                 val injectable = activity as InjectableActivity
                 // The flag is set before any provider lookup, so a repeated callback skips all
                 // assignments.
                 if (!injectable.injected) {
                     injectable.injected = true
                     val component = injectable.generatedComponent() as BreakdownActivityComponent
-                    (injectable as BreakdownActivity).analytics = (component as ActivityComponentAccessor).componentActivityAccessor.analyticsProvider.get() as AnalyticsTracker2
+                    (injectable as BreakdownActivity).analytics = (component as ViewModelClassNames).component.storageProvider.get() as AnalyticsTracker2
                 }
             }
             else -> {
@@ -54,27 +54,27 @@ class ActivityInjector(
                     injectable1.injected = true
                     val component = injectable1.generatedComponent() as MainActivityComponent
                     val main = injectable1 as MainActivity
-                    val acc = (component as ActivityComponentAccessor).componentActivityAccessor
-                    main.appDispatchers = acc.appDispatchersProvider.get() as AppDispatchers
-                    main.applicationScope = acc.applicationScopeProvider.get() as ApplicationScope
-                    main.appLifecycleObserver = acc.applicationLifecycleProvider.get() as ApplicationLifecycle
-                    main.analytics = acc.analyticsProvider.get() as AnalyticsTracker2
-                    main.pushManager = acc.backupIdentityProvider.get() as BackupIdentity
-                    main.networkChecker = acc.networkCheckerProvider.get() as NetworkChecker
-                    main.downloadCache = acc.cacheProvider.get() as Cache
-                    main.remoteConfigSource = acc.appConfigProvider.get() as AppConfig
-                    main.deeplinkManager = acc.deepLinkTargetProvider.get() as DeepLinkTarget
-                    main.navigator = acc.onboardingPrefsProvider.get() as OnboardingPrefs
+                    val acc = (component as ViewModelClassNames).component
+                    main.appDispatchers = acc.appSettingsProvider.get() as AppDispatchers
+                    main.applicationScope = acc.appSettingsSecondaryProvider.get() as ApplicationScope
+                    main.appLifecycleObserver = acc.tokenProvider.get() as ApplicationLifecycle
+                    main.analytics = acc.storageProvider.get() as AnalyticsTracker2
+                    main.pushManager = acc.accountProvider.get() as BackupIdentity
+                    main.networkChecker = acc.authProvider.get() as NetworkChecker
+                    main.downloadCache = acc.networkProvider.get() as Cache
+                    main.remoteConfigSource = acc.configStore.get() as AppConfig
+                    main.deeplinkManager = acc.imageLoaderProvider.get() as DeepLinkTarget
+                    main.navigator = acc.productProvider.get() as OnboardingPrefs
                     // These objects are built here for each injection, not taken from a provider.
-                    main.homeStateHolder = AvatarTypeUseCase(AppComponent.createUbHandler(acc), acc.createKbConfig(), acc.appDispatchersProvider.get() as AppDispatchers)
-                    // createEfRepository is called separately for each of the three consumers
+                    main.homeStateHolder = AvatarTypeUseCase(AppComponent.createAvatarEnabledUseCase(acc), acc.createFeatureFlagDefaults(), acc.appSettingsProvider.get() as AppDispatchers)
+                    // createPostcardRepository is called separately for each of the three consumers
                     // below, not once for all of them.
-                    main.appSettings = PostcardsFlowHolder(acc.appDispatchersProvider.get() as AppDispatchers, AppComponent.createEfRepository(acc))
-                    main.userSettings = PostcardsSyncManager(AppComponent.createEfRepository(acc), AnalyticsHolder(acc.analyticsProvider.get() as AnalyticsTracker2))
-                    main.sessionManager = PostcardsSync(AppComponent.createEfRepository(acc), acc.applicationLifecycleProvider.get() as ApplicationLifecycle, acc.appDispatchersProvider.get() as AppDispatchers, acc.onboardingPrefsProvider.get() as OnboardingPrefs)
+                    main.appSettings = PostcardsFlowHolder(acc.appSettingsProvider.get() as AppDispatchers, AppComponent.createPostcardRepository(acc))
+                    main.userSettings = PostcardsSyncManager(AppComponent.createPostcardRepository(acc), AnalyticsHolder(acc.storageProvider.get() as AnalyticsTracker2))
+                    main.sessionManager = PostcardsSync(AppComponent.createPostcardRepository(acc), acc.tokenProvider.get() as ApplicationLifecycle, acc.appSettingsProvider.get() as AppDispatchers, acc.productProvider.get() as OnboardingPrefs)
                     // AdsConfigDefaults is built twice: once inside the CountdownTimer and once as
                     // its own argument.
-                    main.deepLinkHandler = AdsSessionContext(CountdownTimer(AdsConfigDefaults(acc.appConfigProvider.get() as AppConfig)), acc.onboardingPrefsProvider.get() as OnboardingPrefs, AdsConfigDefaults(acc.appConfigProvider.get() as AppConfig), acc.appDispatchersProvider.get() as AppDispatchers, acc.subscriptionManagerProvider.get() as SubscriptionManager)
+                    main.deepLinkHandler = AdsSessionContext(CountdownTimer(AdsConfigDefaults(acc.configStore.get() as AppConfig)), acc.productProvider.get() as OnboardingPrefs, AdsConfigDefaults(acc.configStore.get() as AppConfig), acc.appSettingsProvider.get() as AppDispatchers, acc.catalogProvider.get() as SubscriptionManager)
                 }
             }
         }

@@ -52,6 +52,10 @@ import revive.app.db.ReviveDatabase
 import revive.prefs.SimpleDataSource
 import dagger.internal.Preconditions
 import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
@@ -66,7 +70,7 @@ class AppComponent(
     private val appConfigHolder: AppConfigHolder,
     val contextHolder: AppContextHolder,
     private val configHolder: AppConfigHolder,
-) : GeneratedComponent, SubscriptionSource {
+) : GeneratedComponent, SubscriptionSource, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     val selfRef: AppComponent = this
 
@@ -165,6 +169,14 @@ class AppComponent(
     val timerProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 67))
     val clockProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 66))
     val logProvider: Provider<*> = wrapFlow(this, 68)
+
+    // Hilt's ActivityRetainedComponentManager asks for this once per activity, kept across
+    // configuration changes; the retained component keeps no saved-state holder.
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder = this
+
+        override fun build(): ActivityRetainedComponent = SingletonComponentImpl(this@AppComponent)
+    }
 
     fun createFeatureFlagDefaults(): FeatureFlagDefaults {
         // Each call builds a new FeatureFlagDefaults. The cast throws ClassCastException if

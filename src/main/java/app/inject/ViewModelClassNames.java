@@ -1,6 +1,15 @@
 package app.inject;
 
-public final class ViewModelClassNames implements q7.a_2, q7.i_2, t7.a_2, DataResetter, ClassNameSource {
+import com.google.common.collect.ImmutableSet;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Hilt's activity component: built by the retained component for each activity; the injector
+ * reads the singleton component through it.
+ */
+public final class ViewModelClassNames implements ActivityComponent, GeneratedComponent, MainActivityComponent, BreakdownActivityComponent {
 
     public final AppComponent component;
     public final SingletonComponentImpl activityComponent;
@@ -17,11 +26,11 @@ public final class ViewModelClassNames implements q7.a_2, q7.i_2, t7.a_2, DataRe
      * simple class name. Two GalleryViewModel entries differ only by package, so the full name is
      * what keeps them apart.
      */
-    public final v2.z0 viewModelClassNames() {
+    public final ImmutableSet<String> viewModelClassNames() {
         // The first six names are passed one by one and the remaining 33 in the array, giving 39
         // in total. Adding a name means adding it to the array in its sorted place, keeping the
         // six leading arguments as they are.
-        return v2.z0.s(
+        return ImmutableSet.of(
             "revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel",
             "revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel",
             "revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel",
