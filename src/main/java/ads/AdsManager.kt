@@ -18,7 +18,7 @@ import ads.state.AdRequestSource
 import ads.state.AdStateNone
 import ads.state.AdType
 import logging.Log
-import prefs.UserPrefs
+import app.flow3.OnboardingPrefs
 import revive.app.MainActivity
 import kotlin.coroutines.resume
 
@@ -28,7 +28,7 @@ class AdsManager(
     applicationScope: ApplicationScope,
     private val analytics: AdAnalytics,
     userIdProvider: BackupIdentity,
-    private val userPrefs: UserPrefs,
+    private val userPrefs: OnboardingPrefs,
 ): AdRequestSource
 {
     private val activity = activity as Activity

@@ -51,6 +51,14 @@ class AnalyticsRegistry(context: Context, externalEventSender: MenuItemIconConte
     val eventLogger: AnalyticsClientList
         get() = analyticsClients
 
+    /** Where the activity's user properties go: the group that takes the gallery and camera permission properties. */
+    val userProperties: AnalyticsClientList
+        get() = analyticsClients
+
+    /** Where the experiment properties go: every client, as the pro status reaches them. */
+    val experimentProperties: AnalyticsClientList
+        get() = fullClients
+
     /**
      * Starts false.
      */

@@ -33,4 +33,9 @@ public interface AnalyticsEventBuilder {
     default AnalyticsEventBuilder setUserProperty(Object value, String name) {
         return withValue(value, name);
     }
+
+    /** The activity's name for setUserProperty. */
+    default AnalyticsEventBuilder setProperty(Object value, String name) {
+        return withValue(value, name);
+    }
 }

@@ -3,6 +3,7 @@ package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigValueImpl
 
 class FirebaseRemoteConfig private constructor() {
     /** What the stand-in server answers on the next fetch. */
@@ -16,7 +17,7 @@ class FirebaseRemoteConfig private constructor() {
 
     /** Every key with its value as it is read now: active values over defaults. */
     val all: Map<String, FirebaseRemoteConfigValue>
-        get() = (defaults.keys + active.keys).associateWith { FirebaseRemoteConfigValue(raw(it)) }
+        get() = (defaults.keys + active.keys).associateWith { FirebaseRemoteConfigValueImpl(raw(it)) }
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
         this.settings = settings
@@ -43,11 +44,11 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getString(key: String): String = raw(key) ?: DEFAULT_VALUE_FOR_STRING
 
-    fun getBoolean(key: String): Boolean = FirebaseRemoteConfigValue(raw(key)).asBoolean()
+    fun getBoolean(key: String): Boolean = FirebaseRemoteConfigValueImpl(raw(key)).asBoolean()
 
-    fun getLong(key: String): Long = FirebaseRemoteConfigValue(raw(key)).asLong()
+    fun getLong(key: String): Long = FirebaseRemoteConfigValueImpl(raw(key)).asLong()
 
-    fun getDouble(key: String): Double = FirebaseRemoteConfigValue(raw(key)).asDouble()
+    fun getDouble(key: String): Double = FirebaseRemoteConfigValueImpl(raw(key)).asDouble()
 
     companion object {
         const val LAST_FETCH_STATUS_SUCCESS = -1
