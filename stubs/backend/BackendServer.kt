@@ -142,6 +142,7 @@ class Content(
     val sections: List<ContentSection> = emptyList(),
     val featured: List<ContentImage> = emptyList(),
     val styles: List<ContentStyle> = emptyList(),
+    val postcardCollections: List<ContentPostcardCollection> = emptyList(),
     val trendingTags: List<String> = emptyList(),
     val locale: Map<String, String> = emptyMap(),
     val minVersion: String = "0",
@@ -152,4 +153,6 @@ class ContentMotion(val id: Long = 0, val videoId: String = "", val title: Strin
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
+class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())
+class ContentPostcardStyle(val id: String = "", val title: String = "", val coverUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentStyle(val id: String = "", val name: String = "", val coverUrl: String = "", val genders: List<String> = emptyList())

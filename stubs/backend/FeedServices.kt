@@ -73,15 +73,25 @@ object FeedServices {
                 .build()
 
         override suspend fun getLayoutCollection(request: feed.v2.Layout.GetLayoutCollectionRequest): feed.v2.Layout.GetLayoutCollectionResponse {
-            val section = backend.content.sections.find { it.id == request.id } ?: throw BackendServer.notFound("collection", request.id)
-            val (items, next) = page(motions(section), request.cursor.toStringUtf8(), request.limit)
+            val section = backend.content.sections.find { it.id == request.id }
+            // A postcard category is served here alone, not in the main layout.
+            val postcards = backend.content.postcardCollections.find { it.id == request.id }
+            val all = section?.let { motions(it).map { m -> Models.CollectionItem.newBuilder().setMotion(motion(m)).build() } }
+                ?: postcards?.styles?.map { postcardStyle(it) }
+                ?: throw BackendServer.notFound("collection", request.id)
+            val (items, next) = page(all, request.cursor.toStringUtf8(), request.limit)
             return feed.v2.Layout.GetLayoutCollectionResponse.newBuilder()
-                .setTitle(section.title)
+                .setTitle(section?.title ?: postcards!!.title)
                 .setAudienceType(Models.AudienceType.AUDIENCE_TYPE_ALL)
                 .setCursor(ByteString.copyFromUtf8(next))
-                .addAllItems(items.map { Models.CollectionItem.newBuilder().setMotion(motion(it)).build() })
+                .addAllItems(items)
                 .build()
         }
+
+        private fun postcardStyle(s: ContentPostcardStyle) = Models.CollectionItem.newBuilder().setPostcardStyle(
+            Models.LayoutPostcardStyle.newBuilder().setId(s.id).setTitle(s.title).setCoverUrl(s.coverUrl)
+                .setCoverWidth(s.width).setCoverHeight(s.height)
+        ).build()
 
         private fun motions(section: ContentSection) =
             section.motionIds.mapNotNull { id -> backend.content.motions.find { it.id == id } }

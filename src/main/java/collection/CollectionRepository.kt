@@ -17,6 +17,9 @@ interface CollectionRepository {
     /** The feed's collections in feed order, each with its items; a failed load is a failed Result. */
     suspend fun loadCollections(): Result<List<Category>>
 
+    /** The collection that [loadStrategy] names, as a category of its items with the next page's cursor. */
+    suspend fun loadCollections(loadStrategy: CollectionLoadStrategy): Result<Category>
+
     /** The stored preconfigured intro with this id, with its motion and intro video. */
     suspend fun getCollectionById(id: Long): Result<IntroPreconfigured>
 

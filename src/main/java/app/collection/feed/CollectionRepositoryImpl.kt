@@ -56,6 +56,27 @@ class CollectionRepositoryImpl internal constructor(
     override suspend fun loadCollections(): Result<List<Category>> =
         getLatestCollections().map { HomeItemMapper(userPrefs).toFeedItems(it) }
 
+    override suspend fun loadCollections(strategy: CollectionLoadStrategy): Result<Category> =
+        withContext(dispatchers.io, LoadCollectionLambda(strategy, this)).map { it as Category }
+
+    /**
+     * The collection's first page from the backend, its motions kept in the database. The database
+     * keeps only motions, so the collection itself (its title, covers and postcard styles) comes
+     * from the backend.
+     */
+    suspend fun loadCachedCollection(strategy: CollectionLoadStrategy.Cache): Category =
+        loadCategory(strategy.collectionId, 0, null)
+
+    /** A page of [strategy]'s size from its cursor; its motions are kept when caching is on. */
+    suspend fun loadRemoteCollections(strategy: CollectionLoadStrategy.Remotely): Category =
+        loadCategory(strategy.collectionId, strategy.limit, strategy.cursor, strategy.isCachingEnabled)
+
+    private suspend fun loadCategory(id: Long, limit: Int, cursor: String?, keepMotions: Boolean = true): Category {
+        val category = HomeItemMapper(userPrefs).toFeedItems(listOf(remoteDataSource.loadLayoutCollection(id, limit, cursor))).first()
+        if (keepMotions) category.items.filterIsInstance<GarneVexItem.Motion>().forEach { saveMotionToCollections(it) }
+        return category
+    }
+
     override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
         withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))
 

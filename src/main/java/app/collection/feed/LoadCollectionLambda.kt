@@ -1,11 +1,11 @@
 package app.collection.feed
 
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 
 class LoadCollectionLambda(private val strategy: CollectionLoadStrategy, private val repository: CollectionRepositoryImpl) :
-    suspend (j0_2) -> Result<Any?> {
-    override suspend operator fun invoke(scope: j0_2): Result<Any?> {
+    suspend (CoroutineScope) -> Result<Any?> {
+    override suspend operator fun invoke(scope: CoroutineScope): Result<Any?> {
         // Any failure from either load path becomes a failed Result instead of propagating; the
         // scope argument is unused.
         return try {
