@@ -1,12 +1,13 @@
 package app.onboarding
 
 import app.analytics2.RefaceType
-import app.collection.repository.CollectionRepository
+import collection.CollectionRepository
 import dispatchers.AppDispatchers
 import app.face.processing.AnimateMotionUseCase
 import app.face.processing.PreviewState
 import app.inject.ControllerFactory
-import app.inject.ImageProcessingAnalyticsFactoryImpl
+import app.inject.DelegateFactory
+import app.analytics2.AnalyticsTracker2
 import app.markers.provider.OnboardingConfigDefaults
 import app.relation.toImage
 import obmemex.AppUseCase
@@ -40,12 +41,11 @@ class FeedMotionFetcher(
 
     override suspend fun execute(params: ProcessingResultParams): VideoResult = coroutineScope {
         val motion = async { fetchMotion() }.await()
-        // The casts throw ClassCastException unless the factory is
-        // ImageProcessingAnalyticsFactoryImpl.
+        // The casts throw ClassCastException unless the factory is the graph's DelegateFactory.
         val animateUseCase = animateUseCase ?: animateUseCaseFactory.create(
             RefaceAnalyticsReporter(
-                analyticsTracker = (imageProcessingAnalyticsFactory as ImageProcessingAnalyticsFactoryImpl)
-                    .component.singletonComponent.analyticsTrackerProvider.get(),
+                reviveAnalytics = (imageProcessingAnalyticsFactory as DelegateFactory)
+                    .component.singletonComponent.storageProvider.get() as AnalyticsTracker2,
                 refaceType = RefaceType.GENERAL,
                 itemId = motion.id,
                 collectionId = motion.collectionId,
@@ -53,21 +53,21 @@ class FeedMotionFetcher(
                 null,
                 false,
                 null,
-                collectionRepository = (imageProcessingAnalyticsFactory as ImageProcessingAnalyticsFactoryImpl)
-                    .component.singletonComponent.collectionsRepositoryProvider.get()
+                collectionRepository = (imageProcessingAnalyticsFactory as DelegateFactory)
+                    .component.singletonComponent.hostProvider.get() as CollectionRepository
             )
         ).also {
             animateUseCase = it
         }
         val previewState = PreviewState(
-            itemId = motion.id,
-            categoryId = motion.collectionId,
+            motion.id,
+            motion.collectionId,
             null,
             processingResult = params.processingResult,
-            delayed = true,
-            isMotion = false,
+            true,
+            false,
         )
-        val result = animateUseCase.animate(previewState)
+        val result = animateUseCase.execute(previewState)
 
         VideoResult(
             videoFile = result.file,
@@ -78,7 +78,7 @@ class FeedMotionFetcher(
     private suspend fun fetchMotion(): Motion {
         cachedMotion?.let { return it }
 
-        val config = onboardingRemoteConfig.onboardingCollection()
+        val config = onboardingRemoteConfig.onboardingCollection
 
         // Up to three load attempts with exponential backoff between them
         val timeUnit = TimeUnit.SECONDS

@@ -11,15 +11,15 @@ import app.analytics2.toStateLabel
 import app.collection.feed.CollectionRepositoryImpl
 import app.database.entity.MotionEffect
 import app.layout.IntroVideo
-import app.relation.toIntroPreconfiguredSource
 import app.serial.AnimateTool
 import app.serial.IntroCollection
-import ce.CollectionRepository
+import collection.CollectionRepository
 import logging.LoggerHolder
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import util.toAnalyticsParams
+import app.buffer.filterNotNullValues
+import subscription2.ZombieEffect
 
 /**
  * Reports preview and reface events through one tracker. The intro, motion and category properties
@@ -29,14 +29,14 @@ import util.toAnalyticsParams
 class RefaceAnalyticsReporter(
     private val reviveAnalytics: AnalyticsTracker2,
     private val refaceType: RefaceType,
-    private val trimStart: Long?,
-    private val trimEnd: Long?,
+    private val itemId: Long?,
+    private val collectionId: Long?,
     private val introContentId: Long?,
     private val searchQuery: String?,
     private val collageEnabled: Boolean,
     private val tool: AnimateTool?,
     private val collectionRepository: CollectionRepository
-) {
+) : AnalyticsReporter {
     private var motion: MotionAnalyticProperty? = null
     private var category: CategoryAnalyticProperty? = null
     private var introItem: IntroVideoAnalyticsProperty? = null
@@ -46,7 +46,7 @@ class RefaceAnalyticsReporter(
      * through reviveAnalytics afterwards carry REVIVE_PREVIEW.
      */
     init {
-        reviveAnalytics.sessionData.analyticsSource = AnalyticsSource.REVIVE_PREVIEW
+        reviveAnalytics.sessionData.featureSource = AnalyticsSource.REVIVE_PREVIEW
     }
 
     /**
@@ -54,7 +54,7 @@ class RefaceAnalyticsReporter(
      */
     suspend fun loadMotion(timestamp: Long, collectionId: Long): GarneVexItem.Motion? =
         (collectionRepository as CollectionRepositoryImpl).updateCollectionTimestamp(timestamp, collectionId).getOrNull()
-            ?: (collectionRepository as CollectionRepositoryImpl).loadCollectionsByBucket(null, timestamp).let {
+            ?: (collectionRepository as CollectionRepositoryImpl).fetchMotion(null, timestamp).let {
                 // A failed bucket load is logged and yields null, so motion stays unset and the
                 // next event tries the lookup again.
                 if (it.exceptionOrNull() != null) {
@@ -77,14 +77,14 @@ class RefaceAnalyticsReporter(
             if (introItem == null) {
                 introItem = (collectionRepository as CollectionRepositoryImpl).getCollectionById(it).getOrNull()
                     ?.let {
-                        IntroVideoAnalyticsProperty(it.toIntroPreconfiguredSource())
+                        IntroVideoAnalyticsProperty(it.introVideo.id, it.introVideo.title)
                     }
             }
         }
 
-        // && binds tighter than ||. This returns when either trim bound is null, or when motion
+        // && binds tighter than ||. This returns when the motion or its collection id is null, or when motion
         // and category are both already cached.
-        if (trimStart == null || trimEnd == null || motion != null && category != null) {
+        if (itemId == null || collectionId == null || motion != null && category != null) {
             return
         }
 
@@ -92,7 +92,7 @@ class RefaceAnalyticsReporter(
         // to be fetched.
         if (motion == null) {
             motion =
-                loadMotion(trimStart, trimEnd)?.let {
+                loadMotion(itemId, collectionId)?.let {
                     MotionAnalyticProperty(it)
                 }
         }
@@ -103,7 +103,7 @@ class RefaceAnalyticsReporter(
         }
 
 
-        category = (collectionRepository as CollectionRepositoryImpl).fetchCollectionDetails(trimEnd)?.let {
+        category = (collectionRepository as CollectionRepositoryImpl).fetchCollectionDetails(collectionId)?.let {
             CategoryAnalyticProperty(it)
         }
     }
@@ -117,7 +117,8 @@ class RefaceAnalyticsReporter(
         loadPreviewDetails()
         val contentType = ContentType.Animation
 
-        reviveAnalytics.logDefaultEvent(
+        AnalyticsTracker2.logDefaultEvent(
+            reviveAnalytics,
             "content_reface_success",
             mapOf(
                 "session_id" to reviveAnalytics.sessionData.sessionId,
@@ -135,11 +136,11 @@ class RefaceAnalyticsReporter(
                 "content_type" to (if (introItem != null) ContentType.AnimationWithIntro else contentType.value),
                 "intro_content_id" to introItem?.id,
                 "intro_content_title" to introItem?.title,
-            ).toAnalyticsParams()
+            ).filterNotNullValues()
         )
     }
 
-    suspend fun trackFacesProcessed(
+    override suspend fun trackFacesProcessed(
         face: Int,
         preparedAlt: Int,
         sel: Int
@@ -149,17 +150,17 @@ class RefaceAnalyticsReporter(
             motion,
             category,
             introItem,
-            faceCount = face,
-            preparedAltFrames = preparedAlt,
-            selectedFaceCount = sel,
-            contentSearchQuery = searchQuery,
+            face,
+            preparedAlt,
+            sel,
+            searchQuery,
             refaceType,
-            collageState = collageEnabled,
+            collageEnabled,
             tool
         )
     }
 
-    suspend fun trackAnimationFailure(
+    override suspend fun trackAnimationFailure(
         effect: MotionEffect?,
         error: ReviveError,
         detected: Int,
@@ -186,7 +187,7 @@ class RefaceAnalyticsReporter(
         )
     }
 
-    suspend fun trackAnimationSuccess(
+    override suspend fun trackAnimationSuccess(
         effect: MotionEffect?,
         detected: Int,
         preparedAlt: Int,
@@ -213,40 +214,40 @@ class RefaceAnalyticsReporter(
 
     suspend fun trackError(error: ReviveError) {
         loadPreviewDetails()
-        reviveAnalytics.logRefaceErrorDefault(
-            motion, category, introItem,
-            filterReason = null, currentState = null, error, searchQuery, refaceType, tool
+        AnalyticsTracker2.logRefaceErrorDefault(
+            reviveAnalytics, motion, category, introItem,
+            null, null, error, searchQuery, refaceType, tool
         )
     }
 
     suspend fun trackErrorWithDuration(error: ReviveError, duration: Long, detected: Int) {
         loadPreviewDetails()
-        reviveAnalytics.logFaceDetection(
-            duration, detected, motion, category, introItem,
-            preparedAltFrames = null, searchQuery, refaceType, collageEnabled, error, tool
+        AnalyticsTracker2.logFaceDetection(
+            reviveAnalytics, duration, detected, motion, category, introItem,
+            null, searchQuery, refaceType, collageEnabled, error, tool
         )
-        reviveAnalytics.logRefaceErrorDefault(
-            motion, category, introItem,
-            filterReason = null, currentState = null, error, searchQuery, refaceType, tool
+        AnalyticsTracker2.logRefaceErrorDefault(
+            reviveAnalytics, motion, category, introItem,
+            null, null, error, searchQuery, refaceType, tool
         )
     }
 
     suspend fun trackProcessingResult(startTime: Long, result: ProcessingResult) {
         loadPreviewDetails()
-        reviveAnalytics.logFaceDetection(
-            startTime, result.fantomasesUsed, motion, category, introItem,
-            preparedAltFrames = result.faces.size, null, refaceType, collageEnabled, null, tool
+        AnalyticsTracker2.logFaceDetection(
+            reviveAnalytics, startTime, result.fantomasesUsed, motion, category, introItem,
+            result.faces.size, null, refaceType, collageEnabled, null, tool
         )
         // The content type switches to AnimationWithIntro only when an intro property was
         // resolved.
-        reviveAnalytics.logContentAddSuccess(
-            motionId = motion?.id?.toString(),
-            motionTitle = motion?.title,
-            motionHash = motion?.videoId,
+        AnalyticsTracker2.logContentAddSuccess(
+            contentId = motion?.id?.toString(),
+            contentTitle = motion?.title,
+            contentHash = motion?.videoId,
             searchQuery = searchQuery,
-            labels = reviveAnalytics.buildLabels(motion, category),
+            tags = AnalyticsTracker2.toAnalyticList(motion, category),
             contentType = if (introItem != null) ContentType.AnimationWithIntro else ContentType.Animation,
-            refaceType, null, collageEnabled
+            refaceType, reviveAnalytics, null, collageEnabled
         )
     }
 
@@ -255,7 +256,7 @@ class RefaceAnalyticsReporter(
 
         // This event is sent straight to the events sink, so its keys and the literal content_type
         // values are built here rather than in a tracker helper.
-        reviveAnalytics.analytics.events.apply {
+        reviveAnalytics.analytics.analyticsClients.apply {
             trackEvent(
                 "user_content_select_face_tap", mapOf(
                     "session_id" to reviveAnalytics.sessionData.sessionId,
@@ -269,13 +270,13 @@ class RefaceAnalyticsReporter(
                     "content_category_id" to category?.id,
                     "content_category_title" to category?.title,
                     "content_search_query" to searchQuery,
-                    "content_labels" to reviveAnalytics.buildLabels(motion, category),
+                    "content_labels" to AnalyticsTracker2.toAnalyticList(motion, category),
                     "reface_type" to refaceType.value,
                     "collage_state" to collageEnabled.toStateLabel(),
                     "content_type" to (if (introItem != null) "animation_with_intro" else "animation"),
                     "intro_content_id" to introItem?.id,
                     "intro_content_title" to introItem?.title,
-                ).toAnalyticsParams()
+                ).filterNotNullValues()
             )
         }
     }
@@ -284,8 +285,12 @@ class RefaceAnalyticsReporter(
         loadPreviewDetails()
         reviveAnalytics.trackRefaceBackTapFromContent(
             motion, category, introItem,
-            searchQuery, refaceType, rfCount = count, collageEnabled, tool
+            searchQuery, refaceType, count, collageEnabled, tool
         )
     }
 
 }
+
+/** The effect's analytics label: the zombify effect's tag for a Halloween motion, none otherwise. */
+private fun MotionEffect.getEffectName(): String? =
+    if (this == MotionEffect.HALLOWEEN) ZombieEffect.value else null
