@@ -2,7 +2,7 @@ package app.animation2
 
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.items.SelectableItem
+import app.selection.SelectableItem
 
 class QuizState(
     val title: String,

@@ -1,7 +1,7 @@
 package app.camera3
 
 data class FadingText(
-    val items: List<Card>,
+    val items: List<String>,
     val prevStep: CameraState?,
     override val index: Int,
 ) : CameraState {

@@ -11,21 +11,21 @@ import app.permission.text.CameraKind
  * Supplies the fixed results used by the steps screen, one per kind
  */
 enum class StepsActionFactory {
-    EMPTY, CAMERA, GALLERY, PERMISSION, RESULT, ERROR;
+    EMPTY, EXIT, GALLERY, CAMERA, PERMISSION, UPLOAD_FROM_GALLERY;
     
     /**
-     * Callers must cast the result. EMPTY gives Unit, not null. For example, CAMERA yields
-     * NavigateBackAction and PERMISSION yields OpenCameraAction.
+     * Callers must cast the result. EMPTY gives Unit, not null. For example, EXIT yields
+     * NavigateBackAction and CAMERA yields OpenCameraAction.
      */
     fun create(): Any? {
         return when (this) {
             EMPTY -> Unit
-            CAMERA -> NavigateBackAction
+            EXIT -> NavigateBackAction.instance
             // Only GALLERY builds a new object on each call.
             GALLERY -> DisplaySettingsSnackbar(CameraKind.Camera.label)
-            PERMISSION -> OpenCameraAction
-            RESULT -> ExitEvent
-            ERROR -> ErrorState
+            CAMERA -> OpenCameraAction.instance
+            PERMISSION -> ExitEvent
+            UPLOAD_FROM_GALLERY -> ErrorState
         }
     }
 }

@@ -1,36 +1,36 @@
-package revive.app.feature.quizonboarding.presentation.steps
+package revive.app.feature.qualavel.presentation.steps
 
 import androidx.lifecycle.viewModelScope
 import obmemex.ObmeMexParams
 import obmemex.ResolveStartTabUseCase
-import counter.CounterAnimation
-import counter.CounterState
-import counter.FromProgress
-import counter.FromStart
+import app.counter.CounterPosition
+import app.counter.CounterState2
 import app.deck.CardStatus
 import app.deck.DeckCardState
 import app.deck.DeckLayoutState
-import deck.IdleState
-import errors.ShowError
+import app.deck.IdleState as CardIdle
+import app.camera3.IdleState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.LoggerHolder
+import app.analytics2.AnalyticsTarget
 import app.result.mapping.FaceUiMapper
 import app.zenrevel.ui2.BottomMenuViewModel
-import navigation.StartingPoint
+import app.navigation.StartingPoint
 import app.onboarding.FeedMotionFetcher
 import app.onboarding.ImagePreloadUseCase
 import app.onboarding.OnboardingAnalytics
 import app.onboarding.PhotoProcessingUseCase
 import app.onboarding.VideoResult
+import app.onboarding.ImageProcessParams
+import app.onboarding.ProcessingResultParams
 import photo.PhotoSource
 import app.flow3.OnboardingPrefs
-import quiz.DealCardColors
-import quiz.QuizLayoutState
-import app.qualavel.step.DeckStep
-import app.qualavel.step.FadingEmojiStep
-import app.qualavel.step.FadingTextStep
+import app.animation2.DealCardColors
+import app.qualavel.step.Deck as DeckStep
+import app.qualavel.step.FadingEmoji as FadingEmojiStep
+import app.qualavel.step.FadingText as FadingTextStep
 import app.qualavel.step.MultiselectColumn
 import app.qualavel.step.MultiselectGrid
 import app.qualavel.step.PickPhoto
@@ -43,15 +43,21 @@ import app.camera3.CameraPermissionResultEvent
 import app.camera3.ContinueEvent
 import app.camera3.GalleryImageSelected
 import app.camera3.OnPhotoCaptured
-import revive.app.feature.quizonboarding.presentation.steps.contract.StepsScreenEvent
-import revive.app.feature.quizonboarding.presentation.steps.contract.StepsScreenState
+import app.camera3.CameraEffect
+import app.camera3.CameraEvent
+import app.camera3.CameraState
+import app.camera3.Counter
+import app.camera3.Deck
+import app.camera3.DisplayError
+import app.camera3.FadingEmoji
+import app.camera3.FadingText
+import app.camera3.NavigateToPaywall
+import app.camera3.PickPhotoState
+import app.camera3.QuizState
 import app.camera3.TakePhotoClickEvent
 import app.camera3.UploadFromGalleryClickEvent
-import stepsnav.FinishOnboarding
 import app.quiz.onboarding.StepsActionFactory
-import revive.prefs.PreferencesDataSource
-import textres.StringResource
-import uievent.UiEvent
+import text.StringResource
 
 class StepsViewModel(
   private val startingPointUseCase: ResolveStartTabUseCase,
@@ -62,29 +68,30 @@ class StepsViewModel(
   private val analytics: OnboardingAnalytics,
   private val preloadDeckContent: ImagePreloadUseCase,
   private val faceUiModelMapper: FaceUiMapper,
-) : BottomMenuViewModel(StepsScreenState.Idle) {
+) : BottomMenuViewModel<CameraState, CameraEvent>(IdleState.instance) {
 
   private var currentIndex = 0
 
   private var pendingJob: Deferred<Result<VideoResult>>? = null
 
-  val steps: QualaVelConfig by lazy { onboardingRemoteConfig.qualaVelConfig }
+  internal val steps: QualaVelConfig by lazy { onboardingRemoteConfig.getOnboardingConfig()!! }
 
   init {
     viewModelScope.launch {
       showStep(currentIndex)
-      preloadDeckContent(steps)
+      // Each deck's pictures are loaded ahead of its step.
+      steps.steps.filterIsInstance<DeckStep>().forEach { preloadDeckContent.executeSafely(it) }
     }
   }
 
-  override suspend fun handleEvent(event: UiEvent) {
-    when (val stepsEvent = event as StepsScreenEvent) {
+  override suspend fun handleEvent(event: CameraEvent) {
+    when (val stepsEvent = event) {
       is BackPressedEvent -> {
         // nextStep holds the state that Back returns to, not the one after it.
-        val current = stateFlow.value as StepsScreenState
-        val previous = current.nextStep
+        val current = stateFlow.value
+        val previous = current.nextState()
 
-        if (current is StepsScreenState.PickPhoto) {
+        if (current is PickPhotoState) {
           // Leaving the photo step drops the photo animation that is still running, so
           // completeOnboarding cannot await it later.
           pendingJob?.cancel()
@@ -102,7 +109,7 @@ class StepsViewModel(
           currentIndex = previous.index
           reduceState { previous }
         } else {
-          submitAction(StepsActionFactory.EXIT)
+          submitAction { StepsActionFactory.EXIT.create() as CameraEffect }
         }
       }
 
@@ -112,7 +119,8 @@ class StepsViewModel(
           // The photo is processed while the quiz moves on. completeOnboarding awaits it once a
           // Counter step is reached.
           pendingJob = async {
-            onboardingAnimateUseCase(addOnboardingImageUseCase(stepsEvent.uri, PhotoSource.NATIVE_GALLERY))
+            addOnboardingImageUseCase.executeSafely(ImageProcessParams(stepsEvent.uri, PhotoSource.NATIVE_GALLERY))
+              .mapCatching { onboardingAnimateUseCase.execute(ProcessingResultParams(it)) }
           }
           submitQuizAnswers()
         }
@@ -121,7 +129,8 @@ class StepsViewModel(
       is OnPhotoCaptured -> {
         viewModelScope.launch {
           pendingJob = async {
-            onboardingAnimateUseCase(addOnboardingImageUseCase(stepsEvent.uri, PhotoSource.CAMERA))
+            addOnboardingImageUseCase.executeSafely(ImageProcessParams(stepsEvent.uri, PhotoSource.CAMERA))
+              .mapCatching { onboardingAnimateUseCase.execute(ProcessingResultParams(it)) }
           }
           submitQuizAnswers()
         }
@@ -132,115 +141,117 @@ class StepsViewModel(
       }
 
       is CameraPermissionResultEvent -> {
-        analytics.tracker.trackCameraPermissionPopup(stepsEvent.isGranted)
+        analytics.analytics.trackCameraPermissionPopup(stepsEvent.isGranted)
         if (stepsEvent.isGranted) {
           onCameraPermission(true)
         } else {
           // A denied camera permission sends the user to the gallery instead.
-          submitAction(StepsActionFactory.GALLERY)
+          submitAction { StepsActionFactory.GALLERY.create() as CameraEffect }
         }
       }
 
-      UploadFromGalleryClickEvent -> {
-        val tracker = analytics.tracker
+      is UploadFromGalleryClickEvent -> {
+        val tracker = analytics.analytics
         tracker.logEvent(
           "onboarding_gallery_screen_open",
-          mapOf("session_id" to tracker.session.sessionId),
+          mapOf("session_id" to tracker.sessionData.sessionId),
           AnalyticsTarget.All
         )
-        submitAction(StepsActionFactory.UPLOAD_FROM_GALLERY)
+        submitAction { StepsActionFactory.UPLOAD_FROM_GALLERY.create() as CameraEffect }
       }
     }
   }
 
   fun showStep(index: Int) {
     // Transient steps are never kept as the step to go back to
-    val current = stateFlow.value as StepsScreenState
+    val current = stateFlow.value
     // Back from the step after a fading step skips over the fading step, because the fading step's
     // own back target is reused.
-    var previous: StepsScreenState? =
-      if (current is StepsScreenState.Idle || current is StepsScreenState.FadingText || current is StepsScreenState.FadingEmoji) {
+    var previous: CameraState? =
+      if (current is IdleState || current is FadingText || current is FadingEmoji) {
         null
       } else {
         current
       }
     if (previous == null) {
-      previous = (stateFlow.value as StepsScreenState).nextStep
+      previous = stateFlow.value.nextState()
     }
 
-    if (previous is StepsScreenState.Deck) {
+    if (previous is Deck) {
       // Gives the kept back target its own DeckLayoutState instance.
       previous = previous.copy(deckLayoutState = previous.deckLayoutState.copy())
     }
 
     // index must be within steps.steps, or this throws.
-    val stepState: StepsScreenState = when (val step = steps.steps[index]) {
+    val stepState: CameraState = when (val step = steps.steps[index]) {
       is DeckStep -> {
-        StepsScreenState.Deck(
+        Deck(
           DeckLayoutState(
             items = step.items.mapIndexed { deckItemIndex, deckItem ->
               DeckCardState(
                 id = deckItemIndex.toString(),
-                title = deckItem.title,
+                text = deckItem.title,
                 backgroundUrl = deckItem.backgroundUrl,
                 placeholderUrl = deckItem.placeholderUrl ?: deckItem.backgroundUrl,
-                cardStatus = CardStatus.InDeck,
-                cardState = IdleState
+                status = CardStatus.InDeck,
+                animationStatus = CardIdle.instance
               )
             },
             title = step.title,
             likeButtonText = step.likeButtonText,
             passButtonText = step.passButtonText,
-            onLike = { analytics.trackProgress(computeProgress()) },
-            onPass = { analytics.trackProgress(computeProgress()) }
+            onLike = { analytics.trackScreenOpen(computeProgress()) },
+            onPass = { analytics.trackScreenOpen(computeProgress()) }
           ),
           previous,
           index
         )
       }
 
-      is FadingEmojiStep -> StepsScreenState.FadingEmoji(step.emoji, previous, index)
+      is FadingEmojiStep -> FadingEmoji(step.title, previous, index)
 
-      is FadingTextStep -> StepsScreenState.FadingText(step.items, previous, index)
+      is FadingTextStep -> FadingText(step.items, previous, index)
 
       is MultiselectColumn -> {
-        StepsScreenState.Quiz(
-          QuizLayoutState(step.title, step.buttonText, DealCardColors.Column, step.items),
+        QuizState(
+          app.animation2.QuizState(step.title, step.buttonText, DealCardColors.IMAGE, step.items),
           previous,
           index
         )
       }
 
       is MultiselectGrid -> {
-        StepsScreenState.Quiz(
-          QuizLayoutState(step.title, step.buttonText, DealCardColors.Grid, step.items),
+        QuizState(
+          app.animation2.QuizState(step.title, step.buttonText, DealCardColors.GRADIENT, step.items),
           previous,
           index
         )
       }
 
       is ResultsCounter -> {
-        StepsScreenState.Counter(
-          CounterState(step.title, step.minNumber, step.maxNumber, step.counterLabel, step.items),
+        Counter(
+          CounterState2(step.title, step.minNumber, step.maxNumber, step.counterLabel, step.items),
           previous,
           index
         )
       }
 
-      is PickPhoto -> StepsScreenState.PickPhoto(step.title, false, null, previous, index)
+      is PickPhoto -> PickPhotoState(step.title, false, null, previous, index)
+      // OnboardingStep is a Java interface, so the compiler can't see that these are all its kinds.
+      else -> throw IllegalArgumentException("Unknown onboarding step $step")
     }
 
     reduceState { stepState }
 
     // These steps add nothing to computeProgress, so no progress is tracked for them.
-    if (stepState !is StepsScreenState.FadingText && stepState !is StepsScreenState.FadingEmoji && stepState !is StepsScreenState.Counter) {
-      analytics.trackProgress(computeProgress())
+    if (stepState !is FadingText && stepState !is FadingEmoji && stepState !is Counter) {
+      analytics.trackScreenOpen(computeProgress())
     }
   }
 
   // Starts at 2 and adds the passed question steps, the cards of passed decks and the cards swiped in the current deck
   fun computeProgress(): Int {
-    val index = (stateFlow.value as StepsScreenState).index
+    val index = stateFlow.value.index
     var progress = 2
     var swipedCards = 0
 
@@ -250,7 +261,7 @@ class StepsViewModel(
       val step = steps.steps[i]
       if (step !is FadingTextStep && step !is FadingEmojiStep && step !is ResultsCounter) {
         if (step is DeckStep) {
-          if (i < (stateFlow.value as StepsScreenState).index) {
+          if (i < stateFlow.value.index) {
             progress += step.items.size
           }
         } else {
@@ -260,9 +271,9 @@ class StepsViewModel(
       i++
     }
 
-    if (stateFlow.value is StepsScreenState.Deck) {
-      val deckState = stateFlow.value as StepsScreenState.Deck
-      swipedCards = deckState.deckLayoutState.cardStates.count { it.cardStatus != CardStatus.InDeck }
+    if (stateFlow.value is Deck) {
+      val deckState = stateFlow.value as Deck
+      swipedCards = deckState.deckLayoutState.deckItems.count { it.status != CardStatus.InDeck }
       progress += swipedCards
     }
 
@@ -275,19 +286,19 @@ class StepsViewModel(
    * path.
    */
   suspend fun handleAnimationResult(
-    current: StepsScreenState.Counter,
+    current: Counter,
     result: Result<VideoResult>
   ) {
     val exception = result.exceptionOrNull()
 
     if (exception != null) {
-      Logger2.e()
-      analytics.tracker.trackGeneralError("quiz_onboarding_animate_error", exception)
+      LoggerHolder.e(exception)
+      analytics.analytics.trackGeneralError("quiz_onboarding_animate_error", exception)
 
       val startingWelbebexStep = findWelbebexStep(current)
 
       if (startingWelbebexStep == null) {
-        analytics.tracker.trackGeneralError("quiz onboarding can't find pick photo step on error", null)
+        analytics.analytics.trackGeneralError("quiz onboarding can't find pick photo step on error", null)
         completeOnboarding()
       } else {
         reduceState { startingWelbebexStep }
@@ -295,27 +306,27 @@ class StepsViewModel(
 
       val error = exception as? ReviveError
         ?: ReviveError.GeneralError(StringResource(2131886583), StringResource(2131886579))
-      submitAction(ShowError(error))
+      submitAction { DisplayError(error) }
       return
     }
 
     val videoResult = result.getOrThrow()
 
-    val resolvedStartingPoint = startingPointUseCase(ObmeMexParams(isOnboardingFinished = true))
-    (userPrefs.simpleDataSource as PreferencesDataSource).putBoolean("is_onboarding_finished", true)
+    val resolvedStartingPoint = startingPointUseCase.executeSafely(ObmeMexParams(afterOnboarding = true))
+    userPrefs.simpleDataSource.setBoolean("is_onboarding_finished", true)
     // The finished flag is written to both the preferences store and the prefs field.
-    userPrefs.onboardingFinished = true
+    userPrefs.isOnboardingFinished = true
 
-    val counterState = current.counterState
+    val counterState = current.counterLayoutState
     val progressStep = steps.steps.filterIsInstance<ResultsCounter>().firstOrNull()
 
     navigateToResult(
       resolvedStartingPoint.getOrDefault(StartingPoint.HOME),
-      counterState.result,
-      counterState.counterLabel,
+      counterState.rank,
+      counterState.label,
       counterState.title,
       progressStep?.targetPercentage ?: 94,
-      FromProgress(current.counterState.progress ?: 0f),
+      CounterPosition.Center(current.counterLayoutState.progress ?: 0f),
       videoResult.videoFile.absolutePath
     )
   }
@@ -324,9 +335,9 @@ class StepsViewModel(
    * Walks the chain of back targets recursively and returns the first PickPhoto, or null when the
    * chain ends.
    */
-  fun findWelbebexStep(state: StepsScreenState): StepsScreenState.PickPhoto? {
-    val previous = state.nextStep
-    return if (previous is StepsScreenState.PickPhoto) {
+  fun findWelbebexStep(state: CameraState): PickPhotoState? {
+    val previous = state.nextState()
+    return if (previous is PickPhotoState) {
       previous
     } else if (previous != null) {
       findWelbebexStep(previous)
@@ -336,12 +347,12 @@ class StepsViewModel(
   }
 
   suspend fun submitQuizAnswers() {
-    if (stateFlow.value is StepsScreenState.Quiz) {
-      val quizState = stateFlow.value as StepsScreenState.Quiz
+    if (stateFlow.value is QuizState) {
+      val quizState = stateFlow.value as QuizState
       val progress = computeProgress()
       // Answers are logged only when leaving a Quiz step, and only the selected labels are sent.
-      val answers = quizState.quizLayoutState.quizItems.value.filter { it.isSelected }.map { it.label }
-      analytics.trackQuizAnswers(progress, answers)
+      val answers = quizState.quizLayoutState.quizItems.value.filter { it.isSelected }.map { it.text }
+      analytics.trackQuizResponse(progress, answers)
     }
 
     // The last step completes onboarding instead of advancing.
@@ -355,19 +366,19 @@ class StepsViewModel(
 
   fun onCameraPermission(isGranted: Boolean) {
     if (isGranted) {
-      val tracker = analytics.tracker
+      val tracker = analytics.analytics
       tracker.logEvent(
         "onboarding_camera_screen_open",
-        mapOf("session_id" to tracker.session.sessionId),
+        mapOf("session_id" to tracker.sessionData.sessionId),
         AnalyticsTarget.All
       )
-      submitAction(StepsActionFactory.CAMERA)
+      submitAction { StepsActionFactory.CAMERA.create() as CameraEffect }
     } else {
-      submitAction(StepsActionFactory.PERMISSION)
-      val tracker = analytics.tracker
+      submitAction { StepsActionFactory.PERMISSION.create() as CameraEffect }
+      val tracker = analytics.analytics
       tracker.logEvent(
         "onboarding_camera_permission_displayed",
-        mapOf("session_id" to tracker.session.sessionId),
+        mapOf("session_id" to tracker.sessionData.sessionId),
         AnalyticsTarget.All
       )
     }
@@ -379,22 +390,21 @@ class StepsViewModel(
     counterLabel: String? = null,
     title: String? = null,
     targetPercentage: Int = 94,
-    progress: CounterAnimation = FromStart,
+    progress: CounterPosition = CounterPosition.Top,
     videoPath: String? = null
   ) {
     val progressStep = steps.steps.firstOrNull { it is ResultsCounter } as? ResultsCounter
-    submitAction(
-      FinishOnboarding(
+    submitAction {
+      NavigateToPaywall(
         startingPoint,
-        result,
-        progressStep,
-        counterLabel,
-        title,
+        result ?: 0,
+        counterLabel ?: progressStep?.counterLabel.orEmpty(),
+        title ?: progressStep?.title.orEmpty(),
         targetPercentage,
         progress,
-        videoPath
+        videoPath,
       )
-    )
+    }
   }
 
   /**
@@ -402,8 +412,8 @@ class StepsViewModel(
    * finished flag. From a Counter step, it awaits a pending photo animation if there is one.
    */
   suspend fun completeOnboarding() {
-    val finalState = stateFlow.value as StepsScreenState
-    if (finalState !is StepsScreenState.Counter) {
+    val finalState = stateFlow.value
+    if (finalState !is Counter) {
       navigateToResult()
       return
     }
@@ -416,21 +426,21 @@ class StepsViewModel(
       return
     }
 
-    val resolvedStartingPoint = startingPointUseCase(ObmeMexParams(isOnboardingFinished = true))
-    (userPrefs.simpleDataSource as PreferencesDataSource).putBoolean("is_onboarding_finished", true)
-    userPrefs.onboardingFinished = true
+    val resolvedStartingPoint = startingPointUseCase.executeSafely(ObmeMexParams(afterOnboarding = true))
+    userPrefs.simpleDataSource.setBoolean("is_onboarding_finished", true)
+    userPrefs.isOnboardingFinished = true
 
-    val counterState = finalState.counterState
+    val counterState = finalState.counterLayoutState
     val progressStep = steps.steps.filterIsInstance<ResultsCounter>().firstOrNull()
 
     // No animation is pending here, so no video path is passed.
     navigateToResult(
       resolvedStartingPoint.getOrDefault(StartingPoint.HOME),
-      counterState.result,
-      counterState.counterLabel,
+      counterState.rank,
+      counterState.label,
       counterState.title,
       progressStep?.targetPercentage ?: 94,
-      FromProgress(finalState.counterState.progress ?: 0f)
+      CounterPosition.Center(finalState.counterLayoutState.progress ?: 0f)
     )
   }
 }
