@@ -7,15 +7,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.messaging.x_2;
 
-import app.collect.FrozenSet;
+import com.google.common.collect.ImmutableSet;
+
 import app.component.ComponentProvider;
-import app.inject.ActivityComponentImpl;
-import app.inject.ActivityRetainedComponentImpl;
+import app.inject.AppComponent;
 import app.inject.SingletonComponentImpl;
+import app.inject.ViewModelClassNames;
 
 import java.util.Set;
 
-import app.support.CoroutineLauncher;
+import dagger.hilt.EntryPoints;
 
 /**
  * Classes named in classNames go to the Hilt factory, and all others go to the fallback.
@@ -39,10 +40,10 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     public static DelegatingViewModelFactory fromActivity(ComponentActivity activity, ViewModelProvider.Factory factory) {
         // Unlike ViewModelFactories.forActivity, this does not check the fallback for null. A null
         // fallback fails only when a class that is not listed is created.
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (FactoryEntryPoint) CoroutineLauncher.entryPoint(FactoryEntryPoint.class, activity);
-        FrozenSet viewModelKeys = activityComponent.getViewModelKeys();
-        ActivityRetainedComponentImpl retainedComponent = activityComponent.activityRetainedComponent;
-        SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+        ViewModelClassNames activityComponent = (ViewModelClassNames) EntryPoints.get(activity, FactoryEntryPoint.class);
+        ImmutableSet<String> viewModelKeys = activityComponent.viewModelClassNames();
+        SingletonComponentImpl retainedComponent = activityComponent.activityComponent;
+        AppComponent singletonComponent = activityComponent.component;
         x_2 componentBuilder = new x_2(singletonComponent, retainedComponent, 0);
         return new DelegatingViewModelFactory(viewModelKeys, factory, componentBuilder);
     }

@@ -5,23 +5,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.messaging.x_2;
 
-import app.collect.FrozenSet;
-import app.inject.ActivityComponentImpl;
-import app.inject.ActivityRetainedComponentImpl;
-import app.inject.SingletonComponentImpl;
+import com.google.common.collect.ImmutableSet;
 
-import app.support.CoroutineLauncher;
+import app.inject.AppComponent;
+import app.inject.SingletonComponentImpl;
+import app.inject.ViewModelClassNames;
+
+import dagger.hilt.EntryPoints;
 
 import java.util.Objects;
 
 public abstract class ViewModelFactories {
     public static DelegatingViewModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory fallback) {
-        // The entry point is cast straight to ActivityComponentImpl, so this only works while that
+        // The entry point is cast straight to ViewModelClassNames, so this only works while that
         // class is what entryPoint returns.
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (FactoriesEntryPoint) CoroutineLauncher.entryPoint(FactoriesEntryPoint.class, activity);
-        FrozenSet viewModelKeys = activityComponent.getViewModelKeys();
-        ActivityRetainedComponentImpl retainedComponent = activityComponent.activityRetainedComponent;
-        SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+        ViewModelClassNames activityComponent = (ViewModelClassNames) EntryPoints.get(activity, FactoryEntryPoint.class);
+        ImmutableSet<String> viewModelKeys = activityComponent.viewModelClassNames();
+        SingletonComponentImpl retainedComponent = activityComponent.activityComponent;
+        AppComponent singletonComponent = activityComponent.component;
         x_2 componentBuilder = new x_2(singletonComponent, retainedComponent, 0);
         // A null fallback fails here, before any factory is built.
         Objects.requireNonNull(fallback);

@@ -2,6 +2,7 @@ package app.inject
 
 import ads.config.AdsConfigDefaults
 import android.util.Size
+import coil.Coil
 import analytics4.GarneVexTracker
 import app.analytics2.AnalyticsTracker
 import app.analytics2.AnalyticsTracker2
@@ -687,7 +688,7 @@ class SwitchingProvider2(
                     appComponent.storageProvider.get() as AnalyticsTracker2
                 ),
                 ImagePreloadUseCase(
-                    j.a_2.a(appComponent.contextHolder.context!!),
+                    Coil.imageLoader(appComponent.contextHolder.context!!),
                     appComponent.contextHolder.context!!.resources.displayMetrics.run {
                         // The screen size is read once, at creation. A 1080 x 2400 portrait
                         // display gives Size(1080, 2400), and because Size is immutable a later
@@ -739,7 +740,7 @@ class SwitchingProvider2(
             // get().
             WelcomeViewModel(
                 WelcomeOnboardingState(
-                    singletonComponent.createOnboardingConfigDefaults().onboardingConfig()!!.backgroundUrl
+                    singletonComponent.createOnboardingConfigDefaults().getOnboardingConfig()!!.backgroundUrl
                 )
             ).also {
                 // As with id 35, tracking runs only after the constructor returns. A null

@@ -2,6 +2,8 @@ package app.inject;
 
 import com.google.common.collect.ImmutableSet;
 
+import app.hilt.ActivityEntryPoint;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -9,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Hilt's activity component: built by the retained component for each activity; the injector
  * reads the singleton component through it.
  */
-public final class ViewModelClassNames implements ActivityComponent, GeneratedComponent, MainActivityComponent, BreakdownActivityComponent {
+public final class ViewModelClassNames implements ActivityComponent, ActivityEntryPoint, GeneratedComponent, MainActivityComponent, BreakdownActivityComponent {
 
     public final AppComponent component;
     public final SingletonComponentImpl activityComponent;
