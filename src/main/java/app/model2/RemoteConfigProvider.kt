@@ -6,7 +6,7 @@ import avatars.config.ObmeTiaBannerConfig
 import kotlinx.serialization.json.Json
 
 class RemoteConfigProvider(
-    private val configSource: AppConfig
+    val source: AppConfig
 ) : PaywallModel {
 
     /**
@@ -20,7 +20,7 @@ class RemoteConfigProvider(
     )
 
     fun getProcessingTimeConfig(): ProcessingTimeConfig {
-        val src = configSource.getString(KEY_SD_PROCESSING_TIME_DIFFUSION)
+        val src = source.getString(KEY_SD_PROCESSING_TIME_DIFFUSION)
         val configString =
             src
         // Json.decodeFromString throws if the stored string is not valid ProcessingTimeConfig

@@ -1,7 +1,7 @@
 package avatar.ui
 
 import app.compose3.ErrorDialogContent
-import avatar.selfie.UploadSelfieResult
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import mvi.ViewState
 
@@ -11,7 +11,7 @@ import mvi.ViewState
  */
 data class AvatarGenderViewState(
   val style: ObmeTia.Style?,
-  val selfies: List<UploadSelfieResult>,
+  val selfies: List<SelfieUiModel>,
   val isPhotoUploading: Boolean,
   val errorDialogContent: ErrorDialogContent?,
   val isAlletecCreating: Boolean,

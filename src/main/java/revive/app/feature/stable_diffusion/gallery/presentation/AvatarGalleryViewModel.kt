@@ -1,29 +1,34 @@
 package revive.app.feature.stable_diffusion.gallery.presentation
 
 import androidx.lifecycle.SavedStateHandle
-import app.navigation.destinations.AvatarGalleryDestination
+import app.analytics2.AnalyticsTracker2
 import app.inject.RepositoryFactoryHolder
-import event.UiEvent
-import app.gallery.ui3.ContentItemFactory
 import app.option.ActionButtonContent
 import app.option.AvatarGalleryAction
 import app.option.AvatarGalleryViewState
 import app.option.ContentClicked
+import app.option.GalleryContentClicked
 import app.option.GalleryContentListSelected
+import app.option.NavigateGenderSelectionScreen
+import app.option.NavigateTermsAgreementScreen
 import app.option.PhotoRemoveClicked
 import app.option.ResultEvent
-import app.deck.ComputedValueLambda
-import app.dorvadex.Payload2
-import revive.prefs.PreferencesDataSource
-import app.blur.ViewStateLambda
+import app.option.UnselectGalleryContent
+import app.dorvadex.Payload
+import avatars.analytics.AvatarsAnalytics
+import avatars.navigation.AvatarGalleryNavArgs
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import revive.app.R
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.gender.presentation.model.AvatarGenderNavArgs
 import app.selfie.ui.EnumSelectorLambda
 import terms.TermsAgreementNavArgs
 import app.feature.analytics.AnalyticsTracker
-import uitext.CollectionTextStyle
-import uitext.StringResource
+import text.CollectionTextStyle
+import text.StringResource
 import app.flow3.OnboardingPrefs
 import app.zenrevel.ui2.BottomMenuViewModel
 
@@ -41,14 +46,12 @@ class AvatarGalleryViewModel(
     private val userPrefs: OnboardingPrefs,
     savedStateHandle: SavedStateHandle,
     analyticsFactory: RepositoryFactoryHolder,
-) : BottomMenuViewModel(
+) : BottomMenuViewModel<AvatarGalleryViewState, AvatarGalleryAction>(
     AvatarGalleryViewState(
-        collectionTextStyle = CollectionTextStyle(
-            styleName = AvatarGalleryDestination.fromSavedStateHandle(savedStateHandle).style.name
-        ),
+        title = CollectionTextStyle(fromSavedStateHandle(savedStateHandle).style.name),
         selfies = List(MAX_PHOTOS_COUNT) { SelfieUiModel(R.drawable.ic_selfie_no_photo, null) },
         actionButtonContent = ActionButtonContent(
-            StringResource(2131886221, arrayOf<Any>(0, MAX_PHOTOS_COUNT)),
+            StringResource(2131886221, 0, MAX_PHOTOS_COUNT),
             false,
         )
     )
@@ -56,38 +59,38 @@ class AvatarGalleryViewModel(
 
     // Reads the same destination the constructor used for the initial state, so the style name
     // shown and the style in navArgs agree.
-    private val navArgs = AvatarGalleryDestination.fromSavedStateHandle(savedStateHandle)
+    private val navArgs = fromSavedStateHandle(savedStateHandle)
 
     private val analytics: AnalyticsTracker
 
     // Runs once per ViewModel instance, so the gallery screen-open event is logged once, not on
     // every recomposition.
     init {
-        val analyticsSource = Payload2(
+        val analyticsSource = Payload(
             paidType = navArgs.paidType,
             styleSource = navArgs.styleSource,
             style = navArgs.style
         )
-        val provider = analyticsFactory.switchingProvider
-        val avatarsAnalytics = provider.retainedComponent.avatarsAnalytics()
+        val provider = analyticsFactory.component
+        val reviveAnalytics = provider.singletonComponent.storageProvider.get() as AnalyticsTracker2
+        val avatarsAnalytics = AvatarsAnalytics(reviveAnalytics)
         analytics = AnalyticsTracker(
-            avatarsAnalytics = avatarsAnalytics,
-            analytics = provider.singletonComponent.analyticsTrackerProvider.get(),
+            commonAnalytics = avatarsAnalytics,
+            reviveAnalytics = reviveAnalytics,
             payload = analyticsSource
         )
         avatarsAnalytics.trackScreenOpened(
             screenName = "gallery",
             screenCount = 2,
-            styleSource = navArgs.styleSource,
-            styleId = navArgs.style.id,
-            styleName = navArgs.style.name,
+            source = navArgs.styleSource,
+            contentId = navArgs.style.id,
+            contentTitle = navArgs.style.name,
             paidType = navArgs.paidType,
         )
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
-        // An event that is not an AvatarGalleryAction throws ClassCastException here.
-        when (event as AvatarGalleryAction) {
+    override suspend fun handleEvent(event: AvatarGalleryAction) {
+        when (event) {
             AvatarGalleryAction.OnPickGalleryContentClicked -> {
                 submitAction(EnumSelectorLambda.FIRST)
             }
@@ -97,18 +100,18 @@ class AvatarGalleryViewModel(
             }
 
             is ContentClicked -> {
-                val uiState = stateStore.state.value
+                val uiState = stateFlow.value
                 val isPhotoPickedOrSelectable =
                     event.isSelected || uiState.countSelectedSelfies() < MAX_PHOTOS_COUNT
                 // Already selected photos are always passed on, others only
                 // while fewer than MAX_PHOTOS_COUNT photos are picked
                 if (isPhotoPickedOrSelectable) {
-                    submitAction(ContentItemFactory(event.image, 3))
+                    submitAction { GalleryContentClicked(event.image) }
                 }
             }
 
             AvatarGalleryAction.OnTakePhotoClicked -> {
-                val uiState = stateStore.state.value
+                val uiState = stateFlow.value
                 // Capturing is blocked at the same limit as picking from the gallery. With 6
                 // selfies already picked, the click does nothing.
                 if (uiState.countSelectedSelfies() < MAX_PHOTOS_COUNT) {
@@ -122,7 +125,7 @@ class AvatarGalleryViewModel(
             is PhotoRemoveClicked -> {
                 // Placeholder slots have no image, so removing an empty slot does nothing.
                 event.selfie.image?.let {
-                    submitAction(ContentItemFactory(it, 4))
+                    submitAction { UnselectGalleryContent(it) }
                 }
             }
 
@@ -131,7 +134,7 @@ class AvatarGalleryViewModel(
             }
 
             is GalleryContentListSelected -> {
-                reduceState(ViewStateLambda(event.galleryContentList, 19))
+                reduceState { withGalleryContent(event.galleryContentList) }
             }
 
             is ResultEvent -> {
@@ -143,7 +146,7 @@ class AvatarGalleryViewModel(
             }
 
             AvatarGalleryAction.OnDiscardPhotoCaptureClicked -> {
-                analytics.tracker.trackDiscardPhotoCapture()
+                analytics.trackDiscardPhotoCapture()
             }
         }
     }
@@ -151,39 +154,62 @@ class AvatarGalleryViewModel(
     // Sends the user to the gender screen if the terms flag is stored, and to the terms screen
     // otherwise.
     private fun navigateNext() {
-        val uiState = stateStore.state.value
+        val uiState = stateFlow.value
         val selfies = uiState.selfies
         // Defaults to false, so a missing key also leads to the terms screen.
         val isAgreementAccepted =
-            (userPrefs.storage as PreferencesDataSource).getBoolean("terms_agreement_accepted", false)
+            userPrefs.simpleDataSource.getBoolean("terms_agreement_accepted", false)
         if (isAgreementAccepted) {
             val args = navArgs
             // The copy includes placeholder slots with a null image. AvatarGenderViewModel drops
             // those before uploading.
-            submitAction(
-                ComputedValueLambda(
+            submitAction {
+                NavigateGenderSelectionScreen(
                     AvatarGenderNavArgs(
                         style = args.style,
                         paidType = args.paidType,
                         styleSource = args.styleSource,
                         selfies = ArrayList(selfies)
-                    ),
-                    16
+                    )
                 )
-            )
+            }
         } else {
             // The terms screen gets no selfies, only the style data.
             val args = navArgs
-            submitAction(
-                ComputedValueLambda(
+            submitAction {
+                NavigateTermsAgreementScreen(
                     TermsAgreementNavArgs(
                         paidType = args.paidType,
                         styleSource = args.styleSource,
                         style = args.style
-                    ),
-                    17
+                    )
                 )
-            )
+            }
         }
     }
 }
+
+/**
+ * The picked photos fill the slots in order; slots past the list stay empty. The button turns on
+ * with exactly MAX_PHOTOS_COUNT photos; 4 photos give a disabled button.
+ */
+private fun AvatarGalleryViewState.withGalleryContent(items: List<ImageContent>): AvatarGalleryViewState {
+    val selfies = selfies.mapIndexed { index, selfie ->
+        val image = items.getOrNull(index)
+        // A slot keeps the upload flag of the slot that already showed the same image.
+        val previous = selfies.firstOrNull { it.image != null && it.image == image }
+        SelfieUiModel(selfie.placeholderResId, image, previous?.failedToBeUploaded ?: false)
+    }
+    val buttonText = StringResource(2131886221, items.size, MAX_PHOTOS_COUNT)
+    return AvatarGalleryViewState(title, selfies, ActionButtonContent(buttonText, items.size == MAX_PHOTOS_COUNT))
+}
+
+/** The gallery's three arguments, each mandatory: a missing one throws before the view model is built. */
+private fun fromSavedStateHandle(savedStateHandle: SavedStateHandle) = AvatarGalleryNavArgs(
+    style = savedStateHandle.get<ObmeTia.Style>("style")
+        ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
+    styleSource = savedStateHandle.get<StyleSource>("styleSource")
+        ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
+    paidType = savedStateHandle.get<PaidType>("paidType")
+        ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
+)

@@ -1,37 +1,40 @@
 package revive.app.feature.stable_diffusion.gender.presentation
 
 import androidx.lifecycle.SavedStateHandle
+import app.analytics2.AnalyticsTracker2
 import app.avatars.CreationParams
 import app.avatars.GenerateAvatarsUseCase
 import app.avatars.NewCreation
 import app.avatars.ProcessImagesUseCase
 import alletec.Gender
-import billing.BillingRepository
 import app.billing3.BillingSource
 import com.google.gson.reflect.TypeToken
-import app.remoteconfig.RemoteConfigManager
-import app.navigation.destinations.AvatarGenderDestination
 import app.inject.UseCaseFactoryHolder
 import app.tormero.DiffusionStore
-import event.UiEvent
-import genderanalytics.AvatarGenderAnalytics
-import genderanalytics.GenderAnalyticsPayload
+import app.dorvadex.AnalyticsPayload
+import app.dorvadex.Payload
 import app.avatar.ui.ActionSupplier
-import app.avatar.ui.StateSupplier
 import app.avatar.ui.StateUpdater
+import avatar.selfie.UploadSelfieResult
 import avatar.ui.AvatarGenderAction
 import avatar.ui.AvatarGenderEvent
 import avatar.ui.AvatarGenderViewState
+import avatar.ui.NavigatePaywallScreen
 import avatar.ui.OnGenderClicked
 import avatar.ui.StylePurchased
+import avatars.analytics.AvatarsAnalytics
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import logging.Logger
-import revive.prefs.PreferencesDataSource
 import app.data.model.Purchase2
 import app.serialization.StylePurchaseInfo
 import app.model2.RemoteConfigProvider
-import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
+import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
+import revive.app.feature.stable_diffusion.gender.presentation.model.AvatarGenderNavArgs
 import app.zenrevel.ui2.BottomMenuViewModel
+import subscription2.Avatars
 
 /**
  * On a gender click it makes sure a purchase is usable, caches it, uploads the selfies and then
@@ -45,12 +48,12 @@ class AvatarGenderViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val createAlletecUseCase: GenerateAvatarsUseCase,
     analyticsFactory: UseCaseFactoryHolder,
-) : BottomMenuViewModel(
+) : BottomMenuViewModel<AvatarGenderViewState, AvatarGenderEvent>(
     AvatarGenderViewState(
-        style = AvatarGenderDestination.fromSavedStateHandle(savedStateHandle).style,
-        selfies = AvatarGenderDestination.fromSavedStateHandle(savedStateHandle).selfies,
+        style = fromSavedStateHandle(savedStateHandle).style,
+        selfies = fromSavedStateHandle(savedStateHandle).selfies,
         isAlletecCreating = false,
-        genderType = null,
+        errorDialogContent = null,
         isPhotoUploading = false,
     )
 ) {
@@ -65,36 +68,36 @@ class AvatarGenderViewModel(
      * here.
      */
     private var selectedGender: Gender = Gender.UNSPECIFIED
-    private val navArgs = AvatarGenderDestination.fromSavedStateHandle(savedStateHandle)
+    private val navArgs = fromSavedStateHandle(savedStateHandle)
 
-    private val analyticsTracker: AvatarGenderAnalytics
+    private val analyticsTracker: AnalyticsPayload
 
     init {
-        val analyticsSource = GenderAnalyticsPayload(
+        val analyticsSource = Payload(
             paidType = navArgs.paidType,
             styleSource = navArgs.styleSource,
             style = navArgs.style
         )
-        val provider = analyticsFactory.switchingProvider
-        val avatarsAnalytics = provider.retainedComponent.avatarsAnalytics()
-        analyticsTracker = AvatarGenderAnalytics(
-            avatarsAnalytics = avatarsAnalytics,
-            analytics = provider.singletonComponent.analyticsTrackerProvider.get(),
+        val provider = analyticsFactory.component
+        val reviveAnalytics = provider.singletonComponent.storageProvider.get() as AnalyticsTracker2
+        val avatarsAnalytics = AvatarsAnalytics(reviveAnalytics)
+        analyticsTracker = AnalyticsPayload(
+            commonAnalytics = avatarsAnalytics,
+            reviveAnalytics = reviveAnalytics,
             payload = analyticsSource
         )
         avatarsAnalytics.trackScreenOpened(
             screenName = "select_gender",
             screenCount = 4,
-            styleSource = navArgs.styleSource,
-            styleId = navArgs.style.id,
-            styleName = navArgs.style.name,
+            source = navArgs.styleSource,
+            contentId = navArgs.style.id,
+            contentTitle = navArgs.style.name,
             paidType = navArgs.paidType,
         )
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
-        // An event that is not an AvatarGenderEvent throws ClassCastException here.
-        when (event as AvatarGenderEvent) {
+    override suspend fun handleEvent(event: AvatarGenderEvent) {
+        when (event) {
             AvatarGenderAction.OnBackClicked -> {
                 submitAction(ActionSupplier.SUCCESS_ACTION)
             }
@@ -112,7 +115,7 @@ class AvatarGenderViewModel(
             }
 
             AvatarGenderAction.OnCancelPurchaseClicked -> {
-                val uiState = stateStore.state.value
+                val uiState = stateFlow.value
                 // Cancel is ignored while photos are uploading or avatars are being created.
                 if (!uiState.isPhotoUploading && !uiState.isAlletecCreating) {
                     submitAction(ActionSupplier.SUCCESS_ACTION)
@@ -122,28 +125,28 @@ class AvatarGenderViewModel(
     }
 
     private suspend fun onGenderSelected(gender: Gender) {
-        val tracker = analyticsTracker.tracker
+        val tracker = analyticsTracker.reviveAnalytics
         // Logged on every click, before any purchase check, so repeated clicks log repeated
         // responses.
         tracker.logEvent(
             "avatars_screen_response",
             mapOf(
-                "session_id" to tracker.session.id,
+                "session_id" to tracker.sessionData.sessionId,
                 "screen_name" to "select_gender",
                 "screen_count" to 4,
-                "source" to analyticsTracker.payload.paidType.analyticsName,
-                "response" to gender.analyticsName,
+                "source" to analyticsTracker.payload.paidType.key,
+                "response" to gender.id,
             )
         )
 
         // Stored before the purchase checks, so a later StylePurchased event generates avatars
         // with this gender.
         this.selectedGender = gender
-        val purchaseInfo = AvatarGenderDestination.fromSavedStateHandle(savedStateHandle).style.purchaseInfo
+        val purchaseInfo = navArgs.style.purchaseInfo
         val pendingPurchase = pendingPurchase
         if (pendingPurchase == null) {
             if (purchaseInfo !is PurchaseInfo.Purchased) {
-                submitAction(StateSupplier(this,3))
+                submitAction { NavigatePaywallScreen(navArgs.style.id, navArgs.style.name, Avatars("avatars"), navArgs.styleSource) }
                 return
             } else {
                 // An unconsumed purchase is used only if removeOwnedProduct reports true.
@@ -151,7 +154,7 @@ class AvatarGenderViewModel(
                 val isPurchaseReady = if (purchaseInfo.purchaseConsumed) {
                     true
                 } else {
-                    (purchaseManager as BillingRepository).removeOwnedProduct(purchaseInfo.token)
+                    purchaseManager.removeOwnedProduct(purchaseInfo.token)
                 }
                 if (isPurchaseReady) {
                     savePurchase(
@@ -159,7 +162,7 @@ class AvatarGenderViewModel(
                         purchaseToken = purchaseInfo.token
                     )
                 } else {
-                    submitAction(StateSupplier(this,3))
+                    submitAction { NavigatePaywallScreen(navArgs.style.id, navArgs.style.name, Avatars("avatars"), navArgs.styleSource) }
                     return
                 }
             }
@@ -180,15 +183,15 @@ class AvatarGenderViewModel(
         // to erasure.
         val type = object : TypeToken<Set<StylePurchaseInfo>>() {}.type
         val json = prefs.gson.toJson(cachedPurchases, type)
-        (prefs.storage as PreferencesDataSource).putString("stable_diffusion_cached_purchases", json)
+        prefs.storage.setString("stable_diffusion_cached_purchases", json)
         uploadSelfies()
     }
 
-    private suspend fun generateAvatars(uploadedImages: List<ImageContent>) {
+    private suspend fun generateAvatars(uploadedImages: List<UploadSelfieResult>) {
         // Nothing is generated unless a purchase has been recorded.
         val pendingPurchase = pendingPurchase ?: return
 
-        val args = AvatarGenderDestination.fromSavedStateHandle(savedStateHandle)
+        val args = navArgs
         // The model name comes from remote config at call time, so a config change applies to the
         // next creation.
         val params = CreationParams(
@@ -197,20 +200,19 @@ class AvatarGenderViewModel(
             purchase = Purchase2(
                 token = pendingPurchase.purchaseToken,
                 productId = pendingPurchase.productId,
-                silentPurchase = false
             ),
             creationInput = NewCreation(
-                images = uploadedImages,
-                model = (remoteConfig.source as RemoteConfigManager).getString("android_stable_diffusion_model"),
+                uploadedSelfies = uploadedImages,
+                name = remoteConfig.source.getString("android_stable_diffusion_model"),
                 gender = selectedGender
             ),
-            styleSource = navArgs.styleSource,
+            source = navArgs.styleSource,
             paidType = navArgs.paidType
         )
 
         reduceState(StateUpdater.SET_CONTENT_STATE)
 
-        val result = createAlletecUseCase(input = params)
+        val result = createAlletecUseCase.executeSafely(params)
 
         val success = result.isSuccess
         if (success) {
@@ -219,7 +221,7 @@ class AvatarGenderViewModel(
 
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            Logger.logError()
+            Logger.error(failure)
         }
 
         reduceState(StateUpdater.SET_ERROR_STATE)
@@ -228,14 +230,14 @@ class AvatarGenderViewModel(
     }
 
     private suspend fun uploadSelfies() {
-        val uiState = stateStore.state.value
+        val uiState = stateFlow.value
         val selfieImages = uiState.selfies
 
         reduceState(StateUpdater.SET_EMPTY_STATE)
 
         // mapNotNull drops placeholder slots. If no photo was picked, the use case receives an
         // empty list.
-        val result = uploadSelfiesUseCase(images = selfieImages.mapNotNull { it.image })
+        val result = uploadSelfiesUseCase.executeSafely(selfieImages.mapNotNull { it.image })
 
         val success = result.isSuccess
         if (success) {
@@ -253,3 +255,15 @@ class AvatarGenderViewModel(
         }
     }
 }
+
+/** The gender screen's four arguments, each mandatory: a missing one throws before the view model is built. */
+private fun fromSavedStateHandle(savedStateHandle: SavedStateHandle) = AvatarGenderNavArgs(
+    style = savedStateHandle.get<ObmeTia.Style>("style")
+        ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
+    paidType = savedStateHandle.get<PaidType>("paidType")
+        ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
+    styleSource = savedStateHandle.get<StyleSource>("styleSource")
+        ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
+    selfies = savedStateHandle.get<List<SelfieUiModel>>("selfies")
+        ?: throw RuntimeException("'selfies' argument is mandatory, but was not present!"),
+)

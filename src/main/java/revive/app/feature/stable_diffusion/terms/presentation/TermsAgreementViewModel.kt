@@ -2,33 +2,33 @@ package revive.app.feature.stable_diffusion.terms.presentation
 
 import androidx.lifecycle.SavedStateHandle
 
+import app.analytics2.AnalyticsTracker2
 import app.inject.ServiceFactoryHolder
 
 import app.zenrevel.ui2.BottomMenuViewModel
 
-import navargs.KeyFormatter
-
-import app.fensaro.ObmeTiaStyleSerializer
-
 import app.onboarding.OnboardingAnalytics
 
-import preferences.UserPreferences
+import app.flow3.OnboardingPrefs
 
-import styles.PaidType
-import styles.StyleSource
+import avatars.analytics.AvatarsAnalytics
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 
-import app.payload.Payload2
+import app.dorvadex.Payload
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 
+import terms2.CloseWithResult
 import terms2.OnCheckChanged
 import terms2.SimpleTermsEvent
-import termsui.TermsAgreementEvent
+import terms2.TermsAction
 import terms2.TermsAgreementState
 
 class TermsAgreementViewModel(
-    val userPrefs: UserPreferences,
+    val userPrefs: OnboardingPrefs,
     analyticsFactory: ServiceFactoryHolder,
     savedStateHandle: SavedStateHandle
-) : BottomMenuViewModel<TermsAgreementState, TermsAgreementEvent>(TermsAgreementState.DEFAULT) {
+) : BottomMenuViewModel<TermsAgreementState, TermsAction>(TermsAgreementState.DEFAULT) {
     val analytics: OnboardingAnalytics
 
     /**
@@ -37,59 +37,60 @@ class TermsAgreementViewModel(
      */
     init {
         val style =
-            ObmeTiaStyleSerializer.readStyle(savedStateHandle)
+            savedStateHandle.get<ObmeTia.Style>("style")
                 ?: throw RuntimeException("'style' argument is mandatory, but was not present!")
         val styleSource =
-            KeyFormatter.readValue(savedStateHandle, "styleSource") as StyleSource?
+            savedStateHandle.get<StyleSource>("styleSource")
                 ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!")
-        val paidType = KeyFormatter.readValue(savedStateHandle, "paidType") as PaidType?
+        val paidType = savedStateHandle.get<PaidType>("paidType")
             ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!")
-        val payload = Payload2(paidType, styleSource, style)
+        val payload = Payload(styleSource, style, paidType)
         val component = analyticsFactory.component
-        val commonAnalytics = component.retainedComponent.commonAnalytics()
+        val reviveAnalytics = component.singletonComponent.storageProvider.get() as AnalyticsTracker2
+        val commonAnalytics = AvatarsAnalytics(reviveAnalytics)
         // The same payload goes into the onboarding analytics, so later events from this screen
         // report the style, source and paid type that opened it.
         analytics = OnboardingAnalytics(
             commonAnalytics,
-            component.singletonComponent.reviveAnalyticsProvider.get(),
+            reviveAnalytics,
             payload
         )
 
         commonAnalytics.trackScreenOpened(
             screenName = "data_consent",
-            screenOrder = 3,
-            styleSource = styleSource,
-            styleId = style.id,
-            styleName = style.name,
+            screenCount = 3,
+            source = styleSource,
+            contentId = style.id,
+            contentTitle = style.name,
             paidType = paidType
         )
     }
 
-    override suspend fun handleEvent(event: TermsAgreementEvent) {
+    override suspend fun handleEvent(event: TermsAction) {
         when (event) {
-            is OnCheckChanged -> updateState { it.copy(isChecked = event.newValue) }
+            is OnCheckChanged -> reduceState { TermsAgreementState(event.newValue, isButtonEnabled) }
 
             SimpleTermsEvent.ACCEPT -> {
                 val isChecked = stateFlow.value.isChecked
                 // The preference is written on every ACCEPT, not only when the box is checked.
                 // Accepting while unchecked overwrites an earlier true with false.
-                userPrefs.storage.setBoolean(
+                userPrefs.simpleDataSource.setBoolean(
                     key = "terms_agreement_accepted",
                     value = isChecked
                 )
                 // The consent event is logged only when the box is checked.
                 if (isChecked) {
-                    val reviveAnalytics = analytics.reviveAnalytics
+                    val reviveAnalytics = analytics.analytics
                     reviveAnalytics.logEvent(
                         "data_consent_success",
-                        mapOf("session_id" to reviveAnalytics.sessionData.id, "source" to "avatars")
+                        mapOf("session_id" to reviveAnalytics.sessionData.sessionId, "source" to "avatars")
                     )
                 }
-                // The checked flag goes back to the caller. REJECT returns without it.
-                sendEvent { it.navigateBack(isChecked) }
+                // The checked flag goes back to the caller. REJECT returns false.
+                submitAction { CloseWithResult(isChecked) }
             }
 
-            SimpleTermsEvent.REJECT -> sendEvent { it.navigateBack() }
+            SimpleTermsEvent.REJECT -> submitAction { CloseWithResult(false) }
 
             else -> {}
         }

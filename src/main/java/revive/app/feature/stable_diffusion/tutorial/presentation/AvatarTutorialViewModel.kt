@@ -2,20 +2,28 @@ package revive.app.feature.stable_diffusion.tutorial.presentation
 
 import androidx.lifecycle.SavedStateHandle
 
-import app.navigation.destinations.AvatarTutorialDestination
+import app.analytics2.AnalyticsTracker2
+import app.avatar.tutorial.AvatarTutorialNavArgs
 
 import recorder.AvatarTutorialFactory
 
+import avatars.analytics.AvatarsAnalytics
 import avatars.navigation.AvatarGalleryNavArgs
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 
 import app.zenrevel.ui2.BottomMenuViewModel
 
 import app.avatar.tutorial2.ToolbarItems
 
 import app.avatars.screen.AvatarTutorialViewState
+import app.avatars.screen.NavigateBack
+import app.avatars.screen.NavigateGalleryScreen
 import app.avatars.screen.NavigateNext
 import app.avatars.screen.NavigateUp
 import app.avatars.screen.NavigationEvent
+import app.avatars.screen.ScrollTo
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 
 /**
  * The superclass needs the style before the args property exists, so the saved state is parsed
@@ -26,25 +34,27 @@ class AvatarTutorialViewModel(
     analyticsFactory: AvatarTutorialFactory
 ) : BottomMenuViewModel<AvatarTutorialViewState, NavigationEvent>(
     AvatarTutorialViewState(
-        style = AvatarTutorialDestination.parseSavedState(savedStateHandle).style,
-        buttons = ToolbarItems.items
+        selectedStyle = parseSavedState(savedStateHandle).style,
+        tutorialItems = ToolbarItems.items
     )
 ) {
 
-    val args = AvatarTutorialDestination.parseSavedState(savedStateHandle)
+    val args = parseSavedState(savedStateHandle)
 
     init {
         val paidType = args.paidType
         val styleSource = args.styleSource
         val style = args.style
 
-        val commonAnalytics = analyticsFactory.component.retainedComponent.commonAnalytics()
+        val commonAnalytics = AvatarsAnalytics(
+            analyticsFactory.component.singletonComponent.storageProvider.get() as AnalyticsTracker2
+        )
         commonAnalytics.trackScreenOpened(
             screenName = "tips",
-            screenOrder = 1,
-            styleSource = styleSource,
-            styleId = style.id,
-            styleName = style.name,
+            screenCount = 1,
+            source = styleSource,
+            contentId = style.id,
+            contentTitle = style.name,
             paidType = paidType
         )
     }
@@ -53,13 +63,13 @@ class AvatarTutorialViewModel(
         when (event) {
             is NavigateNext -> {
                 val currentPage = event.currentPage
-                val navArgs = AvatarGalleryNavArgs(args.paidType, args.styleSource, args.style)
+                val navArgs = AvatarGalleryNavArgs(args.style, args.styleSource, args.paidType)
                 // Past the first page the tutorial continues to the gallery
                 if (currentPage > 0) {
-                    sendEvent { it.navigateTo(navArgs) }
+                    submitAction { NavigateGalleryScreen(navArgs) }
                 } else {
                     // Only page 0 reaches this branch, so this always scrolls to page 1.
-                    sendEvent { it.scrollToPage(currentPage + 1) }
+                    submitAction { ScrollTo(currentPage + 1) }
                 }
             }
 
@@ -69,9 +79,9 @@ class AvatarTutorialViewModel(
                 // page 1 goes to page 0.
                 if (currentPage > 0) {
                     val previousPage = currentPage - 1
-                    sendEvent { it.scrollToPage(previousPage) }
+                    submitAction { ScrollTo(previousPage) }
                 } else {
-                    sendEvent { it.navigateBack() }
+                    submitAction { NavigateBack.INSTANCE }
                 }
             }
 
@@ -79,3 +89,16 @@ class AvatarTutorialViewModel(
         }
     }
 }
+
+/**
+ * The tutorial's three arguments, each mandatory: a missing one throws before the view model is
+ * built.
+ */
+private fun parseSavedState(savedStateHandle: SavedStateHandle) = AvatarTutorialNavArgs(
+    savedStateHandle.get<PaidType>("paidType")
+        ?: throw RuntimeException("'paidType' argument is mandatory, but was not present!"),
+    savedStateHandle.get<StyleSource>("styleSource")
+        ?: throw RuntimeException("'styleSource' argument is mandatory, but was not present!"),
+    savedStateHandle.get<ObmeTia.Style>("style")
+        ?: throw RuntimeException("'style' argument is mandatory, but was not present!"),
+)
