@@ -11,11 +11,12 @@ import app.download.DownloadDataSource;
 import app.errors.SwapRepositoryImpl;
 import app.face.processing.AnimateMotionUseCase;
 import app.flow3.OnboardingPrefs;
-import app.repository.CollectionRepository;
-import app.repository.RecentlyViewedMotionRepository;
+import app.collection.feed.CollectionRepositoryImpl;
+import app.feed.motion.MotionFeedRepository;
 import swap.SwapClient;
 import model.files.VideoBlurrer;
-import paywall.continuations.ImageProcessingAnalytics;
+import dagger.internal.Preconditions;
+import paywall.continuations.AnalyticsReporter;
 
 public final class ControllerFactory {
 
@@ -29,41 +30,41 @@ public final class ControllerFactory {
      * Builds a new AnimateMotionUseCase on every call. Only the analytics argument comes from the
      * caller, and everything else comes from the app component.
      */
-    public final AnimateMotionUseCase create(ImageProcessingAnalytics analytics) {
+    public final AnimateMotionUseCase create(AnalyticsReporter analytics) {
         SwitchingProvider2 parent = this.component;
 
-        CollectionRepository collectionRepo = parent.singletonComponent.hostProvider.get();
+        CollectionRepositoryImpl collectionRepo = (CollectionRepositoryImpl) parent.singletonComponent.hostProvider.get();
 
         AppComponent appComponent = parent.singletonComponent;
-        SubscriptionManager subscriptionManager = appComponent.catalogProvider.get();
+        SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.catalogProvider.get();
 
-        Context context = appComponent.contextHolder.a;
-        s3.m1_2.j(context);
-        ManagedChannel grpcChannel = appComponent.mediaProvider.get();
+        Context context = appComponent.contextHolder.context;
+        Preconditions.checkNotNullFromProvides(context);
+        ManagedChannel grpcChannel = (ManagedChannel) appComponent.mediaProvider.get();
         // A new SwapClient and repository are created per call over the channel from
         // mediaProvider.
         SwapClient swapClient = new SwapClient(grpcChannel);
         SwapRepositoryImpl swapRepository = new SwapRepositoryImpl(swapClient);
 
-        DownloadDataSource downloadDataSource = appComponent.carouselProvider.get();
+        DownloadDataSource downloadDataSource = (DownloadDataSource) appComponent.carouselProvider.get();
 
         // The context is read again here. VideoBlurrer and AnimateRepositoryImpl both receive this
         // second read.
-        context = appComponent.contextHolder.a;
-        s3.m1_2.j(context);
+        context = appComponent.contextHolder.context;
+        Preconditions.checkNotNullFromProvides(context);
         VideoBlurrer videoBlurrer = new VideoBlurrer(context);
 
-        AppDispatchers dispatchers = appComponent.appSettingsProvider.get();
+        AppDispatchers dispatchers = (AppDispatchers) appComponent.appSettingsProvider.get();
 
         AnimateRepositoryImpl animateRepo = new AnimateRepositoryImpl(
             context, swapRepository, downloadDataSource, videoBlurrer, dispatchers
         );
 
-        RecentlyViewedMotionRepository recentlyViewedRepo = appComponent.userProvider.get();
-        OnboardingPrefs onboardingPrefs = appComponent.productProvider.get();
+        MotionFeedRepository recentlyViewedRepo = (MotionFeedRepository) appComponent.userProvider.get();
+        OnboardingPrefs onboardingPrefs = (OnboardingPrefs) appComponent.productProvider.get();
         // Dispatchers are fetched twice: the first goes to the repository and this one goes to the
         // use case.
-        AppDispatchers dispatchers2 = appComponent.appSettingsProvider.get();
+        AppDispatchers dispatchers2 = (AppDispatchers) appComponent.appSettingsProvider.get();
 
         return new AnimateMotionUseCase(
             analytics, collectionRepo, subscriptionManager, animateRepo,

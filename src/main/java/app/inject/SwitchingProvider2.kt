@@ -388,7 +388,7 @@ class SwitchingProvider2(
                     activityComponent.component.appSettingsProvider.get() as AppDispatchers
                 ),
                 singletonComponent.createFeatureConfig(),
-                AppComponent.createIntroComponent(singletonComponent),
+                AppComponent.createRemoteConfigDefaults(singletonComponent),
                 activityComponent.provideImageContentLoader(),
                 ActivityComponent.provideResolveStartTabUseCase(activityComponent),
                 activityComponent.animationEffectProvider.get() as ControllerFactory,
