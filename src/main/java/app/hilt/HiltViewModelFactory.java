@@ -60,85 +60,85 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // Keys are fully qualified class names matched against modelClass.getName(). A class that
         // is renamed or moved without updating its key is not found.
         providers.put("revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel",
-                viewModelComponent.avatarCollectionDetailsViewModelProvider);
+                viewModelComponent.getAvatarCollectionDetailsViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel",
-                viewModelComponent.avatarCollectionViewModelProvider);
+                viewModelComponent.getAvatarCollectionViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel",
-                viewModelComponent.avatarGalleryViewModelProvider);
+                viewModelComponent.getAvatarGalleryViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.gender.presentation.AvatarGenderViewModel",
-                viewModelComponent.avatarGenderViewModelProvider);
+                viewModelComponent.getAvatarGenderViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel",
-                viewModelComponent.avatarResultViewModelProvider);
+                viewModelComponent.getAvatarResultViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.tutorial.presentation.AvatarTutorialViewModel",
-                viewModelComponent.avatarTutorialViewModelProvider);
+                viewModelComponent.getAvatarTutorialViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel",
-                viewModelComponent.avatarViewModelProvider);
+                viewModelComponent.getAvatarViewModelProvider());
         providers.put("revive.app.feature.carousel.presentation.CarouselViewModel",
-                viewModelComponent.carouselViewModelProvider);
+                viewModelComponent.getCarouselViewModelProvider());
         providers.put("revive.app.feature.category.presentation.CategoryViewModel",
-                viewModelComponent.categoryViewModelProvider);
+                viewModelComponent.getCategoryViewModelProvider());
         providers.put("revive.app.feature.favourites.presentation.FavouritesViewModel",
-                viewModelComponent.favouritesViewModelProvider);
+                viewModelComponent.getFavouritesViewModelProvider());
         providers.put("revive.app.feature.gallery.presentation.GalleryViewModel",
-                viewModelComponent.galleryViewModelProvider);
+                viewModelComponent.getGalleryViewModelProvider());
         // This has the same simple name as the gallery entry above, and only the package tells
         // them apart. That is why keys use full names.
         providers.put("revive.app.feature.gallery_v2.presentation.GalleryViewModel",
-                viewModelComponent.galleryV2ViewModelProvider);
+                viewModelComponent.getGalleryV2ViewModelProvider());
         providers.put("revive.app.feature.hard_update.presentation.ElveRixViewModel",
-                viewModelComponent.elveRixViewModelProvider);
+                viewModelComponent.getElveRixViewModelProvider());
         providers.put("revive.app.feature.home.presentation.HomeViewModel",
-                viewModelComponent.homeViewModelProvider);
+                viewModelComponent.getHomeViewModelProvider());
         providers.put("revive.app.feature.preview.presentation.ImageProcessingViewModel",
-                viewModelComponent.imageProcessingViewModelProvider);
+                viewModelComponent.getImageProcessingViewModelProvider());
         providers.put("revive.app.feature.onboarding.presentation.OnboardingViewModel",
-                viewModelComponent.onboardingViewModelProvider);
+                viewModelComponent.getOnboardingViewModelProvider());
         providers.put("revive.app.feature.paywall.presentation.PaywallViewModel",
-                viewModelComponent.paywallViewModelProvider);
+                viewModelComponent.getPaywallViewModelProvider());
         providers.put("revive.app.feature.welbebex.WelbeBexViewModel",
-                viewModelComponent.welbeBexViewModelProvider);
+                viewModelComponent.getWelbeBexViewModelProvider());
         providers.put("revive.app.feature.postcards.collection_details.presentation.PostcardCollectionViewModel",
-                viewModelComponent.postcardCollectionViewModelProvider);
+                viewModelComponent.getPostcardCollectionViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel",
-                viewModelComponent.postcardGalleryViewModelProvider);
+                viewModelComponent.getPostcardGalleryViewModelProvider());
         providers.put("revive.app.feature.postcards.result_details.presentation.PostcardResultDetailsViewModel",
-                viewModelComponent.postcardResultDetailsViewModelProvider);
+                viewModelComponent.getPostcardResultDetailsViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewModel",
-                viewModelComponent.postcardTutorialViewModelProvider);
+                viewModelComponent.getPostcardTutorialViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.result.PostcardsResultViewModel",
-                viewModelComponent.postcardsResultViewModelProvider);
+                viewModelComponent.getPostcardsResultViewModelProvider());
         providers.put("revive.app.feature.profile.presentation.ProfileViewModel",
-                viewModelComponent.profileViewModelProvider);
+                viewModelComponent.getProfileViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.text.QualaVelV2AnimatedTextViewModel",
-                viewModelComponent.qualaVelV2AnimatedTextViewModelProvider);
+                viewModelComponent.getQualaVelV2AnimatedTextViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel",
-                viewModelComponent.qualaVelV2PagerViewModelProvider);
+                viewModelComponent.getQualaVelV2PagerViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.processing.QualaVelV2ProcessingViewModel",
-                viewModelComponent.qualaVelV2ProcessingViewModelProvider);
+                viewModelComponent.getQualaVelV2ProcessingViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.welcome.QualaVelV2WelcomeViewModel",
-                viewModelComponent.qualaVelV2WelcomeViewModelProvider);
+                viewModelComponent.getQualaVelV2WelcomeViewModelProvider());
         providers.put("revive.app.feature.result.presentation.ResultViewModel",
-                viewModelComponent.resultViewModelProvider);
+                viewModelComponent.getResultViewModelProvider());
         providers.put("revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel",
-                viewModelComponent.quaroliaContentViewModelProvider);
+                viewModelComponent.getQuaroliaContentViewModelProvider());
         providers.put("revive.app.feature.quarolia.main.presentation.QuaroliaViewModel",
-                viewModelComponent.quaroliaViewModelProvider);
+                viewModelComponent.getQuaroliaViewModelProvider());
         providers.put("revive.app.feature.zalnoza.presentation.ZalnoZaViewModel",
-                viewModelComponent.zalnoZaViewModelProvider);
+                viewModelComponent.getZalnoZaViewModelProvider());
         providers.put("revive.app.feature.search.vm.SearchViewModel",
-                viewModelComponent.searchViewModelProvider);
+                viewModelComponent.getSearchViewModelProvider());
         providers.put("revive.app.feature.settings.ui.vm.SettingsViewModel",
-                viewModelComponent.settingsViewModelProvider);
+                viewModelComponent.getSettingsViewModelProvider());
         providers.put("revive.app.feature.welcome.presentation.SplashViewModel",
-                viewModelComponent.splashViewModelProvider);
-        providers.put("revive.app.feature.qualavel.presentation.steps.StepsViewModel",
-                viewModelComponent.stepsViewModelProvider);
+                viewModelComponent.getSplashViewModelProvider());
+        providers.put("revive.app.feature.quizonboarding.presentation.steps.StepsViewModel",
+                viewModelComponent.getStepsViewModelProvider());
         providers.put("revive.app.feature.subscription.presentation.SubscriptionViewModel",
-                viewModelComponent.subscriptionViewModelProvider);
+                viewModelComponent.getSubscriptionViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel",
-                viewModelComponent.termsAgreementViewModelProvider);
+                viewModelComponent.getTermsAgreementViewModelProvider());
         providers.put("revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel",
-                viewModelComponent.quizWelcomeViewModelProvider);
+                viewModelComponent.getQuizWelcomeViewModelProvider());
         // The map is rebuilt on every call. Null means the class has no plain provider.
         Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
         // Null unless the caller stored a callback under creationKey.

@@ -19,7 +19,6 @@ import dispatchers.ApplicationScope
 import app.download.MediaRepositoryImpl
 import app.feed.mapper2.FeedItemMapper
 import app.flow3.OnboardingPrefs
-import homemapping.HomeItemMapper
 import app.configholder.AppRemoteConfigHolder
 import app.home.continuation.PostcardRepositoryImpl
 import app.http.OkHttpWrapper
@@ -322,7 +321,7 @@ class AppComponent(
             // catalogProvider must yield a SubscriptionManager and logProvider an AppLogger, or
             // these casts throw.
             val subscriptionManager: SubscriptionManager = component.catalogProvider.get() as SubscriptionManager
-            val feedItemMapper = HomeItemMapper(component.productProvider.get() as OnboardingPrefs)
+            val feedItemMapper: FeedItemMapper = component.createFeedItemMapper()
             val logger: AppLogger = component.logProvider.get() as AppLogger
             // Each call gives the search repository a fresh FeedItemMapper and a fresh
             // RecentSearchRepository.

@@ -33,38 +33,38 @@ public final class ControllerFactory {
     public final AnimateMotionUseCase create(AnalyticsReporter analytics) {
         SwitchingProvider2 parent = this.component;
 
-        CollectionRepositoryImpl collectionRepo = (CollectionRepositoryImpl) parent.singletonComponent.hostProvider.get();
+        CollectionRepositoryImpl collectionRepo = (CollectionRepositoryImpl) parent.getSingletonComponent().getHostProvider().get();
 
-        AppComponent appComponent = parent.singletonComponent;
-        SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.catalogProvider.get();
+        AppComponent appComponent = parent.getSingletonComponent();
+        SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.getCatalogProvider().get();
 
-        Context context = appComponent.contextHolder.context;
+        Context context = appComponent.getContextHolder().context;
         Preconditions.checkNotNullFromProvides(context);
-        ManagedChannel grpcChannel = (ManagedChannel) appComponent.mediaProvider.get();
+        ManagedChannel grpcChannel = (ManagedChannel) appComponent.getMediaProvider().get();
         // A new SwapClient and repository are created per call over the channel from
         // mediaProvider.
         SwapClient swapClient = new SwapClient(grpcChannel);
         SwapRepositoryImpl swapRepository = new SwapRepositoryImpl(swapClient);
 
-        DownloadDataSource downloadDataSource = (DownloadDataSource) appComponent.carouselProvider.get();
+        DownloadDataSource downloadDataSource = (DownloadDataSource) appComponent.getCarouselProvider().get();
 
         // The context is read again here. VideoBlurrer and AnimateRepositoryImpl both receive this
         // second read.
-        context = appComponent.contextHolder.context;
+        context = appComponent.getContextHolder().context;
         Preconditions.checkNotNullFromProvides(context);
         VideoBlurrer videoBlurrer = new VideoBlurrer(context);
 
-        AppDispatchers dispatchers = (AppDispatchers) appComponent.appSettingsProvider.get();
+        AppDispatchers dispatchers = (AppDispatchers) appComponent.getAppSettingsProvider().get();
 
         AnimateRepositoryImpl animateRepo = new AnimateRepositoryImpl(
             context, swapRepository, downloadDataSource, videoBlurrer, dispatchers
         );
 
-        MotionFeedRepository recentlyViewedRepo = (MotionFeedRepository) appComponent.userProvider.get();
-        OnboardingPrefs onboardingPrefs = (OnboardingPrefs) appComponent.productProvider.get();
+        MotionFeedRepository recentlyViewedRepo = (MotionFeedRepository) appComponent.getUserProvider().get();
+        OnboardingPrefs onboardingPrefs = (OnboardingPrefs) appComponent.getProductProvider().get();
         // Dispatchers are fetched twice: the first goes to the repository and this one goes to the
         // use case.
-        AppDispatchers dispatchers2 = (AppDispatchers) appComponent.appSettingsProvider.get();
+        AppDispatchers dispatchers2 = (AppDispatchers) appComponent.getAppSettingsProvider().get();
 
         return new AnimateMotionUseCase(
             analytics, collectionRepo, subscriptionManager, animateRepo,

@@ -12,8 +12,8 @@ public final class SwitchingProvider extends BillingSyncClient {
     public final SwitchingProvider2 component;
 
     public SwitchingProvider(SwitchingProvider2 component) {
-        super((AnalyticsTracker2) component.singletonComponent.storageProvider.get(),
-                (CollectionRepository) component.singletonComponent.hostProvider.get());
+        super((AnalyticsTracker2) component.getSingletonComponent().getStorageProvider().get(),
+                (CollectionRepository) component.getSingletonComponent().getHostProvider().get());
         this.component = component;
     }
 }

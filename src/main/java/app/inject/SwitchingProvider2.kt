@@ -168,13 +168,13 @@ class SwitchingProvider2(
                 activityComponent.alphaLambdaProvider.get() as RepositoryFactoryHolder
             )
 
-        // AlphaLambda receives this provider, with its components and switchId. Id 2 casts the
+        // RepositoryFactoryHolder receives this provider, with its components and switchId. Id 2 casts the
         // result of alphaLambdaProvider to this type.
         3 ->
             RepositoryFactoryHolder(this)
 
         // ProcessImagesUseCase is built per call around a new media download client. Creating this
-        // view model also obtains an AvatarGenderFactory through its provider.
+        // view model also obtains an UseCaseFactoryHolder through its provider.
         4 ->
             AvatarGenderViewModel(
                 ProcessImagesUseCase(
@@ -190,7 +190,7 @@ class SwitchingProvider2(
                 activityComponent.avatarGenderFactoryProvider.get() as UseCaseFactoryHolder
             )
 
-        // AvatarGenderFactory receives this provider. Id 4 casts the result of
+        // UseCaseFactoryHolder receives this provider. Id 4 casts the result of
         // avatarGenderFactoryProvider to this type, so the two must stay in step.
         5 ->
             UseCaseFactoryHolder(this)
@@ -216,7 +216,7 @@ class SwitchingProvider2(
                 activityComponent.avatarTutorialFactoryProvider.get() as ViewModelFactoryHolder
             )
 
-        // AvatarTutorialFactory receives this provider. Id 7 casts the result of
+        // ViewModelFactoryHolder receives this provider. Id 7 casts the result of
         // avatarTutorialFactoryProvider to this type.
         8 ->
             ViewModelFactoryHolder(this)
@@ -270,7 +270,7 @@ class SwitchingProvider2(
                 activityComponent.billingSyncClientProvider.get() as BillingSyncClient
             )
 
-        // ImageCard receives this provider, with its components and switchId.
+        // SwitchingProvider receives this provider, with its components and switchId.
         11 ->
             SwitchingProvider(this)
 
@@ -396,12 +396,12 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle
             )
 
-        // AnimationEffect receives this provider. Id 18 casts the result of
+        // ControllerFactory receives this provider. Id 18 casts the result of
         // animationEffectProvider to this type.
         19 ->
             ControllerFactory(this)
 
-        // AnimationEffectLauncher receives this provider, with its components and switchId.
+        // DelegateFactory receives this provider, with its components and switchId.
         20 ->
             DelegateFactory(this)
 
@@ -417,7 +417,7 @@ class SwitchingProvider2(
                 singletonComponent.configStore.get() as AppConfig
             )
 
-        // EmptyConfigParamsProvider is new per call. DefaultInstance comes from its activity
+        // EmptyConfigParamsProvider is new per call. The analytics factory comes from its activity
         // provider.
         22 ->
             PaywallViewModel(
@@ -427,8 +427,8 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle
             )
 
-        // DefaultInstance receives this provider. Id 22 casts the result of
-        // defaultInstanceProvider to this type.
+        // The paywall analytics factory, made from this provider's two trackers. Id 22 casts the
+        // result of defaultInstanceProvider to this type.
         23 ->
             PaywallAnalyticsFactory(
                 singletonComponent.storageProvider.get() as AnalyticsTracker2,
@@ -475,7 +475,7 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle
             )
 
-        // Effects receives this provider. Id 26 casts the result of effectsProvider to this type.
+        // ManagerFactoryHolder receives this provider. Id 26 casts the result of effectsProvider to this type.
         27 ->
             ManagerFactoryHolder(this)
 
@@ -575,7 +575,7 @@ class SwitchingProvider2(
                 singletonComponent.storageProvider.get() as AnalyticsTracker2
             )
 
-        // BillingRepository receives this provider, with its components and switchId.
+        // BaseHolder receives this provider, with its components and switchId.
         37 ->
             BaseHolder(this)
 
@@ -717,7 +717,7 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle
             )
 
-        // The AnalyticsUtils object is obtained through analyticsUtilsProvider and cast to the
+        // The ServiceFactoryHolder object is obtained through analyticsUtilsProvider and cast to the
         // type that id 47 constructs.
         46 ->
             TermsAgreementViewModel(
@@ -726,7 +726,7 @@ class SwitchingProvider2(
                 activityComponent.savedStateHandle
             )
 
-        // AnalyticsUtils receives this provider. Id 46 casts the result of analyticsUtilsProvider
+        // ServiceFactoryHolder receives this provider. Id 46 casts the result of analyticsUtilsProvider
         // to this type.
         47 ->
             ServiceFactoryHolder(this)

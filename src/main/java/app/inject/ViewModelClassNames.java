@@ -69,7 +69,7 @@ public final class ViewModelClassNames implements ActivityComponent, ActivityEnt
                 "revive.app.feature.search.vm.SearchViewModel",
                 "revive.app.feature.settings.ui.vm.SettingsViewModel",
                 "revive.app.feature.welcome.presentation.SplashViewModel",
-                "revive.app.feature.qualavel.presentation.steps.StepsViewModel",
+                "revive.app.feature.quizonboarding.presentation.steps.StepsViewModel",
                 "revive.app.feature.subscription.presentation.SubscriptionViewModel",
                 "revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel",
                 "revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel"
