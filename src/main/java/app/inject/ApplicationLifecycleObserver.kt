@@ -9,7 +9,7 @@ class ApplicationLifecycleObserver(private val activity: MainActivity) {
         // Any Throwable, cancellation included, ends collection and is not rethrown. a_2.c() runs
         // instead.
         try {
-            activity.applicationLifecycle.events
+            activity.appLifecycleObserver.state
                 .collect(AnalyticsEventCollector(activity.analytics, 1))
         } catch (e: Throwable) {
             a_2.c()

@@ -1,16 +1,16 @@
 package app.inject
 
 import app.remoteconfig.RemoteConfigManager
-import configimpl.ConfigValueImpl
-import configvalue.ConfigValue
+import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigValueImpl
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import revive.app.MainActivity
 
 class ExperimentAnalyticsSender(
     val owner: MainActivity
 ) {
     suspend fun send() {
-        val all = (owner.remoteConfigSource as RemoteConfigManager).allValuesReference.get() as Map<String, ConfigValue>
-        val experimentValues = mutableMapOf<String, ConfigValue>()
+        val all = (owner.remoteConfigSource as RemoteConfigManager).allValuesReference.get() as Map<String, FirebaseRemoteConfigValue>
+        val experimentValues = mutableMapOf<String, FirebaseRemoteConfigValue>()
         for ((key, value) in all) {
             // Only keys with the "experiment_" prefix are sent; with no such keys, nothing is set.
             if (key.startsWith("experiment_")) {
@@ -20,7 +20,7 @@ class ExperimentAnalyticsSender(
         for ((key, value) in experimentValues) {
             // The config value's string form goes first and the config key is used as the property
             // name.
-            owner.analytics.analytics.experimentProperties.setProperty((value as ConfigValueImpl).asString(), key)
+            owner.analytics.analytics.experimentProperties.setProperty((value as FirebaseRemoteConfigValueImpl).asString(), key)
         }
     }
 }
