@@ -1,14 +1,25 @@
 package revive.app
 
+import analytics5.AnalyticsRegistry
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
+import app.category.OpenFeature
+import app.category.Paywall
+import app.inject.AppComponent
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import tasks.EventLogger
 import theme.AppColors
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +59,58 @@ class MainActivityStartTest {
         // The first frame is the app's theme over the whole window.
         assertEquals(AppColors.background.toArgb(), frame.getPixel(frame.width / 2, frame.height / 2))
         File("target/start-screen.png").outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun link(config: String) = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("revive.app://feature/paywall?config_name=$config"))
+
+    /** The launch intent's deep link and a later intent's reach the deep-link target; a relaunch from recents is not handled again. */
+    @Test
+    fun deepLinksOfTheLaunchAndOfNewIntentsAreResolvedButNotARelaunchFromRecents() {
+        val launched = Robolectric.buildActivity(MainActivity::class.java, link("launch")).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val target = launched.get().deeplinkManager
+        fun next() = runBlocking { withTimeout(5_000) { target.destinations.first() } }
+        assertEquals(OpenFeature(Paywall(configName = "launch")), next())
+
+        launched.newIntent(link("new"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OpenFeature(Paywall(configName = "new")), next())
+
+        val fromRecents = link("recents").addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)
+        val relaunched = Robolectric.buildActivity(MainActivity::class.java, fromRecents).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(runBlocking { withTimeoutOrNull(500) { relaunched.deeplinkManager.destinations.first() } })
+    }
+
+    /** The app going to the background ends the analytics session; coming back starts a new one. */
+    @Test
+    fun backgroundEndsTheSessionAndForegroundStartsANewOne() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val registry = (app.generatedComponent() as AppComponent).dispatcherProvider.get() as AnalyticsRegistry
+        val events = (registry.primaryClient.sink as EventLogger).events
+        // The events are logged from the app's scope while this thread reads the list.
+        fun logged(type: String, sessionId: String): Boolean {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (runCatching { events.any { it.type == type && it.properties!!.getString("session_id") == sessionId } }.getOrDefault(false)) return true
+                Thread.sleep(20)
+            }
+            return false
+        }
+        val first = activity.analytics.sessionData.sessionId
+        assertTrue(logged("client_session_start", first))
+
+        // ProcessLifecycleOwner's callbacks, as the process leaves and returns to the foreground.
+        app.lifecycle.onStart(activity)
+        app.lifecycle.onStop(activity)
+        assertTrue(logged("client_session_end", first))
+        app.lifecycle.onStart(activity)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (activity.analytics.sessionData.sessionId == first && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val second = activity.analytics.sessionData.sessionId
+        assertNotEquals(first, second)
+        assertTrue(logged("client_session_start", second))
     }
 }
