@@ -1,16 +1,16 @@
 package app.inject
 
 import androidx.compose.runtime.MutableState
-import app.bottombar.BottomBarStyle
+import app.navigation.AvatarType
 import revive.app.MainActivity
 
 internal class BottomBarStyleLoader(
     private val activity: MainActivity,
-    private val styleState: MutableState<BottomBarStyle?>
+    private val styleState: MutableState<AvatarType?>
 ) {
     suspend fun run() {
-        val useCase = activity.getBottomBarStyleUseCase
+        val useCase = activity.homeStateHolder
         // A failed result stores null, which is also the value styleState starts with.
-        styleState.value = useCase.execute(Unit).getOrNull()
+        styleState.value = useCase.executeSafely(Unit).getOrNull()
     }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController
 import ads.AdsManager
 import ads.state.AdLocals
 import app.analytics2.ErrorStatusHelpers
-import app.bottombar.BottomBarStyle
+import app.navigation.AvatarType
 import app.zenrevel.ui2.MenuLocalProvider
 import app.bottommenu.rememberBottomMenuState
 import app.bottomsheet2.NavigationLocalProvider
@@ -35,9 +35,9 @@ fun BoxScope.ReviveThemeContent(
     val stateHolder = remember { SheetStore() }
     // This stays null until BottomBarStyleLoader sets it. Reading styleState.value below
     // recomposes this function when the style arrives.
-    val styleState = remember { mutableStateOf<BottomBarStyle?>(null) }
+    val styleState = remember { mutableStateOf<AvatarType?>(null) }
     val analytics = activity.analytics
-    val completionUseCase = activity.postcardProcessingCompletionUseCase
+    val completionUseCase = activity.appSettings
 
     val menuState = rememberBottomMenuState(
         navigator = navController,
@@ -47,11 +47,11 @@ fun BoxScope.ReviveThemeContent(
     )
     // The callbacks are rebuilt only when menuState changes.
     val callbacks = remember(menuState) { MenuCallbacks(menuState) }
-    val cache = activity.exoPlayerCache
+    val cache = activity.downloadCache
 
     CompositionLocalProvider(
-        LocalExoPlayer provides cache,
-        LocalExoPlayerCache provides player,
+        LocalExoPlayer provides player,
+        LocalExoPlayerCache provides cache,
         AdLocals.defaultLocal provides adTrigger,
         ErrorStatusHelpers.LocalErrorConfig provides activity.analytics,
         NavigationLocalProvider provides stateHolder,
@@ -62,10 +62,10 @@ fun BoxScope.ReviveThemeContent(
     // Keyed on Unit, so this starts once when the function enters composition and is cancelled
     // when it leaves. It is not restarted when the parameters change.
     LaunchedEffect(Unit) { StartedLifecycleJob(activity, owner, navController).run() }
-    val trigger = activity.adDisplayTrigger
+    val trigger = activity.deepLinkHandler
     PurchaseUtils.AdDisplayEffect(trigger, navController, adTrigger)
     // Runs once per entry into composition. The loaded style flows to the bottom menu through
     // styleState.
     LaunchedEffect(Unit) { BottomBarStyleLoader(activity, styleState).run() }
-    with(activity) { BoxContent() }
+    activity.mainContent(this)
 }

@@ -15,7 +15,7 @@ internal class StartedLifecycleJob(
         // Runs the block each time owner reaches STARTED and cancels it when owner stops. The
         // block runs again after every restart.
         this.owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            LifecycleCollectionBlock(this@StartedLifecycleJob.navController, this@StartedLifecycleJob.activity).run()
+            NavigationEventsCollectorAction(this@StartedLifecycleJob.navController, this@StartedLifecycleJob.activity).collect()
         }
     }
 }
