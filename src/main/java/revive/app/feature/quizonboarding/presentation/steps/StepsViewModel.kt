@@ -1,4 +1,4 @@
-package revive.app.feature.qualavel.presentation.steps
+package revive.app.feature.quizonboarding.presentation.steps
 
 import androidx.lifecycle.viewModelScope
 import obmemex.ObmeMexParams
