@@ -1,10 +1,10 @@
 package ads.signal
 
-import subscription2.Effect
+import subscription2.ProMotion
 
 /**
  * Accepts only the ProMotion effect as its source.
  */
 data class NavigateToSubscriptionScreen(
-    val source: Effect.ProMotion,
+    val source: ProMotion,
 ) : AdSignalSource

@@ -1,12 +1,13 @@
 package app.resultui
 
-import ce.CollectionRepository
+import analytics.CategoryInfo
+import collection.CollectionRepository
 
 /**
- * The id is forwarded to getCategoryInfoById and its result is returned unchanged.
+ * The id is forwarded to fetchCollectionDetails and its result is returned unchanged.
  */
-class CategoryInfoReference(private val receiver: CollectionRepository) : suspend (Long) -> Any? {
-    override suspend fun invoke(id: Long): Any? {
-        return receiver.getCategoryInfoById(id)
+class CategoryInfoReference(private val receiver: CollectionRepository) : suspend (Long) -> CategoryInfo? {
+    override suspend fun invoke(id: Long): CategoryInfo? {
+        return receiver.fetchCollectionDetails(id)
     }
 }

@@ -1,9 +1,10 @@
 package app.feed.collection
 
 import ads.signal.AdSignalCallback
-import ads.signal.AdSignalOutputBridge
+import ads.signal.AdSignalSource
 import ads.signal.AddToFavouriteClicked
-import ads.signal.NavigateToCategoryDetails
+import ads.signal.NavigateToCategoryDetailsScreen
+import ads.signal.NavigateToSubscriptionScreen
 import ads.signal.NavigateToProcessing
 import ads.signal.OnCoverClicked
 import ads.signal.OnMotionClicked
@@ -14,7 +15,6 @@ import analytics3.CategoryAnalyticProperty
 import analytics3.MotionAnalyticProperty
 import androidx.compose.runtime.mutableStateOf
 import app.analytics2.AnalyticsTracker2
-import app.carousel.ui.EffectFactoryLambda
 import app.relation.toSize
 import app.resultui.CategoryInfoReference
 import app.resultui.FlagCheckCoroutine
@@ -27,12 +27,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import logging.LoggerHolder
-import resource.StringResource
+import text.StringResource
 import revive.app.R
 import revive.app.feature.category.presentation.model.CollectionStartSource
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
-import revive.app.ui.composable.scalableimage.HasImage
 import revive.app.ui.composable.scalableimage.ScaleMode
 import revive.app.ui.composable.scalableimage.ScaleResult
 import revive.app.ui.composable.scalableimage.ScaledImage
@@ -50,7 +50,7 @@ class CollectionViewModel(
     private val getIsPro: FlagCheckCoroutine,
     private val analytics: AnalyticsTracker2,
     private val toggleFavouriteUseCase: FetchFavouritesUseCase,
-    afterSelection: ObmeMexSource,
+    afterSelection: ContentSource,
     categories: List<Category>
 ) {
     private val contentSource: ContentSource = afterSelection
@@ -58,7 +58,7 @@ class CollectionViewModel(
      * trySend never suspends. When this buffer is full, the effect is not delivered. receiveAsFlow
      * hands each effect to only one collector.
      */
-    private val effects = Channel<AdSignalOutputBridge>(Channel.BUFFERED)
+    private val effects = Channel<AdSignalSource>(Channel.BUFFERED)
     val selectedMotion = mutableStateOf<GarneVexItem.Motion?>(null)
     val categories = mutableStateOf(categories)
     val titleText = mutableStateOf(StringResource(R.string.feed_collection_type_title))
@@ -68,13 +68,14 @@ class CollectionViewModel(
         val action = event.action
         // The result carries the motion's new favourite state. On failure, categories keep their
         // current value.
-        toggleFavouriteUseCase(action.motion).onSuccess { isFavourite ->
-            analytics.trackFavoritesAdd(
-                source = null,
+        toggleFavouriteUseCase.executeSafely(action.motion).onSuccess { favourite ->
+            val isFavourite = favourite as Boolean
+            analytics.trackFavoritesTap(
+                searchQuery = null,
                 category = CategoryAnalyticProperty(category),
-                search = null,
+                intro = null,
                 motion = MotionAnalyticProperty(action.motion),
-                isFavourite = isFavourite
+                isAdded = isFavourite
             )
             // mapNotNull lets a branch return null to drop a whole category from the list.
             val newCategories = categories.value.mapNotNull { category ->
@@ -86,16 +87,16 @@ class CollectionViewModel(
                         when {
                             !isFavourite -> {
                                 val withoutRemoved = entries.filterNot {
-                                    it.id == action.motion.id
+                                    (it as GarneVexItem).id == action.motion.id
                                 }.ifEmpty { null }
-                                withoutRemoved?.let(category::copyWithItems)
+                                withoutRemoved?.let { category.copy(items = it) }
                             }
 
                             else -> {
                                 // A newly added favourite is placed first and is flagged as
                                 // favourite.
                                 val newItems = listOf(action.motion.copy(isFavourite = true)) + entries
-                                category.copyWithItems(newItems)
+                                category.copy(items = newItems)
                             }
                         }
                     }
@@ -118,7 +119,7 @@ class CollectionViewModel(
                                 else -> motion
                             }
                         }
-                        category.copyWithItems(newItems)
+                        category.copy(items = newItems)
                     }
 
                     else -> category
@@ -127,10 +128,10 @@ class CollectionViewModel(
             categories.value = newCategories
         }.onFailure { error ->
             analytics.trackGeneralError(
-                source = null,
-                throwable = error
+                errorData = null,
+                error = error
             )
-            LoggerHolder.logger.e()
+            LoggerHolder.logger.e(error)
         }
     }
 
@@ -142,7 +143,7 @@ class CollectionViewModel(
                 val motion = action.motion
                 val motionProperty = MotionAnalyticProperty(motion)
                 val categoryProperty = CategoryAnalyticProperty(event.category)
-                analytics.logContentPlay(motionProperty, categoryProperty, null)
+                AnalyticsTracker2.logContentPlay(analytics, motionProperty, categoryProperty, null)
                 val currentMotion = selectedMotion.value
                 val newMotion = action.motion
                 // Playing the motion that is already selected clears the selection, so a second
@@ -160,7 +161,7 @@ class CollectionViewModel(
             is OnCoverClicked -> {
                 val collection = event.cover
                 analytics.trackPageOpen(
-                    screen = "category",
+                    tapType = "category",
                     category = CategoryAnalyticProperty(
                         collection.id,
                         collection.title,
@@ -171,7 +172,7 @@ class CollectionViewModel(
                 // The category opens for the avatar source, with the tapped cover's id as the
                 // collection.
                 val content = when (val source = contentSource) {
-                    is ObmeMexSource -> {
+                    is InitProcessing -> {
                         val collectionSource = CollectionStartSource.Avatar(
                             avatar = source.avatar,
                             collectionId = collection.id
@@ -179,19 +180,19 @@ class CollectionViewModel(
                         CategoryNavArgs(source = collectionSource, isFromSimilarContent = true)
                     }
                 }
-                effects.trySend(NavigateToCategoryDetails(content))
+                effects.trySend(NavigateToCategoryDetailsScreen(content))
             }
 
             is OnSeeAllClicked -> {
                 val category = event.category
                 analytics.trackPageOpen(
-                    screen = "see_all",
+                    tapType = "see_all",
                     category = CategoryAnalyticProperty(category)
                 )
                 // The same navigation as a cover tap, but the collection id comes from the "see
                 // all" category.
                 val content = when (val source = contentSource) {
-                    is ObmeMexSource -> {
+                    is InitProcessing -> {
                         val collectionSource = CollectionStartSource.Avatar(
                             avatar = source.avatar,
                             collectionId = category.id
@@ -199,22 +200,22 @@ class CollectionViewModel(
                         CategoryNavArgs(source = collectionSource, isFromSimilarContent = true)
                     }
                 }
-                effects.trySend(NavigateToCategoryDetails(content))
+                effects.trySend(NavigateToCategoryDetailsScreen(content))
             }
         }
     }
 
-    val effectsFlowParcelable: Flow<AdSignalOutputBridge> = effects.receiveAsFlow()
+    val effectsFlowParcelable: Flow<AdSignalSource> = effects.receiveAsFlow()
 
     private suspend fun handleOpen(event: OnMotionClicked) {
         val category = event.category
-        analytics.sessionData.currentCategoryTitle = category.title
+        analytics.sessionData.categoryTitle = category.title
         val action = event.action
         analytics.trackContentTapFromContent(
-            motion = MotionAnalyticProperty(action.motion),
+            content = MotionAnalyticProperty(action.motion),
             category = CategoryAnalyticProperty(category),
-            filter = null,
-            search = null
+            intro = null,
+            searchQuery = null
         )
         val categoryId = action.motion.collectionId
         // The paywall is shown only for a pro category when the user is not pro
@@ -234,19 +235,18 @@ class CollectionViewModel(
             // processing is not opened.
             canOpen -> {
                 val params = ProMotion(
-                    motionId = action.motion.id,
-                    motionTitle = action.motion.title,
-                    collectionId = category.id,
-                    collectionTitle = category.title
+                    id = action.motion.id,
+                    title = action.motion.title,
+                    categoryId = category.id,
+                    categoryTitle = category.title
                 )
-                val func = EffectFactoryLambda(params)
-                effects.trySend(func.invoke())
+                effects.trySend(NavigateToSubscriptionScreen(params))
             }
 
             // Only an avatar source opens processing. For any other source, a non-paywalled tap
             // sends no effect.
-            contentSource is ObmeMexSource -> {
-                val input: HasImage = contentSource.avatar
+            contentSource is InitProcessing -> {
+                val input: ImageContent = contentSource.avatar
                 // The whole avatar image is used with its original scale and its own size.
                 val scaledImage = ScaledImage(
                     input,
@@ -254,7 +254,7 @@ class CollectionViewModel(
                     BoundingBox(Point(0f, 0f), Point(1f, 1f))
                 )
                 val content = ImageProcessingScreenArguments.Animate.InitFlow(
-                    ScaleResult.Single(scaledImage, input.image.sizeF.toSize()),
+                    ScaleResult.Single(scaledImage, input.image.size.toSize()),
                     action.motion.id,
                     action.motion.collectionId
                 )
