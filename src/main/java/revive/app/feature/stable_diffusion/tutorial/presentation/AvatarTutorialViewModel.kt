@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics2.AnalyticsTracker2
 import app.avatar.tutorial.AvatarTutorialNavArgs
 
-import recorder.AvatarTutorialFactory
+import app.inject.ViewModelFactoryHolder
 
 import avatars.analytics.AvatarsAnalytics
 import avatars.navigation.AvatarGalleryNavArgs
@@ -31,7 +31,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
  */
 class AvatarTutorialViewModel(
     savedStateHandle: SavedStateHandle,
-    analyticsFactory: AvatarTutorialFactory
+    analyticsFactory: ViewModelFactoryHolder
 ) : BottomMenuViewModel<AvatarTutorialViewState, NavigationEvent>(
     AvatarTutorialViewState(
         selectedStyle = parseSavedState(savedStateHandle).style,
