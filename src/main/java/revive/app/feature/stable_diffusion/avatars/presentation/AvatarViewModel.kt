@@ -7,7 +7,7 @@ import analytics.errorTypeOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import avatars.analytics.AvatarsAnalytics
-import avatarsdata.AvatarsRepository
+import app.data.alletec.AvatarRepository
 import avatarsitems.FailedItem
 import avatarsitems.ProgressItem
 import avatarspaywall.AvatarsPaywallPlacement
@@ -20,8 +20,8 @@ import diffusion.DiffusionStatus
 import diffusionanalytics.DaEntryPoint
 import diffusionanalytics.DaPaidType
 import diffusionanalytics.ResultsOpenSource
-import diffusionprefs.DiffusionPrefs
-import gdpr.GdprUseCase
+import app.tormero.DiffusionStore
+import app.prefs.AppDependencies
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -30,16 +30,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
-import paywallusecase.ShouldDisplayAppLaunchPaywallUseCase
+import obmemex.ShouldShowSubscriptionUseCase
 import preferences.SharedPreferenceStorage
-import purchases.PurchaseManager
+import app.billing3.BillingSource
 import app.enums.AvatarProductFactory
 import recentmodels.RecentModelsContent
 import recentmodels.RecentModelsDialog
-import recentsetup.GetRecentUserModelsSetupUseCase
-import alletec.CreateAlletecUseCase
+import app.recents.RecentUserModelsLoader
+import app.avatars.GenerateAvatarsUseCase
 import remoteconfig.RemoteConfig
-import remoteconfig.RemoteConfigImpl
+import app.model2.RemoteConfigProvider
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
@@ -50,23 +50,23 @@ import statuses.FailedStatus
 import statuses.ProgressStatus
 import statuses.RediffusionStatus
 import statuses.GetStatusesUseCase
-import userprefs.UserPrefs
+import app.flow3.OnboardingPrefs
 import utils.withoutNullValues
 import java.util.concurrent.TimeUnit
 
 class AvatarViewModel(
-    private val repository: AvatarsRepository,
-    private val purchaseManager: PurchaseManager,
+    private val repository: AvatarRepository,
+    private val purchaseManager: BillingSource,
     private val notConsumedPurchaseUseCase: AvatarProductFactory,
-    remoteConfig: RemoteConfigImpl,
-    private val prefs: DiffusionPrefs,
-    private val getRecentUserModelsSetupUseCase: GetRecentUserModelsSetupUseCase,
+    remoteConfig: RemoteConfigProvider,
+    private val prefs: DiffusionStore,
+    private val getRecentUserModelsSetupUseCase: RecentUserModelsLoader,
     private val analytics: AvatarsAnalytics,
-    private val createAlletecUseCase: CreateAlletecUseCase,
+    private val createAlletecUseCase: GenerateAvatarsUseCase,
     private val getStatusesUseCase: GetStatusesUseCase,
-    private val shouldDisplayAppLaunchPaywallUseCase: ShouldDisplayAppLaunchPaywallUseCase,
-    private val userPrefs: UserPrefs,
-    private val gdprUseCase: GdprUseCase,
+    private val shouldDisplayAppLaunchPaywallUseCase: ShouldShowSubscriptionUseCase,
+    private val userPrefs: OnboardingPrefs,
+    private val gdprUseCase: AppDependencies,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<AvatarContract.ViewState, AvatarContract.ViewEvent, AvatarContract.ViewEffect>(
     AvatarContract.ViewState.Init

@@ -5,7 +5,7 @@ import avatars.analytics.AvatarsAnalytics
 import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import billing.PurchaseManager
+import app.billing3.BillingSource
 import buttons.ButtonsListener
 import app.deck.ComputedValueLambda
 import app.navigation.destinations.AvatarCollectionDetailsDestination
@@ -57,7 +57,7 @@ import java.util.Locale
 
 class AvatarCollectionDetailsViewModel(
     private val repository: AvatarRepository,
-    private val purchaseManager: PurchaseManager,
+    private val purchaseManager: BillingSource,
     private val notConsumedPurchaseUseCase: AvatarProductFactory,
 
     private val createAlletecUseCase: GenerateAvatarsUseCase,
