@@ -1,11 +1,11 @@
 package app.modelpicker
 
-import avatars.config.Duration2
+import avatars.config.ProcessingTimeConfig
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
 internal data class ChooseModelParams(
     val recentPhotosList: List<RecentUserModel>,
-    val estimatedGenerationTime: Duration2
+    val estimatedGenerationTime: ProcessingTimeConfig
 ) {
     /**
      * Computed as 31 * hash(time) + hash(list), covering the same two fields that equals compares.

@@ -19,7 +19,7 @@ fun LazyGridItemScope.SelfieGridItemContent(
     val selfie = selfies[it]
     // width and height are dp amounts carried as plain Floats.
     SelfieImage(
-        uiModel = selfie,
+        model = selfie,
         modifier = Modifier.size(
             width = width.dp,
             height = height.dp,
