@@ -74,7 +74,9 @@ class CollectionRepositoryImpl internal constructor(
         loadCategory(strategy.collectionId, strategy.limit, strategy.cursor, strategy.isCachingEnabled)
 
     private suspend fun loadCategory(id: Long, limit: Int, cursor: String?, keepMotions: Boolean = true): Category {
-        val category = HomeItemMapper(userPrefs).toFeedItems(listOf(remoteDataSource.loadLayoutCollection(id, limit, cursor))).first()
+        val category = HomeItemMapper(userPrefs).toFeedItems(listOf(remoteDataSource.loadLayoutCollection(id, limit, cursor))) {
+            motionUiModelMapper.fromCollectionItem(it, false)
+        }.first()
         if (keepMotions) category.items.filterIsInstance<GarneVexItem.Motion>().forEach { saveMotionToCollections(it) }
         return category
     }
