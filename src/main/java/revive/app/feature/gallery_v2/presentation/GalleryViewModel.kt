@@ -12,25 +12,25 @@ import photo.events.PhotoPreviewState
 import photo.events.ShowErrorEvent
 import photo.events.ShowToastEvent
 import photo.events.UriSelectedEvent
-import flowutils.awaitFirst
 import app.imaging.ImageExporter
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import app.permission.text.CameraKind
 import recentphotos.GalleryImageRepository
 import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.ui.model.Image
 import selection.GalleryMode
-import source.PhotoSource
+import photo.PhotoSource
 import app.ui.tabs.ModeOption
 import app.zenrevel.ui2.BottomMenuViewModel
 
 @Deprecated("Use only on Avatars screen.")
 class GalleryViewModel(
-    private val galleryRepository: GalleryImageRepository,
+    val galleryRepository: GalleryImageRepository,
     private val imageLoader: ImageExporter,
     private val imageContentUiModelMapper: ImageContentMapper,
-) : BottomMenuViewModel<PhotoEvent, GalleryUiState>(
+) : BottomMenuViewModel<GalleryUiState, PhotoEvent>(
     initialState = GalleryUiState(
         modeOptions = listOf(
             ModeOption(R.string.photo_mode_single_selection, selected = true),
@@ -39,7 +39,7 @@ class GalleryViewModel(
     )
 ) {
 
-    private val selectedItems = MutableStateFlow<List<ImageContent>>(emptyList())
+    val selectedItems = MutableStateFlow<List<ImageContent>>(emptyList())
     val isLoading = MutableStateFlow(false)
 
     override suspend fun handleEvent(
@@ -50,12 +50,12 @@ class GalleryViewModel(
 
     private suspend fun processIntent(event: PhotoEvent) {
         // Suspends until isLoading is false, so no event is handled while a load is in progress.
-        awaitFirst({ !it }, isLoading)
+        isLoading.first { !it }
         when (event) {
             is OnTakePhotoClick -> if (event.isGranted) {
-                emitAction { PhotoPreviewState.Open }
+                submitAction { PhotoPreviewState.Open }
             } else {
-                emitAction { PhotoPreviewState.Close }
+                submitAction { PhotoPreviewState.Close }
             }
 
             is UriSelectedEvent -> addImageFromUri(event.uri, event.source)
@@ -64,30 +64,32 @@ class GalleryViewModel(
                 // Removes every selected item with a matching id, then publishes the reduced list.
                 val newList = selectedItems.value.filter { it.id != event.toastMessageRes.id }
                 selectedItems.value = newList
-                emitAction { ItemSelectionState.UpdateSelectedState(newList) }
+                submitAction { ItemSelectionState.UpdateSelectedState(newList) }
             }
 
             is CameraSelectedEvent -> {
                 val cameraType = event.type
                 val result = event.result
                 when (cameraType) {
-                    CameraKind.SELFIE -> if (result) {
-                        reduceState { it.copy(isBackCameraSelected = false) }
+                    CameraKind.Storage -> if (result) {
+                        reduceState { copy(isBackCameraSelected = false) }
                     }
 
-                    CameraKind.PHOTO -> if (result) {
-                        emitAction { PhotoPreviewState.SetupPhotoAfterTake }
+                    CameraKind.Camera -> if (result) {
+                        submitAction { PhotoPreviewState.SetupPhotoAfterTake }
                     }
+
+                    else -> {}
                 }
                 // A failed result for either camera kind reports that kind back through
                 // UpdateSelectedCamera.
                 if (!result) {
-                    emitAction { ItemSelectionState.UpdateSelectedCamera(cameraType) }
+                    submitAction { ItemSelectionState.UpdateSelectedCamera(cameraType) }
                 }
             }
 
-            PhotoPreviewState.Open -> emitAction { PhotoPreviewState.Open }
-            PhotoPreviewState.Close -> emitAction { PhotoPreviewState.Close }
+            PhotoPreviewState.Open -> submitAction { PhotoPreviewState.Open }
+            PhotoPreviewState.Close -> submitAction { PhotoPreviewState.Close }
         }
     }
 
@@ -106,7 +108,7 @@ class GalleryViewModel(
             )
         } else {
             imageContentUiModelMapper.createUserContent(
-                uiModel = uri,
+                uri = uri,
                 width = tempImage.width,
                 height = tempImage.height,
                 source = source
@@ -116,7 +118,7 @@ class GalleryViewModel(
     }
 
     private fun toggleSelection(imageContent: ImageContent) {
-        val selectionMode = stateStore.state.value.mode
+        val selectionMode = state.value.mode
         // Throws IllegalArgumentException when no mode is set; there is no default mode.
         requireNotNull(selectionMode)
 
@@ -135,10 +137,10 @@ class GalleryViewModel(
                     currentItems + imageContent
                 }
                 selectedItems.value = newList
-                emitAction { ItemSelectionState.UpdateSelectedState(selectedItems.value) }
+                submitAction { ItemSelectionState.UpdateSelectedState(selectedItems.value) }
             }
 
-            else -> emitAction { ItemSelectionState.SelectImage(imageContent) }
+            else -> submitAction { ItemSelectionState.SelectImage(imageContent) }
         }
     }
 
@@ -151,7 +153,7 @@ class GalleryViewModel(
             val gallery = viewModel.galleryRepository
                 .loadRecentPhotos()
                 .filterNot { it.source == PhotoSource.POPULAR_CONTENT }
-            viewModel.reduceState { it.copy(photos = gallery) }
+            viewModel.reduceState { copy(photos = gallery) }
         }
     }
 }
