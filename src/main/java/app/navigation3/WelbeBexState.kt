@@ -1,7 +1,7 @@
 package app.navigation3
 
 import app.compose.placeholder.FantomasState
-import app.ui.mvi.ViewState
+import mvi.ViewState
 
 /**
  * View state for the placeholder layout; layoutState may be null.

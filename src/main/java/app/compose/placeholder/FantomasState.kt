@@ -11,7 +11,7 @@ import app.scroll.RotatedRect
 import app.relation.projectionRange
 import app.relation.rotatedCorners
 import app.ui2.WelbeBexParams
-import app.util.eventProperties
+import app.buffer.filterNotNullValues
 import revive.app.ui.model.Image
 
 /**
@@ -42,23 +42,23 @@ class FantomasState(
     val canAddFace = mutableStateOf(faces.value.size < maxFaces || unlimited)
 
     fun addFace() {
-        analytics.analytics.services.tracker.trackAnalytics("content_fantomas_add_tap", props = eventProperties(mapOf(
+        analytics.analytics.delegate.fullClients.trackEvent("content_fantomas_add_tap", mapOf(
             "session_id" to analytics.analytics.sessionData.sessionId,
-            "content_source" to analytics.analytics.sessionData.contentSource.analyticsName,
-            "user_content_source" to analytics.analytics.sessionData.userContentSource?.analyticsName,
-            "content_id" to analytics.content?.id?.toLong(),
-            "content_title" to analytics.content?.title,
-            "content_hash" to analytics.content?.hash,
-            "content_category_id" to analytics.category?.id?.toLong(),
-            "content_category_title" to analytics.category?.title,
+            "content_source" to analytics.analytics.sessionData.contentSource.value,
+            "user_content_source" to analytics.analytics.sessionData.userContentSource?.value,
+            "content_id" to analytics.inputImage?.id?.toLong(),
+            "content_title" to analytics.inputImage?.title,
+            "content_hash" to analytics.inputImage?.videoId,
+            "content_category_id" to analytics.maskImage?.id?.toLong(),
+            "content_category_title" to analytics.maskImage?.title,
             "content_search_query" to analytics.imagePath,
-            "content_labels" to AnalyticsTracker2.buildLabels(analytics.content, analytics.category),
-            "reface_type" to analytics.refaceType.analyticsName,
+            "content_labels" to AnalyticsTracker2.toAnalyticList(analytics.inputImage, analytics.maskImage),
+            "reface_type" to analytics.refaceType.value,
             "collage_state" to analytics.allowExport.toStateLabel(),
-            "content_type" to if (analytics.intro != null) "animation_with_intro" else "animation",
-            "intro_content_id" to analytics.intro?.id?.toLong(),
-            "intro_content_title" to analytics.intro?.title
-        )))
+            "content_type" to if (analytics.options != null) "animation_with_intro" else "animation",
+            "intro_content_id" to analytics.options?.id?.toLong(),
+            "intro_content_title" to analytics.options?.title
+        ).filterNotNullValues())
 
         // The tap is logged before this check, so it is tracked even when the limit blocks the
         // add.
@@ -67,7 +67,7 @@ class FantomasState(
             val faceList = faces.value
             // The id comes from the last entry only, not the largest id in the list. An empty list
             // gives id 1.
-            val lastId = faceList.lastOrNull()?.id ?: 0
+            val lastId = faceList.lastOrNull()?.faceId ?: 0
             val newId = lastId + 1
             // Base placeholder takes a tenth of the shorter side, keeping the face aspect ratio
             val size = if (bounds.width < bounds.height) {
@@ -113,24 +113,24 @@ class FantomasState(
         val currentFaces = faces.value
         val facesUsed = currentFaces.size
         analytics.let {
-            it.analytics.services.tracker.trackAnalytics("content_fantomas_continue_tap", props = eventProperties(mapOf(
+            it.analytics.delegate.fullClients.trackEvent("content_fantomas_continue_tap", mapOf(
                 "session_id" to it.analytics.sessionData.sessionId,
-                "content_source" to it.analytics.sessionData.contentSource.analyticsName,
-                "user_content_source" to it.analytics.sessionData.userContentSource?.analyticsName,
-                "content_id" to it.content?.id?.toLong(),
-                "content_title" to it.content?.title,
-                "content_hash" to it.content?.hash,
-                "content_category_id" to it.category?.id?.toLong(),
-                "content_category_title" to it.category?.title,
+                "content_source" to it.analytics.sessionData.contentSource.value,
+                "user_content_source" to it.analytics.sessionData.userContentSource?.value,
+                "content_id" to it.inputImage?.id?.toLong(),
+                "content_title" to it.inputImage?.title,
+                "content_hash" to it.inputImage?.videoId,
+                "content_category_id" to it.maskImage?.id?.toLong(),
+                "content_category_title" to it.maskImage?.title,
                 "content_search_query" to it.imagePath,
-                "content_labels" to AnalyticsTracker2.buildLabels(it.content, it.category),
-                "reface_type" to it.refaceType.analyticsName,
+                "content_labels" to AnalyticsTracker2.toAnalyticList(it.inputImage, it.maskImage),
+                "reface_type" to it.refaceType.value,
                 "collage_state" to it.allowExport.toStateLabel(),
                 "fantomases_used" to facesUsed,
-                "content_type" to if (it.intro != null) "animation_with_intro" else "animation",
-                "intro_content_id" to it.intro?.id?.toLong(),
-                "intro_content_title" to it.intro?.title
-            )))
+                "content_type" to if (it.options != null) "animation_with_intro" else "animation",
+                "intro_content_id" to it.options?.id?.toLong(),
+                "intro_content_title" to it.options?.title
+            ).filterNotNullValues())
         }
 
         onContinueClick(currentFaces, bounds.value)
@@ -143,7 +143,7 @@ class FantomasState(
         val currentFace = RotatedRect(face.getBounds(), face.rotationState.value)
 
         for (otherFace in faces.value) {
-            if (otherFace.id == face.id) continue
+            if (otherFace.faceId == face.faceId) continue
 
             val otherFaceRect = RotatedRect(otherFace.getBounds(), otherFace.rotationState.value)
             val corners1 = rotatedCorners(currentFace.rect, currentFace.degrees)

@@ -5,13 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import app.analytics2.AnalyticsTracker2
 import app.analytics2.RefaceType
 
-import events.consumeEvent
-
 import app.result.mapping.FaceUiMapper
 
 import mvi.UiEvent
 
-import placefacemodel.WelbeBexUiModel
+import app.compose.placeholder.FantomasState as WelbeBexUiModel
+
+import app.navigation3.CloseWithResult
+
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+import android.util.Size
 
 import app.ui2.WelbeBexParams
 
@@ -46,25 +50,32 @@ class WelbeBexViewModel(
             1,
             1,
             params,
-            { faces ->
-                faceUiModelMapper.buildUiModels(navArgs.imageId, navArgs.image, faces)
+            { faces, imageRect ->
+                // The placed faces, scaled to the photo, go back to the screen that asked for them.
+                val image = navArgs.image
+                val models = faceUiModelMapper.toFaceUiModelsFromLayout(
+                    Size(image.width.toInt(), image.height.toInt()), imageRect, faces
+                )
+                val result = ProcessingResult(
+                    navArgs.imageId, image.width.toInt(), image.height.toInt(), image.path.toString(), models, false, faces.size
+                )
+                submitAction { CloseWithResult(result) }
             },
             {
                 // This callback clears the model, leaving the state with a null uiModel.
-                reduceState { copy(uiModel = null) }
+                reduceState { copy(layoutState = null) }
             },
             {},
             {},
             {},
         )
         // State starts with a null uiModel and holds a model only from here on.
-        reduceState { copy(uiModel = uiModel) }
+        reduceState { copy(layoutState = uiModel) }
     }
 
     /**
-     * All events go straight to consumeEvent; none are handled here.
+     * The screen sends no events (its event callback takes Nothing), so none are handled here.
      */
     override suspend fun handleEvent(event: UiEvent) {
-        consumeEvent(event)
     }
 }
