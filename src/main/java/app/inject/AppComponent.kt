@@ -5,6 +5,7 @@ import android.os.Build
 import network.NetworkChecker
 import app.analytics2.BillingConfig
 import appstatus.client.AppStatusChecker
+import mapper.MotionUiMapper
 import obmemex.AvatarEnabledUseCase
 import backup.BackupIdentity
 import app.billing.SubscriptionManager
@@ -18,7 +19,6 @@ import dispatchers.ApplicationScope
 import app.download.MediaRepositoryImpl
 import app.feed.mapper2.FeedItemMapper
 import app.flow3.OnboardingPrefs
-import homemapping.HomeItemMapper
 import app.configholder.AppRemoteConfigHolder
 import app.home.continuation.PostcardRepositoryImpl
 import app.http.OkHttpWrapper
@@ -52,6 +52,10 @@ import revive.app.db.ReviveDatabase
 import revive.prefs.SimpleDataSource
 import dagger.internal.Preconditions
 import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
@@ -66,7 +70,7 @@ class AppComponent(
     private val appConfigHolder: AppConfigHolder,
     val contextHolder: AppContextHolder,
     private val configHolder: AppConfigHolder,
-) : GeneratedComponent, SubscriptionSource {
+) : GeneratedComponent, SubscriptionSource, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     val selfRef: AppComponent = this
 
@@ -166,6 +170,14 @@ class AppComponent(
     val clockProvider: Provider<*> = DoubleCheck.provider(ComponentFactory(this, 66))
     val logProvider: Provider<*> = wrapFlow(this, 68)
 
+    // Hilt's ActivityRetainedComponentManager asks for this once per activity, kept across
+    // configuration changes; the retained component keeps no saved-state holder.
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = object : ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder): ActivityRetainedComponentBuilder = this
+
+        override fun build(): ActivityRetainedComponent = SingletonComponentImpl(this@AppComponent)
+    }
+
     fun createFeatureFlagDefaults(): FeatureFlagDefaults {
         // Each call builds a new FeatureFlagDefaults. The cast throws ClassCastException if
         // configStore holds anything other than an AppConfig.
@@ -183,6 +195,12 @@ class AppComponent(
         val dataSource = versionStorageProvider.get() as SimpleDataSource
         return AppStatusRepository(checker, dataSource)
     }
+
+    /** The app-status client the update check asks, on the channel lifecycleRegistry yields. */
+    fun createUpdateClient(): AppStatusChecker =
+        AppStatusChecker(accountProvider.get() as BackupIdentity, lifecycleRegistry.get() as ManagedChannel)
+
+    fun createCarouselClient(): MotionUiMapper = MotionUiMapper(createFeedItemMapper())
 
     fun createFaceDetectionDefaults(): FaceDetectionDefaults {
         return FaceDetectionDefaults(configStore.get() as AppConfig)
@@ -303,7 +321,7 @@ class AppComponent(
             // catalogProvider must yield a SubscriptionManager and logProvider an AppLogger, or
             // these casts throw.
             val subscriptionManager: SubscriptionManager = component.catalogProvider.get() as SubscriptionManager
-            val feedItemMapper = HomeItemMapper(component.productProvider.get() as OnboardingPrefs)
+            val feedItemMapper: FeedItemMapper = component.createFeedItemMapper()
             val logger: AppLogger = component.logProvider.get() as AppLogger
             // Each call gives the search repository a fresh FeedItemMapper and a fresh
             // RecentSearchRepository.
