@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.billing.SubscriptionManager
 
-import crashreporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import app.zenrevel.ui2.BottomMenuViewModel
 
-import fensaro.SubscriptionSourceFensaRo
+import app.fensaro.ParcelableFensaRo
 
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
 
@@ -27,7 +27,6 @@ import subscriptionanalytics.analyticsPaidType
 import subscriptionanalytics.analyticsScreenName
 import subscriptionanalytics.analyticsScreenOrder
 import subscriptionanalytics.analyticsStyleSource
-import subscriptionanalytics.selectedSubscription
 
 import subscriptionconfig.DefaultSubscriptionConfig
 import subscriptionconfig.SubscriptionConfig
@@ -41,10 +40,11 @@ import subscription2.NewOnboarding
 import subscription2.OnboardingWithResult
 import subscription2.QualaVelV2Source
 import subscription2.SubscriptionScreenArgs
-import subscriptionsource.SubscriptionSource
+import subscription2.SubscriptionSource
 
 import subscriptionui.CheckmarkState
 import subscriptionui.CloseClicked
+import onboarding.CloseScreenWithResult
 import onboarding.Loading
 import onboarding.OnboardingSubscriptionState
 import onboarding.OpenUrlFailed
@@ -66,9 +66,9 @@ class SubscriptionViewModel(
 ) : BottomMenuViewModel<SubscriptionState, SubscriptionAction>(
     initialState = Loading(
         CloseButtonProperties(
-            isVisible = true,
+            needShow = true,
             textColor = AppColors.closeButtonTint,
-            backgroundColor = Color.Transparent
+            containerColor = Color.Transparent
         )
     )
 ) {
@@ -83,11 +83,10 @@ class SubscriptionViewModel(
     var legalInfo: SubscriptionAnalyticsProperties
 
     init {
-        val sourceNavType = SubscriptionSourceFensaRo.navType
         // The source is required and is parsed from its route string. The payload below is
         // optional.
         val source = savedStateHandle.get<String>("source")
-            ?.let { sourceNavType.serializer.fromRouteString(it) }
+            ?.let { ParcelableFensaRo.parcelableNavType.parseValue(it) }
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         val payload = savedStateHandle.get<SubscriptionScreenPayload>("payload")
         sourcePayload = SubscriptionScreenArgs(source, payload)
@@ -97,7 +96,7 @@ class SubscriptionViewModel(
         // Each billing state replaces the whole UI state through the mapper. Local edits such as
         // the selected item are lost on the next emission.
         subscriptionManager.state
-            .onEach { billingState -> updateState { mapper.map(billingState) } }
+            .onEach { billingState -> reduceState { mapper.map(billingState) } }
             .launchIn(viewModelScope)
 
         // Only a true emission closes the screen as subscribed. False emissions are ignored, and
@@ -107,10 +106,10 @@ class SubscriptionViewModel(
                 if (purchased) {
                     val result = SubscriptionResult(
                         didUserSubscribe = true,
-                        source = source.id,
+                        source = source.value,
                         payload = payload
                     )
-                    sendEvent { it.navigateBack(result) }
+                    submitAction { CloseScreenWithResult(result) }
                 }
             }
             .launchIn(viewModelScope)
@@ -130,13 +129,13 @@ class SubscriptionViewModel(
                 // empty lists.
                 val subscriptions =
                     (currentState as? OnboardingSubscriptionState)?.subscriptions ?: emptyList()
-                reviveAnalytics.trackSubscriptionClosed(
-                    subscriptions.map { it.sku },
-                    subscriptions.map { it.price.formatted },
-                    subscriptions.map { it.period.code },
-                    source.id,
-                    legalInfo.configName,
+                reviveAnalytics.trackSubScreenClose(
+                    ArrayList(subscriptions.map { it.sku }),
+                    ArrayList(subscriptions.map { it.price.formattedPrice }),
+                    ArrayList(subscriptions.map { it.period.code }),
+                    source.value,
                     legalInfo.screenName,
+                    legalInfo.configName,
                     source.analyticsScreenName(),
                     source.analyticsScreenOrder(),
                     source.analyticsStyleSource(),
@@ -146,10 +145,10 @@ class SubscriptionViewModel(
                 sendSubscriptionCancelled()
                 val result = SubscriptionResult(
                     didUserSubscribe = false,
-                    source = source.id,
+                    source = source.value,
                     payload = sourcePayload.payload
                 )
-                sendEvent { it.navigateBack(result) }
+                submitAction { CloseScreenWithResult(result) }
             }
 
             is CheckmarkState -> {
@@ -174,12 +173,16 @@ class SubscriptionViewModel(
                             period = it.period,
                             price = it.price,
                             isLifetime = it.isLifetime,
-                            selected = it.sku == event.subscription.sku,
+                            isSelected = it.sku == event.subscription.sku,
                             isBestValue = it.isBestValue,
                             discount = it.discount
                         )
                     }
-                    updateState { subscriptionState.withSubscriptions(uiModels) }
+                    reduceState {
+                        subscriptionState.copyButtonsAndSubscriptions(
+                            subscriptionState.closeButtonProperties, subscriptionState.muteButtonProperties, uiModels
+                        )
+                    }
                     // The purchase starts right after the selection is shown, with no separate
                     // confirm step.
                     purchase(event.activity, event.subscription)
@@ -189,14 +192,14 @@ class SubscriptionViewModel(
             is PurchaseButtonClicked -> {
                 val subscriptionState = currentState as? OnboardingSubscriptionState
                 if (subscriptionState != null) {
-                    val subscription = subscriptionState.selectedSubscription()
+                    val subscription = subscriptionState.subscriptions.firstOrNull { it.isSelected }
                     // If nothing is selected, nothing is bought. Only an error_billing event is
                     // logged, and the screen stays as it is.
                     if (subscription == null) {
-                        reviveAnalytics.analyticsManager.tracker.track(
+                        reviveAnalytics.delegate.fullClients.trackEvent(
                             "error_billing",
                             mapOf(
-                                "session_id" to reviveAnalytics.sessionData.id,
+                                "session_id" to reviveAnalytics.sessionData.sessionId,
                                 "billing_error_code" to -2402,
                                 "billing_error_message" to "Could not buy selected subscription"
                             )
@@ -210,7 +213,7 @@ class SubscriptionViewModel(
             is OpenUrlFailed -> {
                 // A failure to open a link is recorded by both the crash reporter and analytics
                 // before the user sees the error.
-                CrashReporter.getInstance().recordException(event.throwable)
+                FirebaseCrashlytics.getInstance().recordException(event.throwable)
                 reviveAnalytics.trackGeneralError(null, event.throwable)
                 sendEvent { it.showOpenUrlError() }
             }
@@ -225,13 +228,13 @@ class SubscriptionViewModel(
      * purchases flow in init.
      */
     fun purchase(activity: Activity, subscription: UiSubscriptionModel) {
-        reviveAnalytics.trackPurchaseStarted(
-            productId = subscription.sku,
-            productPrice = subscription.price.formatted,
-            subscriptionPeriod = subscription.period.code,
-            source = source.id,
-            remoteConfigTemplate = legalInfo.configName,
-            abTest = legalInfo.screenName
+        reviveAnalytics.trackSubscribeTap(
+            id = subscription.sku,
+            price = subscription.price.formattedPrice,
+            sub_duration = subscription.period.code,
+            source = source.value,
+            screenName = legalInfo.screenName,
+            configName = legalInfo.configName
         )
 
         viewModelScope.launch {
@@ -249,19 +252,19 @@ class SubscriptionViewModel(
      */
     fun sendSubscriptionCancelled() {
         when (val source = source) {
-            is OnboardingWithResult -> reviveAnalytics.trackOnboardingFinished(
-                fullOnboarding = source.full,
-                tag = null
+            is OnboardingWithResult -> reviveAnalytics.trackOnboardingComplete(
+                isOnboarding = source.full,
+                error = null
             )
 
-            is NewOnboarding -> reviveAnalytics.trackOnboardingFinished(
-                fullOnboarding = true,
-                tag = null
+            is NewOnboarding -> reviveAnalytics.trackOnboardingComplete(
+                isOnboarding = true,
+                error = null
             )
 
-            is QualaVelV2Source -> reviveAnalytics.trackOnboardingFinished(
-                fullOnboarding = true,
-                tag = null
+            is QualaVelV2Source -> reviveAnalytics.trackOnboardingComplete(
+                isOnboarding = true,
+                error = null
             )
 
             else -> {}
