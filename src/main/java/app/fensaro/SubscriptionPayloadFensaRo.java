@@ -1,5 +1,6 @@
 package app.fensaro;
 
+import nav.parcelable.ParcelableSerializer;
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload;
 
 public abstract class SubscriptionPayloadFensaRo {
@@ -9,6 +10,6 @@ public abstract class SubscriptionPayloadFensaRo {
      */
     public static final SubscriptionPayloadSerializer subscriptionPayloadType =
             new SubscriptionPayloadSerializer(
-                    new r6.a_2(SubscriptionScreenPayload.class)
+                    new ParcelableSerializer(SubscriptionScreenPayload.class)
             );
 }

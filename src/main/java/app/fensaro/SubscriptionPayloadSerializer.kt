@@ -9,17 +9,17 @@ import nav.parcelable.ParcelableSerializer
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
 
 class SubscriptionPayloadSerializer(
-    stringSerializer: ParcelableSerializer
+    stringSerializer: ParcelableSerializer<Parcelable?>
 ): BundleArgReader<SubscriptionScreenPayload?>(true) {
 
     override fun readValue(bundle: Bundle, key: String): SubscriptionScreenPayload? {
         return bundle.getParcelable(key)
     }
 
-    private val delegate: Converter<Parcelable?> = stringSerializer
+    val serializer: Converter<Parcelable?> = stringSerializer
 
     override fun parseValue(value: String): SubscriptionScreenPayload? {
-        return if (value == "" || value == DECODED_NULL) null else delegate.decode(value) as SubscriptionScreenPayload
+        return if (value == "" || value == DECODED_NULL) null else serializer.decode(value) as SubscriptionScreenPayload
     }
 
     override fun writeValue(bundle: Bundle, key: String, value: SubscriptionScreenPayload?) {
