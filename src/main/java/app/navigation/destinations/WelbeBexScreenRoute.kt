@@ -33,7 +33,7 @@ object WelbeBexScreenRoute : ComposeDestination2<WelbeBexInputParams> {
     override fun DestinationScope<WelbeBexInputParams>.Content() {
         // The navigator is a dependency the nav host hands in.
         WelbeBexRoute(
-            welbeBexNavigator = buildDependencies().require<WelbeBexNavigator>(),
+            navigator = buildDependencies().require<WelbeBexNavigator>(),
         )
     }
 

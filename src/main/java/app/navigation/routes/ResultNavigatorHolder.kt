@@ -1,19 +1,15 @@
 package app.navigation.routes
 
 import androidx.navigation.NavController
-import app.navigation.result.Navigator2
-import app.navigation.result.ResultNavigatorProvider
 import app.ui2.WelbeBexNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import revive.app.feature.preview.presentation.model.ProcessingResult
 
 /**
- * Lets a NavController and a Navigator2 be passed as a WelbeBexNavigator.
+ * Lets a NavController and the place-face screen's result back navigator be passed as a
+ * WelbeBexNavigator.
  */
 class ResultNavigatorHolder(
     val navController: NavController,
-    resultNavigator: Navigator2,
-) : WelbeBexNavigator {
-    /**
-     * The same Navigator2 instance, exposed through its ResultNavigatorProvider type.
-     */
-    val resultNavigator: ResultNavigatorProvider = resultNavigator
-}
+    val resultNavigator: ResultBackNavigator<ProcessingResult>,
+) : WelbeBexNavigator
