@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import app.qualavel.CameraFaceRouter
-import app.quiz.pager.qualaVelScreen
+import app.qualavel.qualaVelScreen
 
 /**
  * This destination takes no arguments. The route has no placeholders and argsFrom decodes
