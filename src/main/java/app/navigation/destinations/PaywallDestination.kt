@@ -10,6 +10,8 @@ import app.fensaro.SerializableFensaRo
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import revive.app.feature.paywall.presentation.model.PaywallResult
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
 import paywallscreen.PaywallArgs
@@ -44,7 +46,7 @@ object PaywallDestination : ComposeDestination2<PaywallArgs> {
     override fun DestinationScope<PaywallArgs>.Content() {
         // The screen sends its PaywallResult back to the destination that opened it.
         ShowPaywall(
-            navigator = destinationsNavigator,
+            navigator = resultBackNavigator<PaywallResult>(),
         )
     }
 

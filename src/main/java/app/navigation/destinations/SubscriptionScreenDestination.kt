@@ -8,6 +8,7 @@ import androidx.navigation.navArgument
 import encoding.UrlEncoder
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.ParcelableFensaRo.parcelableNavType as parcelableType
 import app.fensaro.SubscriptionPayloadFensaRo.subscriptionPayloadType
@@ -45,9 +46,7 @@ object SubscriptionScreenDestination : ComposeDestination2<SubscriptionScreenArg
     override fun DestinationScope<SubscriptionScreenArgs>.Content() {
         // The screen sends SubscriptionResult back to the previous entry. Carousel, Category
         // and Settings register recipients for this destination.
-        SubscriptionScreen(
-            navigator = destinationsNavigator,
-        )
+        SubscriptionScreen(resultBackNavigator<SubscriptionResult>())
     }
 
     override val deepLinks: List<NavDeepLink> = listOf()
