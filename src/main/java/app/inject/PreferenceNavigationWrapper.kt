@@ -1,15 +1,18 @@
 package app.inject
 
+import ads.AdsManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.compose.rememberNavController
+import app.analytics2.AdAnalytics
 import app.compose.lambda.rememberExoPlayer
 import app.ui.AppTheme
 import revive.app.MainActivity
 
 /**
  * MainActivity's content (its setContent body): the session effects, the navigation controller and
- * its screen tracking, the video player over the download cache, and the app's theme.
+ * its screen tracking, the video player over the download cache, the ads, and the app's theme.
  */
 @Composable
 fun PreferenceNavigationWrapper(activity: MainActivity) {
@@ -18,6 +21,10 @@ fun PreferenceNavigationWrapper(activity: MainActivity) {
     activity.navigationEffects(controller, activity.analytics)
     val owner = LocalLifecycleOwner.current
     val player = rememberExoPlayer(activity.downloadCache)
+    // Built once per composition position and kept on recomposition.
+    val adsManager = remember {
+        AdsManager(activity, activity.appDispatchers, activity.applicationScope, AdAnalytics(activity.analytics), activity.pushManager, activity.navigator)
+    }
     AppTheme {
         // ReviveThemeContent(controller, activity, player, adsManager, navState, owner) comes here
         // with the root navigation graph; README's F05 rows say what it still waits for.

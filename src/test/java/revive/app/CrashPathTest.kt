@@ -2,6 +2,9 @@ package revive.app
 
 import android.app.Application
 import android.app.Instrumentation
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
 import app.inject.ResourceErrorHandler
 import com.google.firebase.FirebaseApp
 import java.io.File
@@ -11,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -31,12 +36,16 @@ class CrashPathTest {
 
     /**
      * A device creates the manifest's providers (FirebaseInitProvider starts Firebase) between attaching the
-     * application and its onCreate; Robolectric creates them only on first use, after onCreate.
+     * application and its onCreate; Robolectric creates them only on first use, after onCreate. Robolectric
+     * binds services without running them: Firebase Sessions' client gets its service's own binder.
      */
     @Implements(Instrumentation::class)
     class ProvidersFirst : ShadowInstrumentation() {
         @Implementation
         fun callApplicationOnCreate(app: Application) {
+            val name = "com.google.firebase.sessions.SessionLifecycleService"
+            val sessions = Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java)).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, name), sessions.onBind(Intent()))
             FirebaseApp.initializeApp(app)
             app.onCreate()
         }
