@@ -10,7 +10,13 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
 import app.category.OpenFeature
 import app.category.Paywall
+import androidx.room.withTransaction
 import app.inject.AppComponent
+import app.postcard.NetworkPostcard
+import app.postcard.NetworkPostcardResult
+import app.postcard.dao.InsertPostcardsCallable
+import app.relation.toCollectionRecord
+import revive.app.db.ReviveDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -112,5 +118,29 @@ class MainActivityStartTest {
         val second = activity.analytics.sessionData.sessionId
         assertNotEquals(first, second)
         assertTrue(logged("client_session_start", second))
+    }
+
+    /** While MainActivity is started, the postcards whose time is over are removed. */
+    @Test
+    fun expiredPostcardsAreRemovedOnceTheActivityStarts() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        val component = app.generatedComponent() as AppComponent
+        val db = component.databaseProvider.get() as ReviveDatabase
+        val now = System.currentTimeMillis()
+        val postcards = listOf("old" to now - 1, "fresh" to now + 60_000).map { (id, until) ->
+            NetworkPostcardResult(id, "style", "Style", until, listOf(NetworkPostcard("$id.jpg", "$id.mp4", 1, 1))).toCollectionRecord()
+        }
+        runBlocking { db.withTransaction(InsertPostcardsCallable(db.postcardStore(), postcards, 1)) }
+        val repository = AppComponent.createPostcardRepository(component)
+        fun stored() = runBlocking { repository.loadPostcardResults(loadFromCacheOnly = true).map { it.postcardId } }
+        assertEquals(listOf("old", "fresh"), stored().sorted().reversed())
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (stored().size > 1 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("fresh"), stored())
     }
 }
