@@ -5,6 +5,7 @@ import android.os.Build
 import network.NetworkChecker
 import app.analytics2.BillingConfig
 import appstatus.client.AppStatusChecker
+import mapper.MotionUiMapper
 import obmemex.AvatarEnabledUseCase
 import backup.BackupIdentity
 import app.billing.SubscriptionManager
@@ -18,7 +19,6 @@ import dispatchers.ApplicationScope
 import app.download.MediaRepositoryImpl
 import app.feed.mapper2.FeedItemMapper
 import app.flow3.OnboardingPrefs
-import homemapping.HomeItemMapper
 import app.configholder.AppRemoteConfigHolder
 import app.home.continuation.PostcardRepositoryImpl
 import app.http.OkHttpWrapper
@@ -196,6 +196,12 @@ class AppComponent(
         return AppStatusRepository(checker, dataSource)
     }
 
+    /** The app-status client the update check asks, on the channel lifecycleRegistry yields. */
+    fun createUpdateClient(): AppStatusChecker =
+        AppStatusChecker(accountProvider.get() as BackupIdentity, lifecycleRegistry.get() as ManagedChannel)
+
+    fun createCarouselClient(): MotionUiMapper = MotionUiMapper(createFeedItemMapper())
+
     fun createFaceDetectionDefaults(): FaceDetectionDefaults {
         return FaceDetectionDefaults(configStore.get() as AppConfig)
     }
@@ -315,7 +321,7 @@ class AppComponent(
             // catalogProvider must yield a SubscriptionManager and logProvider an AppLogger, or
             // these casts throw.
             val subscriptionManager: SubscriptionManager = component.catalogProvider.get() as SubscriptionManager
-            val feedItemMapper = HomeItemMapper(component.productProvider.get() as OnboardingPrefs)
+            val feedItemMapper: FeedItemMapper = component.createFeedItemMapper()
             val logger: AppLogger = component.logProvider.get() as AppLogger
             // Each call gives the search repository a fresh FeedItemMapper and a fresh
             // RecentSearchRepository.
