@@ -4,29 +4,26 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.messaging.x_2;
 
-import app.inject.ActivityRetainedComponentImpl;
+import app.components.ComponentMarker;
+import app.inject.ActivityComponent;
+import app.inject.AppComponent;
 import app.inject.SingletonComponentImpl;
-import app.inject.ViewModelComponentImpl;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
 import app.component.ComponentProvider;
 
-import app.support.CoroutineLauncher;
+import com.google.common.collect.ImmutableMap;
 
-import app.check.AlphaLambda;
-
-import app.collect.FrozenMap;
-import app.collect.MapBuilder;
-
-import app.provider.Provider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
 
 /**
  * Builds Hilt view models by class name, using a new view model component on each call.
@@ -39,9 +36,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Each call gets its own registry, so a view model closes only what was registered for it.
-        CloseableRegistry closeableRegistry = new CloseableRegistry();
+        RetainedLifecycleImpl closeableRegistry = new RetainedLifecycleImpl();
         ComponentProvider componentProvider = this.provider;
         // The extras must carry the saved-state registry owner and the view model store owner, or
         // this throws.
@@ -49,108 +46,107 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // Only the x_2 built by the delegating factory passes this cast; any other
         // ComponentProvider throws ClassCastException.
         x_2 componentBuilder = (x_2) componentProvider;
-        componentBuilder.e = handle;
+        componentBuilder.savedStateHandle = handle;
         componentBuilder.f = closeableRegistry;
         // The component gets the same handle, so the view model sees the saved state from these
         // extras.
-        ViewModelComponentImpl component = new ViewModelComponentImpl(
-                (SingletonComponentImpl) componentBuilder.c, (ActivityRetainedComponentImpl) componentBuilder.d, handle);
-        ViewModelComponentImpl viewModelComponent =
-                (ViewModelComponentImpl) (ViewModelEntryPoint) CoroutineLauncher.entryPoint(ViewModelEntryPoint.class, component);
+        ActivityComponent component = new ActivityComponent(
+                (AppComponent) componentBuilder.c, (SingletonComponentImpl) componentBuilder.d, handle);
+        ActivityComponent viewModelComponent =
+                (ActivityComponent) EntryPoints.get(component, ComponentMarker.class);
         // The expected size of 39 equals the number of entries put below. Keep it in step when
         // adding or removing a view model.
-        AlphaLambda.checkNonNegative(39, "expectedSize");
-        MapBuilder providers = new MapBuilder(39);
+        ImmutableMap.Builder<String, Provider> providers = ImmutableMap.builderWithExpectedSize(39);
         // Keys are fully qualified class names matched against modelClass.getName(). A class that
         // is renamed or moved without updating its key is not found.
         providers.put("revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel",
-                viewModelComponent.avatarCollectionDetailsViewModelProvider);
+                viewModelComponent.getAvatarCollectionDetailsViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel",
-                viewModelComponent.avatarCollectionViewModelProvider);
+                viewModelComponent.getAvatarCollectionViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel",
-                viewModelComponent.avatarGalleryViewModelProvider);
+                viewModelComponent.getAvatarGalleryViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.gender.presentation.AvatarGenderViewModel",
-                viewModelComponent.avatarGenderViewModelProvider);
+                viewModelComponent.getAvatarGenderViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel",
-                viewModelComponent.avatarResultViewModelProvider);
+                viewModelComponent.getAvatarResultViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.tutorial.presentation.AvatarTutorialViewModel",
-                viewModelComponent.avatarTutorialViewModelProvider);
+                viewModelComponent.getAvatarTutorialViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel",
-                viewModelComponent.avatarViewModelProvider);
+                viewModelComponent.getAvatarViewModelProvider());
         providers.put("revive.app.feature.carousel.presentation.CarouselViewModel",
-                viewModelComponent.carouselViewModelProvider);
+                viewModelComponent.getCarouselViewModelProvider());
         providers.put("revive.app.feature.category.presentation.CategoryViewModel",
-                viewModelComponent.categoryViewModelProvider);
+                viewModelComponent.getCategoryViewModelProvider());
         providers.put("revive.app.feature.favourites.presentation.FavouritesViewModel",
-                viewModelComponent.favouritesViewModelProvider);
+                viewModelComponent.getFavouritesViewModelProvider());
         providers.put("revive.app.feature.gallery.presentation.GalleryViewModel",
-                viewModelComponent.galleryViewModelProvider);
+                viewModelComponent.getGalleryViewModelProvider());
         // This has the same simple name as the gallery entry above, and only the package tells
         // them apart. That is why keys use full names.
         providers.put("revive.app.feature.gallery_v2.presentation.GalleryViewModel",
-                viewModelComponent.galleryV2ViewModelProvider);
+                viewModelComponent.getGalleryV2ViewModelProvider());
         providers.put("revive.app.feature.hard_update.presentation.ElveRixViewModel",
-                viewModelComponent.elveRixViewModelProvider);
+                viewModelComponent.getElveRixViewModelProvider());
         providers.put("revive.app.feature.home.presentation.HomeViewModel",
-                viewModelComponent.homeViewModelProvider);
+                viewModelComponent.getHomeViewModelProvider());
         providers.put("revive.app.feature.preview.presentation.ImageProcessingViewModel",
-                viewModelComponent.imageProcessingViewModelProvider);
+                viewModelComponent.getImageProcessingViewModelProvider());
         providers.put("revive.app.feature.onboarding.presentation.OnboardingViewModel",
-                viewModelComponent.onboardingViewModelProvider);
+                viewModelComponent.getOnboardingViewModelProvider());
         providers.put("revive.app.feature.paywall.presentation.PaywallViewModel",
-                viewModelComponent.paywallViewModelProvider);
+                viewModelComponent.getPaywallViewModelProvider());
         providers.put("revive.app.feature.welbebex.WelbeBexViewModel",
-                viewModelComponent.welbeBexViewModelProvider);
+                viewModelComponent.getWelbeBexViewModelProvider());
         providers.put("revive.app.feature.postcards.collection_details.presentation.PostcardCollectionViewModel",
-                viewModelComponent.postcardCollectionViewModelProvider);
+                viewModelComponent.getPostcardCollectionViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel",
-                viewModelComponent.postcardGalleryViewModelProvider);
+                viewModelComponent.getPostcardGalleryViewModelProvider());
         providers.put("revive.app.feature.postcards.result_details.presentation.PostcardResultDetailsViewModel",
-                viewModelComponent.postcardResultDetailsViewModelProvider);
+                viewModelComponent.getPostcardResultDetailsViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewModel",
-                viewModelComponent.postcardTutorialViewModelProvider);
+                viewModelComponent.getPostcardTutorialViewModelProvider());
         providers.put("revive.app.feature.postcards.presentation.result.PostcardsResultViewModel",
-                viewModelComponent.postcardsResultViewModelProvider);
+                viewModelComponent.getPostcardsResultViewModelProvider());
         providers.put("revive.app.feature.profile.presentation.ProfileViewModel",
-                viewModelComponent.profileViewModelProvider);
+                viewModelComponent.getProfileViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.text.QualaVelV2AnimatedTextViewModel",
-                viewModelComponent.qualaVelV2AnimatedTextViewModelProvider);
+                viewModelComponent.getQualaVelV2AnimatedTextViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel",
-                viewModelComponent.qualaVelV2PagerViewModelProvider);
+                viewModelComponent.getQualaVelV2PagerViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.processing.QualaVelV2ProcessingViewModel",
-                viewModelComponent.qualaVelV2ProcessingViewModelProvider);
+                viewModelComponent.getQualaVelV2ProcessingViewModelProvider());
         providers.put("revive.app.feature.quizonboardingv2.welcome.QualaVelV2WelcomeViewModel",
-                viewModelComponent.qualaVelV2WelcomeViewModelProvider);
+                viewModelComponent.getQualaVelV2WelcomeViewModelProvider());
         providers.put("revive.app.feature.result.presentation.ResultViewModel",
-                viewModelComponent.resultViewModelProvider);
+                viewModelComponent.getResultViewModelProvider());
         providers.put("revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel",
-                viewModelComponent.quaroliaContentViewModelProvider);
+                viewModelComponent.getQuaroliaContentViewModelProvider());
         providers.put("revive.app.feature.quarolia.main.presentation.QuaroliaViewModel",
-                viewModelComponent.quaroliaViewModelProvider);
+                viewModelComponent.getQuaroliaViewModelProvider());
         providers.put("revive.app.feature.zalnoza.presentation.ZalnoZaViewModel",
-                viewModelComponent.zalnoZaViewModelProvider);
+                viewModelComponent.getZalnoZaViewModelProvider());
         providers.put("revive.app.feature.search.vm.SearchViewModel",
-                viewModelComponent.searchViewModelProvider);
+                viewModelComponent.getSearchViewModelProvider());
         providers.put("revive.app.feature.settings.ui.vm.SettingsViewModel",
-                viewModelComponent.settingsViewModelProvider);
+                viewModelComponent.getSettingsViewModelProvider());
         providers.put("revive.app.feature.welcome.presentation.SplashViewModel",
-                viewModelComponent.splashViewModelProvider);
-        providers.put("revive.app.feature.qualavel.presentation.steps.StepsViewModel",
-                viewModelComponent.stepsViewModelProvider);
+                viewModelComponent.getSplashViewModelProvider());
+        providers.put("revive.app.feature.quizonboarding.presentation.steps.StepsViewModel",
+                viewModelComponent.getStepsViewModelProvider());
         providers.put("revive.app.feature.subscription.presentation.SubscriptionViewModel",
-                viewModelComponent.subscriptionViewModelProvider);
+                viewModelComponent.getSubscriptionViewModelProvider());
         providers.put("revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel",
-                viewModelComponent.termsAgreementViewModelProvider);
+                viewModelComponent.getTermsAgreementViewModelProvider());
         providers.put("revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel",
-                viewModelComponent.quizWelcomeViewModelProvider);
+                viewModelComponent.getQuizWelcomeViewModelProvider());
         // The map is rebuilt on every call. Null means the class has no plain provider.
         Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
         // Null unless the caller stored a callback under creationKey.
         Function1 creationCallback = (Function1) extras.get(DelegatingViewModelFactory.creationKey);
         // Assisted factories are looked up through the same entry point
-        CoroutineLauncher.entryPoint(ViewModelEntryPoint.class, component);
+        EntryPoints.get(component, ComponentMarker.class);
         // A non-null result selects the assisted path below.
-        Object assistedFactory = FrozenMap.EMPTY.get(modelClass.getName());
+        Object assistedFactory = ImmutableMap.of().get(modelClass.getName());
         ViewModel model;
         // Exactly one of the two lookups must find the class, and a callback is allowed only on
         // the assisted path. Every other combination throws.
@@ -177,21 +173,10 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             model = (ViewModel) creationCallback.invoke(assistedFactory);
         }
         // The registry is closed together with the view model
-        Closeable closeable = closeableRegistry::closeAll;
-        // A view model that is already cleared closes the registry at once. Failures are rethrown
-        // as RuntimeException, and calls off the main thread fail in closeAll.
-        if (model.mCleared) {
-            ViewModel.closeWithRuntimeException(closeable);
-        } else {
-            LinkedHashSet closeables = model.mCloseables;
-            // If mCloseables is null, the registry is not attached here.
-            if (closeables != null) {
-                // Locks the set itself, the same lock other code adding to it takes.
-                synchronized (closeables) {
-                    model.mCloseables.add(closeable);
-                }
-            }
-        }
+        Closeable closeable = closeableRegistry::dispatchOnCleared;
+        // A view model that is already cleared closes the registry at once; calls off the main
+        // thread fail in dispatchOnCleared.
+        model.addCloseable(closeable);
         return model;
     }
 }
