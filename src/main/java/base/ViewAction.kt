@@ -1,4 +1,7 @@
 package base
 
-/** The MVI action type under the name of the files that import it from here. */
-interface ViewAction : mvi.UiAction
+/**
+ * What a screen sends its view model (the postcard result screen's taps implement it through
+ * `app.ui.flow.UiAction`): the MVI event type, which the view model handles.
+ */
+interface ViewAction : mvi.UiEvent

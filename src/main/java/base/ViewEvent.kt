@@ -1,4 +1,7 @@
 package base
 
-/** The MVI event type under the name of the files that import it from here. */
-interface ViewEvent : mvi.UiEvent
+/**
+ * What a view model posts to its screen (the postcard result screen's back, share, retake and
+ * error outputs implement it through `app.ui.flow.UiEvent`): the MVI action type.
+ */
+interface ViewEvent : mvi.UiAction

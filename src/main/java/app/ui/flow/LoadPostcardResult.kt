@@ -2,6 +2,7 @@ package app.ui.flow
 
 import app.analytics2.AnalyticsFlow
 import app.home.continuation.PostcardRepositoryImpl
+import app.marker.Postcard
 import logging.LoggerHolder
 import revive.app.feature.postcards.presentation.result.PostcardsResultViewModel
 import revive.app.ui.model.Image
@@ -16,30 +17,31 @@ class LoadPostcardResult(private val viewModel: PostcardsResultViewModel) {
             .onFailure {
                 // After the error event, getOrNull yields null, so the block below is skipped.
                 LoggerHolder.logger.warning()
-                viewModel.sendEvent(EventFactoryLambda.LOAD_ERROR)
+                viewModel.submitAction { ShowErrorEvent.INSTANCE }
 
             }.getOrNull()?.let { postcard ->
                 viewModel.analytics.apply {
                     // Stored before the UI state is built, so later analytics see this postcard
                     // and the postcards flow.
                     result = postcard
-                    analytics.sessionData.flow = AnalyticsFlow.POSTCARDS
+                    analytics.sessionData.contentSource = AnalyticsFlow.POSTCARDS
                 }
 
                 // indexOfFirst returns -1 when nothing matches; the coercion turns it into 0. For
                 // an empty list, no item is marked main.
-                val initialIndex = postcard.results.indexOfFirst { it.videoUrl == viewModel.postcardArgs.initialPostcardUrl }.coerceAtLeast(0)
+                val results = postcard.results.map { it as Postcard }
+                val initialIndex = results.indexOfFirst { it.videoUrl == viewModel.postcardArgs.initialPostcardUrl }.coerceAtLeast(0)
 
-                val postcards =  postcard.results.mapIndexed { index, it ->
+                val postcards = results.mapIndexed { index, it ->
                     ResultItem(
-                        image = Image(it.imageUrl.toUri(), it.resolution.width, it.resolution.height),
+                        placeholder = Image(it.imageUrl.toUri(), it.resolution.width.toFloat(), it.resolution.height.toFloat()),
                         result = it.videoUrl.toUri(),
-                        false,
-                        isMain = (index == initialIndex))
+                        isMuted = false,
+                        isPlaying = (index == initialIndex))
                 }
 
                 val displayPostcards = DisplayPostcards(postcards, initialIndex)
-                viewModel.reduce { displayPostcards }
+                viewModel.reduceState { displayPostcards }
             }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.flow
 
-import app.share.model.ShareAction
+import app.sharing.ShareAction
 
 /**
  * Permission state is captured at click time and travels with the action.
  */
-data class OnShareActionClick(val action: ShareAction, val isStoragePermissionGranted: Boolean) :
-    AvatarGenderFactory
+data class OnShareActionClick(val action: ShareAction, val isStoragePermissionGranted: Boolean) : UiAction

@@ -6,38 +6,44 @@ import kotlinx.coroutines.launch
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.home.continuation.PostcardRepositoryImpl
 import postcardsdomain.PostcardRepository
-import postcardsresult.BackEvent
-import postcardsresult.BannerEffect
+import app.ui.flow.BackEvent
 import app.ui.flow.DisplayPostcards
-import postcardsresult.DoneEvent
+import app.ui.flow.LoadPostcardResult
+import app.ui.flow.OnCloseClick
+import app.ui.flow.OnDoneClick
+import app.ui.flow.OnMuteClick
+import app.ui.flow.OnPageChange
 import app.ui.flow.OnShareActionClick
 import app.ui.flow.PostcardResultArgs
-import postcardsresult.PostcardsResultEvent
 import app.ui.flow.PostcardsResultIdle
+import app.ui.flow.PostcardsResultState
 import app.ui.flow.ResultTracker
+import app.ui.flow.SelectPostcardResult
+import app.ui.flow.ShareEvent
+import app.ui.flow.ShowRetakeEvent
 import app.ui.flow.ToggleFlagEvent
-import postcardsresult.ToggleMuteEvent
-import shareaction.RetryRequest
-import shareaction.ShareAction
+import app.ui.flow.UiAction
+import app.sharing.RetryRequest
+import app.sharing.ShareAction
 import app.download2.CachedFileDownloader
 import app.analytics2.ContentType
 import app.analytics2.RefaceType
 
 class PostcardsResultViewModel(
     postcardsRepository: PostcardRepositoryImpl,
-    private val analytics: ResultTracker,
-    private val sharer: CachedFileDownloader,
+    val analytics: ResultTracker,
+    val sharer: CachedFileDownloader,
     savedStateHandle: SavedStateHandle,
-) : BottomMenuViewModel<PostcardsResultUiState, PostcardsResultEvent, PostcardsResultAction>(
-    initialState = PostcardsResultIdle,
+) : BottomMenuViewModel<PostcardsResultState, UiAction>(
+    initialState = PostcardsResultIdle.INSTANCE,
 ) {
-    private val repository: PostcardRepository = postcardsRepository
+    val repository: PostcardRepository = postcardsRepository
 
     /**
      * Both values come from navigation arguments. A missing postcardId throws while the ViewModel
      * is being built, but initialPostcardUrl may be null.
      */
-    private val postcardArgs: PostcardResultArgs = PostcardResultArgs(
+    val postcardArgs: PostcardResultArgs = PostcardResultArgs(
         savedStateHandle.get<String>("postcardId")
             ?: throw RuntimeException("'postcardId' argument is mandatory, but was not present!"),
         savedStateHandle.get<String>("initialPostcardUrl"),
@@ -45,16 +51,16 @@ class PostcardsResultViewModel(
 
     init {
         // The load is tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch { loadPostcardResult(postcardArgs.postcardId) }
+        viewModelScope.launch { LoadPostcardResult(this@PostcardsResultViewModel)() }
     }
 
-    override suspend fun handleEvent(event: PostcardsResultEvent) {
+    override suspend fun handleEvent(event: UiAction) {
         when (event) {
-            BackEvent -> {
-                val result = analytics.currentResult
-                analytics.analyticsManager.trackBackTap(
-                    result?.contentId,
-                    result?.contentTitle,
+            is OnCloseClick -> {
+                val result = analytics.result
+                analytics.analytics.trackRefaceBackTap(
+                    result?.styleId,
+                    result?.styleName,
                     ContentType.Postcard,
                     null,
                     null,
@@ -66,14 +72,14 @@ class PostcardsResultViewModel(
                     false,
                     null,
                 )
-                submitAction { AfterTrimHandler }
+                submitAction { BackEvent.INSTANCE }
             }
 
-            DoneEvent -> {
-                val result = analytics.currentResult
-                analytics.analyticsManager.trackDone(
-                    result?.contentId,
-                    result?.contentTitle,
+            is OnDoneClick -> {
+                val result = analytics.result
+                analytics.analytics.trackRefaceDone(
+                    result?.styleId,
+                    result?.styleName,
                     ContentType.Postcard,
                     null,
                     null,
@@ -86,10 +92,10 @@ class PostcardsResultViewModel(
                     false,
                     null,
                 )
-                submitAction { CopyToCacheHandler }
+                submitAction { BackEvent.INSTANCE }
             }
 
-            ToggleMuteEvent -> {
+            is OnMuteClick -> {
                 // This event is ignored unless postcards are already displayed. Only the current
                 // item's mute flag flips.
                 val uiState = state.value as? DisplayPostcards ?: return
@@ -99,8 +105,8 @@ class PostcardsResultViewModel(
                 reduceState { uiState.copy(items = updated) }
             }
 
-            is BannerEffect -> {
-                val bannerIndex = event.index
+            is OnPageChange -> {
+                val bannerIndex = event.page
                 val uiState = state.value as? DisplayPostcards ?: return
                 // Exactly one item plays: the one at the banner index. An index outside the list
                 // stops every item.
@@ -115,10 +121,10 @@ class PostcardsResultViewModel(
             is ToggleFlagEvent -> {
                 // When enabled, this goes through the share path as a RetryRequest with permission
                 // treated as granted, so it never falls into the gallery branch.
-                if (event.isEnabled) {
+                if (event.isGranted) {
                     this.handleAction(RetryRequest(), isGranted = true)
                 } else {
-                    submitAction { AlternativeResultHandler }
+                    submitAction { ShareEvent.INSTANCE }
                 }
             }
         }
@@ -129,10 +135,10 @@ class PostcardsResultViewModel(
      * The tap is tracked before any check, so it is logged even when nothing ends up being shared.
      */
     fun handleAction(action: ShareAction, isGranted: Boolean) {
-        val result = analytics.currentResult
-        analytics.analyticsManager.trackShareTap(
-            result?.contentId,
-            result?.contentTitle,
+        val result = analytics.result
+        analytics.analytics.trackShareTap(
+            result?.styleId,
+            result?.styleName,
             action,
             ContentType.Postcard,
             RefaceType.GENERAL,
@@ -152,7 +158,7 @@ class PostcardsResultViewModel(
         // A RetryRequest without storage permission saves to the gallery instead of sharing, and
         // it stops here.
         if (action is RetryRequest && !isGranted) {
-            submitAction { SaveImageToGallery }
+            submitAction { ShowRetakeEvent.INSTANCE }
             return
         }
 
@@ -161,7 +167,7 @@ class PostcardsResultViewModel(
         val item = uiState.items.getOrNull(uiState.currentItemIndex) ?: return
 
         viewModelScope.launch {
-            selectPostcardResult(item, action)
+            SelectPostcardResult(this@PostcardsResultViewModel, item, action)()
         }
     }
 }
