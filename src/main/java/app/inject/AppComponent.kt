@@ -2,6 +2,7 @@ package app.inject
 
 import android.content.Context
 import android.os.Build
+import subscriptionconfig.DefaultSubscriptionConfig
 import network.NetworkChecker
 import app.analytics2.BillingConfig
 import appstatus.client.AppStatusChecker
@@ -201,6 +202,9 @@ class AppComponent(
         AppStatusChecker(accountProvider.get() as BackupIdentity, lifecycleRegistry.get() as ManagedChannel)
 
     fun createCarouselClient(): MotionUiMapper = MotionUiMapper(createFeedItemMapper())
+
+    /** The subscription config reader (the graph's feature config). */
+    fun createFeatureConfig(): DefaultSubscriptionConfig = DefaultSubscriptionConfig(configStore.get() as AppConfig)
 
     fun createFaceDetectionDefaults(): FaceDetectionDefaults {
         return FaceDetectionDefaults(configStore.get() as AppConfig)

@@ -153,7 +153,7 @@ class ComponentFactory(
             )
         )
         11 -> RemoteConfigManager(container.deeplinkSource, (container.storageProvider.get() as AnalyticsTracker2))
-        // A fresh AppConfig is read from configStore for each entry that takes one. The fourteen
+        // A fresh AppConfig is read from configStore for each entry that takes one. The fifteen
         // entries mix config-backed holders with container-built configs.
         12 -> ImmutableSet.of(
             AdsConfigDefaults(container.configStore.get() as AppConfig),
@@ -168,6 +168,7 @@ class ComponentFactory(
             ConfigNavArgs(container.configStore.get() as AppConfig),
             container.createBillingConfig(),
             AppComponent.createRemoteConfigDefaults(container),
+            container.createFeatureConfig(),
             container.createFaceDetectionDefaults(),
             EmptyConfigParamsProvider(container.configStore.get() as AppConfig)
         )

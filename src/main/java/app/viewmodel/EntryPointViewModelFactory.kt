@@ -7,9 +7,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.inject.CoroutineDispatchers
+import app.inject.AppComponent
 import app.inject.SingletonComponentImpl
-import util.CoroutineLauncher
+import dagger.hilt.EntryPoints
 
 class EntryPointViewModelFactory(
   activity: ComponentActivity
@@ -37,8 +37,7 @@ class EntryPointViewModelFactory(
           c as Application
         }
       }
-    val coroutineDispatchers =
-      CoroutineLauncher.getEntryPoint(AppComponent::class.java, application) as CoroutineDispatchers
+    val coroutineDispatchers = EntryPoints.get(application, AppComponent::class.java)
     val component: SingletonComponentImpl =
       SingletonComponentImpl(coroutineDispatchers.selfRef)
     // modelClass is not consulted, and the cast is unchecked.

@@ -1,18 +1,20 @@
 package collection.coroutines
 
+import analytics.ContentClick
 import analytics.FavouriteAction
+import analytics.FavouriteClick
 import analytics.MotionAction
 import analytics.MotionEvent2
 import analytics.PlayAction
+import analytics.PlayClick
 import analytics3.CategoryAnalyticProperty
 import analytics3.IntroVideoAnalyticsProperty
 import analytics3.MotionAnalyticProperty
 import app.analytics2.AnalyticsTracker2
-import app.analytics2.RefaceType
 import app.home.postcard.Action
-import app.home.postcard.ClickEvent
-import app.home.postcard.TogglePlayEvent
-import repository.CollectionRepository
+import app.home.postcard.Click
+import app.home.postcard.TogglePlay
+import collection.CollectionRepository
 
 /**
  * Coordinates analytics tracking for collection-related events.
@@ -28,8 +30,8 @@ class CollectionAnalyticsReporter(
     fun trackUpdatePopupTapped(accepted: Boolean) {
         // Sent straight to the event logger, bypassing the tracker's typed helpers; accepted
         // travels as a raw boolean param.
-        analyticsTracker.client.eventLogger.logEvent(
-            eventName = "update_popup_tapped",
+        analyticsTracker.logEvent(
+            name = "update_popup_tapped",
             params = mapOf("accepted" to accepted)
         )
     }
@@ -39,32 +41,32 @@ class CollectionAnalyticsReporter(
      */
     suspend fun handleEvent(event: Action) {
         when (event) {
-            is ClickEvent -> {
+            is Click -> {
                 // A missing collection does not stop tracking: the tap is still logged with no
                 // collection property.
-                val collection = collectionRepository.fetchCollectionDetails(event.content.collectionId)
+                val collection = collectionRepository.fetchCollectionDetails(event.introPreconfigured.collectionId)
 
                 // Set before the tap is tracked; an empty string stands in when no collection was
                 // found.
-                analyticsTracker.sessionData.collectionTitle = collection?.title ?: ""
+                analyticsTracker.sessionData.categoryTitle = collection?.title ?: ""
 
                 analyticsTracker.trackContentTapFromContent(
-                    motion = MotionAnalyticProperty(event.content),
-                    collection = collection?.let { CategoryAnalyticProperty(it) },
-                    introVideo = IntroVideoAnalyticsProperty(event.content),
-                    seed = null
+                    content = MotionAnalyticProperty(event.introPreconfigured),
+                    category = collection?.let { CategoryAnalyticProperty(it) },
+                    intro = IntroVideoAnalyticsProperty(event.introPreconfigured),
+                    searchQuery = null
                 )
             }
 
-            is TogglePlayEvent -> {
-                val collection = collectionRepository.fetchCollectionDetails(event.content.collectionId)
+            is TogglePlay -> {
+                val collection = collectionRepository.fetchCollectionDetails(event.introPreconfigured.collectionId)
 
-                // Plays from content are always reported with the GENERAL type.
-                analyticsTracker.logContentPlay(
-                    reface = MotionAnalyticProperty(event.content),
-                    collection = collection?.let { CategoryAnalyticProperty(it) },
-                    introVideo = IntroVideoAnalyticsProperty(event.content),
-                    type = RefaceType.GENERAL
+                // Plays from content are always reported with the GENERAL type (logContentPlay's).
+                AnalyticsTracker2.logContentPlay(
+                    tracker = analyticsTracker,
+                    content = MotionAnalyticProperty(event.introPreconfigured),
+                    category = collection?.let { CategoryAnalyticProperty(it) },
+                    intro = IntroVideoAnalyticsProperty(event.introPreconfigured)
                 )
             }
 
@@ -81,36 +83,36 @@ class CollectionAnalyticsReporter(
         val collection = collectionRepository.fetchCollectionDetails(event.motion.collectionId)
 
         when (event) {
-            is MotionAction -> {
+            is MotionAction, is ContentClick -> {
                 // Only taps update the session title; favourites and plays leave it unchanged.
-                analyticsTracker.sessionData.collectionTitle = collection?.title ?: ""
+                analyticsTracker.sessionData.categoryTitle = collection?.title ?: ""
 
                 analyticsTracker.trackContentTapFromContent(
-                    motion = MotionAnalyticProperty(event.motion),
-                    collection = collection?.let { CategoryAnalyticProperty(it) },
-                    introVideo = null,
-                    seed = null
+                    content = MotionAnalyticProperty(event.motion),
+                    category = collection?.let { CategoryAnalyticProperty(it) },
+                    intro = null,
+                    searchQuery = null
                 )
             }
 
-            is FavouriteAction -> {
+            is FavouriteAction, is FavouriteClick -> {
                 // Logs the toggle's result: a motion not yet liked counts as added, a liked one as
                 // removed.
-                analyticsTracker.trackFavoritesAdd(
-                    customName = null,
-                    collection = collection?.let { CategoryAnalyticProperty(it) },
-                    seed = null,
-                    reface = MotionAnalyticProperty(event.motion),
-                    added = !event.motion.isLiked
+                analyticsTracker.trackFavoritesTap(
+                    searchQuery = null,
+                    category = collection?.let { CategoryAnalyticProperty(it) },
+                    intro = null,
+                    motion = MotionAnalyticProperty(event.motion),
+                    isAdded = !event.motion.isFavourite
                 )
             }
 
-            is PlayAction -> {
-                analyticsTracker.logContentPlay(
-                    reface = MotionAnalyticProperty(event.motion),
-                    collection = collection?.let { CategoryAnalyticProperty(it) },
-                    introVideo = null,
-                    type = RefaceType.GENERAL
+            is PlayAction, is PlayClick -> {
+                AnalyticsTracker2.logContentPlay(
+                    tracker = analyticsTracker,
+                    content = MotionAnalyticProperty(event.motion),
+                    category = collection?.let { CategoryAnalyticProperty(it) },
+                    intro = null
                 )
             }
         }

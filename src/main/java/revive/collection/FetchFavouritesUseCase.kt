@@ -11,12 +11,12 @@ class FetchFavouritesUseCase(
     val collectionRepository: CollectionRepository,
     val favouritesRepository: FavouritesRepository,
     appDispatchers: AppDispatchers
-) : AppUseCase<GarneVexItem.Motion, Any>(appDispatchers) {
+) : AppUseCase<GarneVexItem.Motion, Boolean>(appDispatchers) {
 
     /**
      * The motion is saved to collections before the favourite lookup.
      */
-    override suspend fun execute(params: GarneVexItem.Motion): Any {
+    override suspend fun execute(params: GarneVexItem.Motion): Boolean {
         (collectionRepository as CollectionRepositoryImpl).saveMotionToCollections(params)
 
         // An empty videoId switches the lookup to id and collectionId.

@@ -15,7 +15,8 @@ import app.feed.model.MotionProvider
 import app.feed.model.NativeGalleryOpened
 import app.feed.model.NativeGalleryPhotoSelected
 import app.feed.model.PlayClicked
-import subscription.SubscriptionConfig
+import subscriptionconfig.DefaultSubscriptionConfig
+import subscriptionconfig.SubscriptionConfig
 import contract.AnalyticsEvent
 import contract.CantChooseImage
 import contract.CarouselEffect
@@ -36,7 +37,7 @@ import app.camera.intent.TabSelected
 import app.camera.intent.TakePhotoClick
 import app.camera.intent.ToggleIsPlaying
 import app.toolbar.GalleryActiveState
-import favourites.ToggleFavouriteUseCase
+import revive.collection.FetchFavouritesUseCase
 import recentphotos.GalleryImageRepository
 import android.util.Size
 import app.imaging.ImageExporter
@@ -79,11 +80,11 @@ class CarouselViewModel(
     savedStateHandle: SavedStateHandle,
     collectionRepository: CollectionRepository,
     subscriptionManager: SubscriptionManager,
-    toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    toggleFavouriteUseCase: FetchFavouritesUseCase,
     galleryRepository: GalleryImageRepository,
     imageContentUiModelMapper: ImageContentMapper,
     imageLoader: ImageExporter,
-    subscriptionConfig: SubscriptionConfig,
+    subscriptionConfig: DefaultSubscriptionConfig,
     getIntroPreconfiguredInitialData: FeaturedCollectionUseCase,
     motionUiMapper: MotionUiMapper,
     adConfig: AdsConfigDefaults,
@@ -94,7 +95,7 @@ class CarouselViewModel(
     private val savedStateHandle: SavedStateHandle = savedStateHandle
     private val collectionRepository: CollectionRepository = collectionRepository
     private val subscriptionManager: SubscriptionManager = subscriptionManager
-    private val toggleFavouriteUseCase: ToggleFavouriteUseCase = toggleFavouriteUseCase
+    private val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
     private val galleryRepository: GalleryImageRepository = galleryRepository
     private val imageContentUiModelMapper: ImageContentMapper = imageContentUiModelMapper
     private val imageLoader: ImageExporter = imageLoader

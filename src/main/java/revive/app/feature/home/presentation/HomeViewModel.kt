@@ -6,12 +6,22 @@ import androidx.lifecycle.viewModelScope
 import app.banner.Banner
 import app.billing.SubscriptionManager
 import app.collection.GarneVex
-import app.feed.data.FeedRepository
+import app.deeplink.DeepLinkTarget
+import app.flow3.OnboardingPrefs
+import app.prefs.AppDependencies
+import app.similarity.NewContentScheduler
+import collection.CollectionRepository
+import collection.coroutines.CollectionAnalyticsReporter
+import mm.InAppUpdateManager
+import obmemex.ShouldShowRateDialogUseCase
+import obmemex.ShouldShowSubscriptionUseCase
+import revive.collection.FetchFavouritesUseCase
 import app.home.event.ActionEvent
 import app.home.event.AppEvent
 import app.home.event.DisplayContent
 import app.home.event.ErrorContent
 import app.home.event.LoadingContent
+import app.home.event.MotionActionReceived
 import app.home.event.ScreenState
 import app.home.event.ToggleEvent
 import app.remoteconfig2.ConfigFlags
@@ -33,11 +43,20 @@ import logging.LoggerHolder
  * it when the screen retries after an error.
  */
 class HomeViewModel(
-    private val feedRepository: FeedRepository,
+    private val collectionRepository: CollectionRepository,
     val subscriptionManager: SubscriptionManager,
+    private val analyticsReporter: CollectionAnalyticsReporter,
     val configFlags: ConfigFlags,
+    private val userPrefs: OnboardingPrefs,
     private val itemMapper: HomeItemMapper,
+    private val newContentScheduler: NewContentScheduler,
+    private val toggleFavouriteUseCase: FetchFavouritesUseCase,
+    private val inAppUpdateManager: InAppUpdateManager,
+    private val deepLinkTarget: DeepLinkTarget,
     private val getHomeBannersUseCase: GetHomeBannersUseCase,
+    private val shouldShowSubscriptionUseCase: ShouldShowSubscriptionUseCase,
+    private val appDependencies: AppDependencies,
+    private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
 ) : ViewModel() {
 
     private val state = MutableStateFlow<ScreenState>(
@@ -67,6 +86,8 @@ class HomeViewModel(
             when (event) {
                 // The error page's retry.
                 is ToggleEvent -> loadHome()
+                // A motion of a feed row tapped, (un)favourited or played.
+                is MotionActionReceived -> analyticsReporter.handleMotion(event.action)
                 else -> Unit
             }
         }
@@ -86,7 +107,8 @@ class HomeViewModel(
     suspend fun loadHome() {
         val isPro = subscriptionManager.isPro()
         setState { LoadingContent(buttonText, isPro) }
-        val result = runCatching { feedRepository.loadMainLayout(configFlags.getHomeLayoutBucket()) }
+        // The main layout of the remote config's layout bucket.
+        val result = collectionRepository.getLatestCollections()
         result.onSuccess { collections ->
             val items = toFeedItems(collections)
             val banners = loadBanners()

@@ -2,7 +2,13 @@ package revive.app.feature.result.presentation
 
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
+import app.analytics2.AnalyticsTracker2
 import app.billing.SubscriptionManager
+import app.zalnoza.SavedClipRepository
+import collection.CollectionRepository
+import garnevex.GarneVexRepository
+import processing.ProcessingResultsCache
+import subscriptionconfig.DefaultSubscriptionConfig
 import app.download2.ShareLauncher
 import app.export.CancelClicked
 import app.export.ClipAction
@@ -68,10 +74,16 @@ import java.io.File
  */
 class ResultViewModel(
     private val savedStateHandle: SavedStateHandle,
+    private val savedClipRepository: SavedClipRepository,
     private val shareLauncher: ShareLauncher,
     private val userPrefs: OnboardingPrefs,
     val subscriptionManager: SubscriptionManager,
+    private val collectionRepository: CollectionRepository,
+    private val subscriptionConfig: DefaultSubscriptionConfig,
+    private val processingResultsCache: ProcessingResultsCache,
+    private val garneVexRepository: GarneVexRepository,
     private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
+    private val analyticsTracker: AnalyticsTracker2,
 ) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
 
     init {

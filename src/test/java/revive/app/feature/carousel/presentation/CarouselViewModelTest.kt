@@ -16,7 +16,6 @@ import app.camera.intent.MotionFocused
 import app.collection.feed.collectionRepository
 import app.collection2.FeaturedCollectionUseCase
 import app.content.ImageContentMapper
-import app.dao.MotionDao
 import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
 import app.imaging.ImageExporter
@@ -36,13 +35,12 @@ import contract.MotionSelected
 import contract.SimpleEvent
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
-import favourites.ToggleFavouriteUseCase
+import revive.collection.FetchFavouritesUseCase
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import local.LocalFeedItemSource
 import mapper.MotionUiMapper
 import media.FixedAspectRatio
 import mvi.UiAction
@@ -63,7 +61,8 @@ import revive.app.db.ReviveDatabase
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.prefs.PreferencesDataSource
-import subscription.SubscriptionConfig
+import subscriptionconfig.DefaultSubscriptionConfig
+import app.feed.store.FeedItemStore
 import zenrevel.feed.ZenreVelFeedRepository
 
 /** The carousel over the backend stand-in, the database and unpaid billing, as the injector builds it. */
@@ -108,8 +107,8 @@ class CarouselViewModelTest {
         val arguments = mapOf("displayStrategy" to strategy, "isCachingEnabled" to true, "isOnboarding" to isOnboarding)
         return CarouselViewModel(
             app, SavedStateHandle(arguments), repository, unpaid,
-            ToggleFavouriteUseCase(LocalFeedItemSource(db.motionQueryDao() as MotionDao), dispatchers), gallery, mapper,
-            ImageExporter(app, dispatchers), SubscriptionConfig(subscriptions = emptyList()),
+            FetchFavouritesUseCase(repository, data.motion.MotionRepository(FeedItemStore(db.motionQueryDao()), repository.motionUiModelMapper, dispatchers), dispatchers), gallery, mapper,
+            ImageExporter(app, dispatchers), DefaultSubscriptionConfig(config),
             FeaturedCollectionUseCase(dispatchers, repository), MotionUiMapper(repository.motionUiModelMapper),
             AdsConfigDefaults(config), OnboardingPrefs(PreferencesDataSource(app)), BillingSyncClient(analytics, repository),
         ).also { vm -> vm.viewModelScope.launch { vm.eventFlow.collect { actions += it } } }

@@ -8,7 +8,20 @@ import app.analytics2.AnalyticsTracker2
 import app.analytics2.ProStatusReporter
 import app.billing.PurchaseRepository
 import app.billing2.ProductIdDataSource
-import app.feed.data.FeedRepository
+import android.content.Intent
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.collection.feed.collectionRepository
+import app.deeplink.DeepLinkTarget
+import app.feed.store.FeedItemStore
+import app.prefs.AppDependencies
+import app.similarity.NewContentScheduler
+import collection.coroutines.CollectionAnalyticsReporter
+import data.motion.MotionRepository
+import mm.InAppUpdateManager
+import obmemex.ShouldShowRateDialogUseCase
+import obmemex.ShouldShowSubscriptionUseCase
+import revive.app.db.ReviveDatabase
+import revive.collection.FetchFavouritesUseCase
 import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
 import app.home.event.DisplayContent
@@ -85,11 +98,25 @@ class HomeViewModelTest {
                 override val productIds = emptyFlow<List<String>>()
             },
         )
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val collections = collectionRepository(app, ReviveDatabase.build(app), backend)
+        val tracker = AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))
+        val favourites = MotionRepository(FeedItemStore(collections.localDataSource.motionDao), collections.motionUiModelMapper, dispatchers)
         return HomeViewModel(
-            FeedRepository(backend.channel),
+            collections,
             unpaid,
+            CollectionAnalyticsReporter(tracker, collections),
             ConfigFlags(remote),
+            OnboardingPrefs(prefs),
             HomeItemMapper(OnboardingPrefs(prefs)),
+            NewContentScheduler(context, prefs, ConfigFlags(remote), OnboardingPrefs(prefs)),
+            FetchFavouritesUseCase(collections, favourites, dispatchers),
+            InAppUpdateManager(context),
+            object : DeepLinkTarget {
+                override val destinations = emptyFlow<app.category.CategoryItem>()
+                override suspend fun resolveDeepLink(intent: Intent) = Unit
+            },
             GetHomeBannersUseCase(
                 ConfigFlags(remote),
                 AvatarEnabledUseCase(
@@ -100,6 +127,9 @@ class HomeViewModelTest {
                 OnboardingPrefs(prefs),
                 dispatchers,
             ),
+            ShouldShowSubscriptionUseCase(OnboardingPrefs(prefs), unpaid, dispatchers),
+            AppDependencies(context, OnboardingPrefs(prefs)),
+            ShouldShowRateDialogUseCase(OnboardingPrefs(prefs), FeatureFlagDefaults(remote), dispatchers),
         )
     }
 

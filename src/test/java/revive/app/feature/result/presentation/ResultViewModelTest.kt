@@ -8,6 +8,21 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.analytics2.AnalyticsTracker2
 import app.analytics2.ProStatusReporter
+import app.collection.feed.collectionRepository
+import app.config2.PreviewCategoryConfig
+import app.feed.mapper.MotionMapperHolder
+import app.feed.mapper2.FeedItemMapper
+import app.motion.db.motionRepository
+import app.zalnoza.SavedClipRepository
+import backend.TestBackend
+import dispatchers.ApplicationScope
+import garnevex.GarneVexRepository
+import listing.DaoListSource
+import org.junit.Before
+import org.junit.Rule
+import processing.ProcessingResultsCache
+import revive.app.db.ReviveDatabase
+import subscriptionconfig.DefaultSubscriptionConfig
 import app.billing.PurchaseRepository
 import app.billing2.ProductIdDataSource
 import app.download.RetryingDownloader
@@ -70,9 +85,13 @@ import java.time.ZonedDateTime
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ResultViewModelTest {
+    @get:Rule val backend = TestBackend()
     private val app: Application = RuntimeEnvironment.getApplication()
     private val dispatchers = AppDispatchers()
     private val result = File(app.cacheDir, "result.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    private val db = ReviveDatabase.build(app)
+    private val tracker = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))
+    private val collections by lazy { collectionRepository(app, db, backend) }
     private val unpaid = PurchaseRepository(
         app, SubscriptionCache(app),
         ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))),
@@ -93,15 +112,27 @@ class ResultViewModelTest {
         arguments: ResultScreenArguments = AnimateResultArguments(1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null),
     ) = ResultViewModel(
         SavedStateHandle(mapOf("arguments" to arguments)),
+        SavedClipRepository(
+            DaoListSource(db.savedClipDao()), motionRepository(db, app),
+            MotionMapperHolder(FeedItemMapper(PreviewCategoryConfig(config))), dispatchers, ApplicationScope(dispatchers),
+        ),
         ShareLauncher(
             app, DownloadsSaver(app), ShareLauncherTest.NoLinks, dispatchers,
             ImageSaver(app, app.contentResolver, RetryingDownloader(HttpClientAdapter(OkHttpClient())), dispatchers),
         ),
         prefs,
         unpaid,
+        collections,
+        DefaultSubscriptionConfig(config),
+        ProcessingResultsCache(),
+        object : GarneVexRepository() {},
         ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
+        tracker,
     )
-    private var vm = resultViewModel()
+    private lateinit var vm: ResultViewModel
+
+    @Before
+    fun start() { vm = resultViewModel() }
 
     private fun signals(): List<Any> {
         shadowOf(Looper.getMainLooper()).idle()
