@@ -3,19 +3,24 @@ package app.async
 import analytics.Category
 import app.analytics2.AnalyticsFlow
 import app.analytics2.AnalyticsSource
+import app.collection.feed.CollectionRepositoryImpl
 import app.ui.screen.ContentState
+import app.ui.screen.ErrorState
+import app.ui.screen.IdleState
 import app.ui.screen.LoadingCollectionState
 import app.buffer.PurchaseUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import revive.app.feature.category.presentation.CategoryViewModel
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.home.domain.model.GarneVexItem
 import app.similarity.ContentSource
+import text.StringResource
 
 /**
  * Loads the collections for the given start source, keeps only those not led by a cover or
@@ -27,13 +32,13 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
         source: CollectionStartSource
 ) {
     // The state is reset first, so content from an earlier load is not shown while this one runs.
-    viewModel.updateState(ScreenActionLambda.RESET_STATE)
+    viewModel.reduceState { IdleState }
     val repository = viewModel.collectionRepository
     val local = viewModel.getLocalCollectionsUseCase
     // Pairs the collection id to select with the loaded collections
     val temp = when (source) {
         is CollectionStartSource.Cover -> {
-            val queryCache = CollectionLoadStrategy.Cache(source.collectionId, hasHeader = true)
+            val queryCache = CollectionLoadStrategy.Cache(source.collectionId, true)
             val load = repository.loadCollections(queryCache)
             // Each cover in the loaded collection is loaded concurrently. awaitAll keeps the
             // covers' order, and failed loads are dropped instead of failing the whole list.
@@ -42,7 +47,8 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
                         .filterIsInstance<GarneVexItem.Cover>()
                         .map { cover ->
                             async {
-                                CategoryLoadLambda(viewModel, CollectionLoadStrategy.Cache(cover.id, hasHeader = true))
+                                // The cast throws ClassCastException unless the repository is a CollectionRepositoryImpl.
+                                (repository as CollectionRepositoryImpl).loadCollections(CollectionLoadStrategy.Cache(cover.id, true))
                             }
                         }.awaitAll().mapNotNull { it.getOrNull() }
             }
@@ -53,7 +59,7 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
         }
 
         is CollectionStartSource.Deeplink -> {
-            val queryCache = CollectionLoadStrategy.Cache(source.id, hasHeader = true)
+            val queryCache = CollectionLoadStrategy.Cache(source.id, true)
             source.id to repository.loadCollections(queryCache).map { listOf(it) }
         }
 
@@ -71,16 +77,14 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
         }
     }.onFailure {
         LoggerHolder.logger.e()
-        viewModel.analytics.reportError(t = it)
-        // A deeplink with a bad id sends a one-off effect. Other sources switch the screen to its
-        // error state.
+        viewModel.analytics.trackGeneralError(null, it)
+        // A deeplink with a bad id is also tracked as an invalid deeplink; every source switches
+        // the screen to its error state (the deeplink's one-off effect is defined nowhere).
         if (source is CollectionStartSource.Deeplink) {
             val wrongCategoryIdMessage = "wrong category id: ${source.id}"
-            viewModel.analytics.log(wrongCategoryIdMessage)
-            viewModel.sendEffect(CategoryEffectLambda.WRONG_CATEGORY)
-        } else {
-            viewModel.updateState(ScreenActionLambda.SHOW_ERROR_STATE)
+            viewModel.analytics.trackInvalidDeeplink(wrongCategoryIdMessage)
         }
+        viewModel.reduceState { ErrorState(StringResource(2131886840)) }
     }
 
     // Failure handling is already done in onFailure, so only the early return is needed here.
@@ -89,13 +93,13 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
 
     if (collections.isEmpty()) {
         val content = ContentState(
-                isPro = false,
-                selectedCollectionId = 0L,
-                similar = navArgs.isFromSimilarContent,
-                list = emptyList()
+                isProUser = false,
+                selectedCategoryId = 0L,
+                displayCloseButton = navArgs.isFromSimilarContent,
+                collectionStates = emptyList()
         )
 
-        viewModel.updateState(StateReplacer(content, 3))
+        viewModel.reduceState { content }
         return
     }
 
@@ -103,17 +107,17 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
     viewModel.collectionsById.clear()
     viewModel.collectionsById.putAll(collections.map { it.id to it })
 
-    val savedData = viewModel.analytics.savedData
-    savedData.source = AnalyticsSource.CATEGORY
+    val savedData = viewModel.analytics.sessionData
+    savedData.featureSource = AnalyticsSource.CATEGORY
     // The flow is left as it is when coming from similar content.
     if (navArgs.isFromSimilarContent.not()) {
-        savedData.flow = AnalyticsFlow.CATEGORY
+        savedData.contentSource = AnalyticsFlow.CATEGORY
     }
     // The requested id may have been filtered out, in which case the name is "unknown".
-    savedData.categoryName = viewModel.collectionsById[temp.first]?.title ?: "unknown"
+    savedData.categoryTitle = viewModel.collectionsById[temp.first]?.title ?: "unknown"
 
     val isPro = PurchaseUtils.isSubscribed(viewModel.subscriptionManager)
-    val collectionsList = collections.map { CategoryViewModel.toCollectionState(it) }
+    val collectionsList = collections.map { with(CategoryViewModel) { it.toListItem() } }
     // Keep the requested collection selected if present, otherwise fall back to the first one
     val collectionId = if (collectionsList.any { it.id == temp.first }) {
         temp.first
@@ -121,11 +125,14 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
         collectionsList.firstOrNull()?.id ?: 0L
     }
     val content = ContentState(isPro, collectionId, navArgs.isFromSimilarContent, collectionsList)
-    viewModel.updateState(StateReplacer(content, 0))
-    // coroutineScope suspends this function until CounterStateLambda and its children finish.
+    viewModel.reduceState { content }
+    // coroutineScope suspends this function until the first page of every collection shown as
+    // loading has come in.
     if (collectionsList.any { it is LoadingCollectionState }) {
         coroutineScope {
-            CounterStateLambda(viewModel)
+            collectionsList.filterIsInstance<LoadingCollectionState>().forEach {
+                launch { viewModel.getPagingFlow(viewModel.getCollectionById(it.id)).load() }
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.screen.ItemsCollectionState
 import analytics.Category
 import logging.LoggerHolder
 import revive.app.feature.category.presentation.CategoryViewModel
-import uitext.DynamicText
+import text.CollectionTextStyle
 
 class CollectionErrorHandler(val request: Category, val viewModel: CategoryViewModel) : suspend (Throwable) -> Unit {
 
@@ -19,25 +19,23 @@ class CollectionErrorHandler(val request: Category, val viewModel: CategoryViewM
             // The collection whose id matches the category id becomes an error entry, but only
             // when it has no items. Already loaded items stay visible. Other collections pass
             // through unchanged.
-            viewModel.setState(
-                CategoryStateUpdate(
-                    state,
+            viewModel.reduceState {
+                state.copy(collectionStates =
                     state.collectionStates.map { collectionState ->
                         if (collectionState.id == request.id) {
                             // Only a collection without loaded items is marked as failed
-                            val items = (collectionState as? ItemsCollectionState)?.items
+                            val items = (collectionState as? ItemsCollectionState<*>)?.items
                             if (items == null || items.isEmpty()) {
                                 val errorMessage = "Can't load collection"
                                 ErrorCollectionState(
                                     collectionState,
-                                    DynamicText(errorMessage)
+                                    CollectionTextStyle(errorMessage)
                                 )
                             } else collectionState
                         } else collectionState
-                    },
-                    2
+                    }
                 )
-            )
+            }
         }
     }
 }

@@ -6,17 +6,17 @@ import revive.app.feature.category.presentation.CategoryViewModel
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.home.domain.model.GarneVexItem
 
-class CollectionLoadCoroutine(val category: Category, val viewModel: CategoryViewModel) : suspend (String) -> Result<PagedResources> {
+class CollectionLoadCoroutine(val category: Category, val viewModel: CategoryViewModel) : suspend (Any?) -> Result<PagedResources<*>> {
 
     /**
      * A failed load is returned unchanged.
      */
-    override suspend fun invoke(collectionId: String): Result<PagedResources> {
+    override suspend fun invoke(cursor: Any?): Result<PagedResources<*>> {
          return viewModel.collectionRepository.loadCollections(
             CollectionLoadStrategy.Remotely(
-                20,
                 category.id,
-                collectionId,
+                20,
+                cursor as String?,
                 true
             )
         )

@@ -1,7 +1,7 @@
 package app.ui.screen
 
-import uitext.CollectionTextStyle
-import uitext.UiText
+import text.CollectionTextStyle
+import text.UiText
 
 // Takes a copy of the identifying fields of the given state.
 internal class ErrorCollectionState(

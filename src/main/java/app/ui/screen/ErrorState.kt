@@ -1,7 +1,7 @@
 package app.ui.screen
 
-import uitext.StringResource
-import uitext.UiText
+import text.StringResource
+import text.UiText
 
 internal class ErrorState(
     message: StringResource,

@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import android.net.Uri
-import app.serial.AnimateTool
+import revive.app.feature.animatetool.presentation.model.AnimateToolParams
 
 /**
  * Navigation event; only tool may be null.
@@ -12,5 +12,5 @@ internal data class NavigateToAnimateScreen(
     val actorsCount: Int,
     val processingResultId: String,
     val background: Uri,
-    val tool: AnimateTool?,
+    val tool: AnimateToolParams?,
 ) : NavigationEvent

@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import android.net.Uri
-import app.serial.AnimateTool
+import revive.app.feature.animatetool.presentation.model.AnimateToolParams
 
 /**
  * Same fields as NavigateToAnimateScreen in another order; construct by name.
@@ -12,5 +12,5 @@ internal data class NavigateToFacePicker(
     val collectionId: Long,
     val actorsCount: Int,
     val background: Uri,
-    val tool: AnimateTool?,
+    val tool: AnimateToolParams?,
 ) : NavigationEvent

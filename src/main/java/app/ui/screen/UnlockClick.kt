@@ -1,14 +1,14 @@
 package app.ui.screen
 
 import subscription2.Effect
-import subscription.UnlockEffect
+import subscription2.ProCategorySource
 
 internal class UnlockClick(
-    source: UnlockEffect,
+    source: ProCategorySource,
 ) : UiAction {
 
     /**
-     * Accepts only UnlockEffect but exposes Effect; equality uses source alone.
+     * Accepts only ProCategorySource but exposes Effect; equality uses source alone.
      */
     val source: Effect = source
 

@@ -1,16 +1,21 @@
 package revive.app.feature.category.presentation
 
-import analytics.AnalyticsTracker
+import app.analytics2.AnalyticsTracker2
 import app.analytics2.RefaceType
 import analytics3.CategoryAnalyticProperty
 import analytics3.MotionAnalyticProperty
-import analyticsutil.toAnalyticsParams
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import category.navigation.CategoryNavArgs
 import app.ui.screen.AddToFavouriteClicked
 import app.ui.screen.CategoriesScrolled
 import app.ui.screen.CollectionState
+import app.ui.screen.InitImageProcessingAndPopToAvatars
+import app.ui.screen.NavigateToAnimateScreen
+import app.ui.screen.NavigateToCarouselScreen
+import app.ui.screen.NavigateToFacePicker
+import app.ui.screen.NavigateToSubscriptionScreen
+import app.ui.screen.ScreenState
 import app.ui.screen.ContentState
 import categoryui.InitialState
 import app.ui.screen.ItemsCollectionState
@@ -25,32 +30,26 @@ import app.ui.screen.TitleClick
 import app.ui.screen.UiAction
 import app.ui.screen.UnlockClick
 import app.async.CategoryLoadCoroutine
-import app.async.CategoryPrefetch
-import categoryvm.CategoryPrefetchState
+import app.async.prefetchCategory
 import app.async.CollectionErrorHandler
 import app.async.CollectionLoadCoroutine
-import categoryvm.ProMotionCheck
-import categoryvm.ProcessingEffectLambda
-import app.async.StateReplacer
+import app.buffer.PurchaseUtils
 import collection.CollectionRepository
-import app.carousel.ui.EffectFactoryLambda
-import app.carousel.ui.StateUpdateLambda
-import app.flow.ops.SwitchLambda
-import event.UiEvent
+import android.net.Uri
+import app.data.model.PagedResources
+import app.relation.toSize
+import mvi.UiEvent
 import favourites.ToggleFavouriteUseCase
-import feed.FeedCollection
+import analytics.Category as FeedCollection
 import feedutil.togglePlay
-import imageutil.toSize
-import kotlinx.coroutines.coroutineScope
+import java.io.File
 import kotlinx.coroutines.launch
 import app.similarity.GetFeedCollectionsUseCase
-import logging.Logger
+import logging.LoggerHolder
 import paging2.PagingLoader
-import paging.PagingStrategy
-import app.ads.timer.ViewModelUpdateLambda
 import subscription2.ProMotion
-import app.home.postcard.ClickEvent
-import app.home.postcard.TogglePlayEvent
+import app.home.postcard.Click as ClickEvent
+import app.home.postcard.TogglePlay as TogglePlayEvent
 import processing.ProcessingResultsCache
 import app.result.nav.ImageProcessingScreenNavArgs
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -66,19 +65,17 @@ import revive.app.ui.model.Point
 import scroll.BackwardScroll
 import scroll.ForwardScroll
 import app.billing.SubscriptionManager
-import viewmodel.MviViewModel
+import app.zenrevel.ui2.BottomMenuViewModel
 
 class CategoryViewModel(
     val collectionRepository: CollectionRepository,
     val subscriptionManager: SubscriptionManager,
-    val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker2,
     val toggleFavouriteUseCase: ToggleFavouriteUseCase,
     val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     val processingResultsCache: ProcessingResultsCache,
     savedStateHandle: SavedStateHandle,
-) : MviViewModel(
-    initialState = InitialState,
-) {
+) : BottomMenuViewModel<ScreenState, UiEvent>(InitialState) {
     val navArgs: CategoryNavArgs = run {
         val source = savedStateHandle.get<CollectionStartSource>("source")
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
@@ -113,12 +110,12 @@ class CategoryViewModel(
             // already be registered in collectionsById.
             val collection = getCollectionById(category.id)
             PagingLoader(
-                source = collection.nextCursor,
-                loader = CollectionLoadCoroutine(collection, this),
-                errorHandler = { c, t -> t },
-                updater = ViewModelUpdateLambda(this, collection, 1),
-                completeUpdate = CollectionErrorHandler(collection, this),
-                strategy = PagingStrategy.DEFAULT,
+                key = collection.nextCursor,
+                onRequest = CollectionLoadCoroutine(collection, this),
+                getNextKey = { _, page -> page.cursor },
+                onSuccess = { page, _ -> appendPage(collection, page) },
+                onError = CollectionErrorHandler(collection, this),
+                onLoadUpdated = {},
             )
         }
     }
@@ -129,15 +126,15 @@ class CategoryViewModel(
             is LoadCategory -> {
                 // The initial load is launched only while the state is still InitialState, so a
                 // LoadCategory that arrives once content is shown does nothing.
-                if (store.state.value is InitialState) {
-                    viewModelScope.launch(block = CategoryLoadCoroutine(this, navArgs.source))
+                if (state.value is InitialState) {
+                    viewModelScope.launch { CategoryLoadCoroutine(this@CategoryViewModel, navArgs.source) }
                 }
             }
             is PrefetchCategory -> {
-                viewModelScope.launch(block = CategoryPrefetch(this, action.categoryId))
+                viewModelScope.launch { prefetchCategory(this@CategoryViewModel, action.categoryId) }
             }
             is UnlockClick -> {
-                submitAction(SwitchLambda(action.source, 14))
+                submitAction { NavigateToSubscriptionScreen(action.source) }
             }
             is OnMotionClicked -> {
                 val motionAction = action.action
@@ -146,29 +143,30 @@ class CategoryViewModel(
                 if (navArgs.isFromSimilarContent) {
                     processMotion(motionAction.motion)
                 } else {
-                    onItemClicked(motionAction.motion, motionAction.position)
+                    onItemClicked(motionAction.motion, positionOf(motionAction.motion))
                 }
             }
-            is OnPlayClicked -> onItemDismissed(action.action.item)
+            is OnPlayClicked -> onItemDismissed(action.action.motion)
             is AddToFavouriteClicked -> toggleFavourite(action.action.motion)
             is CategoriesScrolled -> {
                 val scrollDirection = action.scrollDirection
-                val fromState = store.state.value as? ContentState
+                val fromState = state.value as? ContentState
                 // Scrolls are ignored until content is shown, and also when the target index has
                 // no collection.
                 if (fromState == null) return
                 val collState = fromState.collectionStates
-                    .getOrNull(index = scrollDirection.index()) ?: return
+                    .getOrNull(index = scrollDirection.targetIndex) ?: return
 
                 val collection = getCollectionById(collState.id)
                 val category = CategoryAnalyticProperty(collection)
                 val scrollType = when (scrollDirection) {
                     is ForwardScroll -> "forward"
                     is BackwardScroll -> "backward"
+                    else -> return
                 }
-                analytics.providers.eventTracker.logEvent(
+                analytics.logEvent(
                     "content_category_scroll",
-                    toAnalyticsParams(
+                    (
                         mapOf(
                             "session_id" to analytics.sessionData.sessionId,
                             "content_source" to analytics.sessionData.contentSource.value,
@@ -176,24 +174,24 @@ class CategoryViewModel(
                             "content_category_title" to category.title,
                             "content_category_id" to category.id,
                             "scroll_type" to scrollType,
-                            "content_labels" to AnalyticsTracker.contentLabels(null, category),
+                            "content_labels" to AnalyticsTracker2.toAnalyticList(null, category),
                         )
                     ),
                 )
                 // Analytics is logged before selecting; selectItemAt checks the range again on its
                 // own.
-                selectItemAt(index = scrollDirection.index())
+                selectItemAt(index = scrollDirection.targetIndex)
             }
             is ScrollEnabledChanged -> {
                 val isScrollEnabled = action.enabled
-                val state = store.state.value as? ContentState ?: return
+                val state = state.value as? ContentState ?: return
 
-                reduceState(StateUpdateLambda(1, state, isScrollEnabled))
+                reduceState { state.copy(isProUser = isScrollEnabled) }
             }
             is TitleClick -> {
                 val tappedCollItem = action.title
-                val state = store.state.value as? ContentState ?: return
-                val tappedIndex = state.collectionTitles
+                val state = state.value as? ContentState ?: return
+                val tappedIndex = state.collectionStateItems
                     .indexOf(tappedCollItem)
 
                 // indexOf gives -1 for an unknown title, which this range check drops.
@@ -225,19 +223,16 @@ class CategoryViewModel(
             null,
             navArgs.searchQuery,
         )
-        val isProLocked = coroutineScope(ProMotionCheck(this, motion))
+        val isProLocked = motion.isPro && !PurchaseUtils.isSubscribed(subscriptionManager)
         if (isProLocked) {
             val screenArgs = ProMotion(
-                motionId = motion.id,
-                motionTitle = motion.title,
+                id = motion.id,
+                title = motion.title,
                 categoryId = category.id,
                 categoryTitle = category.title,
             )
 
-            submitAction(action = EffectFactoryLambda(
-                proScreenData = screenArgs,
-                effectId = 3,
-            ))
+            submitAction { NavigateToSubscriptionScreen(screenArgs) }
             // A locked motion stops after the pro screen effect, with no processing.
             return
         }
@@ -251,28 +246,26 @@ class CategoryViewModel(
                 bottomRight = Point(1f, 1f)
             )
             val scaledImage = ScaledImage(
-                image = source.avatar,
+                input = source.avatar,
                 scaleMode = ScaleMode.Original,
-                boundingBox = boundingBox
+                visibleRect = boundingBox
             )
             val singleFace = ScaleResult.Single(
-                singleFace = scaledImage,
-                imageSize = source.avatar.image.size
+                image = scaledImage,
+                containerSize = source.avatar.image.size
                     .toSize(),
             )
             val imageProcessingTab = ImageProcessingScreenArguments.Animate.InitFlow(
-                processingResult = singleFace,
-                originId = motion.id,
-                collectionId = motion.collectionId,
+                singleFace,
+                motion.id,
+                motion.collectionId,
             )
 
             val screenArgs = ImageProcessingScreenNavArgs(
-                screenArguments = imageProcessingTab
+                imageProcessingArguments = imageProcessingTab
             )
 
-            submitAction(
-                SwitchLambda(screenArgs, 13)
-            )
+            submitAction { InitImageProcessingAndPopToAvatars(screenArgs) }
             return
         }
 
@@ -283,10 +276,29 @@ class CategoryViewModel(
             ?: return
 
         // Results with several faces take a different route than a single face
+        val background = Uri.fromFile(File(processingResult.imagePath))
         if (processingResult.faces.size > 1) {
-            submitAction(ProcessingEffectLambda(0, motion, processingResult, this, processingResultId))
+            submitAction {
+                NavigateToFacePicker(
+                    processingResultId = processingResultId,
+                    motionId = motion.id,
+                    collectionId = motion.collectionId,
+                    actorsCount = motion.actors.size,
+                    background = background,
+                    tool = null,
+                )
+            }
         } else {
-            submitAction(ProcessingEffectLambda(1, motion, processingResult, this, processingResultId))
+            submitAction {
+                NavigateToAnimateScreen(
+                    motionId = motion.id,
+                    collectionId = motion.collectionId,
+                    actorsCount = motion.actors.size,
+                    processingResultId = processingResultId,
+                    background = background,
+                    tool = null,
+                )
+            }
         }
     }
 
@@ -306,7 +318,7 @@ class CategoryViewModel(
 
             // Tracking runs before the state check, so a successful toggle is logged even when
             // content is not shown.
-            analytics.trackFavoritesAdd(
+            analytics.trackFavoritesTap(
                 navArgs.searchQuery,
                 CategoryAnalyticProperty(category),
                 null,
@@ -316,7 +328,7 @@ class CategoryViewModel(
 
             // Only a ContentState holds items to update; in any other state the toggle is stored
             // but not shown.
-            val oldState = store.state.value as? ContentState
+            val oldState = state.value as? ContentState
                     ?: return
 
             val collStates = oldState
@@ -325,7 +337,8 @@ class CategoryViewModel(
             val newState = oldState.copy(
                 collectionStates = collStates.map { itemC ->
 
-                    val ccc = itemC as? ItemsCollectionState
+                    @Suppress("UNCHECKED_CAST")
+                    val ccc = itemC as? ItemsCollectionState<Any>
                         ?: return@map itemC
 
                     // Only the motion with the same id inside its own collection is updated;
@@ -335,21 +348,21 @@ class CategoryViewModel(
                             if (item is GarneVexItem.Motion &&
                                 item.id == motion.id
                             ) item.copy(
-                                isUserFavourite = isUserFavourite)
+                                isFavourite = isUserFavourite)
                             else item
                         }
                     ) else itemC
                 },
             )
 
-            reduceState(StateReplacer(newState, 1))
+            reduceState { newState }
         }
 
         // exceptionOrNull is null on success, so errors are tracked only for a failed toggle.
         result.exceptionOrNull()?.let {
             analytics.trackGeneralError(
-                message = null,
-                throwable = it
+                errorData = null,
+                error = it
             )
         }
     }
@@ -369,24 +382,24 @@ class CategoryViewModel(
         val displayStrategy: DisplayStrategy = when (item) {
             is GarneVexItem.Motion -> {
                 DisplayStrategy.DisplayCarousel(
-                    categoryId = clickedCategory.id,
-                    sourceId = getPagingFlow(category = clickedCategory).key as String,
-                    selectedItemIndex = position
+                    collectionId = clickedCategory.id,
+                    nextCursor = getPagingFlow(category = clickedCategory).key as String?,
+                    scrollToPosition = position
                 )
             }
             is GarneVexItem.PostcardStyle,
             is GarneVexItem.Cover,
                 -> {
                 // Postcard and cover items are tracked as taps but never navigate.
-                Logger.debug()
+                LoggerHolder.debug()
                 return
             }
             is GarneVexItem.IntroPreconfigured -> {
-                DisplayStrategy.DisplayPreconfigured(id = item.id)
+                DisplayStrategy.DisplayPreconfigured(preconfiguredIntroId = item.id)
             }
         }
 
-        submitAction(SwitchLambda(displayStrategy, 12))
+        submitAction { NavigateToCarouselScreen(displayStrategy) }
     }
 
     fun onItemDismissed(item: GarneVexItem) {
@@ -402,12 +415,13 @@ class CategoryViewModel(
             false,
         )
 
-        val state = store.state.value as? ContentState ?: return
+        val state = state.value as? ContentState ?: return
 
         val newState = state.copy(
             collectionStates = state.collectionStates.map { coll ->
-                if (coll is ItemsCollectionState) {
-                    coll.copy(
+                if (coll is ItemsCollectionState<*>) {
+                    @Suppress("UNCHECKED_CAST")
+                    (coll as ItemsCollectionState<Any>).copy(
                         items = coll.items.togglePlay(item)
                     )
                 } else {
@@ -416,20 +430,38 @@ class CategoryViewModel(
             },
         )
 
-        reduceState(
-            StateReplacer(newState, 2)
-        )
+        reduceState { newState }
+    }
+
+    // A page of the collection's motions is appended after its items (a loading collection starts
+    // from none); more pages are expected when a full page of 20 came back.
+    fun appendPage(collection: FeedCollection, page: PagedResources<*>) {
+        val state = state.value as? ContentState ?: return
+        reduceState {
+            state.copy(collectionStates = state.collectionStates.map {
+                if (it.id != collection.id) return@map it
+                val items = (it as? ItemsCollectionState<*>)?.items ?: emptyList()
+                ItemsCollectionState<Any?>(it.id, it.isPro, page.content.size >= 20, it.title, items + page.content)
+            })
+        }
+    }
+
+    // The motion's place in its collection's shown items (0 when it isn't shown).
+    fun positionOf(motion: GarneVexItem.Motion): Int {
+        val state = state.value as? ContentState ?: return 0
+        val items = (state.collectionStates.firstOrNull { it.id == motion.collectionId } as? ItemsCollectionState<*>)?.items
+        return items?.indexOf(motion)?.coerceAtLeast(0) ?: 0
     }
 
     fun selectItemAt(index: Int) {
-        val state = store.state.value as? ContentState
+        val state = state.value as? ContentState
                 ?: return
 
         // Out-of-range indexes, negatives included, are ignored rather than thrown.
         if (index >= 0 && index < state.collectionStates.size) {
             val id = state.collectionStates[index].id
 
-            reduceState(CategoryPrefetchState(state = state, id = id))
+            reduceState { state.copy(selectedCategoryId = id) }
         }
     }
 
@@ -450,7 +482,7 @@ class CategoryViewModel(
                     isPro = isPro,
                     title = title,
                     items = collItems,
-                    scrollEnabled = true,
+                    hasMore = true,
                 )
             }
         }
