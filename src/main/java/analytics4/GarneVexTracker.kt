@@ -12,7 +12,7 @@ import revive.app.feature.home.domain.model.GarneVexItem
  * are not sent if that lookup throws.
  */
 class GarneVexTracker constructor(
-  private val analytics: AnalyticsTracker2,
+  val analytics: AnalyticsTracker2,
   private val collectionRepository: CollectionRepository) {
 
   suspend fun trackItemView(motion: GarneVexItem.Motion) {

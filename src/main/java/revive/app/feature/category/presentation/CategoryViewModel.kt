@@ -39,7 +39,7 @@ import android.net.Uri
 import app.data.model.PagedResources
 import app.relation.toSize
 import mvi.UiEvent
-import favourites.ToggleFavouriteUseCase
+import revive.collection.FetchFavouritesUseCase
 import analytics.Category as FeedCollection
 import feedutil.togglePlay
 import java.io.File
@@ -71,7 +71,7 @@ class CategoryViewModel(
     val collectionRepository: CollectionRepository,
     val subscriptionManager: SubscriptionManager,
     val analytics: AnalyticsTracker2,
-    val toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    val toggleFavouriteUseCase: FetchFavouritesUseCase,
     val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     val processingResultsCache: ProcessingResultsCache,
     savedStateHandle: SavedStateHandle,

@@ -3,159 +3,101 @@ package revive.app.feature.search.vm
 import analytics3.CategoryAnalyticProperty
 import app.analytics2.AnalyticsFlow
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.collection.feed.CollectionRepositoryImpl
-import collectionstyle.CollectionStyle
-import dagger.hilt.android.lifecycle.HiltViewModel
-import app.delayed.DelayedAction
-import favourites.ToggleFavouriteUseCase
-import feedcollections.CollectionRepository
-import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.relation.withSearchLists
+import collection.CollectionRepository
+import feedutil.togglePlay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.similarity.ContentSource
 import app.similarity.GetFeedCollectionsUseCase
-import motionlists.toggleFavourite
 import paging2.PagingLoader
-import recentsearch.LocalRecentSearchDataSource
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.GarneVexItem
+import app.search.state.AnyKey
 import app.search.state.CoverClick
+import app.search.state.DisplaySuggestions
 import app.search.state.EmptyKey
-import searchcontract.EmptyState
 import app.search.state.FavoriteButtonClicked
+import app.search.state.Key
+import app.search.state.Metadata2
 import app.search.state.MotionClicked
 import app.search.state.NullKey
+import app.search.state.OpenCarouselScreen
+import app.search.state.OpenCollectionScreen
 import app.search.tasks.PaginationKey
 import app.search.state.PlayClicked
 import app.search.state.RecentRequestSelected
 import app.search.state.RemoveRequestClicked
 import app.search.state.SearchClick
 import app.search.state.SearchEmptyState
-import searchcontract.SearchEvent
 import app.search.state.SearchProgressState
 import app.search.state.SearchQueryChanged
 import app.search.state.SearchResultState
-import searchcontract.SearchState
 import app.search.state.SeeAllClick
 import app.search.state.SuggestionClick
 import app.search.state.TrendingSearchSelected
 import app.search.state.UnitKey
-import search.SearchRepository
-import searchdata.SearchRepositoryImpl
-import searchdb.RecentSearchCallable
-import searchdb.RecentSearchDao_Impl
+import app.search.state.Variants
+import app.search.tasks.SearchSource
+import app.data.model.PagedResources
+import logging.LoggerHolder
+import revive.collection.FetchFavouritesUseCase
+import search.TrendingSearchRepository
+import search2.SearchQuery
 import search2.SearchUseCase
-import searchsupport.SearchPagingKey
-import searchsupport.SearchSource
-import timber.log.Timber
 import analytics4.GarneVexTracker
 
-@HiltViewModel
-class SearchViewModel @Inject constructor(
-    repository: SearchRepositoryImpl,
+class SearchViewModel(
+    repository: TrendingSearchRepository,
     private val collectionRepository: CollectionRepository,
-    private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    private val toggleFavouriteUseCase: FetchFavouritesUseCase,
     private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val searchUseCase: SearchUseCase,
     private val searchAnalytics: GarneVexTracker,
-) : BottomMenuViewModel<SearchState, SearchEvent>(EmptyState) {
+) : BottomMenuViewModel<Metadata2, Key>(
+    SearchEmptyState("", emptyList(), emptyList(), null, SearchSource.KEYBOARD, emptyList())
+) {
 
-    var pagingLoader: PagingLoader<SearchPagingKey>? = null
+    var pagingLoader: PagingLoader? = null
 
-    private val repository: SearchRepository = repository
+    private val repository: TrendingSearchRepository = repository
 
-    private val suggestionsDebouncer = DelayedAction(250L, repository::updateSuggestions)
-
-    val recentSearches = MutableStateFlow<List<String>>(emptyList())
-
-    private val queryDebouncer =
-        DelayedAction<Pair<String, SearchSource>>(0L) { (query, source) ->
-            reduceState { SearchProgressState(query = query) }
-            val motions = searchUseCase(query)
-            fetchSuggestions(motions, source)
-        }
+    private var trending: List<String> = emptyList()
 
     init {
         // Starts the trending searches load as soon as the view model exists.
-        sendEvent(EmptyKey)
+        sendEvent(EmptyKey.INSTANCE)
 
         // Keeps the analytics screen in sync with the current state
         stateFlow
             .map { state -> if (state is SearchEmptyState) AnalyticsFlow.EMPTY_SEARCH else AnalyticsFlow.SEARCH }
             .distinctUntilChanged()
-            .onEach((searchAnalytics::screen)::set)
-            .launchIn(viewModelScope)
-
-        // Observes the stored recent searches straight from the Room table
-        val recentSearchDataSource = repository.localDataSource as LocalRecentSearchDataSource
-        val recentSearchDao = recentSearchDataSource.dao as RecentSearchDao_Impl
-        // Newest first, with no bind arguments.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM recent_searches ORDER BY timestamp DESC", 0)
-        // Room re-runs the query whenever the recent_searches table is invalidated, so the list
-        // follows inserts and deletes without a manual reload.
-        CoroutinesRoom.createFlow(
-            recentSearchDao.__db,
-            false,
-            arrayOf("recent_searches"),
-            RecentSearchCallable(recentSearchDao, query, 2),
-        )
-            .map { entities -> entities.map(recentSearchDataSource::toRecentSearch) }
-            .map { searches -> searches.map { it.query } }
-            .map { queries -> queries.distinct() }
-            .onEach { recentSearches.value = it }
-            .launchIn(viewModelScope)
-
-        // Favourites are applied to whatever state is current, for the life of the view model.
-        collectionRepository.observeFavourites()
-            .onEach { favourites -> reduceState { applyFavourites(favourites) } }
+            .onEach { searchAnalytics.analytics.sessionData.contentSource = it }
             .launchIn(viewModelScope)
     }
 
-    private suspend fun fetchSuggestions(
-        motions: List<GarneVexItem.Motion>,
-        source: SearchSource,
-    ) {
-        // State is read again after the search has run, because the query may have been cleared
-        // meanwhile. Any state other than progress or result ends here without a state change.
-        val state = stateFlow.value
-        if (state !is SearchProgressState && state !is SearchResultState) return
-        val shownMotions = (state as? SearchResultState)?.motions
-        // Motions already shown in a result state come first, then the new ones, so 3 shown plus 2
-        // new gives 5 to match. From a progress state only the new motions are used.
-        val allMotions = listOf(shownMotions ?: emptyList(), motions).flatten()
-
-        if (allMotions.isEmpty()) {
-            // Nothing to match against: fall back to up to five similar local collections
-            val similarCollections =
-                getLocalCollectionsUseCase.execute(ContentSource.Similar)
-                    .map { it.take(5) }
-                    .getOrDefault(emptyList())
-            reduceState {
-                // A progress state is left as it is; only a result state takes the fallback
-                // collections.
-                if (this is SearchResultState) copy(similarCollections = similarCollections, source = source) else this
-            }
-            return
-        }
-
-        val collections =
-            (collectionRepository as CollectionRepositoryImpl).dataSource.getCollectionsForMotions(allMotions)
-        reduceState {
-            // As in the fallback branch, only a result state is updated.
-            if (this is SearchResultState) copy(collections = collections, source = source) else this
-        }
+    // The stored recent searches, newest first, and the trending ones, put into the current state.
+    private suspend fun refreshLists() {
+        val recents = withContext(repository.appDispatchers.io) { repository.localSource.getRecentSearches() }
+            .sortedByDescending { it.timestamp }
+            .map { it.query }
+            .distinct()
+        reduceState { withSearchLists(recents, trending) }
     }
 
-    override suspend fun handleEvent(event: SearchEvent) {
+    private val recentSearches: List<String>
+        get() = stateFlow.value.keys
+
+    override suspend fun handleEvent(event: Key) {
         when (event) {
-            UnitKey -> {
+            is UnitKey -> {
                 val screen =
                     if (stateFlow.value is SearchEmptyState) {
                         AnalyticsFlow.EMPTY_SEARCH
@@ -164,99 +106,124 @@ class SearchViewModel @Inject constructor(
                     }
                 // Uses the same mapping as the screen flow in init, written directly instead of
                 // waiting for a state change.
-                searchAnalytics.analytics.savedData.screen = screen
+                searchAnalytics.analytics.sessionData.contentSource = screen
             }
 
             is SearchQueryChanged -> {
                 val query = event.searchQuery
                 if (query.isBlank()) {
-                    // Any pending suggestion update is cancelled so it cannot land after the reset
-                    // to the empty state.
-                    suggestionsDebouncer.job?.cancel()
-                    reduceState { toEmptyState(query) }
+                    reduceState { SearchEmptyState(query, recentSearches, trending, null, SearchSource.KEYBOARD, emptyList()) }
                 } else {
-                    viewModelScope.launch { suggestionsDebouncer.submit(query) }
+                    // Suggestions that come back after the query changed again are dropped.
+                    val suggestions = repository.getSuggestions(query).getOrDefault(emptyList()).map { it.value }
+                    reduceState {
+                        if (label == query || this is SearchEmptyState) DisplaySuggestions(query, keys, values, suggestions) else this
+                    }
                 }
             }
 
             is SearchClick -> submitQuery(event.searchQuery, SearchSource.KEYBOARD)
             is SuggestionClick -> submitQuery(event.suggestion, SearchSource.SUGGESTED)
             is NullKey -> {
-                searchAnalytics.analytics.logSearchAction("clear_all", null)
-                viewModelScope.launch { repository.clearRecentSearches() }
+                searchAnalytics.analytics.trackSearchHistoryClear("clear_all", null)
+                viewModelScope.launch {
+                    repository.clearHistory()
+                    refreshLists()
+                }
             }
 
             is PlayClicked -> {
                 val motion = event.motion
-                viewModelScope.launch { navigate { playMotion(motion) } }
+                reduceState {
+                    when (this) {
+                        is SearchResultState -> copy(motions = motions.togglePlay(motion))
+                        is SearchEmptyState -> copy(currentlyPlayingItem = if (motion.isSameAs(currentlyPlayingItem ?: motion) && currentlyPlayingItem != null) null else motion)
+                        else -> this
+                    }
+                }
             }
 
-            is MotionClicked -> {
-                val motion = event.motion
-                viewModelScope.launch { navigate { openMotion(motion) } }
-            }
+            is MotionClicked -> viewModelScope.launch { openMotion(event.motion) }
 
             is RecentRequestSelected -> submitQuery(event.request, SearchSource.RECENT)
             is RemoveRequestClicked -> {
                 val recentQuery = event.request
-                searchAnalytics.analytics.logSearchAction("clear_query", recentQuery)
-                viewModelScope.launch { repository.removeRecentSearch(recentQuery) }
+                searchAnalytics.analytics.trackSearchHistoryClear("clear_query", recentQuery)
+                viewModelScope.launch {
+                    repository.deleteSearch(recentQuery)
+                    refreshLists()
+                }
             }
 
-            is EmptyKey -> viewModelScope.launch { repository.loadTrendingSearches() }
+            is EmptyKey -> viewModelScope.launch {
+                trending = repository.loadTrendingSearches().getOrDefault(emptyList())
+                // The empty screen shows up to five similar local collections.
+                val similarCollections = getLocalCollectionsUseCase.executeSafely(ContentSource.Similar)
+                    .map { it.take(5) }
+                    .getOrDefault(emptyList())
+                reduceState { if (this is SearchEmptyState) copy(collections = similarCollections) else this }
+                refreshLists()
+            }
 
-            is PaginationKey -> {
-                val query = pagingLoader?.key?.query
+            is AnyKey -> {
+                val key = pagingLoader?.key as PaginationKey?
                 // A null loader or a null or empty paging query makes this a no-op.
-                if (!query.isNullOrEmpty()) {
-                    Timber.d(pagingLoader?.key.toString())
+                if (!key?.query.isNullOrEmpty()) {
+                    LoggerHolder.debug(key.toString())
                     pagingLoader?.load()
                 }
             }
 
-            is TrendingSearchSelected -> submitQuery(event.trendingSearch.query, SearchSource.TRENDING)
+            is TrendingSearchSelected -> submitQuery(event.trendingSearch.tag, SearchSource.TRENDING)
             is FavoriteButtonClicked -> {
                 val motion = event.motion
-                // The stored toggle runs in the background; the shown state changes without
-                // waiting for it.
-                viewModelScope.launch { toggleFavouriteUseCase.executeSafely(motion) }
-                // The new state is built from the current value. Progress and other states return
-                // here and stay unchanged.
-                val newState =
-                    when (val state = stateFlow.value) {
-                        is SearchResultState -> state.copy(motions = toggleFavourite(state.motions, motion))
-                        is SearchEmptyState ->
-                            state.copy(
-                                lastFavouriteMotion = if (motion.isSameAs(state.lastFavouriteMotion)) null else motion,
-                            )
-
-                        else -> return
-                    }
-                reduceState { newState }
+                val isFavourite = toggleFavouriteUseCase.executeSafely(motion).getOrElse {
+                    searchAnalytics.reportError(it)
+                    return
+                }
+                reduceState {
+                    if (this is SearchResultState) {
+                        copy(motions = motions.map { if (it.videoId == motion.videoId) it.copy(isFavourite = isFavourite) else it })
+                    } else this
+                }
             }
 
             is CoverClick -> {
                 val cover = event.cover
-                val startSource = CollectionStartSource.Cover(cover.collectionId, cover.coverId)
-                searchAnalytics.analytics.logCollectionOpened(
-                    "category",
-                    CategoryAnalyticProperty(
-                        cover.collectionId,
-                        cover.title,
-                        cover.style == CollectionStyle.BRO,
-                        false,
-                    ),
-                )
-                navigate { openCollection(startSource) }
+                val startSource = CollectionStartSource.Cover(cover.id, cover.collectionId)
+                searchAnalytics.analytics.trackPageOpen("category", CategoryAnalyticProperty(cover.collectionId, cover.title, false, false))
+                // The label is read when the action is built, so it is the latest query.
+                navigate { OpenCollectionScreen(startSource, stateFlow.value.label) }
             }
 
             is SeeAllClick -> {
-                val category = event.collection
+                val category = event.category
                 val startSource = CollectionStartSource.Collection(category.id)
-                searchAnalytics.analytics.logCollectionOpened("see_all", CategoryAnalyticProperty(category))
-                navigate { openCollection(startSource) }
+                searchAnalytics.analytics.trackPageOpen("see_all", CategoryAnalyticProperty(category))
+                navigate { OpenCollectionScreen(startSource, stateFlow.value.label) }
             }
         }
+    }
+
+    // The motion is kept in its collection first; a failed save is only reported and opens nothing.
+    private suspend fun openMotion(motion: GarneVexItem.Motion) {
+        searchAnalytics.trackItemView(motion)
+        val saved = runCatching { (collectionRepository as CollectionRepositoryImpl).saveMotionToCollections(motion) }
+        saved.exceptionOrNull()?.let {
+            LoggerHolder.e()
+            searchAnalytics.reportError(it)
+            return
+        }
+        // From the empty state, the carousel opens at the motion's position in its collection
+        // (0 and no cursor when that collection is missing); a search result opens it alone.
+        val state = stateFlow.value
+        val displayStrategy = if (state is SearchEmptyState) {
+            val collection = state.collections.filterIsInstance<analytics.Category>().find { it.id == motion.collectionId }
+            DisplayStrategy.DisplayCarousel(motion.collectionId, collection?.nextCursor, collection?.items?.indexOf(motion)?.coerceAtLeast(0) ?: 0)
+        } else {
+            DisplayStrategy.DisplaySingleCached(motion.id, motion.collectionId)
+        }
+        navigate { OpenCarouselScreen(displayStrategy, state.label) }
     }
 
     fun submitQuery(
@@ -264,14 +231,40 @@ class SearchViewModel @Inject constructor(
         source: SearchSource,
     ) {
         if (query.isBlank()) {
-            // A blank submission cancels any pending search and only records the query; no search
-            // runs.
-            queryDebouncer.job?.cancel()
-            reduceState { withQuery(query) }
-        } else {
-            // The source travels with the query so the resulting state can record where the search
-            // came from.
-            viewModelScope.launch { queryDebouncer.submit(query to source) }
+            // A blank submission only records the query; no search runs.
+            reduceState { SearchEmptyState(query, recentSearches, trending, null, source, emptyList()) }
+            return
         }
+        reduceState { SearchProgressState(query, recentSearches, trending) }
+        // Each page is asked for from the previous page's cursor; a page without one is the last.
+        val loader = PagingLoader(
+            key = PaginationKey(query, null),
+            onRequest = { key -> searchUseCase.executeSafely(SearchQuery(query, (key as PaginationKey).cursor)) },
+            getNextKey = { _, page -> page.cursor?.let { PaginationKey(query, it) } },
+            onSuccess = { page, _ -> showPage(query, source, page) },
+            onError = {
+                LoggerHolder.e()
+                searchAnalytics.reportError(it)
+                submitAction { Variants.INSTANCE_A }
+                reduceState { SearchEmptyState(query, keys, values, null, source, emptyList()) }
+            },
+            onLoadUpdated = {},
+        )
+        pagingLoader = loader
+        viewModelScope.launch { loader.load() }
+    }
+
+    // A page of the query's results: the first replaces the progress state, later ones are appended.
+    private suspend fun showPage(query: String, source: SearchSource, page: PagedResources<*>) {
+        val motions = page.content.filterIsInstance<GarneVexItem.Motion>()
+        reduceState {
+            when {
+                label != query -> this
+                this is SearchResultState -> copy(motions = this.motions + motions)
+                else -> SearchResultState(query, keys, values, motions, source)
+            }
+        }
+        // The search stored the query in the recent searches.
+        refreshLists()
     }
 }

@@ -25,11 +25,10 @@ import billing.cache.SubscriptionCache
 import categoryui.InitialState
 import categoryui.LoadCategory
 import dispatchers.AppDispatchers
-import favourites.ToggleFavouriteUseCase
+import revive.collection.FetchFavouritesUseCase
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import local.LocalFeedItemSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,7 +66,7 @@ class CategoryViewModelTest {
             object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
         )
         return CategoryViewModel(
-            collections, unpaid, analytics, ToggleFavouriteUseCase(LocalFeedItemSource(db.motionQueryDao() as MotionDao), dispatchers),
+            collections, unpaid, analytics, FetchFavouritesUseCase(collections, favourites, dispatchers),
             GetFeedCollectionsUseCase(collections, favourites, MotionFeedRepository(MotionViewRepository(db.motionQueryDao() as MotionDao), collections.motionUiModelMapper, dispatchers), dispatchers),
             ProcessingResultsCache(),
             SavedStateHandle(mapOf("source" to CollectionStartSource.Deeplink(categoryId), "isFromSimilarContent" to false)),
