@@ -1,0 +1,242 @@
+package revive.app.feature.preview.presentation
+
+import ads.config.AdsConfigDefaults
+import ads.state.AdType
+import android.net.Uri
+import android.util.Size
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.SubscriptionManager
+import app.config3.FaceDetectionDefaults
+import app.face.processing.FaceOrderUseCase
+import app.inject.ControllerFactory
+import app.intro.data.IntroRepository
+import app.intro.data.RemoteConfigDefaults
+import collection.CollectionRepository
+import feature.preview.export.VideoExporter
+import obmemex.ResolveStartTabUseCase
+import paywall.continuations.ImageProcessingAnalyticsFactory
+import processing.ProcessingResultsCache
+import subscriptionconfig.DefaultSubscriptionConfig
+import app.face.processing.FaceDetectionUseCase
+import app.face.processing.DownscaleIfRequired
+import app.face.processing.FitContainerSize
+import app.face.processing.CombineHorizontally
+import app.face.processing.ImageContentLoader
+import app.face.processing.Params
+import app.face.type.GeneralFaceDetection
+import app.feature.screen.ContentPlaceholderState
+import app.feature.screen.FacePicker
+import app.feature.screen.ProcessingStep
+import app.feature.screen.Progress
+import app.feature.screen.ShowErrorDialog
+import app.flow3.OnboardingPrefs
+import app.repository.ImageRepository
+import app.result.mapping.FaceUiMapper
+import app.result.nav.ImageProcessingScreenNavArgs
+import java.io.File
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import logging.Logger2
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.core.data.model.error.toReviveError
+import revive.app.feature.gallery.data.model.ImageContent
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import revive.app.feature.result.data.model.ImageProcessingResult
+import revive.app.ui.composable.scalableimage.ScaleResult
+import revive.app.ui.model.Image
+import text.StringResource
+import text.UiText
+
+/**
+ * The image processing screen: the picked photo is scaled, sent to the backend for face
+ * detection, and the faces it finds are shown for picking. The screen reads [state] and
+ * one-off [effects] (navigation, error dialogs).
+ *
+ * Of the collaborators its wiring hands in (`app/inject/SwitchingProvider2.kt`, case 18) it takes,
+ * in that order, those that the screen's jobs here use (see README).
+ */
+class ImageProcessingViewModel internal constructor(
+    private val imageRepository: ImageRepository,
+    val subscriptionManager: SubscriptionManager,
+    val faceMapper: FaceUiMapper,
+    private val faceDetectionDefaults: FaceDetectionDefaults,
+    val userPrefs: OnboardingPrefs,
+    private val processingResultsCache: ProcessingResultsCache,
+    val adsRemoteConfig: AdsConfigDefaults,
+    private val faceOrderUseCase: FaceOrderUseCase,
+    private val videoExporter: VideoExporter,
+    private val introRepository: IntroRepository,
+    private val collectionRepository: CollectionRepository,
+    private val faceDetectionUseCase: FaceDetectionUseCase,
+    private val subscriptionConfig: DefaultSubscriptionConfig,
+    private val remoteConfigDefaults: RemoteConfigDefaults,
+    val processImageUseCase: ImageContentLoader,
+    private val resolveStartTabUseCase: ResolveStartTabUseCase,
+    private val animateMotionUseCaseFactory: ControllerFactory,
+    private val analyticsFactory: ImageProcessingAnalyticsFactory,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    val screenArgs: ImageProcessingScreenNavArgs =
+        ImageProcessingScreenNavArgs(requireNotNull(savedStateHandle.get<ImageProcessingScreenArguments>("arguments")))
+
+
+    private val _state = MutableStateFlow<ContentPlaceholderState?>(null)
+    val state: StateFlow<ContentPlaceholderState?> = _state.asStateFlow()
+
+    private val effectChannel = Channel<Any>(Channel.BUFFERED)
+    val effects: Flow<Any> = effectChannel.receiveAsFlow()
+
+    /** The image scaling and face detection job; a new picture cancels nothing, it replaces it. */
+    var primaryJob: Job? = null
+
+    /** The animation job started from the picked faces. */
+    var secondaryJob: Job? = null
+
+    fun updateState(newState: ContentPlaceholderState?) {
+        _state.value = newState
+    }
+
+    fun updateProgress(reducer: (ContentPlaceholderState?) -> ContentPlaceholderState?) {
+        _state.value = reducer(_state.value)
+    }
+
+    /** Sends the effect the builder makes, in order with the others. */
+    fun submitAction(builder: () -> Any) {
+        val effect = builder()
+        viewModelScope.launch { effectChannel.send(effect) }
+    }
+
+    fun sendEvent(builder: () -> Any) = submitAction(builder)
+
+    fun setError(error: ReviveError): Any = ShowErrorDialog(error)
+
+    /** Rewarded ads when the remote config turns them on, else interstitials. */
+    fun getAdFormat(): AdType =
+        if (adsRemoteConfig.remoteConfig.getBoolean("android_ads_reward_enabled")) AdType.REWARDED else AdType.INTERSTITIAL
+
+    fun createState(
+        title: UiText,
+        image: Image,
+        canClose: Boolean = false,
+        adType: AdType,
+        prevState: ContentPlaceholderState? = null,
+        step: ProcessingStep = ProcessingStep.LookingForFaces,
+    ): Progress = Progress(
+        displayAd = false,
+        advertisementType = adType,
+        text = title,
+        canClose = canClose,
+        type = step,
+        prevState = prevState,
+        contentImage = image,
+    )
+
+    /**
+     * The picture as scaled on the gallery or camera screen. A collage is combined side by side;
+     * a single picture is fitted to its container for a preconfigured video and otherwise only
+     * downscaled when it is larger than the configured limit.
+     */
+    fun onImageScaled(scaleResult: ScaleResult<ImageContent>) {
+        primaryJob = viewModelScope.launch {
+            val request = when (scaleResult) {
+                is ScaleResult.Collage -> CombineHorizontally(scaleResult.images)
+                is ScaleResult.Single ->
+                    if (screenArgs.arguments is ImageProcessingScreenArguments.Animate.PreconfiguredVideo) {
+                        FitContainerSize(scaleResult.image, scaleResult.containerSize)
+                    } else {
+                        DownscaleIfRequired(scaleResult.image)
+                    }
+            }
+            processImageUseCase.executeSafely(request)
+                .onSuccess { content -> loadImage(content) }
+                .onFailure { throwable ->
+                    Logger2.e()
+                    val error = throwable.toReviveError()
+                    submitAction { setError(error) }
+                }
+        }
+    }
+
+    /** Shows the looking-for-faces progress over the picture, then detects its faces. */
+    suspend fun loadImage(content: ImageContent) {
+        val image = content.image
+        val progress = createState(StringResource(2131886204), image, adType = getAdFormat())
+        updateProgress { progress }
+        when (content) {
+            is ImageContent.PopularContent ->
+                processGeneratedImage(content.imageId, image.path.toString(), image.height.roundToInt(), image.width.roundToInt())
+            is ImageContent.UserContent -> processUserContent(content)
+        }
+    }
+
+    /** A picture of the user's: uploaded to the backend, which finds its faces. */
+    suspend fun processUserContent(content: ImageContent) {
+        val startTime = System.currentTimeMillis()
+        val file = File(requireNotNull(content.image.path.path))
+        val isOnboarding = (screenArgs.arguments as? ImageProcessingScreenArguments.Animate)?.isOnboarding ?: false
+        faceDetectionUseCase.executeSafely(Params(file, GeneralFaceDetection(isOnboarding)))
+            .onSuccess { showResult(toProcessingResult(it)) }
+            .onFailure { handleError(it, startTime, 0) }
+    }
+
+    /**
+     * A picture the app offered (already known to the backend by [imageId]): its faces are looked
+     * up on the local copy, and the result keeps the given id and size.
+     */
+    suspend fun processGeneratedImage(imageId: String, path: String, height: Int, width: Int) {
+        val startTime = System.currentTimeMillis()
+        runCatching { imageRepository.analyze(File(requireNotNull(Uri.parse(path).path))) }
+            .onSuccess { analysed ->
+                showResult(toProcessingResult(analysed.copy(id = imageId, width = width, height = height)))
+            }
+            .onFailure { handleError(it, startTime, 0) }
+    }
+
+    private fun toProcessingResult(result: ImageProcessingResult): ProcessingResult =
+        ProcessingResult(
+            id = result.id,
+            width = result.width,
+            height = result.height,
+            imagePath = result.imagePath,
+            faces = faceMapper.toFaceUiModelsFromImage(Size(result.width, result.height), result.imageFaces),
+            collageStateEnabled = false,
+            fantomasesUsed = 0,
+        )
+
+    /** The faces found, shown over the picture for picking. */
+    suspend fun showResult(processingResult: ProcessingResult) {
+        val image = Image(Uri.fromFile(File(processingResult.imagePath)), processingResult.width.toFloat(), processingResult.height.toFloat())
+        updateState(
+            FacePicker(
+                processingResult = processingResult,
+                hasMultipleActors = processingResult.faces.size > 1,
+                isOverlapping = false,
+                isQuarolia = screenArgs.arguments is ImageProcessingScreenArguments.Quarolia,
+                prevState = _state.value,
+                contentImage = image,
+            )
+        )
+    }
+
+    /**
+     * A failed step: the progress goes back to what was shown before it and the error is shown
+     * in a dialog.
+     */
+    suspend fun handleError(error: Throwable, startTime: Long, fantomasesUsed: Int) {
+        Logger2.e()
+        val reviveError = error.toReviveError()
+        updateProgress { it?.prevState }
+        submitAction { setError(reviveError) }
+    }
+}
