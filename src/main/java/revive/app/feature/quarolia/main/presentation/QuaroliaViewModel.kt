@@ -76,7 +76,7 @@ import app.buffer.PurchaseUtils
 import dispatchers.AppDispatchers
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.preview.coroutines.SubscriptionScreenFactory
-import app.remoteconfig.AppConfig
+import app.featureflags.RemoteFlagSource
 import app.download2.ShareLauncher
 import app.carousel.ui.StateUpdateLambda
 import app.data.animate.AnimateRepository
@@ -91,7 +91,7 @@ class QuaroliaViewModel(
     val sharer: ShareLauncher,
     val analytics: AnalyticsTracker,
     val userPrefs: OnboardingPrefs,
-    val config: AppConfig
+    val config: RemoteFlagSource
 ) : BottomMenuViewModel<QuaroliaUiState, QuaroliaEvent>(Idle()) {
 
     /**
@@ -321,8 +321,8 @@ class QuaroliaViewModel(
                 val quaroliaCount = userPrefs.dataSource.preferences.getLong("quarolia_count", 0L) + 1L
                 // Free tries are used up once this quarolia would exceed the remote limit
                 val freeTriesExceeded =
-                    quaroliaCount > config.remoteConfig.getLong("android_zenrevel_free_try_count").toInt()
-                val resultPaywallEnabled = config.remoteConfig.getBoolean("android_zenrevel_result_paywall_enabled")
+                    quaroliaCount > config.configSource.getLong("android_zenrevel_free_try_count").toInt()
+                val resultPaywallEnabled = config.configSource.getBoolean("android_zenrevel_result_paywall_enabled")
                 val isSubscribed = PurchaseUtils.isSubscribed(subscriptionManager)
                 // The subscription screen is shown up front only when the result paywall is off.
                 // When it is on, processing goes ahead and the flag is passed on.
