@@ -3,6 +3,7 @@ package app.camera
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import revive.app.R
 
 /**
  * Icons are held as values, so the same lambda instances are reused across recompositions.

@@ -19,8 +19,8 @@ internal fun ActionButtonsColumn(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         GalleryHeader(
-            Modifier.fillMaxWidth().padding(16.dp),
-            onClick = { onTakePhoto() }
+            onClick = { onTakePhoto() },
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
         )
         // The caller's modifier reaches only the permission block, not this Column. onPickPhoto is
         // wired to that screen's first button and onSettings to its second.

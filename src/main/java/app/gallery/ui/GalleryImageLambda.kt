@@ -12,10 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.flow.ops.h0_2
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import revive.app.feature.gallery.data.model.ImageContent
 import theme.AppColors
-import u.i_2
 
 /**
  * Draws one gallery image filling its card, with an optional selection overlay.
@@ -29,15 +29,11 @@ internal class GalleryImageLambda(
     @Composable
     operator fun invoke() {
         // The image is cropped to fill the cell rather than letterboxed.
-        h0_2.a(
-            i_2(context).apply {
-                c = content.image.path
-                b()
-            }.a(),
+        AsyncImage(
+            ImageRequest.Builder(context).data(content.image.path).build(),
             "Gallery image",
             modifier.fillMaxSize(),
-            ContentScale.Crop,
-            null
+            contentScale = ContentScale.Crop
         )
 
         // Selection overlay drawn on top of the image

@@ -22,9 +22,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.permissions.Action
+import app.permissions.ui.ActionHandler
 import app.relation.PermissionGate
-import app.selection.Selectable
+import app.selection.SelectableItem
 import revive.app.feature.gallery.data.model.ImageContent
 import theme.AppColors
 
@@ -35,8 +35,8 @@ import theme.AppColors
  */
 @Composable
 fun GalleryPicker(
-    galleryPhotos: List<Selectable<ImageContent>>,
-    storagePermission: Action,
+    galleryPhotos: List<SelectableItem<ImageContent>>,
+    storagePermission: ActionHandler,
     count: Int,
     bottomPadding: Dp,
     onGalleryContentClick: (ImageContent) -> Unit,
@@ -62,10 +62,12 @@ fun GalleryPicker(
             )
         },
         onDenied = {
-            GalleryActions(
-                onNativeGalleryClick = onNativeGalleryClick,
-                onCameraClick = onTakePhotoClick,
-                onRequestStoragePermission = onRequestStoragePermission,
+            // The header's link opens the native gallery, the access screen's first button the
+            // camera and its second one the permission request.
+            ActionButtonsColumn(
+                onTakePhoto = onNativeGalleryClick,
+                onPickPhoto = onTakePhotoClick,
+                onSettings = onRequestStoragePermission,
                 modifier = modifier
             )
         }
@@ -74,7 +76,7 @@ fun GalleryPicker(
 
 @Composable
 private fun GalleryGrid(
-    galleryPhotos: List<Selectable<ImageContent>>,
+    galleryPhotos: List<SelectableItem<ImageContent>>,
     count: Int,
     onPhotoClick: (ImageContent) -> Unit,
     onNativeGalleryClick: () -> Unit,
@@ -104,16 +106,16 @@ private fun GalleryGrid(
         // An empty galleryPhotos still leaves the header and the camera tile.
         items(galleryPhotos) { photo ->
             GalleryCard(
-                model = photo.value,
+                model = photo.text,
                 isSelected = photo.isSelected,
-                onClick = { onPhotoClick(photo.value) }
+                onClick = { onPhotoClick(photo.text) }
             )
         }
     }
 }
 
 @Composable
-private fun GalleryHeader(onClick: () -> Unit, modifier: Modifier = Modifier) {
+internal fun GalleryHeader(onClick: () -> Unit, modifier: Modifier = Modifier) {
     // SpaceBetween puts the title at the start and the clickable link at the end of the row.
     Row(
         modifier = modifier,

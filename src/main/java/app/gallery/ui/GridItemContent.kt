@@ -17,6 +17,6 @@ class GridItemContent(private val onClick: () -> Unit) {
         val onClickCallback = remember(onClick) { { onClick() } }
         val columnModifier = Modifier.fillMaxWidth()
         val paddedModifier = columnModifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
-        GalleryHeader(paddedModifier, onClickCallback)
+        GalleryHeader(onClick = onClickCallback, modifier = paddedModifier)
     }
 }

@@ -43,14 +43,14 @@ internal fun showPermissionScreen(onTakePhotoClick: () -> Unit, onGrantAccessCli
             text = stringResource(R.string.manage_photo_access_allowed_title),
             color = AppColors.textPrimary,
             fontSize = 17.sp,
-            fontWeight = FontWeight.m
+            fontWeight = FontWeight.Bold
         )
         Spacer(Modifier.height(16.dp))
         Text(
             text = stringResource(R.string.manage_photo_access_allowed_message),
             color = AppColors.textSecondary,
             fontSize = 14.sp,
-            fontWeight = FontWeight.j,
+            fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center
         )
         Row(modifier = Modifier.padding(vertical = 16.dp), verticalAlignment = Alignment.Top) {
