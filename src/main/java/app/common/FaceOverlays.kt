@@ -94,14 +94,14 @@ fun BoxScope.previewPanel(
 
     // The image content is placed first, so the chip and buttons added after it draw on top of it.
     BoxWithConstraints(modifier = Modifier.align(Alignment.Center).wrapContentSize()) {
-        ScaledImageContent(processingResult, bias, showBorder, onPreviewAction)
+        with(ScaledImageContent(processingResult, bias, showBorder, onPreviewAction)) { invoke() }
     }
     statusChip(showStatus, modifier = Modifier.padding(bottom = 12.dp).align(Alignment.BottomCenter))
 
     // A tap here sends 17 through onPreviewAction.
     IconButtons.ResourceIconButton(
         modifier = Modifier.align(Alignment.TopStart).padding(12.dp),
-        tint = AppColors.surface,
+        backgroundColor = AppColors.surface,
         onClick = { onPreviewAction(17) }
     )
 
@@ -109,16 +109,17 @@ fun BoxScope.previewPanel(
         IconButtons.PainterIconButton(
             painter = painterResource(2131231258),
             modifier = Modifier.align(Alignment.TopEnd).padding(12.dp),
-            tint = AppColors.surface,
-            iconTint = AppColors.iconTint,
+            backgroundColor = AppColors.surface,
+            contentColor = AppColors.iconTint,
             onClick = { textContent = true }
         )
     }
     if (textContent) {
         AlertDialog(
             title = stringResource(2131886203),
-            text = stringResource(2131886202),
-            confirmButtonText = stringResource(2131886826),
+            body = stringResource(2131886202),
+            buttonText = stringResource(2131886826),
+            onDismissRequest = { textContent = false },
             onConfirm = { textContent = false }
         )
     }
@@ -163,8 +164,7 @@ fun labelBadge(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun faceOverlay(
-    dataResetter: DataResetter,
+fun FacesLayoutScope.faceOverlay(
     model: FaceUiModel,
     showNumber: Boolean,
     rotation: Float,

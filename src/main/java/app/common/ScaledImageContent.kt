@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Density
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import app.relation.PaddedBox
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
@@ -33,6 +33,6 @@ class ScaledImageContent( val processingResult: ProcessingResult, val density: D
         // Overlays receive the same scale the image was sized with.
         val overlayLambda = FacesLayoutLambda( processingResult, showBorder, scale, callback )
 
-        PaddedBox { overlayLambda() }
+        PaddedBox { with(overlayLambda) { invoke() } }
     }
 }
