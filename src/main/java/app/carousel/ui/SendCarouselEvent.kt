@@ -9,5 +9,5 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
 private suspend fun SendCarouselEvent(
     carousel: CarouselViewModel,
 ) {
-    carousel.sendEvent(CloseIntent)
+    carousel.sendEvent(CloseIntent.INSTANCE)
 }
