@@ -10,7 +10,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -55,6 +59,10 @@ import photo.PhotoSource
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import revive.app.feature.preview.presentation.model.ProcessingResult
+import revive.app.feature.result.presentation.model.ActorOrder
+import revive.app.feature.result.presentation.model.FaceUiModel
+import app.result.model.FaceSelectionMode
 import revive.app.ui.composable.scalableimage.ScaleMode
 import revive.app.ui.composable.scalableimage.ScaleResult
 import revive.app.ui.composable.scalableimage.ScaledImage
@@ -128,5 +136,31 @@ class PreviewPanelTest {
         frames[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithContentDescription("Back").performClick()
         compose.runOnIdle { assertEquals(listOf(picker.processingResult.faces[0], 17), sent) }
+    }
+
+    private fun face(id: String, order: ActorOrder, locked: Boolean) = FaceUiModel(
+        id, order, BoundingBox(Point(0.1f, 0.1f), Point(0.4f, 0.4f)), BoundingBox(Point(4, 3), Point(16, 12)),
+        isLocked = locked, showTooltip = false, source = FaceSelectionMode.Network, rotation = 0f,
+    )
+
+    @Test
+    fun withSeveralActorsTheChosenFaceIsNumberedALockedOneIsProAndHelpOpensAndCloses() {
+        val chosen = face("a", ActorOrder.Selected(0), locked = false)
+        val locked = face("b", ActorOrder.None, locked = true)
+        val result = ProcessingResult("img", 40, 30, "/nowhere.jpg", listOf(chosen, locked), false, 0)
+        val sent = mutableListOf<Any?>()
+        compose.setContent {
+            Box(Modifier.fillMaxSize()) { previewPanel(result, true, true, false) { sent += it } }
+        }
+        compose.onNodeWithText("1").assertExists()
+        compose.onNodeWithText("PRO").performSemanticsAction(SemanticsActions.OnClick)
+        compose.runOnIdle { assertEquals(listOf<Any?>(locked), sent) }
+
+        compose.onNodeWithText("How to choose a face").assertDoesNotExist()
+        compose.onAllNodes(hasClickAction() and !hasContentDescription("Back") and !hasText("PRO"))
+            .filterToOne(!hasAnyDescendant(hasText("1")) and !hasText("1")).performClick()
+        compose.onNodeWithText("How to choose a face").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("How to choose a face").assertDoesNotExist()
     }
 }
