@@ -19,6 +19,7 @@ import app.sharing.ShareAction
 import app.sharing.ShareChooser
 import app.sharing.ShareFacebook
 import app.sharing.ShareInstagram
+import app.sharing.SaveAction
 import app.sharing.ShareNothing
 import app.sharing.ShareTikTok
 import app.sharing.ShareWhatsApp
@@ -72,7 +73,7 @@ class ShareLauncher @Inject constructor(
                     sharer.items
                 )
 
-                is ShareNothing -> {}
+                is ShareNothing, is SaveAction -> {}
                 is RetryRequest -> saveFileTask.save(requireNotNull(file))
                 is CopyLink -> withContext(appDispatchers.io) { copyLinkToClipboard(motion!!, this@ShareLauncher) }
             }

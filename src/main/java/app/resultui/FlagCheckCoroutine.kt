@@ -5,7 +5,7 @@ import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewM
 
 class FlagCheckCoroutine(private val viewModel: AvatarResultViewModel) : suspend () -> Boolean {
     override suspend fun invoke(): Boolean {
-        // The view model's flag is read on every call, not once at construction.
-        return PurchaseUtils.isEnabled(viewModel.flag)
+        // The view model's subscription state is read on every call, not once at construction.
+        return PurchaseUtils.isActive(viewModel.subscriptionManager)
     }
 }

@@ -1,11 +1,14 @@
 package app.resultui
 
 import app.events.ScreenActionEvents
+import mvi.UiAction
 
-class ResultCategoryProvider(private val index: Int) : Function0<Any> {
-        override fun invoke(): Any {
+class ResultCategoryProvider(private val index: Int) : Function0<UiAction> {
+        override fun invoke(): UiAction {
             // Indices 0 to 3 map to retry, back, skip and confirm; any other index, including
-            // FIFTH's 4, returns onCancel.
+            // GENERAL_ERROR's 4, returns onCancel. ResultEffectHandler requests the storage
+            // permission on onRetry, closes on onBack and shows the saved, save-failed and error
+            // snackbars on onSkip, onConfirm and onCancel.
             return when (index) {
                 0 -> ScreenActionEvents.onRetry
                 1 -> ScreenActionEvents.onBack
@@ -16,10 +19,10 @@ class ResultCategoryProvider(private val index: Int) : Function0<Any> {
         }
 
         companion object {
-            val FIRST = ResultCategoryProvider(0)
-            val SECOND = ResultCategoryProvider(1)
-            val THIRD = ResultCategoryProvider(2)
-            val FOURTH = ResultCategoryProvider(3)
-            val FIFTH = ResultCategoryProvider(4)
+            val REQUEST_STORAGE_PERMISSION = ResultCategoryProvider(0)
+            val RETRY = ResultCategoryProvider(1)
+            val IMAGE_SAVED = ResultCategoryProvider(2)
+            val SAVE_FAILED = ResultCategoryProvider(3)
+            val GENERAL_ERROR = ResultCategoryProvider(4)
         }
     }

@@ -24,6 +24,9 @@ class SaveAllShareAction(val id: String, val items: List<String>) : ShareAction(
 
 class CopyLink : ShareAction()
 
+/** Revives an avatar result: the image is downloaded and animated, not shared. */
+class SaveAction : ShareAction()
+
 class ShareNothing : ShareAction()
 
 /** The channel a share goes to, as the share events report it (share_destination). */
@@ -36,5 +39,6 @@ fun ShareAction.getShareChannelName(): String = when (this) {
     is RetryRequest -> "save"
     is SaveAllShareAction -> "save_all"
     is CopyLink -> "copy_link"
+    is SaveAction -> "revive"
     is ShareNothing -> "none"
 }

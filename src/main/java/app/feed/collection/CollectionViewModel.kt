@@ -87,7 +87,7 @@ class CollectionViewModel(
                         when {
                             !isFavourite -> {
                                 val withoutRemoved = entries.filterNot {
-                                    (it as GarneVexItem).id == action.motion.id
+                                    (it as GarneVexItem).getPayload() == action.motion.id
                                 }.ifEmpty { null }
                                 withoutRemoved?.let { category.copy(items = it) }
                             }

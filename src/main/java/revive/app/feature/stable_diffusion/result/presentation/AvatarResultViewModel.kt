@@ -6,7 +6,7 @@ import android.util.Size
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.sharing.RetryRequest
-import app.actions.SaveAction
+import app.sharing.SaveAction
 import app.sharing.ShareAction
 import app.analytics2.AnalyticsFlow
 import app.analytics2.AnalyticsTarget
@@ -14,7 +14,6 @@ import app.analytics2.AnalyticsTracker2
 import app.avatar.AvatarResultNavArgs
 import app.billing.SubscriptionManager
 import collection.CollectionRepository
-import app.compose.lambda.PlayerViewLambda
 import app.data.alletec.AvatarRepository
 import app.data.alletec.StylesRepository
 import app.download2.ShareLauncher
@@ -25,21 +24,18 @@ import app.events.OnRetry
 import app.events.OnSettingsClosed
 import app.events.OnStoragePermissionResults
 import app.events.ResultActionEvent
+import app.events.ResultErrorEffect
+import app.events.ScreenEffectType
 import app.events.ScreenEventType
 import app.feed.collection.CollectionViewModel
 import app.feed.collection.InitProcessing
 import app.imaging.ImageExporter
 import app.zenrevel.ui2.BottomMenuViewModel
 import app.media.ImageSaver
-import mvi.UiEvent
-import app.permission.PermissionStateUpdater
-import app.photos.PhotoSource
-import app.preview.coroutines.ErrorResultFactory
+import photo.PhotoSource
 import app.resultui.CategoryInfoReference
 import app.resultui.FlagCheckCoroutine
 import app.resultui.ResultCategoryProvider
-import app.resultui.StateUpdater
-import app.similarity.ContentSource
 import app.similarity.GetFeedCollectionsUseCase
 import avatars.analytics.AvatarsAnalytics
 import kotlinx.coroutines.launch
@@ -62,9 +58,9 @@ class AvatarResultViewModel(
     private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val collectionRepository: CollectionRepository,
     private val toggleFavouriteUseCase: FetchFavouritesUseCase,
-    private val subscriptionManager: SubscriptionManager,
+    internal val subscriptionManager: SubscriptionManager,
     private val imageProcessor: ImageExporter
-) : BottomMenuViewModel(initialState = OnSettingsClosed) {
+) : BottomMenuViewModel<ScreenEffectType, ScreenEventType>(initialState = OnSettingsClosed.INSTANCE) {
 
     private var pendingEvent: ScreenEventType? = null
 
@@ -80,38 +76,35 @@ class AvatarResultViewModel(
         with(navArgs()) {
             (repository as StylesRepository).loadStyle(alletecId)
                 .onSuccess { pack ->
-                    val resultItems = pack.resultUrls.asSequence().filterIsInstance<ResultItemPreview>().toList()
+                    val resultItems = pack.resultUrls.flatMap { it.resultItemPreview }
                     // indexOfFirst gives -1 when selectedImageUrl is not among the previews. For
                     // example, a match at index 2 of 5 previews gives "3/5" and initialPage 2,
                     // while no match gives "0/5" and initialPage -1.
                     val imageIndex = resultItems.indexOfFirst { it.url == selectedImageUrl }
 
-                    reduceState(
-                        StateUpdater(
-                            LoadedResultState(
-                                paginationIndex = "${imageIndex + 1}/${resultItems.size}",
-                                previews = resultItems,
-                                initialPage = imageIndex,
-                                pageCount = resultItems.size,
-                                hasStoragePermission = false,
-                                effects = null
-                            )
+                    reduceState {
+                        LoadedResultState(
+                            paginationIndex = "${imageIndex + 1}/${resultItems.size}",
+                            previews = resultItems,
+                            initialPage = imageIndex,
+                            pageCount = resultItems.size,
+                            hasStoragePermission = false,
+                            effects = null
                         )
-                    )
+                    }
                 }
                 .onFailure { Logger2.error() }
         }
     }
 
-    override suspend fun handleEvent(event: UiEvent) {
-        // Events that are not a ScreenEventType fail this cast with a ClassCastException.
-        onEvent(event as ScreenEventType)
+    override suspend fun handleEvent(event: ScreenEventType) {
+        onEvent(event)
     }
 
     private suspend fun loadSimilarContent(file: File) {
         // Does nothing until the previews have loaded, because the copy below needs a
         // LoadedResultState.
-        val currentState = stateFlow.state.value as? LoadedResultState ?: return
+        val currentState = stateFlow.value as? LoadedResultState ?: return
         Logger2.debug()
 
         val uri = Uri.fromFile(file)
@@ -121,28 +114,27 @@ class AvatarResultViewModel(
         val userPhoto = ImageContent.UserContent(
             source = PhotoSource.PHOTOS,
             image = Image(
-                uri = uri,
+                path = uri,
                 width = imageSize.width.toFloat(),
                 height = imageSize.height.toFloat()
             )
         )
 
         // A failed lookup yields an empty collection list rather than aborting the panel.
-        val categoriesUseCase = getLocalCollectionsUseCase.executeSafely(ContentSource.Similar).getOrDefault(emptyList())
+        val categoriesUseCase = getLocalCollectionsUseCase.executeSafely(app.similarity.ContentSource.Similar).getOrDefault(emptyList())
 
-        reduceState(
-            StateUpdater(
+        reduceState {
             currentState.copy(
                 effects = CollectionViewModel(
-                    refContent = CategoryInfoReference(collectionRepository),
-                    openCategory = FlagCheckCoroutine(this),
+                    getCategoryInfoById = CategoryInfoReference(collectionRepository),
+                    getIsPro = FlagCheckCoroutine(this@AvatarResultViewModel),
                     analytics = reviveAnalytics,
                     toggleFavouriteUseCase = toggleFavouriteUseCase,
-                    refCollection = InitProcessing(userPhoto),
-                    getLocalCollectionsUseCase = categoriesUseCase
+                    afterSelection = InitProcessing(userPhoto),
+                    categories = categoriesUseCase
                 )
             )
-        ))
+        }
     }
 
     /**
@@ -164,15 +156,16 @@ class AvatarResultViewModel(
 
     private suspend fun onEvent(event: ScreenEventType) {
         when (event) {
-            OnRetry -> submitAction(ResultCategoryProvider.RETRY)
+            // The sheet's back icon sends OnRetry; RETRY is the close action.
+            is OnRetry -> submitAction(ResultCategoryProvider.RETRY)
 
             is OnPositionChanged -> {
                 // Position changes that arrive before the previews have loaded are ignored, so no
                 // view is tracked.
-                val currentState = stateFlow.state.value as? LoadedResultState ?: return
+                val currentState = stateFlow.value as? LoadedResultState ?: return
                 navArgs().let { navArgs ->
                     analytics.trackResultViewed(navArgs.packId, navArgs().packName)
-                    reduceState(PlayerViewLambda(currentState, event.newPosition))
+                    reduceState { currentState.copy(paginationIndex = "${event.newPosition + 1}/${currentState.pageCount}") }
                 }
             }
 
@@ -181,10 +174,10 @@ class AvatarResultViewModel(
             is ResultActionEvent -> {
                 val action = event.action
                 val preview = event.preview
-                val currentState = stateFlow.state.value as? LoadedResultState ?: return
+                val currentState = stateFlow.value as? LoadedResultState ?: return
                 // Only a RetryRequest without storage permission is deferred and kept in
                 // pendingEvent. Every other action goes straight to performShare.
-                if (action is RetryRequest && !currentState.hasStoragePermission && ((stateFlow.state.value as? LoadedResultState)?.hasStoragePermission == false)) {
+                if (action is RetryRequest && !currentState.hasStoragePermission && ((stateFlow.value as? LoadedResultState)?.hasStoragePermission == false)) {
                     pendingEvent = ResultActionEvent(action, preview)
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         // We need a permission to access the files on the phone storage on devices older the Android Q
@@ -200,9 +193,9 @@ class AvatarResultViewModel(
             is OnBackPressed -> {
                 // The current state is reduced again unchanged. Nothing happens if it is not
                 // loaded yet.
-                val currentState = stateFlow.state.value as? LoadedResultState ?: return
+                val currentState = stateFlow.value as? LoadedResultState ?: return
                 Logger2.debug()
-                reduceState(StateUpdater(currentState))
+                reduceState { currentState }
             }
 
             else -> Unit
@@ -214,7 +207,7 @@ class AvatarResultViewModel(
      * always null when this returns: a denial drops the event, and a grant replays it once.
      */
     private suspend fun retryPendingEvent(isGranted: Boolean) {
-        reduceState(PermissionStateUpdater(isGranted))
+        reduceState { (this as? LoadedResultState)?.copy(hasStoragePermission = isGranted) ?: this }
         // Any pendingEvent stored while the event is being replayed is also cleared by the next
         // line, so the replay cannot queue itself again.
         if (isGranted) pendingEvent?.let { onEvent(it) }
@@ -231,7 +224,7 @@ class AvatarResultViewModel(
                 analytics.analytics.apply {
                     logEvent(
                         name = "avatars_result_revive_tap",
-                        extras = mapOf(
+                        params = mapOf(
                             "session_id" to sessionData.sessionId,
                             "content_id" to packId,
                             "content_title" to packName
@@ -257,7 +250,7 @@ class AvatarResultViewModel(
                     it.exceptionOrNull()?.let { error ->
                     Logger2.error()
                     when (error) {
-                        is AppAbsentException -> submitAction(ErrorResultFactory(error))
+                        is AppAbsentException -> submitAction { ResultErrorEffect(error.appName, error.action) }
                         is SaveResultException -> submitAction(ResultCategoryProvider.SAVE_FAILED)
                         else -> submitAction(ResultCategoryProvider.GENERAL_ERROR)
                     }
