@@ -13,7 +13,7 @@ suspend fun CachedFileDownloader.savePreviewFileTask(
     saveFileTask.save(
         downloadToCache(
             file,
-            sourceInfo.previewUrl
+            sourceInfo.imageUrl
         )
     )
 }

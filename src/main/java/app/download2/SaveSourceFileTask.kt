@@ -13,7 +13,7 @@ suspend fun CachedFileDownloader.saveSourceFileTask(
     saveFileTask.save(
         downloadToCache(
             file,
-            sourceInfo.sourceUrl
+            sourceInfo.videoUrl
         )
     )
 }

@@ -5,20 +5,18 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import java.io.File
 import app.marker.Postcard
-import shareaction.SaveAllShareAction
-import shareaction.ShareAction
-import shareaction.RetryRequest
-import shareaction.SaveSourceFileTaskAction
-import shareaction.SavePreviewFileTaskAction
+import app.sharing.SaveAllShareAction
+import app.sharing.ShareAction
+import app.sharing.RetryRequest
 
 suspend fun CoroutineScope.shareResultCoroutine(
-    resultItem: ShareAction<out Any>,
+    resultItem: ShareAction,
     downloader: CachedFileDownloader,
     postcardId: String,
     sourceInfo: Postcard
 ) {
-    // Save actions do no work here and return at once.
-    if (resultItem is SaveAllShareAction || resultItem is SaveSourceFileTaskAction || resultItem is SavePreviewFileTaskAction) {
+    // Saving a whole pack does no work here and returns at once.
+    if (resultItem is SaveAllShareAction) {
         return
     }
     // One cache directory per postcard id, so later calls reuse files already there.
@@ -41,7 +39,7 @@ suspend fun CoroutineScope.shareResultCoroutine(
         resultItem,
         downloader.downloadToCache(
             file,
-            sourceInfo.sourceUrl
+            sourceInfo.videoUrl
         )
     )
 }

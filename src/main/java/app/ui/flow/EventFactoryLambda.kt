@@ -17,16 +17,22 @@ class EventFactoryLambda(
         val FACTORY_6: EventFactoryLambda = EventFactoryLambda(6)
         val FACTORY_7: EventFactoryLambda = EventFactoryLambda(7)
         val FACTORY_8: EventFactoryLambda = EventFactoryLambda(8)
+
+        // The postcard share's outcomes (SelectPostcardResult), the factories after the view
+        // model's four in source order.
+        val SAVE_ERROR: () -> UiEvent = FACTORY_5::createEvent
+        val SHARE_ERROR: () -> UiEvent = FACTORY_6::createEvent
+        val ACTION_DONE: () -> UiEvent = FACTORY_7::createEvent
     }
 
     fun createEvent(): UiEvent {
         return when (index) {
-            3 -> ShareEvent
-            4 -> ShowRetakeEvent
-            5 -> ShowPermissionEvent
-            6 -> ShowSettingsEvent
-            7 -> ShowErrorEvent
-            else -> BackEvent
+            3 -> ShareEvent.INSTANCE
+            4 -> ShowRetakeEvent.INSTANCE
+            5 -> ShowPermissionEvent.INSTANCE
+            6 -> ShowSettingsEvent.INSTANCE
+            7 -> ShowErrorEvent.INSTANCE
+            else -> BackEvent.INSTANCE
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui.flow
 
-import app.download2.ShareResultCoroutine
+import app.download2.shareResultCoroutine
 import app.home.continuation.PostcardRepositoryImpl
 import app.result.model.ResultItem
-import app.share.model.RetryRequest
-import app.share.model.ShareAction
-import app.update2.SwitchLambda
+import app.marker.Postcard
+import app.sharing.RetryRequest
+import app.sharing.ShareAction
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import revive.app.feature.postcards.presentation.result.PostcardsResultViewModel
@@ -27,36 +27,36 @@ class SelectPostcardResult(
 
         // Throws NoSuchElementException when no videoUrl equals the item's URI string. This
         // happens outside runCatching, so it is not mapped to an event.
-        val myResult = postcard.results.first { it.videoUrl == target.result.toString() }
+        val myResult = postcard.results.first { (it as Postcard).videoUrl == target.result.toString() } as Postcard
         val sharer = viewModel.sharer
 
         // Sharing runs on the IO dispatcher. Any throwable, including cancellation, is caught
         // here.
         runCatching {
-            withContext(
-                sharer.appDispatchers.io, ShareResultCoroutine(
+            withContext(sharer.appDispatchers.io) {
+                shareResultCoroutine(
                     action,
                     sharer,
                     postcard.styleName,
                     myResult
                 )
-            )
+            }
         }.onFailure { e ->
             LoggerHolder.logger.error()
             when {
                 // A missing target app gets its own event, which carries the exception and the
                 // action.
-                e is AppAbsentException -> viewModel.sendEvent(SwitchLambda(26, e, action))
+                e is AppAbsentException -> viewModel.submitAction { ShowAppAbsent(e.appName, action) }
 
-                e is SaveResultException -> viewModel.sendEvent(EventFactoryLambda.SAVE_ERROR)
+                e is SaveResultException -> viewModel.submitAction(EventFactoryLambda.SAVE_ERROR)
 
-                else -> viewModel.sendEvent(EventFactoryLambda.SHARE_ERROR)
+                else -> viewModel.submitAction(EventFactoryLambda.SHARE_ERROR)
             }
             // Every failure is reported to analytics after its event, whichever branch ran.
-            viewModel.analytics.analytics.trackGeneralError(null, throwable = e)
+            viewModel.analytics.analytics.trackGeneralError(null, error = e)
         }.onSuccess {
             // On success, only a retry sends ACTION_DONE.
-            if (action is RetryRequest) viewModel.sendEvent(EventFactoryLambda.ACTION_DONE)
+            if (action is RetryRequest) viewModel.submitAction(EventFactoryLambda.ACTION_DONE)
         }
     }
 }
