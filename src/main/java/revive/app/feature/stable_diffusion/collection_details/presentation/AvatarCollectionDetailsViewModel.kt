@@ -1,58 +1,59 @@
 package revive.app.feature.stable_diffusion.collection_details.presentation
 
-import app.common.ActionLambda
 import avatars.analytics.AvatarsAnalytics
 import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.avatar.tutorial.AvatarTutorialNavArgs
+import app.avatars.CreationParams
+import app.avatars.ReuseCreation
+import app.billing3.BillingRepository
 import app.billing3.BillingSource
-import buttons.ButtonsListener
-import app.deck.ComputedValueLambda
-import app.navigation.destinations.AvatarCollectionDetailsDestination
-import details.ContentState
-import details.GeneralEvents
-import details.GenerateRequest
-import details.InitialState
-import details.PaywallResultRequest
-import permissions.PermissionRequest
-import details.PreviewOpenRequest
-import details.PreviewsRequest
-import details.SharePreviewRequest
-import details.StateA
-import permissions.StoragePermissionResults
-import app.collectiondetails.ui.ChoiceLambda
-import app.collectiondetails.ui.EventSubmitLambda
-import detailsui.ModelStyleLambda
-import app.collectiondetails.ui.PurchaseSubmitLambda
+import app.data.model.Purchase2
+import app.pack.identity.AlletecPack
+import app.paywall.model.Avatars
+import app.sharing.SaveAllShareAction
 import app.tormero.DiffusionStore
 import app.avatars.GenerateAvatarsUseCase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import logging.Logger2
-import app.modelpicker.ChooseModelComponent
 import app.modelpicker.ChooseModelParams
-import app.navigation2.NavStateLambda
 import app.enums.AvatarProductFactory
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
+import paywallscreen.PaywallArgs
+import permissions.AlletecRequested
+import permissions.AvatarStorage
+import permissions.CollectionEvent
+import permissions.ItemsLoaded
+import permissions.PaywallRequested
+import permissions.PaywallResultReceived
+import permissions.PermissionRequest
+import permissions.PermissionRequestKind
+import permissions.PermissionResultObject
+import permissions.PermissionState
+import permissions.ResultItemSelected
+import permissions.ScreenStateA
+import permissions.ScreenStateB
+import permissions.StoragePermissionResults
+import permissions.StyleSelected
 import purchase.ContentKind
 import app.recents.RecentUserModelsLoader
 import app.data.alletec.AvatarRepository
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.withPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
-import screen.OpenStyleLambda
 import app.download2.ShareLauncher
-import sharing.RediffusionActionShare
-import sheet.DismissLambda
-import styles.StyleLaunchParams
-import tracking.PaidType
-import tracking.StyleSource
-import app.ui.MultiCaseLambda
-import app.gallery.ui3.StateUpdater
+import video.reface.app.data.obmetia.model.AlletecResultPack
 import video.reface.app.data.obmetia.model.ResultItemPreview
 import app.zenrevel.ui2.BottomMenuViewModel
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class AvatarCollectionDetailsViewModel(
@@ -65,15 +66,20 @@ class AvatarCollectionDetailsViewModel(
     private val prefs: DiffusionStore,
 
     private val savedStateHandle: SavedStateHandle,
-    private val analytics: AvatarsAnalytics,
+    val analytics: AvatarsAnalytics,
     private val sharer: ShareLauncher,
-) : BottomMenuViewModel<StateA, PermissionRequest>(
-    initialState = InitialState(AvatarCollectionDetailsDestination.fromSavedState(savedStateHandle = savedStateHandle).packName, emptyList(), false, false),
+) : BottomMenuViewModel<PermissionState, PermissionRequest>(
+    initialState = ScreenStateB(fromSavedState(savedStateHandle).packName, emptyList<Any>(), false, false),
 ) {
     /**
      * The pattern is fixed; only the locale follows the device setting.
      */
     val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+
+    /** The names the collection screen's helpers call the collaborators by. */
+    val shareSaver: ShareLauncher get() = sharer
+    val createStyleUseCase: GenerateAvatarsUseCase get() = createAlletecUseCase
+    val billingRepository: BillingSource get() = purchaseManager
 
     // Action that waits for the storage permission result
     private var pendingAction: PermissionRequest? = null
@@ -81,12 +87,12 @@ class AvatarCollectionDetailsViewModel(
     /**
      * Arguments are read again from savedStateHandle on every call rather than cached.
      */
-    fun getArgs() = AvatarCollectionDetailsDestination.fromSavedState(savedStateHandle = savedStateHandle)
+    fun getArgs(): AlletecPack = fromSavedState(savedStateHandle)
 
     fun getPurchaseType(): PaidType {
-        // Any state other than ContentState counts as PAID, as does an ownedCount of zero;
+        // Any state other than ScreenStateA counts as PAID, as does an ownedCount of zero;
         // PRE_PAID needs at least one owned item.
-        val content = state.value as? ContentState ?: return PaidType.PAID
+        val content = state.value as? ScreenStateA ?: return PaidType.PAID
         return if (content.ownedCount > 0) {
             PaidType.PRE_PAID
         } else {
@@ -94,94 +100,112 @@ class AvatarCollectionDetailsViewModel(
         }
     }
 
+    /** The screen's name for sending its actions. */
+    fun sendAction(action: PermissionRequest) = sendEvent(action)
+
+    fun sendEffect(effect: CollectionEvent) = submitAction { effect }
+
+    fun updateState(reducer: (PermissionState) -> PermissionState) = reduceState { reducer(this) }
+
     override suspend fun handleEvent(event: PermissionRequest) {
         handleAction(action = event)
     }
 
     private suspend fun handleAction(action: PermissionRequest) {
         when (action) {
-            GeneralEvents.Retry -> loadAvatarStyles()
-            GeneralEvents.OpenSettings -> submitAction(ChoiceLambda.openSettings)
-            is StoragePermissionResults -> resumePendingAction(granted = action.isGranted)
-            is PreviewsRequest -> requestPreviews(action.previews)
-            is SharePreviewRequest -> openPreview(action)
-            is GenerateRequest -> generateAvatar(style = action.style, source = StyleSource.RESULT)
-            is PaywallResultRequest -> handlePaywallResult(action.result, getPurchaseType())
+            // first loads (and retries) the pack; second asks for the storage permission again.
+            PermissionRequestKind.first -> loadAvatarStyles()
+            PermissionRequestKind.second -> sendEffect(PermissionResultObject.denied)
+            is StoragePermissionResults -> resumePendingAction(granted = action.granted)
+            is ItemsLoaded -> requestPreviews(action.items.filterIsInstance<ResultItemPreview>())
+            is ResultItemSelected -> openPreview(action.preview)
+            is StyleSelected -> generateAvatar(style = action.style, source = StyleSource.RESULT)
+            is PaywallResultReceived -> handlePaywallResult(action.result, getPurchaseType())
         }
     }
 
     private suspend fun requestPreviews(previews: List<ResultItemPreview>) {
-        val currentState = state.value
-        // When not visible, the request is parked in pendingAction and replayed through
-        // handleAction once the permission outcome is known.
-        if (currentState.isVisible.not()) {
-            val request = PreviewsRequest(previews)
-            val newState = state.value
-            if (newState.isVisible.not()) {
-                pendingAction = request
-                // Below Android 10 the storage permission must be requested first; on Q and later
-                // the parked request resumes at once as granted.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    submitAction(ChoiceLambda.requestPermission)
-                } else {
-                    resumePendingAction(granted = true)
-                }
-                return
+        // Without the storage permission the request is parked in pendingAction and replayed
+        // through handleAction once the permission outcome is known.
+        if (state.value.isVisible.not()) {
+            pendingAction = ItemsLoaded(previews)
+            // Below Android 10 the storage permission must be requested first; on Q and later
+            // the parked request resumes at once as granted.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                sendEffect(PermissionResultObject.denied)
+            } else {
+                resumePendingAction(granted = true)
             }
         } else {
-            setState(StateUpdater(true, 4))
+            setFlags(enabled = true)
             val items = previews.map { it.url }
-            val action = RediffusionActionShare(items, getArgs().packName)
-            analytics.trackResultShareSuccess(contentId = getArgs().packId, contentName = getArgs().packName, action = action)
-            viewModelScope.launch { EventSubmitLambda(this@AvatarCollectionDetailsViewModel, action) }
+            val action = SaveAllShareAction(getArgs().packName, items)
+            analytics.trackResultShareSuccess(packId = getArgs().packId, packTitle = getArgs().packName, action = action)
+            viewModelScope.launch {
+                // Share failures are logged and swallowed; the overlay hides after either outcome.
+                try {
+                    shareSaver.share(action)
+                } catch (error: Throwable) {
+                    Logger2.error()
+                }
+                setFlags(enabled = false)
+            }
         }
     }
 
     private suspend fun resumePendingAction(granted: Boolean) {
-        setState(StateUpdater(granted, 3))
+        setFlags(visible = granted)
         val action = pendingAction
         // A denied result, or no parked request, only updates state; pendingAction is cleared in
         // every case.
+        pendingAction = null
         if (granted && action != null) {
             handleAction(action = action)
         }
-        pendingAction = null
     }
 
-    private suspend fun openPreview(action: SharePreviewRequest) {
-        analytics.trackResultViewed(contentId = getArgs().packId, contentName = getArgs().packName)
-        val request = PreviewOpenRequest(
-            alletecId = getArgs().alletecId,
-            preview = action.preview,
-            packId = getArgs().packId,
-            contentName = getArgs().packName,
-        )
-        submitAction(ComputedValueLambda(request, 15))
+    private fun openPreview(preview: ResultItemPreview) {
+        analytics.trackResultViewed(styleId = getArgs().packId, styleTitle = getArgs().packName)
+        sendEffect(AlletecRequested(preview, getArgs().alletecId, getArgs().packId, getArgs().packName))
     }
 
     private suspend fun generateAvatar(style: ObmeTia.Style, source: StyleSource) {
-        analytics.trackStyleSelected(styleId = style.id, styleName = style.name, source = source)
+        analytics.trackStyleSelected(styleId = style.id, styleTitle = style.name, source = source)
         // If loading recent models fails, the style opens with no model and the picker is skipped.
-        val state = getRecentUserModelsSetupUseCase(style).getOrElse {
+        val setup = getRecentUserModelsSetupUseCase.executeSafely(style).getOrElse {
             Logger2.warn()
             openStyle(style = style, source = source, model = null)
             return
         }
-        Logger2.debug(state.toString())
-        if (state.models.isNotEmpty()) {
-            // Without ContentState the picker is not built, so neither the picker nor the style
+        Logger2.debug(setup.toString())
+        if (setup.models.isNotEmpty()) {
+            // Without ScreenStateA the picker is not built, so neither the picker nor the style
             // opens.
-            val content = this.state.value as? ContentState ?: return
-            val component = ChooseModelComponent(ChooseModelParams(models = state.models, processingTime = state.processingTime))
-            val onDismiss = DismissLambda(20, this, content)
-            val onAction = ActionLambda(2, onDismiss, this, style, source)
-            // The same onDismiss is given both to the listener and to the action lambda.
-            component.listener = ButtonsListener(onAction, onDismiss, 0)
-            setState(MultiCaseLambda(19, content, component))
-            analytics.trackFlowSelectPopupShown(styleId = style.id, styleName = style.name, source = source, paidType = getPurchaseType())
+            val content = state.value as? ScreenStateA ?: return
+            pickerStyle = style
+            pickerSource = source
+            state.value = content.copy(content.isVisible, content.isEnabled,
+                ChooseModelParams(recentPhotosList = setup.models, estimatedGenerationTime = setup.processingTime))
+            analytics.trackFlowSelectPopupShown(styleId = style.id, styleTitle = style.name, source = source, paidType = getPurchaseType())
         } else {
             openStyle(style = style, source = source, model = null)
         }
+    }
+
+    private var pickerStyle: ObmeTia.Style? = null
+    private var pickerSource: StyleSource = StyleSource.RESULT
+
+    /** The model picker's answer: a recent model to reuse, or null for new photos. */
+    fun onModelPicked(model: RecentUserModel?) {
+        val style = pickerStyle ?: return
+        dismissModelPicker()
+        openStyle(style = style, source = pickerSource, model = model)
+    }
+
+    fun dismissModelPicker() {
+        pickerStyle = null
+        val content = state.value as? ScreenStateA ?: return
+        state.value = content.copy(content.isVisible, content.isEnabled, null)
     }
 
     fun handlePaywallResult(result: PaywallResult, paidType: PaidType) {
@@ -190,34 +214,101 @@ class AvatarCollectionDetailsViewModel(
             Logger2.info(result.payload.toString())
             return
         }
-        val recentUserModel = p.recentUserModel
-        // handlePaywallResult is not suspending, so the submission runs in viewModelScope.
-        viewModelScope.launch { PurchaseSubmitLambda(this@AvatarCollectionDetailsViewModel, p, result, recentUserModel, paidType) }
+        onPurchaseSuccess(result, paidType)
+    }
+
+    /** Starts the pack for the paid style on the picked model. */
+    fun onPurchaseSuccess(result: PaywallResult, paidType: PaidType) {
+        val payload = result.payload as Payload.AvatarsPayload
+        val user = payload.recentUserModel
+        viewModelScope.launch {
+            createStyleUseCase.executeSafely(
+                CreationParams(
+                    styleId = payload.styleId,
+                    styleName = payload.styleName,
+                    purchase = Purchase2(token = result.purchaseToken, productId = result.productId),
+                    creationInput = ReuseCreation(alletecId = user.id, gender = user.gender),
+                    source = payload.source,
+                    paidType = paidType,
+                ),
+            ).onFailure { Logger2.error() }
+        }
     }
 
     private suspend fun loadAvatarStyles() {
-        val models = prefs.selectedIds()
+        val cached = prefs.getCachedPurchases()
         // Only the first emission of unconsumed purchases is used; an empty flow yields an empty
         // set.
         val initial = notConsumedPurchaseUseCase(ContentKind.AVATAR).firstOrNull() ?: emptySet()
         repository.loadStyle(alletecId = getArgs().alletecId).onSuccess { alletec ->
-            val styles = repository.fetchStyles().getOrNull()?.let { withPurchaseInfo(it, initial, models) }
-            setState(NavStateLambda(this, alletec, styles, initial, models, 3))
+            val styles = repository.fetchStyles().getOrNull()?.withPurchaseInfo(initial, cached)
+            state.value = contentState(alletec, styles, initial.size + cached.size)
         }.onFailure {
             // A failed loadStyle only logs; the state stays as it was.
             Logger2.error()
         }
     }
 
+    private fun contentState(pack: AlletecResultPack, styles: List<ObmeTia.Style>?, ownedCount: Int): ScreenStateA {
+        // Expiry is computed from the current time on every call.
+        val expiryDate = dateFormat.format(Date(System.currentTimeMillis() + pack.expirationInMillis))
+        return ScreenStateA(
+            getArgs().packName,
+            state.value.isVisible,
+            pack.resultUrls.firstOrNull()?.resultItemPreview ?: emptyList<ResultItemPreview>(),
+            styles ?: emptyList<ObmeTia.Style>(),
+            expiryDate,
+            false,
+            ownedCount,
+            null,
+        )
+    }
+
     fun openStyle(style: ObmeTia.Style, source: StyleSource, model: RecentUserModel?) {
-        // With a model the style opens through ModelStyleLambda; without one it opens with the
-        // current purchase type.
+        // With a model the style goes through the purchase check; without one the create flow
+        // opens with the current purchase type.
         if (model != null) {
-            viewModelScope.launch { ModelStyleLambda(style, source, model, this@AvatarCollectionDetailsViewModel) }
+            viewModelScope.launch { checkPurchase(style, source, model) }
         } else {
-            val params = StyleLaunchParams(getPurchaseType(), source, style)
-            submitAction(OpenStyleLambda(params, 1))
+            sendEffect(AvatarStorage(AvatarTutorialNavArgs(getPurchaseType(), source, style)))
         }
     }
 
+    private suspend fun checkPurchase(style: ObmeTia.Style, source: StyleSource, model: RecentUserModel) {
+        // Any purchase info other than Purchased counts as not purchased.
+        val purchased = style.purchaseInfo as? PurchaseInfo.Purchased
+        val payload = Payload.AvatarsPayload(model, style.id, style.name, source)
+        val paywallArgs = PaywallArgs(Avatars(style.id, style.name, source), payload)
+        if (purchased == null) {
+            sendEffect(PaywallRequested(paywallArgs))
+            return
+        }
+        // A consumed purchase skips the billing check; an active one is replayed as pre-paid.
+        val active = purchased.purchaseConsumed || hasActivePurchase(purchased.token)
+        if (active) {
+            onPurchaseSuccess(PaywallResult(purchased.productId, purchased.token, payload), PaidType.PRE_PAID)
+        } else {
+            sendEffect(PaywallRequested(paywallArgs))
+        }
+    }
+
+    private suspend fun hasActivePurchase(token: String): Boolean =
+        (billingRepository as BillingRepository).ownedProducts.first().any { it.purchaseToken == token }
+
+    private fun setFlags(visible: Boolean = state.value.isVisible, enabled: Boolean = state.value.isEnabled) {
+        state.value = when (val s = state.value) {
+            is ScreenStateA -> s.copy(visible, enabled, s.modelPicker)
+            else -> ScreenStateB(s.title, s.items, visible, enabled)
+        }
+    }
 }
+
+/** The destination's three arguments, each mandatory. */
+private fun fromSavedState(savedStateHandle: SavedStateHandle) = AlletecPack(
+    alletecId = savedStateHandle.get<String>("alletecId")
+        ?: throw RuntimeException("'alletecId' argument is mandatory, but was not present!"),
+    packName = savedStateHandle.get<String>("packName")
+        ?: throw RuntimeException("'packName' argument is mandatory, but was not present!"),
+    packId = savedStateHandle.get<String>("packId")
+        ?: throw RuntimeException("'packId' argument is mandatory, but was not present!"),
+)
