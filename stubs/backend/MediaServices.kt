@@ -162,7 +162,7 @@ object MediaServices {
         }
     }
 
-    /** Postcards: each result is the uploaded image, as many times as asked. */
+    /** Postcards: each result is the uploaded image (its picture and its video), as many times as asked. */
     class Postcards(private val backend: BackendServer) : PostcardServiceGrpcKt.PostcardServiceCoroutineImplBase() {
         override suspend fun createPostcard(request: PostcardServiceOuterClass.CreatePostcardRequest): PostcardServiceOuterClass.CreatePostcardResponse {
             if (request.imageUrlsCount == 0 || !request.imageUrlsList.all(backend::isUploaded)) {
@@ -204,6 +204,7 @@ object MediaServices {
                 .addAllResults(List(job.count) {
                     PostcardServiceOuterClass.PostcardResult.newBuilder()
                         .setImageUrl(job.inputs[it % job.inputs.size])
+                        .setVideoUrl(job.inputs[it % job.inputs.size])
                         .setResolution(MediaModels.Resolution.newBuilder().setWidth(0).setHeight(0).build())
                         .build()
                 })
