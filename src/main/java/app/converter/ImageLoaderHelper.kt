@@ -40,8 +40,32 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.graphics.Color
+import app.ui.state.ActiveSubscription
+import app.ui.state.SubscriptionItem
+import onboarding.DisplaySubscriptions
+import onboarding.Loading
+import onboarding.SubscriptionState
+import subscriptionmapper.SubscriptionMapper
+import subscriptions.model.CloseButtonProperties
+import subscriptions.model.MuteButtonProperties
+import theme.AppColors
 
-class ImageLoaderHelper : Converter<Effect>, WeakMemoryCache, IBrazeImageLoader, NetworkObserver {
+class ImageLoaderHelper : Converter<Effect>, WeakMemoryCache, IBrazeImageLoader, NetworkObserver, SubscriptionMapper {
+    /**
+     * The subscription screen's state for a billing state: an active subscription leaves the
+     * screen loading until the purchase closes it; without one the plans show, with a close
+     * button. The billing state names no products, so the plan list is empty.
+     */
+    override fun map(billingState: SubscriptionItem): SubscriptionState {
+        val close = CloseButtonProperties(needShow = true, textColor = AppColors.closeButtonTint, containerColor = Color.Transparent)
+        return if (billingState is ActiveSubscription) {
+            Loading(close)
+        } else {
+            DisplaySubscriptions(close, MuteButtonProperties(needShow = false, isMuted = false), emptyList(), null, null, emptyList())
+        }
+    }
+
     override val keys: Set<MemoryCache.Key> get() = emptySet()
 
     override fun get(key: MemoryCache.Key): MemoryCache.Value? = null

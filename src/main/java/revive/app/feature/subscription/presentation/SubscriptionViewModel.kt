@@ -2,6 +2,7 @@ package revive.app.feature.subscription.presentation
 
 import app.analytics2.AnalyticsTracker
 import app.analytics2.AnalyticsTracker2
+import analytics3.PurchaseType
 
 import android.app.Activity
 
@@ -49,6 +50,7 @@ import onboarding.Loading
 import onboarding.OnboardingSubscriptionState
 import onboarding.OpenUrlFailed
 import onboarding.PurchaseButtonClicked
+import onboarding.ScreenEvent
 import onboarding.SubscriptionAction
 import onboarding.SubscriptionAnalyticsProperties
 import onboarding.SubscriptionClicked
@@ -154,8 +156,12 @@ class SubscriptionViewModel(
             is CheckmarkState -> {
                 val subscriptionState = currentState as? OnboardingSubscriptionState
                 if (subscriptionState != null) {
-                    val checkmark = subscriptionState.checkmark
-                    updateState { subscriptionState.withCheckmark(checkmark) }
+                    val mute = subscriptionState.muteButtonProperties
+                    reduceState {
+                        subscriptionState.copyButtonsAndSubscriptions(
+                            subscriptionState.closeButtonProperties, mute.copy(isMuted = !mute.isMuted), subscriptionState.subscriptions
+                        )
+                    }
                 }
             }
 
@@ -215,7 +221,7 @@ class SubscriptionViewModel(
                 // before the user sees the error.
                 FirebaseCrashlytics.getInstance().recordException(event.throwable)
                 reviveAnalytics.trackGeneralError(null, event.throwable)
-                sendEvent { it.showOpenUrlError() }
+                submitAction { ScreenEvent.Error }
             }
 
             else -> {}
@@ -238,7 +244,19 @@ class SubscriptionViewModel(
         )
 
         viewModelScope.launch {
-            billingAnalytics.trackSubscriptionPurchaseStarted(subscription = subscription)
+            billingAnalytics.logPurchase(
+                productId = subscription.sku,
+                storePrice = subscription.price.formattedPrice,
+                period = subscription.period.code,
+                source = source.value,
+                screenName = legalInfo.screenName,
+                configName = legalInfo.configName,
+                contentId = source.analyticsScreenName(),
+                contentTitle = source.analyticsScreenOrder(),
+                categoryId = source.analyticsStyleSource(),
+                categoryTitle = source.analyticsPaidType(),
+                purchaseType = PurchaseType.SUBSCRIPTION,
+            )
         }
 
         viewModelScope.launch {
