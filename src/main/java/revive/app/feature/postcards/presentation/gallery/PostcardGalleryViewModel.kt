@@ -1,50 +1,58 @@
 package revive.app.feature.postcards.presentation.gallery
 
-import analytics.AnalyticsFactory
+import analytics.Category
+import analytics3.CategoryAnalyticProperty
 import android.content.Context
 import android.net.Uri
 import android.util.Size
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
-import billing.hasActiveSubscription
-import collection.CollectionRepository
-import config.PostcardsConfigImpl
-import dialog.AlertDialogArgs
-import feed.FeedCollection
-import galleryfeed.GalleryFeedType
-import galleryimpl.GalleryRepositoryImpl
-import app.toolbar.GalleryActiveState
-import imageprocessing.ProcessImageParams
-import imageprocessing.ProcessImageUseCase
-import imagesource.ImageSource
-import imaging.ImageProcessor
-import kotlinx.coroutines.launch
-import logging.Logger
-import mapper.ImageContentUiModelMapper
-import navargs.getNavArg
-import paywall.PaywallArgs
-import paywall.PaywallContentSource
-import permissions.hasGalleryPermission
-import postcardgallery.BackClicked
-import postcardgallery.CameraImageReceived
-import postcardgallery.CloseClicked
-import postcardgallery.ErrorOccurred
-import postcardgallery.GenerateClicked
+import app.analytics2.AnalyticsFlow
+import app.analytics2.AnalyticsTarget
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ContentType
+import app.analytics2.RefaceType
+import app.analytics2.UserContentSource
+import app.billing.SubscriptionManager
+import app.compose3.ErrorDialogContent
+import app.content.ImageContentMapper
+import app.enums.FaceCounter
+import app.enums.PostcardSender
+import app.face.processing.DownscaleIfRequired
+import app.face.processing.ImageContentLoader
+import app.gallery.ui2.CantChooseImage
+import app.gallery.ui2.CloseClick
+import app.gallery.ui2.DisplayError
+import app.gallery.ui2.DisplaySubscriptionScreen
 import app.gallery.ui2.ImageSelected
-import postcardgallery.NativeGalleryClicked
+import app.gallery.ui2.NativeGalleryClick
 import app.gallery.ui2.NativeGalleryClosed
-import postcardgallery.NativeGalleryImageReceived
-import postcardgallery.PostcardAnalyticsContext
+import app.gallery.ui2.NavigateToProfile
+import app.gallery.ui2.NavigateUp
+import app.gallery.ui2.OnCameraResult
+import app.gallery.ui2.OnNativeGalleryResult
+import app.gallery.ui2.OnSubscriptionResult
+import app.gallery.ui2.OnTabSelected
+import app.gallery.ui2.OpenGallery
+import app.gallery.ui2.PostcardAnalyticsArgs
 import app.gallery.ui2.PostcardGalleryArgs
-import postcardgallery.PostcardGalleryEvent
 import app.gallery.ui2.PostcardGalleryState
-import postcardgallery.SubscriptionResultReceived
-import postcardgallery.TabSelected
-import postcardnav.PostcardSource
-import postcardsdomain.GetFacesCountUseCase
-import postcardsdomain.InitPostcardsGenerationUseCase
+import app.gallery.ui2.ProcessClick
+import app.gallery.ui2.ScreenAction
+import app.imaging.ImageExporter
+import app.inject.ManagerFactoryHolder
+import app.paywall.model.EntrySource
+import app.scroll.hasImagePermissions
+import app.toolbar.GalleryActiveState
+import app.ui.collage.CheckmarkState
+import app.zenrevel.ui2.BottomMenuViewModel
+import collection.CollectionRepository
+import kotlinx.coroutines.launch
+import logging.LoggerHolder
+import photo.PhotoSource
+import postcard.PostcardDefaults
 import postcardsdomain.PostcardGenerationParams
+import recentphotos.GalleryImageRepository
 import revive.app.feature.core.data.model.CollectionLoadStrategy
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -52,47 +60,40 @@ import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayl
 import revive.app.ui.composable.scalableimage.ScalableImageState
 import revive.app.ui.composable.scalableimage.ScaleResult
 import revive.app.ui.model.Image
-import scaling.FitScaleStrategy
-import scaling.ScaleLimits
-import app.billing.SubscriptionManager
-import text.ResourceText
-import tracking.AiToolType
-import tracking.AnalyticsProviders
-import tracking.PhotoSource
-import tracking.PostcardEntryPoint
-import tracking.ScreenType
-import trackingdata.CollectionAnalyticsInfo
+import subscription2.PostcardsSource
+import subscription2.SubscriptionScreenArgs
+import text.StringResource
 
 /**
  * This lets the user pick a photo for one postcard style, checks the photo, then opens generation
  * or the paywall.
  */
 class PostcardGalleryViewModel(
-    private val galleryRepository: GalleryRepositoryImpl,
+    private val galleryRepository: GalleryImageRepository,
     private val collectionRepository: CollectionRepository,
-    private val imageProcessor: ImageProcessor,
-    private val imageContentUiModelMapper: ImageContentUiModelMapper,
-    private val initPostcardsGenerationUseCase: InitPostcardsGenerationUseCase,
-    private val processImageUseCase: ProcessImageUseCase,
-    private val getFacesCountUseCase: GetFacesCountUseCase,
-    private val postcardsConfig: PostcardsConfigImpl,
+    private val imageProcessor: ImageExporter,
+    private val imageContentUiModelMapper: ImageContentMapper,
+    private val initPostcardsGenerationUseCase: PostcardSender,
+    private val processImageUseCase: ImageContentLoader,
+    private val getFacesCountUseCase: FaceCounter,
+    private val postcardsConfig: PostcardDefaults,
     private val subscriptionManager: SubscriptionManager,
     context: Context,
-    analyticsFactory: AnalyticsFactory,
+    analyticsFactory: ManagerFactoryHolder,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<PostcardGalleryState, PostcardGalleryEvent>(
+) : BottomMenuViewModel<PostcardGalleryState, ScreenAction>(
     PostcardGalleryState(
-        context.hasGalleryPermission()
+        context.hasImagePermissions()
             .let { hasPermission ->
                 if (hasPermission) {
                     // With gallery permission, the screen opens on the user's gallery. Without it,
                     // it opens on popular content.
-                    GalleryActiveState.USER_GALLERY
+                    GalleryActiveState.GALLERY
                 } else {
-                    GalleryActiveState.POPULAR_CONTENT
+                    GalleryActiveState.POPULAR
                 }
             },
-        ScalableImageState(false, FitScaleStrategy, null, ScaleLimits.Default, null),
+        ScalableImageState(false, CheckmarkState, null, {}, null),
         false,
     )
 ) {
@@ -101,7 +102,7 @@ class PostcardGalleryViewModel(
     // This stays null until the launch in init finishes, and stays null for good if the collection
     // is not in the cache. Every tracker call checks for null, so events handled before then still
     // run their action but log nothing.
-    private var state2: PostcardAnalyticsContext? = null
+    private var state2: PostcardAnalyticsArgs? = null
 
     // The styleId, collectionId and postcardSource arguments are required. A missing one throws
     // while the view model is being built.
@@ -112,7 +113,7 @@ class PostcardGalleryViewModel(
         // Int, ends as null and throws.
         val collectionId = savedStateHandle.get<Any>("collectionId") as? Long
             ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!")
-        val postcardSource = getNavArg(savedStateHandle, "postcardSource") as PostcardSource?
+        val postcardSource = savedStateHandle.get<EntrySource>("postcardSource")
             ?: throw RuntimeException("'postcardSource' argument is mandatory, but was not present!")
         screenArgs = PostcardGalleryArgs(
             collectionId = collectionId,
@@ -128,83 +129,57 @@ class PostcardGalleryViewModel(
         }
     }
 
-    override suspend fun handleEvent(event: PostcardGalleryEvent) {
+    override suspend fun handleEvent(event: ScreenAction) {
         when (event) {
-            BackClicked -> submitAction { navigateBack() }
-            is ImageSelected -> setSelectedImage(event.image)
-            NativeGalleryClicked -> {
+            is ImageSelected -> setSelectedImage(event.model)
+            NativeGalleryClick.INSTANCE -> {
                 state2?.let {
-                    it.tracker.logNativeGalleryOpen(
-                        contentId = it.style.id,
-                        contentTitle = it.style.title,
-                        category_id = it.style.id,
-                        eventParams = null,
-                        eventProviders = AiToolType.Postcard,
-                        screenType = ScreenType.GENERAL,
-                        aiTool = it.collectionInfo,
-                        editCount = null,
-                        isPhotoSharingAutomatic = false
+                    AnalyticsTracker2.logNativeGalleryOpen(
+                        it.style.id, it.style.title, null, null, ContentType.Postcard,
+                        RefaceType.GENERAL, it.analytics, it.category, null, false
                     )
                 }
                 // The native gallery opens even when the open event could not be logged.
-                submitAction { openNativeGallery() }
+                submitAction { OpenGallery.INSTANCE }
             }
-            is TabSelected -> reduceState { copy(selectedTab = event.index) }
-            GenerateClicked -> {
+            is OnTabSelected -> reduceState { copy(galleryActiveState = GalleryActiveState.entries[event.index]) }
+            ProcessClick.INSTANCE -> {
                 generatePostcard()
             }
-            CloseClicked -> {
+            CloseClick.INSTANCE -> {
                 state2?.let {
-                    it.tracker.logHeaderClose(
-                        contentId = it.style.id,
-                        contentTitle = it.style.title,
-                        category_id = it.style.id,
-                        targetAiToolType = null,
-                        eventParams = null,
-                        eventProviders = AiToolType.Postcard,
-                        aiTool = it.collectionInfo,
-                        editCount = null,
-                        isPhotoSharingAutomatic = false
+                    it.analytics.trackRefaceBackTap(
+                        it.style.id, it.style.title, ContentType.Postcard, null, null, it.category,
+                        null, null, RefaceType.GENERAL, 0, false, null
                     )
                 }
-                submitAction { close() }
+                submitAction { NavigateUp.INSTANCE }
             }
-            is ErrorOccurred -> {
-                Logger.e()
-                state2?.tracker?.logError(null, event.exception)
+            is CantChooseImage -> {
+                LoggerHolder.e(event.exception)
+                state2?.analytics?.trackGeneralError(null, event.exception)
             }
-            is SubscriptionResultReceived -> {
+            is OnSubscriptionResult -> {
                 // Only paywall results whose payload is a postcard payload are handled here.
                 val result = event.result
                 val data = result.payload as? SubscriptionScreenPayload.Postcard
                 if (data == null) {
-                    Logger.d()
                     return
                 }
-                Logger.i()
 
                 // On success, the image already processed and face-checked before the paywall is
                 // passed on as it is, without running those steps again.
-                if (result.isSuccess) {
-                    startPostcardGeneration(data.imageContent)
-                } else {
-                    Logger.d()
+                if (result.didUserSubscribe) {
+                    startPostcardGeneration(data.image)
                 }
             }
-            is NativeGalleryImageReceived -> onNativeGalleryImage(event.uri)
-            is CameraImageReceived -> onCameraImage(event.uri)
-            NativeGalleryClosed -> {
+            is OnNativeGalleryResult -> onNativeGalleryImage(event.uri)
+            is OnCameraResult -> onCameraImage(event.uri)
+            NativeGalleryClosed.INSTANCE -> {
                 state2?.let {
-                    it.tracker.logNativeGalleryClose(
-                        contentId = it.style.id,
-                        contentTitle = it.style.title,
-                        category_id = it.style.id,
-                        eventParams = null,
-                        eventProviders = AiToolType.Postcard,
-                        screenType = ScreenType.GENERAL,
-                        aiTool = it.collectionInfo,
-                        editCount = null,
-                        isPhotoSharingAutomatic = false
+                    AnalyticsTracker2.logGalleryClose(
+                        it.style.id, it.style.title, null, null, ContentType.Postcard,
+                        RefaceType.GENERAL, it.analytics, it.category, null, false
                     )
                 }
             }
@@ -216,42 +191,43 @@ class PostcardGalleryViewModel(
     private suspend fun loadGalleryContent(context: Context) {
         // This repeats the permission check behind the initial tab, so the first image comes from
         // the same feed as the tab shown.
-        val feedType = if (context.hasGalleryPermission()) GalleryFeedType.Gallery else GalleryFeedType.Popular
-        val contentItemUI = galleryRepository.getFirstImage(feedType)
+        val contentItemUI = if (context.hasImagePermissions()) {
+            galleryRepository.loadLatestPopularUri().getOrNull()?.firstOrNull()
+        } else {
+            galleryRepository.fetchFirstPopularContent()
+        }
         state2?.let {
-            val tracker = it.tracker
-            // This is exhaustive over PostcardSource. A new source needs its own entry point.
-            tracker.savedData.entryPoint = when (it.source) {
-                PostcardSource.HOME -> PostcardEntryPoint.POSTCARD_HOME
-                PostcardSource.DEEPLINK -> PostcardEntryPoint.POSTCARD_DEEPLINK
-                PostcardSource.CATEGORY -> PostcardEntryPoint.POSTCARD_CATEGORY
-            }
+            val tracker = it.analytics
+            // The postcard flow is this session's content source; where it was entered from goes
+            // with each postcard event as "source".
+            tracker.sessionData.contentSource = AnalyticsFlow.POSTCARDS
+            tracker.sessionData.sourceDetailed = it.source.analyticsName
             tracker.logEvent(
                 "postcards_screen_open",
                 mapOf(
-                    "session_id" to tracker.savedData.sessionId,
+                    "session_id" to tracker.sessionData.sessionId,
                     "source" to it.source.analyticsName,
                     "content_id" to it.style.id,
                     "content_title" to it.style.title,
                     "screen_count" to 2,
                 ),
-                AnalyticsProviders.All
+                AnalyticsTarget.All
             )
         }
         // The first feed image is preselected so Generate has something to work on straight away.
-        stateStore.state.value.scalableImageState.setImage(contentItemUI)
+        contentItemUI?.let { state.value.scalableImageContainerState.updateImage(it) }
     }
 
-    private suspend fun createPostcardState(analyticsFactory: AnalyticsFactory): PostcardAnalyticsContext? {
+    private suspend fun createPostcardState(analyticsFactory: ManagerFactoryHolder): PostcardAnalyticsArgs? {
         val collection = loadCollection() ?: return null
         // first throws NoSuchElementException when styleId is not a postcard style in the
         // collection. startPostcardGeneration uses firstOrNull for the same lookup instead.
         val style = collection.items.filterIsInstance<GarneVexItem.PostcardStyle>().first {
             it.id == screenArgs.styleId
         }
-        val collectionInfo = CollectionAnalyticsInfo(collection)
-        return PostcardAnalyticsContext(
-            analyticsFactory.component.singletonComponent.analyticsTrackerProvider.get(),
+        val collectionInfo = CategoryAnalyticProperty(collection.id, collection.title, collection.isPro, collection.hasNew)
+        return PostcardAnalyticsArgs(
+            analyticsFactory.component.singletonComponent.storageProvider.get() as AnalyticsTracker2,
             screenArgs.postcardSource,
             style,
             collectionInfo,
@@ -263,53 +239,39 @@ class PostcardGalleryViewModel(
      */
     private suspend fun onNativeGalleryImage(uri: Uri) {
         state2?.let {
-            it.tracker.logPhotoReceived(
-                contentId = it.style.id,
-                contentTitle = it.style.title,
-                category_id = it.style.id,
-                eventParams = null,
-                eventProviders = AiToolType.Postcard,
-                aiTool = it.collectionInfo,
-                editCount = null,
-                isPhotoSharingAutomatic = false
+            AnalyticsTracker2.logGalleryContentTap(
+                it.style.id, it.style.title, null, null, ContentType.Postcard, it.analytics, it.category
             )
         }
-        val content = loadImageContent(uri, ImageSource.NATIVE_GALLERY)
+        val content = loadImageContent(uri, PhotoSource.NATIVE_GALLERY)
         setSelectedImage(content)
     }
 
     private suspend fun onCameraImage(uri: Uri) {
         state2?.let {
-            it.tracker.logPhotoReceived(
-                contentId = it.style.id,
-                contentTitle = it.style.title,
-                category_id = it.style.id,
-                eventParams = null,
-                eventProviders = AiToolType.Postcard,
-                aiTool = it.collectionInfo,
-                editCount = null,
-                isPhotoSharingAutomatic = false
+            AnalyticsTracker2.logGalleryContentTap(
+                it.style.id, it.style.title, null, null, ContentType.Postcard, it.analytics, it.category
             )
         }
-        val content = loadImageContent(uri, ImageSource.CAMERA)
+        val content = loadImageContent(uri, PhotoSource.CAMERA)
         setSelectedImage(content)
     }
 
-    private suspend fun loadImageContent(uri: Uri, source: ImageSource): ImageContent.UserContent {
-        val rectF = imageProcessor.getImageSize(uri).getOrNull()
+    private suspend fun loadImageContent(uri: Uri, source: PhotoSource): ImageContent.UserContent {
+        val rectF = imageProcessor.openInputStreamAsync(uri).getOrNull()
 
         // When the image size cannot be read, an image with Uri.EMPTY and size 0x0 is returned.
         // Its source is always PHOTOS, whatever source was passed in, so the photo source is
         // recorded as RECENT_PHOTOS.
         if (rectF == null) {
-            state2?.tracker?.logError("Could not fetch image size in carousel", null)
+            state2?.analytics?.trackGeneralError("Could not fetch image size in carousel", null)
             val image = Image(Uri.EMPTY, 0f, 0f)
             return ImageContent.UserContent(
-                source = ImageSource.PHOTOS, image = image
+                source = PhotoSource.PHOTOS, image = image
             )
         }
 
-        val image = imageContentUiModelMapper.toUserContent(uri, rectF.width, rectF.height, source)
+        val image = imageContentUiModelMapper.createUserContent(uri, rectF.width, rectF.height, source)
         return image
     }
 
@@ -317,24 +279,24 @@ class PostcardGalleryViewModel(
         state2?.let {
             // This when is used as a value, so it must be exhaustive. A new ImageSource needs a
             // PhotoSource branch here.
-            it.tracker.savedData.photoSource = when (content.source) {
-                ImageSource.CAMERA -> PhotoSource.CAMERA
-                ImageSource.NATIVE_GALLERY -> PhotoSource.NATIVE_GALLERY
-                ImageSource.PHOTOS -> PhotoSource.RECENT_PHOTOS
-                ImageSource.GALLERY -> PhotoSource.GALLERY
-                ImageSource.POPULAR_CONTENT -> PhotoSource.POPULAR
+            it.analytics.sessionData.userContentSource = when (content.source) {
+                PhotoSource.CAMERA -> UserContentSource.CAMERA
+                PhotoSource.NATIVE_GALLERY -> UserContentSource.NATIVE_GALLERY
+                PhotoSource.PHOTOS, PhotoSource.RECENT_PHOTOS -> UserContentSource.RECENT_PHOTOS
+                PhotoSource.GALLERY -> UserContentSource.GALLERY
+                PhotoSource.POPULAR_CONTENT, PhotoSource.POPULAR -> UserContentSource.POPULAR
             }
         }
-        stateStore.state.value.scalableImageState.setImage(content)
+        state.value.scalableImageContainerState.updateImage(content)
     }
 
     private suspend fun generatePostcard() {
         reduceState { copy(isLoading = true) }
 
-        val state = stateStore.state.value
+        val state = state.value
         // The cast assumes the scalable image holds exactly one selection. Any other ScaleResult
         // throws ClassCastException before processing starts.
-        val userContent = state.scalableImageState.result() as ScaleResult.Single<ImageContent>
+        val userContent = state.scalableImageContainerState.buildResult() as ScaleResult.Single<ImageContent>
 
         // Both sides of the target size come from the same remote config value
         val size = Size(
@@ -344,31 +306,31 @@ class PostcardGalleryViewModel(
 
         // The target size is square. For example, a config value of 1024 gives 1024x1024. toInt
         // keeps only the low 32 bits of the Long.
-        val data = ProcessImageParams(userContent.scaledImage, false, size)
+        val data = DownscaleIfRequired(userContent.image, false, size)
 
-        val result = processImageUseCase(data)
+        val result = processImageUseCase.executeSafely(data)
         result.exceptionOrNull()?.let {
             // The closing reset at the end of this method is never reached on this path, because
             // the getOrNull below returns early, so loading must be cleared here.
             reduceState { copy(isLoading = false) }
 
-            state2?.tracker?.logError("can't process image", it)
+            state2?.analytics?.trackGeneralError("can't process image", it)
 
-            val title = ResourceText(2131886583)
-            val message = ResourceText(2131886617)
-            val dialog = AlertDialogArgs(title, message)
+            val title = StringResource(2131886583)
+            val message = StringResource(2131886617)
+            val dialog = ErrorDialogContent(title, message)
             submitAction {
-                copyWithSwitch(dialog)
+                DisplayError(dialog)
             }
         }
 
         val userImage = result.getOrNull() ?: return
         // The selected image is added to recent photos only after processing has succeeded.
-        galleryRepository.addRecentPhotos(listOf(userContent.scaledImage.uri))
+        galleryRepository.processListInBackground(listOf(userContent.image.input.image.path))
 
         // A failed face count counts as zero faces. Generation continues only when exactly one
         // face is found.
-        val facesCount = getFacesCountUseCase(userImage).getOrDefault(0)
+        val facesCount = getFacesCountUseCase.executeSafely(userImage).getOrDefault(0)
         if (facesCount == 1) {
             // Users without a subscription go to the paywall with the processed image in its
             // payload. The image comes back through SubscriptionResultReceived.
@@ -378,7 +340,6 @@ class PostcardGalleryViewModel(
                 openSubscriptionForImage(userImage)
             }
         } else {
-            Logger.i()
             // Zero faces and two or more faces show different dialogs. Any count other than 0 or 1
             // falls into the second pair.
             val (titleRes, messageRes) = if (facesCount == 0) {
@@ -386,11 +347,11 @@ class PostcardGalleryViewModel(
             } else {
                 2131886620 to 2131886619
             }
-            val title = ResourceText(titleRes)
-            val message = ResourceText(messageRes)
-            val dialog = AlertDialogArgs(title, message)
+            val title = StringResource(titleRes)
+            val message = StringResource(messageRes)
+            val dialog = ErrorDialogContent(title, message)
             submitAction {
-                copyWithSwitch(dialog)
+                DisplayError(dialog)
             }
         }
 
@@ -406,15 +367,15 @@ class PostcardGalleryViewModel(
             it.id == screenArgs.styleId
         }
 
-        val payload = PaywallContentSource(
+        val payload = PostcardsSource(
             style.id,
             style.title,
             collection.id,
-            collection.type,
+            collection.title,
         )
-        val paywallArgs = PaywallArgs(payload, SubscriptionScreenPayload.Postcard(i))
+        val paywallArgs = SubscriptionScreenArgs(payload, SubscriptionScreenPayload.Postcard(i))
         submitAction {
-            copyWithSwitch(paywallArgs)
+            DisplaySubscriptionScreen(paywallArgs)
         }
     }
 
@@ -437,51 +398,43 @@ class PostcardGalleryViewModel(
         // On success, two analytics events are logged and then generation opens. Loading is not
         // cleared on this branch.
         result.onSuccess {
-            Logger.i()
             state2?.let { state2 ->
-                state2.tracker.logGenerationStarted(
-                    contentId = state2.style.id,
-                    contentTitle = state2.style.title,
-                    category_id = state2.style.id,
-                    targetAiToolType = null,
-                    selectedAiToolType = AiToolType.Postcard,
-                    appCamera = null,
-                    aiTool = state2.collectionInfo,
-                    editCount = null,
-                    isPhotoSharingAutomatic = false
+                state2.analytics.trackContentReface(
+                    null, state2.category, null, 1, 1, 0, null, RefaceType.GENERAL, false, null
                 )
-                state2.tracker.logEvent(
+                state2.analytics.logEvent(
                     "postcards_generation_started",
                     mapOf(
-                        "session_id" to state2.tracker.savedData.sessionId,
+                        "session_id" to state2.analytics.sessionData.sessionId,
                         "source" to state2.source.analyticsName,
                         "content_id" to state2.style.id,
                         "content_title" to state2.style.title,
                     ),
-                    AnalyticsProviders.All
+                    AnalyticsTarget.All
                 )
             }
-            submitAction { openPostcardGeneration() }
+            submitAction { NavigateToProfile.INSTANCE }
         }
         // On failure, loading is cleared and an error dialog is shown instead of navigating.
         result.exceptionOrNull()?.let {
             reduceState { copy(isLoading = false) }
-            Logger.e()
-            state2?.tracker?.logError("can't start postcard generation", it)
+            LoggerHolder.e(it)
+            state2?.analytics?.trackGeneralError("can't start postcard generation", it)
 
-            val title = ResourceText(2131886583)
-            val message = ResourceText(2131886840)
-            val dialog = AlertDialogArgs(title, message)
+            val title = StringResource(2131886583)
+            val message = StringResource(2131886840)
+            val dialog = ErrorDialogContent(title, message)
             submitAction {
-                copyWithSwitch(dialog)
+                DisplayError(dialog)
             }
         }
     }
 
-    private suspend fun loadCollection(): FeedCollection? {
+    private suspend fun loadCollection(): Category? {
         // The collection is read from the cache on every call rather than held in a field.
         val strategy = CollectionLoadStrategy.Cache(screenArgs.collectionId, false)
-        val collection = collectionRepository.getCollection(strategy).getOrNull()
+        val collection = collectionRepository.loadCollections(strategy).getOrNull()
         return collection
     }
 }
+
