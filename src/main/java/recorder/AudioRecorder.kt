@@ -24,7 +24,7 @@ class AudioRecorder(
     internal var outputStream: DataOutputStream? = null
 
     internal var recording = false
-    private val channelConfig =
+    internal val channelConfig =
         AudioFormat.CHANNEL_IN_MONO
 
     var recordingJob: Job? = null

@@ -40,20 +40,22 @@ import app.recording.intent.OnRecordReleased
 import app.recording.intent.OnSubscriptionResult
 import app.recording.intent.OnToggleClick
 import app.recording.intent.OnTotalDurationRetrieved
-import app.recording.intent.QuaroliaEvent
-import app.recording.intent.QuaroliaUiState
+import app.recording.intent.RecordingAction as QuaroliaEvent
+import app.recording.intent.StopwatchState as QuaroliaUiState
 import app.recording.intent.ScreenEntered
 import app.recording.intent.Share
 import app.recording.intent.StopwatchFinished
 import quarolia.nav.QuaroliaScreenNavArgs
 import recorder.AudioRecorder
-import recorder.DisplayRecordedState
-import recorder.IdleState
+import recorder.DisplayRecorded as DisplayRecordedState
+import recorder.Idle as IdleState
 import recorder.RecordLoopLambda
-import recorder.RecordingState
+import recorder.Recording as RecordingState
 import recorder.StopAndConvertLambda
 import subscription2.Quarolia
-import app.analytics2.AnalyticsTracker
+import app.analytics2.AnalyticsTarget
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ContentType
 import app.analytics2.RefaceType
 import java.io.BufferedOutputStream
 import java.io.DataOutputStream
@@ -80,7 +82,7 @@ import app.featureflags.RemoteFlagSource
 import app.download2.ShareLauncher
 import app.carousel.ui.StateUpdateLambda
 import app.data.animate.AnimateRepository
-import ym.LoggerHolder
+import logging.LoggerHolder
 
 class QuaroliaViewModel(
     context: Context,
@@ -89,7 +91,7 @@ class QuaroliaViewModel(
     val repository: AnimateRepository,
     val subscriptionManager: SubscriptionManager,
     val sharer: ShareLauncher,
-    val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker2,
     val userPrefs: OnboardingPrefs,
     val config: RemoteFlagSource
 ) : BottomMenuViewModel<QuaroliaUiState, QuaroliaEvent>(Idle()) {
@@ -125,13 +127,13 @@ class QuaroliaViewModel(
     var quaroliaResult: QuaroliaResult? = null
 
     init {
-        analytics.clients.screens.logEvent(
+        analytics.logEvent(
             "user_content_record_screen_open",
             mapOf(
-                "session_id" to analytics.session.sessionId,
+                "session_id" to analytics.sessionData.sessionId,
                 "content_type" to "animation",
                 "reface_type" to "voiceover",
-                "content_source" to analytics.session.contentSource.value
+                "content_source" to analytics.sessionData.contentSource.value
             )
         )
 
@@ -140,7 +142,7 @@ class QuaroliaViewModel(
             .onEach(ShortsWriter(this))
             .launchIn(viewModelScope + appDispatchers.io)
 
-        recorder.levelFlow
+        recorder.levelState
             .onEach(AmplitudeAppender(this))
             .launchIn(viewModelScope)
 
@@ -154,19 +156,19 @@ class QuaroliaViewModel(
     }
 
     override fun onCleared() {
-        recorder.release()
+        recorder.stop()
     }
 
     override suspend fun handleEvent(event: QuaroliaEvent) {
         when (event) {
             is ScreenEntered -> {
-                setState(InitialStateReducer(event.processingResult, this))
-                sendEffect(QuaroliaEffect.ScreenOpened)
+                reduceState(InitialStateReducer(event.processingResult, this))
+                submitAction { QuaroliaEffect.ScreenOpened }
                 viewModelScope.launch(block = DelayedStateCheck(this))
             }
 
-            OnPlayClick -> {
-                analytics.trackPlayClick(null, RefaceType.VOICEOVER, null, null, null, false)
+            OnPlayClick.INSTANCE -> {
+                analytics.trackContentPlay(null, RefaceType.VOICEOVER, null, null, null, false)
                 // Playback toggles only when a finished recording is shown. In any other state the
                 // click is only tracked.
                 val uiState = stateFlow.value as? DisplayRecorder
@@ -174,7 +176,7 @@ class QuaroliaViewModel(
                     val recorderState = uiState.recorderState as? DisplayRecordedState
                     if (recorderState != null) {
                         val updated = recorderState.copy(isPlaying = !recorderState.isPlaying)
-                        setState(ProcessingStateLambda(uiState, updated, 1))
+                        reduceState(ProcessingStateLambda(uiState, updated, 1))
                         var job: Job? = null
                         if (updated.isPlaying) {
                             job = viewModelScope.launch(block = PlaybackProgressTask(this))
@@ -188,24 +190,24 @@ class QuaroliaViewModel(
                 }
             }
 
-            OnRecordPressed -> {
-                analytics.clients.events.logEvent(
+            OnRecordPressed.INSTANCE -> {
+                analytics.logEvent(
                     "user_record_tap",
                     mapOf(
-                        "session_id" to analytics.session.sessionId,
+                        "session_id" to analytics.sessionData.sessionId,
                         "content_type" to "animation",
                         "reface_type" to "voiceover",
-                        "content_source" to analytics.session.contentSource.value
+                        "content_source" to analytics.sessionData.contentSource.value
                     )
                 )
                 // The permission is checked first. Recording then starts only from an Idle
                 // recorder state, and presses in any other state are ignored.
-                if (!stateFlow.value.isPermissionGranted()) {
-                    sendEffect(QuaroliaEffect.RequestMicPermission)
+                if (!stateFlow.value.hasRecordPermission) {
+                    submitAction { QuaroliaEffect.RequestMicPermission }
                 } else {
                     val uiState = stateFlow.value
                     if (uiState is DisplayRecorder && uiState.recorderState is IdleState) {
-                        setState(RecordStartReducer(this, 4))
+                        reduceState(RecordStartReducer(this, 4))
                         val channelConfig = recorder.channelConfig
                         try {
                             // FileOutputStream truncates an existing file, so the previous
@@ -247,59 +249,62 @@ class QuaroliaViewModel(
                             recorder.audioRecord = audioRecord
                             // isRecording is set before the record loop is launched, so it is
                             // already true when the loop starts.
-                            recorder.isRecording = true
-                            recorder.recordJob = recorder.scope.launch(Dispatchers.IO, block = RecordLoopLambda(recorder))
+                            recorder.recording = true
+                            recorder.recordingJob = recorder.scope.launch(Dispatchers.IO, block = RecordLoopLambda(recorder))
                         } catch (e: IOException) {
-                            LoggerHolder.error()
-                            recorder.results.emit(Result.failure(e))
+                            LoggerHolder.e()
+                            recorder.samples.emit(Result.failure(e))
                         }
                     }
                 }
             }
 
-            OnRecordReleased -> {
+            OnRecordReleased.INSTANCE -> {
                 stopRecording()
             }
 
             // The stopwatch running out ends a recording the same way as releasing the button.
-            StopwatchFinished -> {
+            StopwatchFinished.INSTANCE -> {
                 stopRecording()
             }
 
-            OnBackClick -> {
-                analytics.trackBackClick(
+            OnBackClick.INSTANCE -> {
+                analytics.trackRefaceBackTap(
+                    screenArgs.processingResult.id,
+                    null,
+                    ContentType.Animation,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    screenArgs.processingResult.contentId,
                     RefaceType.VOICEOVER,
+                    0,
                     false,
                     null
                 )
-                sendEffect(QuaroliaEffect.NavigateBack)
+                submitAction { QuaroliaEffect.NavigateBack }
             }
 
             OnCancelClick -> {
                 cancelProcessing()
             }
 
-            OnDeleteClick -> {
-                analytics.clients.events.logEvent(
+            OnDeleteClick.INSTANCE -> {
+                analytics.logEvent(
                     "user_content_delete_tap",
                     mapOf(
-                        "session_id" to analytics.session.sessionId,
+                        "session_id" to analytics.sessionData.sessionId,
                         "content_type" to "animation",
                         "reface_type" to "voiceover",
-                        "content_source" to analytics.session.contentSource.value,
+                        "content_source" to analytics.sessionData.contentSource.value,
                         "collage_state" to "disabled"
                     )
                 )
                 deleteRecording()
             }
 
-            OnMediaEnded -> {
+            OnMediaEnded.INSTANCE -> {
                 val uiState = stateFlow.value as? DisplayRecorder
                 if (uiState != null) {
                     val recorderState = uiState.recorderState as? DisplayRecordedState
@@ -309,16 +314,16 @@ class QuaroliaViewModel(
                             // updated whether playback was running or not.
                             taskJob?.cancel()
                         }
-                        setState(ProcessingStateLambda(uiState, recorderState, 0))
+                        reduceState(ProcessingStateLambda(uiState, recorderState, 0))
                     }
                 }
             }
 
-            OnConfirmClick -> {
+            OnConfirmClick.INSTANCE -> {
                 // This is the count this quarolia would reach. For example, with a stored count of
                 // 3 and a limit of 3, quaroliaCount is 4 and the free tries are exceeded. The
                 // stored count is not changed here.
-                val quaroliaCount = userPrefs.dataSource.preferences.getLong("quarolia_count", 0L) + 1L
+                val quaroliaCount = userPrefs.simpleDataSource.readLongPref("quarolia_count") + 1L
                 // Free tries are used up once this quarolia would exceed the remote limit
                 val freeTriesExceeded =
                     quaroliaCount > config.configSource.getLong("android_zenrevel_free_try_count").toInt()
@@ -327,7 +332,7 @@ class QuaroliaViewModel(
                 // The subscription screen is shown up front only when the result paywall is off.
                 // When it is on, processing goes ahead and the flag is passed on.
                 if (freeTriesExceeded && !isSubscribed && !resultPaywallEnabled) {
-                    sendEffect(SubscriptionScreenFactory(Quarolia))
+                    submitAction { SubscriptionScreenFactory(Quarolia) }
                 } else {
                     process(resultPaywallEnabled)
                 }
@@ -338,7 +343,7 @@ class QuaroliaViewModel(
                 if (uiState != null) {
                     val enabled = !uiState.settings.isEnabled
                     viewModelScope.launch(block = SetLoadingStateLambda(this, enabled))
-                    setState(StateUpdateLambda(4, uiState, enabled))
+                    reduceState(StateUpdateLambda(4, uiState, enabled))
                 }
             }
 
@@ -347,18 +352,18 @@ class QuaroliaViewModel(
             }
 
             is OnPermissionResult -> {
-                val granted = event.granted
-                analytics.trackEvent("mic_permission_popup_tapped", false)
+                val granted = event.isGranted
+                analytics.logSessionEvent("mic_permission_popup_tapped", false)
                 // The permission flag is set on the current state object instead of going through
                 // setState.
-                stateFlow.value.setPermissionGranted(granted)
+                stateFlow.value.hasRecordPermission = granted
                 if (!granted) {
-                    sendEffect(QuaroliaEffect.PermissionDenied)
+                    submitAction { QuaroliaEffect.PermissionDenied }
                 }
             }
 
             is OnTotalDurationRetrieved -> {
-                val duration = event.duration
+                val duration = event.totalDurationMs
                 val uiState = stateFlow.value as? DisplayRecorder
                 if (uiState != null) {
                     val recorderState = uiState.recorderState as? DisplayRecordedState
@@ -367,15 +372,15 @@ class QuaroliaViewModel(
                         if (duration < 1000L) {
                             deleteRecording()
                         } else {
-                            setState(UpdateStateLambda(uiState, recorderState, duration, 1))
+                            reduceState(UpdateStateLambda(uiState, recorderState, duration, 1))
                         }
                     }
                 }
             }
 
             is OnSubscriptionResult -> {
-                val result = event.result
-                val isSuccess = result.isSuccess
+                val result = event.subscriptionResult
+                val isSuccess = result.didUserSubscribe
                 // Subscription results from sources not listed here are ignored.
                 when (result.source) {
                     "zenrevel" -> {
@@ -398,7 +403,7 @@ class QuaroliaViewModel(
                             val file = quaroliaResult.file
                             val processingResult = quaroliaResult.processingResult
                             val audioId = quaroliaResult.audioId
-                            setState(ResultStateReducer(0, processingResult, file, audioId, this))
+                            reduceState(ResultStateReducer(0, processingResult, file, audioId, this))
                         } else {
                             cancelProcessing()
                         }
@@ -407,7 +412,7 @@ class QuaroliaViewModel(
             }
 
             OnPermissionPopupShown -> {
-                analytics.trackEvent("mic_permission_popup_shown", false)
+                analytics.logSessionEvent("mic_permission_popup_shown", false)
             }
 
             else -> Unit
@@ -420,27 +425,29 @@ class QuaroliaViewModel(
      */
     fun cancelProcessing() {
         // The previous state is read before anything else changes the state.
-        val previousState = stateFlow.value.previousState()
+        val previousState = stateFlow.value.previousState
         loadJob?.cancel()
         processJob?.cancel()
         loadJob = null
         processJob = null
 
-        analytics.trackCancelClick(
-            null,
-            null,
-            null,
-            null,
-            RefaceType.VOICEOVER,
-            screenArgs.processingResult.contentId,
-            false,
-            null
+        analytics.logEvent(
+            "content_reface_cancel_tap",
+            mapOf(
+                "session_id" to analytics.sessionData.sessionId,
+                "content_source" to analytics.sessionData.contentSource.value,
+                "content_id" to screenArgs.processingResult.id,
+                "reface_type" to RefaceType.VOICEOVER.value,
+                "collage_state" to "disabled",
+                "content_type" to ContentType.Animation.value
+            ),
+            AnalyticsTarget.All
         )
 
         if (previousState == null) {
-            sendEffect(QuaroliaEffect.Close)
+            submitAction { QuaroliaEffect.Close }
         } else {
-            setState(SetStateLambda(previousState, 0))
+            reduceState(SetStateLambda(previousState, 0))
         }
     }
 
@@ -455,7 +462,7 @@ class QuaroliaViewModel(
                 if (current.recorderState !is DisplayRecordedState) {
                     return
                 }
-                setState(MultiCaseLambda(7, this, current))
+                reduceState(MultiCaseLambda(7, this, current))
                 // The upload job is kept in processJob so that cancelProcessing can stop it.
                 processJob = viewModelScope.launch(block = QuaroliaFileUpload(this, current, withResultPaywall))
             }
@@ -475,19 +482,19 @@ class QuaroliaViewModel(
         val current = stateFlow.value
         // Deleting has an effect only while the recorder screen is shown.
         val uiState = current as? DisplayRecorder ?: return
-        setState(MultiplexLambda(uiState, 14))
+        reduceState(MultiplexLambda(uiState, 14))
     }
 
     suspend fun stopRecording() {
         // The recorder is released and the recording converted before the state is checked. Both
         // steps run even when the state is no longer recording.
-        recorder.release()
+        recorder.stop()
         withContext(Dispatchers.IO, StopAndConvertLambda(recorder))
 
         val uiState = stateFlow.value as? DisplayRecorder ?: return
         // The state moves on only if it is still in the recording state. Otherwise the call stops
         // after the conversion.
         val recordingState = uiState.recorderState as? RecordingState ?: return
-        setState(CardTransformBlock(this, recordingState.recordingInfo, uiState, 13))
+        reduceState(CardTransformBlock(this, recordingState.recordingInfo, uiState, 13))
     }
 }

@@ -1,0 +1,4 @@
+package app.recording.intent
+
+/** Carries no data. */
+data object OnToggleClick : RecordingAction
