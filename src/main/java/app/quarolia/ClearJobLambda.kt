@@ -1,9 +1,9 @@
 package app.quarolia
 
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
-import recorder.RecorderState
+import app.recording.intent.DisplayRecorder
+import recorder.DisplayRecorded
 import app.recording.intent.StopwatchState
-import status.StopwatchScreenState
 
 internal class ClearJobLambda(
     private val viewModel: QuaroliaViewModel,
@@ -11,13 +11,13 @@ internal class ClearJobLambda(
     operator fun invoke(action: StopwatchState) {
         val currentState = action
         // The playback job only lives while the screen shows a playback status.
-        val shouldStopJob = currentState !is RecorderState || currentState.status !is StopwatchScreenState
+        val shouldStopJob = currentState !is DisplayRecorder || currentState.recorderState !is DisplayRecorded
 
         if (shouldStopJob) {
             // Clearing the field after cancel means a repeated non-playback state finds no job and
             // does nothing.
-            viewModel.playbackJob?.cancel()
-            viewModel.playbackJob = null
+            viewModel.taskJob?.cancel()
+            viewModel.taskJob = null
         }
     }
 }

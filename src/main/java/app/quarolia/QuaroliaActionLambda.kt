@@ -13,7 +13,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
 import source.StyleSource
-import state.RevoicedState
+import app.recording.intent.DisplayResult
 
 /**
  * Each field's type depends on kind. Kind 0 expects a ProcessingResult payload, a File model, a
@@ -33,7 +33,7 @@ internal class QuaroliaActionLambda(
         when (kind) {
             0 -> {
                 val viewModel = options as QuaroliaViewModel
-                return RevoicedState(
+                return DisplayResult(
                     ResultItem(
                         (payload as ProcessingResult).asImageDto(),
                         Uri.fromFile(model as File),
@@ -43,8 +43,8 @@ internal class QuaroliaActionLambda(
                     style as String,
                     false,
                     false,
-                    viewModel.store.state.value.isEnabled,
-                    viewModel.store.state.value,
+                    viewModel.stateFlow.value.hasRecordPermission,
+                    viewModel.stateFlow.value,
                 )
             }
             else -> {

@@ -4,49 +4,53 @@ import app.analytics2.RefaceType
 import kotlinx.coroutines.CoroutineScope
 import app.preview.coroutines.SubscriptionScreenFactory
 import app.buffer.PurchaseUtils
-import velsaro.Velsaro
-import velsaro.AnimateRequest
+import app.face.model.Velsaro
+import velsaro.Velsaro as AnimateRequest
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.result.presentation.model.ActorOrder
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import screens.RemoveWatermarkDialog
+import subscription2.QuaroliaWithResult as RemoveWatermarkDialog
+import android.net.Uri
+import app.prefs.readLongPref
+import app.recording.intent.DisplayProgress
 import app.recording.intent.StopwatchState
+import mvi.UiAction
 
 internal class QuaroliaRunLambda(
     private val viewModel: QuaroliaViewModel,
     private val hasSubscription: Boolean,
     private val result: ProcessingResult,
     private val audioId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is set before the premium check and the animate call, so it shows while they
         // run.
-        viewModel.setState(StateUpdateLambda(0, result, viewModel))
+        viewModel.reduceState { DisplayProgress(processingResult = result, hasRecordPermission = hasRecordPermission, previousState = previousState ?: this) }
 
-        val hasPremium = PurchaseUtils.hasPremium(viewModel.purchaseManager)
+        val hasPremium = PurchaseUtils.isSubscribed(viewModel.subscriptionManager)
         // This flag is true only with neither premium nor hasSubscription. shouldFixFace is true
         // only with hasSubscription and no premium, and premium clears both.
         val shouldHideWatermark = !hasPremium && !hasSubscription
 
-        val resultId = result.resultId
+        val resultId = result.id
         val contentId = null
         val shouldFixFace = !hasPremium && hasSubscription
 
         // Only faces with a Selected order are animated. For example, 3 faces with 2 selected
         // tracks 3 and 2 and sends two Velsaro entries sharing audioId.
         val voiceovers = result.faces
-            .filter { it.order is ActorOrder.Selected }
-            .map { it.faceId }
+            .filter { it.actorOrder is ActorOrder.Selected }
+            .map { it.id }
 
-        viewModel.animateAnalytics.trackAnimateStarted(
+        viewModel.analytics.trackContentReface(
             null,
             null,
             null,
             result.faces.size,
             voiceovers.size,
-            viewModel.settingsRepository.settings.animateMode,
+            result.fantomasesUsed,
             null,
             RefaceType.VOICEOVER,
             false,
@@ -57,34 +61,34 @@ internal class QuaroliaRunLambda(
             resultId,
             contentId,
             null,
-            voiceovers.map {
+            ArrayList(voiceovers.map {
                 Velsaro(
                     audioId,
                     it
                 )
-            },
+            }),
             shouldHideWatermark,
             shouldFixFace,
         )
-        val animateResult = viewModel.animateRepository.animate(request)
+        val animateResult = viewModel.repository.animate(request)
 
         animateResult
             .onSuccess { animation ->
                 // Bump the stored usage counters.
-                val counters = viewModel.counters
+                val counters = viewModel.userPrefs
                 // successful_animate_count goes through its accessor, while quarolia_count is read
                 // from shared preferences with a default of 0.
-                counters.preferences.putLong("successful_animate_count", counters.successfulAnimateCount() + 1L)
-                val preferences = viewModel.counters.preferences
-                preferences.putLong("quarolia_count", preferences.sharedPreferences.getLong("quarolia_count", 0L) + 1L)
+                counters.simpleDataSource.setLong("successful_animate_count", counters.successfulAnimateCount + 1L)
+                val preferences = viewModel.userPrefs.simpleDataSource
+                preferences.setLong("quarolia_count", preferences.readLongPref("quarolia_count") + 1L)
 
-                viewModel.animateAnalytics.trackAnimateSucceeded(
+                viewModel.analytics.trackRefaceSuccess(
                     null,
                     null,
                     null,
                     result.faces.size,
                     voiceovers.size,
-                    viewModel.settingsRepository.settings.animateMode,
+                    result.fantomasesUsed,
                     null,
                     RefaceType.VOICEOVER,
                     false,
@@ -94,7 +98,7 @@ internal class QuaroliaRunLambda(
 
                 // This is set before branching, so both the subscription path and the direct path
                 // keep the result.
-                viewModel.lastResult = QuaroliaResult(
+                viewModel.quaroliaResult = QuaroliaResult(
                     processingResult = result,
                     audioId = audioId,
                     resultFile = animation.file
@@ -103,24 +107,24 @@ internal class QuaroliaRunLambda(
                 // This matches shouldFixFace. These users see the subscription screen with
                 // previewUrl, or url when that is null, instead of the result state.
                 if (hasSubscription && !hasPremium) {
-                    val payload = animation.previewUrl ?: animation.url
-                    viewModel.navigate(
+                    val payload = animation.blurredResult?.let { Uri.fromFile(it) } ?: animation.uri
+                    viewModel.navigate {
                         SubscriptionScreenFactory(
                             RemoveWatermarkDialog,
                             SubscriptionScreenPayload.SubscriptionWithResult(payload.toString()),
                             1
-                        )
-                    )
+                        ).invoke() as UiAction
+                    }
                 } else {
                     val file = animation.file
-                    viewModel.setState {
+                    viewModel.reduceState {
                         QuaroliaActionLambda(
                             0,
                             result,
                             file,
                             audioId,
                             viewModel,
-                        ).invoke(it) as StopwatchState
+                        ).invoke(this) as StopwatchState
                     }
                 }
             }
@@ -128,19 +132,21 @@ internal class QuaroliaRunLambda(
                 // Failures that are not a ReviveError are tracked as a GeneralError.
                 val error = it as? ReviveError ?: ReviveError.GeneralError()
 
-                viewModel.animateAnalytics.trackAnimateFailed(
+                viewModel.analytics.trackRefaceError(
                     null,
                     null,
                     null,
                     result.faces.size,
                     voiceovers.size,
+                    null,
                     error,
                     null,
                     RefaceType.VOICEOVER,
                     null
                 )
 
-                viewModel.showError()
+                // Back to the state processing started from.
+                viewModel.reduceState { previousState ?: this }
             }
     }
 }

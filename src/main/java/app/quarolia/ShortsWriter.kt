@@ -1,17 +1,18 @@
 package app.quarolia
 
 import java.io.IOException
+import logging.LoggerHolder
 import okhttp3.internal.and
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-private suspend fun ShortsWriter(result: Result<ShortArray?>, viewModel: QuaroliaViewModel) {
-    // On failure, ym.b_2.e() is called and nothing is written.
+internal suspend fun ShortsWriter(result: Result<ShortArray?>, viewModel: QuaroliaViewModel) {
+    // On failure, LoggerHolder.e() is called and nothing is written.
     val shorts = result.getOrElse {
-        ym.b_2.e()
+        LoggerHolder.e()
         null
     }
     if (shorts != null) {
-        val writer = viewModel.audioWriter
+        val writer = viewModel.recorder
         try {
             // Little-endian 16-bit PCM: low byte first, then high byte
             for (i in shorts.indices) {
@@ -21,7 +22,7 @@ private suspend fun ShortsWriter(result: Result<ShortArray?>, viewModel: Quaroli
             }
         } catch (e: IOException) {
             // The first IOException stops writing the remaining samples.
-            writer.recordingResult.a(Result.failure(e))
+            writer.samples.emit(Result.failure(e))
         }
     }
 }

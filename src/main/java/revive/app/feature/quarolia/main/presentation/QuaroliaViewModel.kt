@@ -5,17 +5,16 @@ import app.quarolia.AmplitudeAppender
 import app.quarolia.ClearJobLambda
 import app.quarolia.DelayedStateCheck
 import app.quarolia.InitialStateReducer
-import app.quarolia.PlaybackProgressTask
+import app.quarolia.PlaybackPollingLambda as PlaybackProgressTask
 import app.quarolia.ProcessingStateLambda
 import app.quarolia.RecordStartReducer
-import app.quarolia.ResultProcessTask
-import app.quarolia.ResultStateReducer
+import app.quarolia.QuaroliaRunLambda as ResultProcessTask
+import app.quarolia.QuaroliaActionLambda
 import app.quarolia.QuaroliaEffect
 import app.quarolia.QuaroliaExportTask
 import app.quarolia.QuaroliaFileUpload
 import app.quarolia.QuaroliaResult
 import app.quarolia.SetLoadingStateLambda
-import app.quarolia.SetStateLambda
 import app.quarolia.ShortsWriter
 import app.quarolia.UpdateStateLambda
 import android.content.Context
@@ -28,6 +27,7 @@ import app.recording.intent.DisplayRecorder
 import app.recording.intent.DisplayResult
 import app.recording.intent.Idle
 import app.recording.intent.OnBackClick
+import app.recording.intent.NavigateToSubscriptionScreen
 import app.recording.intent.OnCancelClick
 import app.recording.intent.OnConfirmClick
 import app.recording.intent.OnDeleteClick
@@ -77,7 +77,7 @@ import app.ui.MultiCaseLambda
 import app.buffer.PurchaseUtils
 import dispatchers.AppDispatchers
 import app.zenrevel.ui2.BottomMenuViewModel
-import app.preview.coroutines.SubscriptionScreenFactory
+import app.prefs.readLongPref
 import app.featureflags.RemoteFlagSource
 import app.download2.ShareLauncher
 import app.carousel.ui.StateUpdateLambda
@@ -139,15 +139,15 @@ class QuaroliaViewModel(
 
         // Samples are handled on the io dispatcher, so that work stays off the main thread.
         samples
-            .onEach(ShortsWriter(this))
+            .onEach { ShortsWriter(it, this@QuaroliaViewModel) }
             .launchIn(viewModelScope + appDispatchers.io)
 
         recorder.levelState
-            .onEach(AmplitudeAppender(this))
+            .onEach { AmplitudeAppender(it, this@QuaroliaViewModel) }
             .launchIn(viewModelScope)
 
         stateFlow
-            .onEach(ClearJobLambda(this))
+            .onEach(ClearJobLambda(this)::invoke)
             .launchIn(viewModelScope)
 
         // The first state is built by sending ScreenEntered through handleEvent, not by setting it
@@ -332,7 +332,7 @@ class QuaroliaViewModel(
                 // The subscription screen is shown up front only when the result paywall is off.
                 // When it is on, processing goes ahead and the flag is passed on.
                 if (freeTriesExceeded && !isSubscribed && !resultPaywallEnabled) {
-                    submitAction { SubscriptionScreenFactory(Quarolia) }
+                    submitAction { NavigateToSubscriptionScreen(Quarolia, null) }
                 } else {
                     process(resultPaywallEnabled)
                 }
@@ -400,10 +400,10 @@ class QuaroliaViewModel(
                         // quaroliaResult is a mutable property.
                         val quaroliaResult = quaroliaResult
                         if (isSuccess && quaroliaResult != null) {
-                            val file = quaroliaResult.file
+                            val file = quaroliaResult.resultFile
                             val processingResult = quaroliaResult.processingResult
                             val audioId = quaroliaResult.audioId
-                            reduceState(ResultStateReducer(0, processingResult, file, audioId, this))
+                            reduceState { QuaroliaActionLambda(0, processingResult, file, audioId, this@QuaroliaViewModel).invoke(this) as QuaroliaUiState }
                         } else {
                             cancelProcessing()
                         }
@@ -447,7 +447,7 @@ class QuaroliaViewModel(
         if (previousState == null) {
             submitAction { QuaroliaEffect.Close }
         } else {
-            reduceState(SetStateLambda(previousState, 0))
+            reduceState { previousState }
         }
     }
 
@@ -462,7 +462,7 @@ class QuaroliaViewModel(
                 if (current.recorderState !is DisplayRecordedState) {
                     return
                 }
-                reduceState(MultiCaseLambda(7, this, current))
+                reduceState { MultiCaseLambda(7, this@QuaroliaViewModel, current)(this) as QuaroliaUiState }
                 // The upload job is kept in processJob so that cancelProcessing can stop it.
                 processJob = viewModelScope.launch(block = QuaroliaFileUpload(this, current, withResultPaywall))
             }
@@ -482,7 +482,7 @@ class QuaroliaViewModel(
         val current = stateFlow.value
         // Deleting has an effect only while the recorder screen is shown.
         val uiState = current as? DisplayRecorder ?: return
-        reduceState(MultiplexLambda(uiState, 14))
+        reduceState { MultiplexLambda(uiState, 14)(this) as QuaroliaUiState }
     }
 
     suspend fun stopRecording() {
@@ -495,6 +495,6 @@ class QuaroliaViewModel(
         // The state moves on only if it is still in the recording state. Otherwise the call stops
         // after the conversion.
         val recordingState = uiState.recorderState as? RecordingState ?: return
-        reduceState(CardTransformBlock(this, recordingState.recordingInfo, uiState, 13))
+        reduceState(CardTransformBlock(this, recordingState.audioData, uiState, 13))
     }
 }
