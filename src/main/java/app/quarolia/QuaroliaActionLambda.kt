@@ -2,7 +2,7 @@ package app.quarolia
 
 import android.net.Uri
 import java.io.File
-import mapper.asImageDto
+import app.relation.toImage
 import app.modelpicker.NoEvent
 import app.modelpicker.OnRecentPhotoSetClicked
 import app.modelpicker.SuccessEvent
@@ -35,7 +35,7 @@ internal class QuaroliaActionLambda(
                 val viewModel = options as QuaroliaViewModel
                 return DisplayResult(
                     ResultItem(
-                        (payload as ProcessingResult).asImageDto(),
+                        (payload as ProcessingResult).toImage(),
                         Uri.fromFile(model as File),
                         false,
                         true,

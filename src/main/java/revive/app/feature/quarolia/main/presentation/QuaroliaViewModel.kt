@@ -341,9 +341,9 @@ class QuaroliaViewModel(
             is OnToggleClick -> {
                 val uiState = stateFlow.value as? DisplayResult
                 if (uiState != null) {
-                    val enabled = !uiState.settings.isEnabled
+                    val enabled = !uiState.item.isMuted
                     viewModelScope.launch(block = SetLoadingStateLambda(this, enabled))
-                    reduceState(StateUpdateLambda(4, uiState, enabled))
+                    reduceState { StateUpdateLambda(4, uiState, enabled)(this) as QuaroliaUiState }
                 }
             }
 
@@ -495,6 +495,6 @@ class QuaroliaViewModel(
         // The state moves on only if it is still in the recording state. Otherwise the call stops
         // after the conversion.
         val recordingState = uiState.recorderState as? RecordingState ?: return
-        reduceState(CardTransformBlock(this, recordingState.audioData, uiState, 13))
+        reduceState { CardTransformBlock(this@QuaroliaViewModel, recordingState.audioData, uiState, 13)(this) as QuaroliaUiState }
     }
 }
