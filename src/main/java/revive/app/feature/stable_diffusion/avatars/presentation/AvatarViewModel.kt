@@ -1,64 +1,71 @@
 package revive.app.feature.stable_diffusion.avatars.presentation
 
-import analytics.AnalyticsDestination
-import analytics.ContentCategory
-import analytics.ErrorType
-import analytics.errorTypeOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import avatars.analytics.AvatarsAnalytics
+import app.analytics2.AnalyticsTracker2
+import app.avatar.screen.AlletecInProgress
+import app.avatars.CreationParams
+import app.avatars.GenerateAvatarsUseCase
+import app.avatars.ReuseCreation
+import app.avatars.state.AvatarState
+import app.avatars.state.DisplayContent
+import app.avatars.state.DisplayPaywall
+import app.avatars.state.NavigateCollectionDetailsScreen
+import app.avatars.state.OnBannerClicked
+import app.avatars.state.OnStyleClicked
+import app.avatars.state.OnStylePurchased
+import app.avatars.state.OnViewResultClicked
+import app.avatars.state.SimpleNavigationEvent
+import app.avatars.state.SimpleStyleEvent
+import app.avatars.state.StyleEvent
+import app.billing3.BillingRepository
+import app.billing3.BillingSource
 import app.data.alletec.AvatarRepository
-import avatarsitems.FailedItem
-import avatarsitems.ProgressItem
-import avatarspaywall.AvatarsPaywallPlacement
-import avatarsui.InProgressGeneration
-import base.BaseViewModel
+import app.data.model.Purchase2
+import app.enums.AvatarProductFactory
+import app.flow3.OnboardingPrefs
+import app.model2.RemoteConfigProvider
+import app.modelpicker.ChooseModelComponent
+import app.modelpicker.ChooseModelParams
+import app.paywall.model.Avatars
+import app.prefs.AppDependencies
+import app.recents.RecentUserModelsLoader
+import app.tormero.DiffusionStore
+import app.zenrevel.ui2.BottomMenuViewModel
+import avatars.analytics.AvatarsAnalytics
+import avatars.config.ObmeTiaBannerConfig
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
-import contract.AvatarContract
 import diffusion.DiffusionStatus
-import diffusionanalytics.DaEntryPoint
-import diffusionanalytics.DaPaidType
-import diffusionanalytics.ResultsOpenSource
-import app.tormero.DiffusionStore
-import app.prefs.AppDependencies
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import logging.Logger
+import kotlinx.serialization.json.Json
+import logging.Logger2
 import obmemex.ShouldShowSubscriptionUseCase
-import preferences.SharedPreferenceStorage
-import app.billing3.BillingSource
-import app.enums.AvatarProductFactory
-import recentmodels.RecentModelsContent
-import recentmodels.RecentModelsDialog
-import app.recents.RecentUserModelsLoader
-import app.avatars.GenerateAvatarsUseCase
-import remoteconfig.RemoteConfig
-import app.model2.RemoteConfigProvider
-import revive.app.feature.core.data.model.error.ReviveError
+import obvoria.ObvoRiaUiModel
+import paywallscreen.PaywallArgs
+import revive.prefs.PreferencesDataSource
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
+import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
+import revive.app.feature.stable_diffusion.avatars.domain.model.withPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import statuses.CompletedStatus
 import statuses.FailedStatus
-import statuses.ProgressStatus
-import statuses.RediffusionStatus
 import statuses.GetStatusesUseCase
-import app.flow3.OnboardingPrefs
-import utils.withoutNullValues
+import statuses.ProgressStatus
+import text.CollectionTextStyle
 import java.util.concurrent.TimeUnit
 
 class AvatarViewModel(
     private val repository: AvatarRepository,
     private val purchaseManager: BillingSource,
     private val notConsumedPurchaseUseCase: AvatarProductFactory,
-    remoteConfig: RemoteConfigProvider,
+    private val remoteConfig: RemoteConfigProvider,
     private val prefs: DiffusionStore,
     private val getRecentUserModelsSetupUseCase: RecentUserModelsLoader,
     private val analytics: AvatarsAnalytics,
@@ -68,358 +75,287 @@ class AvatarViewModel(
     private val userPrefs: OnboardingPrefs,
     private val gdprUseCase: AppDependencies,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel<AvatarContract.ViewState, AvatarContract.ViewEvent, AvatarContract.ViewEffect>(
-    AvatarContract.ViewState.Init
-) {
-
-    private val remoteConfig: RemoteConfig = remoteConfig
-
-    private var isActive = true
+) : BottomMenuViewModel<AvatarState, StyleEvent>(AvatarState.Loading) {
 
     init {
         val deepLinkStyleId = savedStateHandle.get<String>("styleId")
-        send(AvatarContract.ViewEvent.Init)
         viewModelScope.launch {
-            loadContent()
-        }
-        // A deep-linked style takes priority; the app-launch paywall is only checked when no
-        // styleId was passed. An unknown style id does nothing.
-        if (deepLinkStyleId != null) {
-            viewModelScope.launch {
-                // A style id the repository does not know is ignored.
-                repository.getStyle(deepLinkStyleId)?.let { handleStyleClick(it, DaEntryPoint.DEEPLINK) }
-            }
-        } else {
-            viewModelScope.launch {
-                if (shouldDisplayAppLaunchPaywallUseCase.execute()) {
-                    setEffect { AvatarContract.ViewEffect.OpenAppLaunchPaywall }
-                }
+            load()
+            // A deep-linked style takes priority; the app-launch paywall is only checked when no
+            // styleId was passed. An unknown style id does nothing.
+            if (deepLinkStyleId != null) {
+                styleById(deepLinkStyleId)?.let { handleStyleClick(it, StyleSource.DEEPLINK) }
+            } else if (shouldDisplayAppLaunchPaywallUseCase.executeSafely(Unit).getOrDefault(false)) {
+                submitAction { SimpleNavigationEvent.OpenSubscription }
             }
         }
     }
 
-    // Rebuilds the in-progress and failed items and keeps them bound to purchase updates.
+    /** Loads the styles, the user's packs and the ongoing generations into the content state. */
+    fun load() {
+        viewModelScope.launch { loadContent() }
+    }
+
+    // Rebuilds the in-progress and failed items from the stored generations.
     private suspend fun loadContent() {
         val inProgress = getOngoingGenerations()
-        val styles = repository.getStyles()
-        // Nothing is rebuilt until the state is Content; in any other state this returns before
-        // building items or starting the purchase observer.
-        val state = store.state.value as? AvatarContract.ViewState.Content ?: return
-        val progressItems = inProgress.map { generation ->
-            val totalMinutes = if (generation.isFast) {
-                remoteConfig.generationTime().fast
-            } else {
-                remoteConfig.generationTime().regular
-            }
-            ProgressItem(
-                generation.title,
-                "~${generation.remainingMinutes} min",
-                generation.elapsedMinutes,
-                totalMinutes
-            )
-        }
-        // Failed tormero stay listed until the user dismisses them.
-        val failedItems = prefs.getOngoingTormero()
+        val notConsumed = notConsumedPurchaseUseCase.execute().firstOrNull() ?: emptySet()
+        val cachedPurchases = prefs.getCachedPurchases()
+        val styles = repository.fetchStyles().getOrElse {
+            Logger2.error()
+            return
+        }.withPurchaseInfo(notConsumed, cachedPurchases)
+        // Failed generations stay listed until the user dismisses them.
+        val failedItems = prefs.getAllStableTormero()
             .filter { it.status == DiffusionStatus.FAILED }
-            .map { diffusion ->
-                val storedDiffusion = prefs.getOngoingTormero().firstOrNull { it.id == diffusion.id }
-                FailedItem(
-                    diffusion.contentTitle,
-                    { setEffect { AvatarContract.ViewEffect.OpenSupport } },
-                    {
-                        // Dismissing a failed item deletes its stored entry and reloads, so the
-                        // item disappears from the list.
-                        if (storedDiffusion != null) {
-                            prefs.remove(storedDiffusion.id)
-                        }
-                        viewModelScope.launch { loadContent() }
-                    }
-                )
-            }
-        combine(
-            notConsumedPurchaseUseCase.execute(),
-            prefs.storage.observe("stable_diffusion_cached_purchases").map { prefs.parseCachedPurchases(it) }
-        ) { notConsumed, cachedPurchases ->
-            setState {
-                state.copy(
-                    styles = styles,
-                    inProgressItems = progressItems,
-                    failedItems = failedItems,
-                    prePaidCredits = notConsumed.size + cachedPurchases.size
-                )
-            }
-        }.launchIn(viewModelScope)
+            .map { it.styleName }
+        val chooser = (state.value as? DisplayContent)?.chooseModelBottomSheet
+        state.value = DisplayContent(
+            banner(),
+            styles,
+            repository.loadStyles(),
+            prefs.getShowedIds(),
+            notConsumed.size + cachedPurchases.size,
+            inProgress.map { it.styleName },
+            failedItems,
+            chooser,
+        )
     }
 
-    override fun cleanup() {
-        isActive = false
+    private fun banner(): ObvoRiaUiModel {
+        // Falls back to the default banner when the remote value is missing or malformed.
+        val config = try {
+            Json.decodeFromString(ObmeTiaBannerConfig.serializer(), remoteConfig.source.getString("android_avatars_main_banner"))
+        } catch (e: Exception) {
+            ObmeTiaBannerConfig()
+        }
+        return ObvoRiaUiModel(
+            config.title?.let { CollectionTextStyle(it) },
+            config.label ?: "",
+            CollectionTextStyle(config.subtitle),
+            config.styleId.ifEmpty { null },
+            true,
+        )
     }
 
-    override suspend fun handleEvent(event: AvatarContract.ViewEvent) {
+    private suspend fun styleById(styleId: String): Style? =
+        repository.fetchStyles().getOrNull()?.firstOrNull { it.id == styleId }
+
+    override suspend fun handleEvent(event: StyleEvent) {
         when (event) {
-            AvatarContract.ViewEvent.Init -> {
-                val ongoingFlow = flow { emit(getOngoingGenerations()) }.distinctUntilChanged()
-                val stylesFlow = flow { emit(repository.getStyles()) }
-                val notConsumedFlow = notConsumedPurchaseUseCase.execute()
-                val cachedPurchasesFlow = prefs.storage.observe("stable_diffusion_cached_purchases")
-                    .map { prefs.parseCachedPurchases(it) }
-                // Each flow must emit once before anything runs. After that, every new purchase or
-                // cached-purchase value triggers a full loadContent, which queries statuses again.
-                combine(ongoingFlow, stylesFlow, notConsumedFlow, cachedPurchasesFlow) { _, _, _, _ -> }
-                    .onEach { loadContent() }
-                    .launchIn(viewModelScope)
-            }
+            is OnStyleClicked -> handleStyleClick(event.style, StyleSource.MAIN)
 
-            is AvatarContract.ViewEvent.StyleClick -> {
-                handleStyleClick(event.style, DaEntryPoint.AVATARS_HOME_PAGE)
-            }
-
-            is AvatarContract.ViewEvent.BannerClick -> {
+            is OnBannerClicked -> {
                 val styleId = event.styleId
                 if (styleId == null) {
                     // A banner without a style id is only logged.
-                    Logger.warn()
+                    Logger2.warn()
                 } else {
-                    viewModelScope.launch {
-                        repository.getStyle(styleId)?.let { handleStyleClick(it, DaEntryPoint.BANNER) }
-                    }
+                    styleById(styleId)?.let { handleStyleClick(it, StyleSource.BANNER) }
                 }
             }
 
-            AvatarContract.ViewEvent.SeeAllResultsClick -> {
-                analytics.reportResultsOpen(null, null, ResultsOpenSource.ALL)
-                setEffect { AvatarContract.ViewEffect.OpenAllResults }
-            }
+            SimpleStyleEvent.OnPrimaryActionClicked -> submitAction { SimpleNavigationEvent.OpenCollection }
 
-            is AvatarContract.ViewEvent.ResultClick -> {
-                val pack = event.pack
-                analytics.reportResultsOpen(pack.contentId, pack.contentTitle, ResultsOpenSource.STYLE)
+            SimpleStyleEvent.OnSecondaryActionClicked -> submitAction { SimpleNavigationEvent.ContactSupport }
+
+            is OnViewResultClicked -> {
+                val pack = event.resultPack
+                analytics.trackResultViewed(pack.packId, pack.packName)
                 val alletecId = pack.alletecId
                 // The opened result is removed from the ongoing list. The list is rewritten only
                 // when an entry with that id was found.
-                val ongoing = prefs.getOngoingTormero().toMutableList()
+                val ongoing = prefs.getAllStableTormero().toMutableList()
                 val diffusion = ongoing.firstOrNull { it.id == alletecId }
                 val storage = prefs.storage
                 if (diffusion != null) {
                     ongoing.remove(diffusion)
-                    storage.putString("ongoing_redifusions_list", prefs.gson.toJson(ongoing))
+                    storage.setString("ongoing_redifusions_list", prefs.gson.toJson(ongoing))
                 }
-                // This cast requires the storage to be SharedPreferenceStorage; any other
-                // implementation throws ClassCastException here.
-                val sharedPreferences = (storage as SharedPreferenceStorage).prefs
-                // The set is copied into a new mutable set before adding, because the set returned
-                // by SharedPreferences must not be modified in place.
+                // The set is copied before adding, because the set returned by SharedPreferences
+                // must not be modified in place.
+                val sharedPreferences = (storage as PreferencesDataSource).prefs
                 val showedIds = sharedPreferences.getStringSet("showedIds", HashSet<String>())?.toMutableSet()
                     ?: HashSet()
                 showedIds.add(alletecId)
-                val editor = sharedPreferences.edit()
-                editor.putStringSet("showedIds", showedIds)
-                // apply() saves in the background, so the effect below is not held up by the disk
-                // write.
-                editor.apply()
-                setEffect { AvatarContract.ViewEffect.OpenResult(pack) }
-                // The new-results flag is cleared only while the state is Content.
-                val state = store.state.value as? AvatarContract.ViewState.Content
-                if (state != null) {
-                    setState { state.copy(hasNewResults = false) }
-                }
+                sharedPreferences.edit().putStringSet("showedIds", showedIds).apply()
+                submitAction { NavigateCollectionDetailsScreen(alletecId, pack.packName, pack.packId) }
+                // The new result is no longer marked as unseen.
+                (state.value as? DisplayContent)?.let { state.value = it.copy(showedIds = prefs.getShowedIds()) }
             }
 
-            is AvatarContract.ViewEvent.PaywallResultReceived -> {
-                handlePaywallResult(event.result, DaPaidType.PAID)
-            }
+            is OnStylePurchased -> handlePaywallResult(event.result, PaidType.PAID)
 
-            AvatarContract.ViewEvent.CheckGdpr -> {
-                // The dialog shows only when consent has not been accepted and AppLovin places the
-                // user in the GDPR consent geography.
-                if (!gdprUseCase.appPrefs.storage.getBoolean("gdpr_permission_accepted", false) &&
-                    AppLovinSdk.getInstance(gdprUseCase.context).configuration.consentFlowUserGeography ==
-                    AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR
-                ) {
-                    val client = analytics.client
-                    client.track("gdpr_popup_shown", mapOf("session_id" to client.session.id))
-                    setEffect { AvatarContract.ViewEffect.ShowGdprDialog }
-                }
-            }
+            SimpleStyleEvent.OnNavigationResult -> checkGdpr()
         }
     }
 
-    fun getPaidType(): DaPaidType {
-        return when (val state = store.state.value) {
-            is AvatarContract.ViewState.Content -> {
-                // Any positive credit count marks the flow as pre-paid. Outside the Content state
-                // it is always PAID.
-                if (state.prePaidCredits > 0) DaPaidType.PRE_PAID else DaPaidType.PAID
-            }
-
-            else -> DaPaidType.PAID
+    private fun checkGdpr() {
+        // The consent form shows only when consent has not been accepted and AppLovin places the
+        // user in the GDPR consent geography.
+        if (!gdprUseCase.userPreferences.simpleDataSource.getBoolean("gdpr_permission_accepted", false) &&
+            AppLovinSdk.getInstance(gdprUseCase.context).configuration.consentFlowUserGeography ==
+            AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR
+        ) {
+            val tracker = analytics.analytics
+            AnalyticsTracker2.logDefaultEvent(tracker, "gdpr_popup_shown", mapOf("session_id" to tracker.sessionData.sessionId))
+            submitAction { SimpleNavigationEvent.ShowConsentForm }
         }
     }
 
-    private suspend fun handleStyleClick(style: Style, entryPoint: DaEntryPoint) {
-        analytics.reportStyleClick(style.id, style.title, entryPoint)
-        getRecentUserModelsSetupUseCase.execute(style)
+    fun getPaidType(): PaidType {
+        // Any positive credit count marks the flow as pre-paid. Outside the content state it is
+        // always PAID.
+        val state = state.value as? DisplayContent ?: return PaidType.PAID
+        return if (state.freeStylesAvailable > 0) PaidType.PRE_PAID else PaidType.PAID
+    }
+
+    private var pickerStyle: Style? = null
+    private var pickerSource: StyleSource = StyleSource.MAIN
+
+    private suspend fun handleStyleClick(style: Style, source: StyleSource) {
+        analytics.trackStyleSelected(style.id, style.name, source)
+        getRecentUserModelsSetupUseCase.executeSafely(style)
             .onSuccess { setup ->
-                Logger.debug()
-                // When recent models exist, the user picks one in a dialog first. With none, the
+                Logger2.debug()
+                // When recent models exist, the user picks one in a sheet first. With none, the
                 // click goes straight to the paywall.
-                if (setup.models.isNotEmpty()) {
-                    val state = store.state.value as? AvatarContract.ViewState.Content
-                    if (state != null) {
-                        val dialog = RecentModelsDialog(RecentModelsContent(setup.models, setup.selected))
-                        val onDismiss = { setState { state.copy(recentModelsDialog = null) } }
-                        val onAction = { model: RecentUserModel ->
-                            onDismiss()
-                            processStyleClick(style, entryPoint, model)
-                        }
-                        dialog.setActions(onAction = onAction, onDismiss = onDismiss)
-                        setState { state.copy(recentModelsDialog = dialog) }
-                        analytics.reportRecentModelsShown(style.id, style.title, entryPoint, getPaidType())
-                    }
+                val state = state.value as? DisplayContent
+                if (setup.models.isNotEmpty() && state != null) {
+                    pickerStyle = style
+                    pickerSource = source
+                    val sheet = ChooseModelComponent(ChooseModelParams(setup.models, setup.processingTime))
+                    this.state.value = state.copy(chooseModelBottomSheet = sheet)
+                    analytics.trackFlowSelectPopupShown(style.id, style.name, source, getPaidType())
                 } else {
-                    processStyleClick(style, entryPoint, null)
+                    processStyleClick(style, source, null)
                 }
             }
             .onFailure {
-                Logger.error()
-                processStyleClick(style, entryPoint, null)
+                Logger2.error()
+                processStyleClick(style, source, null)
             }
     }
 
-    fun handlePaywallResult(paywallResult: PaywallResult, paidType: DaPaidType) {
+    /** The model sheet's answer: a recent model to reuse, or null for new photos. */
+    fun onModelPicked(model: RecentUserModel?) {
+        val style = pickerStyle ?: return
+        dismissModelPicker()
+        processStyleClick(style, pickerSource, model)
+    }
+
+    fun dismissModelPicker() {
+        pickerStyle = null
+        val content = state.value as? DisplayContent ?: return
+        state.value = content.copy(chooseModelBottomSheet = null)
+    }
+
+    fun handlePaywallResult(paywallResult: PaywallResult, paidType: PaidType) {
         // Results without an avatars payload are logged and ignored.
         val payload = paywallResult.payload as? Payload.AvatarsPayload ?: run {
-            Logger.warn()
+            Logger2.warn()
             return
         }
-        val recentModelToGenerate = payload.recentUserModel
+        // A generation starts only once the purchase went through, for the model chosen before the
+        // paywall.
         viewModelScope.launch {
-            // A generation starts only when the purchase went through and a recent model had been
-            // chosen. Otherwise nothing happens after the paywall.
-            if (paywallResult.isPurchased && recentModelToGenerate != null) {
-                val placement = payload.paywallPlacement
-                processStyleClick(placement.style, placement.entryPoint, recentModelToGenerate)
-            }
+            createAlletecUseCase.executeSafely(
+                CreationParams(
+                    payload.styleId,
+                    payload.styleName,
+                    Purchase2(token = paywallResult.purchaseToken, productId = paywallResult.productId),
+                    ReuseCreation(payload.recentUserModel.id, payload.recentUserModel.gender),
+                    payload.source,
+                    paidType,
+                )
+            ).onFailure { Logger2.error() }
+            loadContent()
         }
     }
 
-    fun processStyleClick(style: Style?, entryPoint: DaEntryPoint, recent: RecentUserModel?) {
-        // With a model, a alletec is created and the screen reloaded to show it as in
-        // progress. Without one, the paywall opens with the current paid type.
-        if (recent != null) {
-            viewModelScope.launch {
-                createAlletecUseCase.execute(style, recent)
-                loadContent()
+    fun processStyleClick(style: Style, source: StyleSource, recent: RecentUserModel?) {
+        // Without a model the paywall opens for the style. With one, an owned purchase of the
+        // style is spent as pre-paid; any other goes to the paywall too.
+        if (recent == null) {
+            submitAction { DisplayPaywall(PaywallArgs(Avatars(style.id, style.name, source), null)) }
+            return
+        }
+        viewModelScope.launch {
+            val payload = Payload.AvatarsPayload(recent, style.id, style.name, source)
+            val purchased = style.purchaseInfo as? PurchaseInfo.Purchased
+            val owned = purchased != null && (purchased.purchaseConsumed ||
+                (purchaseManager as BillingRepository).ownedProducts.first().any { it.purchaseToken == purchased.token })
+            if (purchased != null && owned) {
+                handlePaywallResult(PaywallResult(purchased.productId, purchased.token, payload), PaidType.PRE_PAID)
+            } else {
+                submitAction { DisplayPaywall(PaywallArgs(Avatars(style.id, style.name, source), payload)) }
             }
-        } else {
-            val placement = AvatarsPaywallPlacement(getPaidType(), entryPoint, style)
-            setEffect { AvatarContract.ViewEffect.OpenPaywall(placement) }
         }
     }
 
     // Refreshes the statuses of the ongoing generations and returns those still in progress.
-    private suspend fun getOngoingGenerations(): List<InProgressGeneration> {
-        val inProgress = ArrayList<InProgressGeneration>()
+    private suspend fun getOngoingGenerations(): List<AlletecInProgress> {
+        val inProgress = ArrayList<AlletecInProgress>()
         // Only entries stored as PROGRESS are queried. With none, no status request is made and
         // the list is empty.
-        val ongoing = prefs.getOngoingTormero().filter { it.status == DiffusionStatus.PROGRESS }
+        val ongoing = prefs.getAllStableTormero().filter { it.status == DiffusionStatus.PROGRESS }
         if (ongoing.isEmpty()) {
             return inProgress
         }
+        val tracker = analytics.analytics
         // If the status request fails, the failure is logged and an empty list is returned, so no
         // progress items show.
         getStatusesUseCase.execute(ongoing.map { it.id })
             .onSuccess { statuses ->
                 for (diffusion in ongoing) {
                     val status = statuses.firstOrNull { it.alletecId == diffusion.id }
-                    // Completed tormero are stored as COMPLETED and reported once here. They
-                    // then drop out of the PROGRESS filter, so later loads do not report them
-                    // again.
+                    // Completed generations are stored as COMPLETED and reported once here. They
+                    // then drop out of the PROGRESS filter, so later loads do not report them again.
                     if (status is CompletedStatus) {
-                        val alletecId = status.alletecId
-                        val diffusionStatus = when (status as RediffusionStatus) {
-                            is ProgressStatus -> DiffusionStatus.PROGRESS
-                            is CompletedStatus -> DiffusionStatus.COMPLETED
-                            is FailedStatus -> DiffusionStatus.FAILED
-                        }
-                        prefs.updateStatus(alletecId, diffusionStatus)
-                        analytics.client.trackContentProcessed(
-                            System.currentTimeMillis() - diffusion.startedAt,
-                            "animation",
-                            0,
-                            diffusion.contentId,
-                            null,
-                            diffusion.contentTitle,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            ContentCategory.Avatars,
-                            null,
-                            false,
-                            null,
-                            null
-                        )
-                        val client = analytics.client
-                        client.track(
+                        prefs.updateDiffusionStatus(status.alletecId, DiffusionStatus.COMPLETED)
+                        AnalyticsTracker2.logDefaultEvent(
+                            tracker,
                             "avatars_generation_success",
                             mapOf(
-                                "session_id" to client.session.id,
-                                "content_id" to diffusion.contentId,
-                                "content_title" to diffusion.contentTitle
-                            ).withoutNullValues(),
-                            AnalyticsDestination.All
+                                "session_id" to tracker.sessionData.sessionId,
+                                "content_id" to diffusion.styleId,
+                                "content_title" to diffusion.styleName
+                            )
                         )
                     } else if (status is FailedStatus) {
-                        // Only terminal failures are stored as FAILED. A non-terminal failure
-                        // keeps its PROGRESS entry, so it is queried again on the next load. It is
-                        // still left out of this round's in-progress list and reported as an error
-                        // each time.
+                        // Only terminal failures are stored as FAILED. A non-terminal failure keeps
+                        // its PROGRESS entry, so it is queried again on the next load.
                         if (status.isTerminal) {
-                            prefs.updateStatus(status.alletecId, DiffusionStatus.FAILED)
+                            prefs.updateDiffusionStatus(status.alletecId, DiffusionStatus.FAILED)
                         }
-                        val client = analytics.client
-                        val error = status.error
-                        // ReviveError values get a mapped error type; any other or missing error
-                        // is reported as APP.
-                        client.track(
+                        AnalyticsTracker2.logDefaultEvent(
+                            tracker,
                             "error_avatars",
                             mapOf(
-                                "session_id" to client.session.id,
+                                "session_id" to tracker.sessionData.sessionId,
                                 "error_screen" to "avatars_page",
-                                "error_data" to error?.message,
-                                "error_type" to if (error is ReviveError) errorTypeOf(error) else ErrorType.APP
-                            ).withoutNullValues()
+                                "error_data" to status.error?.message,
+                            ).filterValues { it != null }
                         )
                     } else if (status is ProgressStatus || status == null) {
                         val unit = TimeUnit.MILLISECONDS
-                        val startedAt = diffusion.startedAt
-                        // Remaining minutes are whole estimate minutes minus whole elapsed
-                        // minutes, clamped at zero. For example, 900 s estimated with 4 min
-                        // elapsed gives 15 - 4 = 11; with 20 min elapsed it gives 0. 890 s
-                        // truncates to 14.
+                        val elapsed = System.currentTimeMillis() - diffusion.startedTimestamp
+                        // Remaining minutes are whole estimate minutes minus whole elapsed minutes,
+                        // clamped at zero: 900 s estimated with 4 min elapsed gives 11.
                         inProgress.add(
-                            InProgressGeneration(
+                            AlletecInProgress(
                                 diffusion.id,
-                                // Remaining minutes of the estimated duration, never negative
-                                maxOf(
-                                    diffusion.estimatedDurationSeconds / 60 -
-                                        unit.toMinutes(System.currentTimeMillis() - startedAt).toInt(),
-                                    0
-                                ),
-                                diffusion.contentTitle,
-                                System.currentTimeMillis() - startedAt,
-                                unit.toMinutes(System.currentTimeMillis() - startedAt).toInt(),
-                                diffusion.isFast
+                                maxOf((diffusion.timeToWaitSeconds / 60 - unit.toMinutes(elapsed)).toInt(), 0),
+                                diffusion.styleName,
+                                elapsed,
+                                unit.toMinutes(elapsed).toInt(),
+                                diffusion.reuseModel
                             )
                         )
                     }
                 }
             }
-            .onFailure { Logger.warn(it) }
+            .onFailure { Logger2.warn() }
         return inProgress
     }
 }
