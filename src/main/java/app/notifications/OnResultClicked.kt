@@ -1,10 +1,10 @@
 package app.notifications
 
-import app.postcard.processing.PostcardResult
+import app.postcard.processing.Result
 
 /**
  * Carries the clicked postcard result as a whole.
  */
 internal data class OnResultClicked(
-    val postcardResult: PostcardResult
+    val postcardResult: Result
 ) : NotificationEvent

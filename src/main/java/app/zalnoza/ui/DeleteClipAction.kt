@@ -12,8 +12,6 @@ internal class DeleteClipAction(
      * repository call returns.
      */
     suspend operator fun invoke() {
-        viewModel.postcardsRepository.deletePostcardStatus(
-            postcardId = request.postcardId,
-        )
+        viewModel.postcardsRepository.deletePostcardStatuses(listOf(request.postcardId))
     }
 }

@@ -1,18 +1,18 @@
 package app.zalnoza.ui
 
-import app.notifications.NotificationEvent
+import app.notifications.NotificationAction
 import app.notifications.OpenPostcardResultDetailsScreen
 import app.notifications.OpenPostcardResultScreen
-import app.postcard.processing.PostcardResult
+import app.postcard.processing.Result
 
 /**
  * Maps a postcard result to the event that opens it; kind 0 opens the details screen.
  */
 class EventMapperLambda(
-    private val source: PostcardResult,
+    private val source: Result,
     private val kind: Int,
-) : () -> NotificationEvent {
-    override operator fun invoke(): NotificationEvent =
+) : () -> NotificationAction {
+    override operator fun invoke(): NotificationAction =
         when (kind) {
             // Only 0 selects the details screen; every other value, negative ones included, opens
             // the result screen. Both use the same postcardId.

@@ -12,7 +12,7 @@ class ZalnoZaPostcardLoader(
         // A failed fetch gives null, so the safe call below ends the load without posting
         // anything.
         val collections = (viewModel.collectionRepository as CollectionRepositoryImpl)
-            .getCollections()
+            .loadCollections()
             .getOrNull()
 
         // Picks the first category whose leading item is a PostcardStyle. It returns silently when
@@ -21,6 +21,6 @@ class ZalnoZaPostcardLoader(
             category.items.firstOrNull() is PostcardStyle
         } ?: return
 
-        viewModel.postEvent(CategoryFactory(postcardCategory, 1))
+        viewModel.submitAction(CategoryFactory(postcardCategory, 1))
     }
 }

@@ -7,13 +7,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.zenrevel.ui2.BottomMenuViewModel
-import bundles.BundleUtils
 import clipnavigation.SavedClipAction
 import app.zalnoza.ui.ActionEventFactory
 import app.zalnoza.ui.DeleteClipAction
-import clipsactions.PostcardResultAction
+import app.zalnoza.ui.EventMapperLambda
 import app.zalnoza.ui.ZalnoZaPostcardLoader
+import app.marker.Failed
+import app.marker.Processing
+import app.marker.Success
+import app.marker.UiMarker
 import app.notifications.DataFreeNotificationEvent
+import app.notifications.DisplayContent
+import app.notifications.DisplayEmptyContent
 import app.notifications.InitialNotificationPermission
 import app.notifications.Loading
 import app.notifications.NotificationEvent
@@ -23,52 +28,60 @@ import app.notifications.OnNotificationPermissionResult
 import app.notifications.OnResultClicked
 import app.notifications.SavedClipClick
 import collection.CollectionRepository
-import events.UiEvent
+import mvi.UiEvent
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.collection.feed.ClipListMapper
-import app.postcard.processing.Result2
+import app.postcard.processing.Result
 import app.home.continuation.PostcardRepositoryImpl
 import postcard.PostcardDefaults
 import app.adapter.QueryCallable
 import app.zalnoza.SavedClipRepository
-import savedclipsdb.ZalnoZaDatabase
-import savedclipsimpl.SavedClipRepositoryImpl
-import savedclipsimpl.ZalnoZaFlow
+import app.zalnoza.mapToDomainModel
+import data.clip.SavedClipEntity
+import listing.DaoListSource
+import revive.app.feature.zalnoza.domain.model.SavedClip
 import app.analytics2.AnalyticsTarget
 import app.analytics2.AnalyticsTracker2
 
 class ZalnoZaViewModel(
     zalnoZaRepository: SavedClipRepository,
-    private val postcardsRepository: PostcardRepositoryImpl,
-    private val collectionRepository: CollectionRepository,
-    private val postcardsConfig: PostcardDefaults,
+    val postcardsRepository: PostcardRepositoryImpl,
+    val collectionRepository: CollectionRepository,
+    val postcardsConfig: PostcardDefaults,
     private val analytics: AnalyticsDefaults,
-) : BottomMenuViewModel(Loading(false)) {
+) : BottomMenuViewModel<NotificationState, UiEvent>(Loading(false)) {
 
     init {
         // Observe the saved_clip table and combine it with the postcard statuses
-        val repository = zalnoZaRepository as SavedClipRepositoryImpl
-        // Both casts need the concrete repository and database classes; any other implementation
-        // throws ClassCastException when the view model is created.
-        val dao = (repository.database as ZalnoZaDatabase).savedClipDao
-        val query = RoomSQLiteQuery.d(0, "select * from saved_clip")
+        val repository = zalnoZaRepository
+        // The cast needs the DAO-backed store; any other implementation throws
+        // ClassCastException when the view model is created.
+        val dao = (repository.dataSource as DaoListSource).dao
+        val query = RoomSQLiteQuery.acquire("select * from saved_clip", 0)
         val tableNames = arrayOf("saved_clip")
         val callable = QueryCallable(dao, query, 0)
         // Room re-runs the query and emits a fresh list whenever the saved_clip table changes. The
         // table names must match the query for this to happen.
         val entitiesFlow = CoroutinesRoom.createFlow(dao.database, false, tableNames, callable)
-        val clipsFlow = ClipListMapper(12, entitiesFlow, repository)
+        val clipsFlow = entitiesFlow.map { rows ->
+            (rows as List<SavedClipEntity>).map { repository.savedClipUiModelMapper.mapToDomainModel(it) }
+        }
         // flowOn moves the query and mapping onto the io dispatcher, while the state reduction
         // below still runs in viewModelScope.
-        val zalnoZaFlow = ZalnoZaFlow(clipsFlow, 0).flowOn(repository.dispatchers.io)
+        val zalnoZaFlow = clipsFlow.flowOn(repository.dispatchers.io)
         // combine emits nothing until both flows have emitted once. After that, a change in either
         // one rebuilds the state.
         combine(zalnoZaFlow, postcardsRepository.postcardStatusFlow) { zalnoZa, postcardStatuses ->
+            // Finished postcards show their results, which the store looks up by id; a failed
+            // lookup drops the postcard.
+            val results = postcardStatuses.filterIsInstance<Success>().mapNotNull {
+                postcardsRepository.getPostcardResult(it.postcardId).getOrNull()
+            }.map { Result(it.postcardId, it.styleName, it.styleId, null, it.results.size) }
             reduceState {
-                withZalnoZa(zalnoZa, postcardStatuses)
+                withZalnoZa(zalnoZa, postcardStatuses, results)
             }
         }.launchIn(viewModelScope)
     }
@@ -83,56 +96,54 @@ class ZalnoZaViewModel(
                 // either way.
                 savedClip.motion?.let { motion ->
                     val motionProperty = MotionAnalyticProperty(motion)
-                    val categoryId = motion.categoryId
+                    val categoryId = motion.collectionId
                     val categoryProperty = CategoryAnalyticProperty(categoryId, null, false, false)
-                    val tracker = analytics.tracker
-                    tracker.client.eventLogger.logEvent(
+                    val tracker = analytics.analytics
+                    tracker.logEvent(
                         "profile_saved_clips_content_tap",
-                        BundleUtils.toBundle(
                             mapOf(
-                                "session_id" to tracker.session.sessionId,
+                                "session_id" to tracker.sessionData.sessionId,
                                 "content_type" to "animation",
-                                "content_source" to tracker.session.contentSource.value,
+                                "content_source" to tracker.sessionData.contentSource.value,
                                 "content_id" to motionProperty.id,
                                 "content_title" to motionProperty.title,
                                 "content_hash" to motionProperty.id,
                                 "content_category_id" to categoryId,
                                 "content_category_title" to null,
                                 "content_search_query" to null,
-                                "content_labels" to AnalyticsTracker2.contentLabels(motionProperty, categoryProperty),
+                                "content_labels" to AnalyticsTracker2.toAnalyticList(motionProperty, categoryProperty),
                             )
-                        )
                     )
                 }
                 submitAction(SavedClipAction(savedClip, 11))
             }
 
-            DataFreeNotificationEvent.PRIMARY -> submitAction(ActionEventFactory.dismiss)
+            DataFreeNotificationEvent.PRIMARY -> submitAction(ActionEventFactory.DISMISS)
             is OnResultClicked -> selectStyle(event.postcardResult)
             is OnGotItClicked -> viewModelScope.launch {
                 DeleteClipAction(this@ZalnoZaViewModel, event.failedStatus).invoke()
             }
 
             DataFreeNotificationEvent.SECONDARY -> {
-                analytics.tracker.logSessionEvent("contact_support_tap", false)
-                submitAction(ActionEventFactory.help)
+                analytics.analytics.logSessionEvent("contact_support_tap", false)
+                submitAction(ActionEventFactory.HELP)
             }
 
             DataFreeNotificationEvent.QUATERNARY -> viewModelScope.launch {
-                ZalnoZaPostcardLoader(this@ZalnoZaViewModel).invoke()
+                ZalnoZaPostcardLoader(this@ZalnoZaViewModel).load()
             }
 
             DataFreeNotificationEvent.TERTIARY -> {
-                val tracker = analytics.tracker
+                val tracker = analytics.analytics
                 AnalyticsTracker2.logDefaultEvent(
                     tracker,
                     "notify_tap",
                     mapOf(
-                        "session_id" to tracker.session.sessionId,
+                        "session_id" to tracker.sessionData.sessionId,
                         "banner_source" to "postcards_generation",
                     )
                 )
-                submitAction(ActionEventFactory.back)
+                submitAction(ActionEventFactory.BACK)
             }
 
             is InitialNotificationPermission -> reduceState {
@@ -142,8 +153,8 @@ class ZalnoZaViewModel(
             is OnNotificationPermissionResult -> {
                 // This reads the permission flag before reduceState below updates it. Swapping the
                 // two steps would always see the new value.
-                if (event.isGranted && !(stateHolder.state.value as NotificationState).isPermissionGranted()) {
-                    submitAction(ActionEventFactory.navigateToSettings)
+                if (event.isGranted && !state.value.isPermissionGranted()) {
+                    submitAction(ActionEventFactory.ERROR)
                 }
                 reduceState {
                     plus(event.isGranted)
@@ -152,14 +163,14 @@ class ZalnoZaViewModel(
         }
     }
 
-    suspend fun selectStyle(postcardResult: Result2) {
+    suspend fun selectStyle(postcardResult: Result) {
         val styleId = postcardResult.styleId
         val styleTitle = postcardResult.styleTitle
-        val tracker = analytics.tracker
-        tracker.trackEvent(
+        val tracker = analytics.analytics
+        tracker.logEvent(
             "postcards_view_tap",
             mapOf(
-                "session_id" to tracker.session.sessionId,
+                "session_id" to tracker.sessionData.sessionId,
                 "content_id" to styleId,
                 "content_title" to styleTitle,
                 "tap_type" to "category",
@@ -169,10 +180,34 @@ class ZalnoZaViewModel(
         // When there is more than one result, the status is kept. With a single result, its
         // postcard status is deleted before the action is submitted.
         if (postcardResult.resultsCount > 1) {
-            submitAction(PostcardResultAction(postcardResult, 0))
+            submitAction(EventMapperLambda(postcardResult, 0))
         } else {
             postcardsRepository.deletePostcardStatuses(listOf(postcardResult.postcardId))
-            submitAction(PostcardResultAction(postcardResult, 1))
+            submitAction(EventMapperLambda(postcardResult, 1))
         }
+    }
+
+    /** The library's state: empty when there are neither clips nor postcards, else the lists. */
+    private fun NotificationState.withZalnoZa(
+        saved: List<SavedClip>,
+        statuses: List<UiMarker>,
+        results: List<Result>,
+    ): NotificationState {
+        if (saved.isEmpty() && statuses.isEmpty()) return DisplayEmptyContent(isPermissionGranted())
+        val processingTime = postcardsConfig.config.getLong("android_processing_time_postcards").toInt()
+        return DisplayContent(
+            statuses.filterIsInstance<Processing>() + results,
+            processingTime,
+            statuses.filterIsInstance<Failed>(),
+            saved,
+            isPermissionGranted(),
+        )
+    }
+
+    /** The same state with the notification permission flag set to [isGranted]. */
+    private fun NotificationState.plus(isGranted: Boolean): NotificationState = when (this) {
+        is DisplayContent -> copy(isNotificationPermissionGranted = isGranted)
+        is DisplayEmptyContent -> DisplayEmptyContent(isGranted)
+        else -> Loading(isGranted)
     }
 }
