@@ -2,7 +2,7 @@ package app.quarolia
 
 import android.net.Uri
 import java.io.File
-import mapper.asImageDto
+import app.relation.toImage
 import app.modelpicker.NoEvent
 import app.modelpicker.OnRecentPhotoSetClicked
 import app.modelpicker.SuccessEvent
@@ -13,7 +13,7 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
 import source.StyleSource
-import state.RevoicedState
+import app.recording.intent.DisplayResult
 
 /**
  * Each field's type depends on kind. Kind 0 expects a ProcessingResult payload, a File model, a
@@ -33,9 +33,9 @@ internal class QuaroliaActionLambda(
         when (kind) {
             0 -> {
                 val viewModel = options as QuaroliaViewModel
-                return RevoicedState(
+                return DisplayResult(
                     ResultItem(
-                        (payload as ProcessingResult).asImageDto(),
+                        (payload as ProcessingResult).toImage(),
                         Uri.fromFile(model as File),
                         false,
                         true,
@@ -43,8 +43,8 @@ internal class QuaroliaActionLambda(
                     style as String,
                     false,
                     false,
-                    viewModel.store.state.value.isEnabled,
-                    viewModel.store.state.value,
+                    viewModel.stateFlow.value.hasRecordPermission,
+                    viewModel.stateFlow.value,
                 )
             }
             else -> {
