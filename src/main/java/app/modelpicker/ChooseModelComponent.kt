@@ -2,6 +2,7 @@ package app.modelpicker
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.bottomsheet2.ComposableItem
 import app.bottomsheet2.ItemState
 import theme.AppColors
@@ -10,19 +11,20 @@ import app.ui.flow.MultiplexLambda
 /**
  * Bottom-sheet item that draws the model picker for the given params.
  */
-internal class ChooseModelComponent(private val params: ChooseModelParams) : ComposableItem {
+class ChooseModelComponent(private val params: ChooseModelParams) : ComposableItem {
 
-    override var state: ItemState? = null
+    override var listener: ItemState? = null
 
-    override fun getAccentColor() = AppColors.accent
+    override val backgroundColor: Color? get() = AppColors.accent
 
     @Composable
     override fun Content() {
         // Actions from the content go through MultiplexLambda bound to this component.
-        ChooseModelParamsContent(
-            params = params,
+        val onAction = MultiplexLambda(this, 22)
+        ModelPickerScreens.ChooseModelParamsContent(
+            chooseModelParamsData = params,
             modifier = Modifier,
-            onAction = MultiplexLambda(this, 22)
+            actionCallback = { onAction(it as Any?) }
         )
     }
 }

@@ -3,7 +3,7 @@ package app.modelpicker
 import avatars.config.ProcessingTimeConfig
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 
-internal data class ChooseModelParams(
+data class ChooseModelParams(
     val recentPhotosList: List<RecentUserModel>,
     val estimatedGenerationTime: ProcessingTimeConfig
 ) {

@@ -29,8 +29,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow.ops.AsyncImage
-import app.ui.iconbutton.ResourceIconButton
+import coil.compose.AsyncImage
+import app.ui.iconbutton.IconButtons.ResourceIconButton
+import revive.app.R
 import theme.AppColors
 
 object ModelPickerScreens {
@@ -40,7 +41,7 @@ object ModelPickerScreens {
     fun ChooseModelParamsContent(
         chooseModelParamsData: ChooseModelParams,
         modifier: Modifier,
-        actionCallback: (Event) -> Unit
+        actionCallback: (ChooseModelEvent) -> Unit
     ) {
         // systemBarsPadding is applied after the caller's modifier, keeping the content clear of
         // the status and navigation bars.
@@ -53,8 +54,7 @@ object ModelPickerScreens {
                 modifier = Modifier
                     .padding(top = 12.dp, end = 12.dp)
                     .align(Alignment.End),
-                tint = AppColors.iconTint,
-                onClick = { actionCallback(Event.Back) },
+                onClick = { actionCallback(ChooseModelEvent.Back) },
             )
             Spacer(Modifier.height(16.dp))
             Text(
@@ -92,12 +92,13 @@ object ModelPickerScreens {
                         modifier = Modifier
                     )
                 }
-                // Items are identified by position in imageUrls, with no key. An empty list leaves
-                // only the add-photo tile in the row.
-                items(chooseModelParamsData.imageUrls.size) {
-                    // Every preview card gets the fixed index 1, the model name as title and a
-                    // click handler that does nothing.
-                    UriPreviewCard(chooseModelParamsData.imageUrls[it], chooseModelParamsData.name, 1, {})
+                // Items are identified by position in the recent models, with no key. An empty list
+                // leaves only the add-photo tile in the row.
+                items(chooseModelParamsData.recentPhotosList.size) {
+                    // Every preview card gets the fixed index 1 and the model's expiry as title; a
+                    // click picks that model.
+                    val model = chooseModelParamsData.recentPhotosList[it]
+                    UriPreviewCard(model.previewImageUrl, model.expirationDate, 1, { actionCallback(OnRecentPhotoSetClicked(model)) })
                 }
             }
         }
@@ -105,16 +106,16 @@ object ModelPickerScreens {
 
     @Composable
     fun ModelParamsItem(
-        actionCallback: (Event) -> Unit,
+        actionCallback: (ChooseModelEvent) -> Unit,
         chooseModelParams: ChooseModelParams,
         modifier: Modifier = Modifier
     ) {
         // Padding comes before clickable, so the tap area covers the tile and its caption but not
-        // the outer 12dp margin. Any tap in it sends Event.AddPhoto.
+        // the outer 12dp margin. Any tap in it sends ChooseModelEvent.AddPhoto.
         Column(
             modifier = modifier
                 .padding(12.dp)
-                .clickable(onClick = { actionCallback(Event.AddPhoto) }),
+                .clickable(onClick = { actionCallback(ChooseModelEvent.AddPhoto) }),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
@@ -149,7 +150,7 @@ object ModelPickerScreens {
             Text(
                 text = stringResource(
                     R.string.photo_count_format,
-                    chooseModelParams.estimatedGenerationTime.value
+                    chooseModelParams.estimatedGenerationTime.trainModelTime
                 ),
                 color = AppColors.secondaryText,
                 fontSize = 14.sp,
@@ -161,7 +162,7 @@ object ModelPickerScreens {
     //endregion
 
     @Composable
-    fun UriPreviewCard(uri: Uri, title: String, index: Int, onClick: () -> Unit) {
+    fun UriPreviewCard(uri: Uri?, title: String, index: Int, onClick: () -> Unit) {
         // Spacing between cards comes only from the 12dp end padding. Padding comes before
         // clickable, so the padded margin does not respond to taps.
         Column(

@@ -7,4 +7,4 @@ import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
  */
 internal data class OnRecentPhotoSetClicked(
     val model: RecentUserModel
-) : ViewEvent
+) : ChooseModelEvent

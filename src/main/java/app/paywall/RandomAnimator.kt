@@ -6,7 +6,7 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
-import app.coroutines.DelayUtils
+import kotlinx.coroutines.delay
 import kotlin.random.Random
 
 class RandomAnimator(initialValue: Int) {
@@ -20,7 +20,7 @@ class RandomAnimator(initialValue: Int) {
      * min is inclusive and max exclusive. max must exceed min, or nextInt throws.
      */
     suspend fun animateToRandom(min: Int, max: Int) {
-        DelayUtils.delay(100L)
+        delay(100L)
 
         // The seed comes from the clock, so calls made in the same millisecond pick the same
         // target.

@@ -85,7 +85,7 @@ internal class QuaroliaActionLambda(
                     viewModel.purchaseData(),
                     false
                 )
-                viewModel.selectStyle(style, styleSource, event.photoSet)
+                viewModel.selectStyle(style, styleSource, event.model)
             } else if (event == NoEvent) {
 
             }
@@ -114,7 +114,7 @@ internal class QuaroliaActionLambda(
                     viewModel.purchaseData(),
                     false
                 )
-                viewModel.selectStyle(style, styleSource, event.photoSet)
+                viewModel.selectStyle(style, styleSource, event.model)
             } else if(event == NoEvent) {
 
             }

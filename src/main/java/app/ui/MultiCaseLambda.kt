@@ -153,9 +153,9 @@ class MultiCaseLambda(
         7 -> {
             p1 as StopwatchState
             val vm = capA as QuaroliaViewModel
-            val processProgress = vm.args.processingResult
+            val processProgress = vm.screenArgs.processingResult
             // The store's current value is read when the lambda runs, not when it was created.
-            val permissionsState = vm.store.state.value.isEnabled()
+            val permissionsState = vm.stateFlow.value.hasRecordPermission
             DisplayProgress(processProgress, permissionsState, capB as StopwatchState)
         }
 

@@ -19,7 +19,7 @@ import app.navigation.TextAnimationAction
 import app.notifications.OnNotificationPermissionResult
 import app.onboarding.pager.OnboardingPagerState
 import app.paywall.RandomAnimator
-import app.recording.findVisibleAncestor
+import app.relation.findVisibleAncestor
 import app.recording.intent.DisplayRecorder
 import app.recording.intent.DisplayResult
 import app.recording.intent.StopwatchState
@@ -28,12 +28,12 @@ import app.avatars.state.DisplayContent
 import app.feature.screen.AdResultBase
 import app.feature.screen.Welbebex
 import app.feature.screen.Progress
-import app.permissions.PermissionsScreenState
-import app.ui.events.ProcessingEvent
-import app.welcome.WelcomeEvent
+import permissions.PermissionState
+import mvi.UiEvent
+import welcome.WelcomeEvent
 import onboarding.NewOnboardingSubscription
 import onboarding.SubscriptionState
-import recorder.IdleState
+import recorder.Idle
 import subscriptions.model.CloseButtonProperties
 import terms2.OnCheckChanged
 import video.reface.app.data.obmetia.model.AlletecResultPack
@@ -81,7 +81,7 @@ class MultiplexLambda(
             8 -> captured as OnboardingPagerState
             9 -> updateGraphicsLayer(p1 as GraphicsLayerScope)
             10 -> {
-                val event = p1 as ProcessingEvent
+                val event = p1 as UiEvent
                 val vm = captured as QualaVelV2ProcessingViewModel
                 vm.sendEvent(event)
             }
@@ -112,14 +112,14 @@ class MultiplexLambda(
                 val collectionVm = captured as AvatarCollectionViewModel
                 collectionVm.sendEvent(OnResultPackClicked(resultPack))
             }
-            21 -> captured as PermissionsScreenState
+            21 -> captured as PermissionState
             22 -> {
                 val event = p1 as ChooseModelEvent
                 val component = captured as ChooseModelComponent
-                val s = component.state
+                val s = component.listener
                 // Events are dropped while the component has no state.
                 if (s != null) {
-                    s.onEvent(event)
+                    s.accept(event)
                 }
                 Unit
             }
@@ -136,7 +136,7 @@ class MultiplexLambda(
                 // Content is drawn first, so the captured brush paints over it.
                 val scope = p1 as ContentDrawScope
                 scope.drawContent()
-                DrawScope.j1(scope, captured as Brush, 0L, 0L, 0.0f, null, null, 0, 126)
+                scope.drawRect(brush = captured as Brush)
                 Unit
             }
         }
@@ -148,8 +148,8 @@ class MultiplexLambda(
                 val recorderSnapshot = captured as DisplayRecorder
                 // The ancestor lookup wins; only when it returns null does the snapshot fall back
                 // to an idle recorder.
-                findVisibleAncestor(recorderSnapshot)
-                    ?: recorderSnapshot.withRecorderState(IdleState(null))
+                recorderSnapshot.findVisibleAncestor()
+                    ?: recorderSnapshot.copy(recorderState = Idle(null))
             }
             else -> {
                 // Kind 15 ignores the incoming state and marks the captured result as shared or
@@ -164,17 +164,17 @@ class MultiplexLambda(
         when (kind) {
             9 -> {
                 val animator = captured as SlideAnimator
-                val offsetValue = (animator.offset.e() as Offset).a
-                graphics.E(Offset.d(offsetValue))
+                val offsetValue = animator.offset.value
+                graphics.translationX = offsetValue.x
                 // Rotation is the offset value divided by 60 and clamped to ±40, e.g. 600 gives 10
                 // and 3000 gives 40.
                 val rotation =
-                    (Offset.d((animator.offset.e() as Offset).a) / 60).coerceIn(-40.0f, 40.0f)
-                graphics.w(rotation)
+                    (animator.offset.value.x / 60).coerceIn(-40.0f, 40.0f)
+                graphics.rotationZ = rotation
             }
             else -> {
                 val degrees = captured as MutableFloatState
-                graphics.d(degrees.a())
+                graphics.rotationZ = degrees.floatValue
             }
         }
     }
@@ -208,13 +208,13 @@ class MultiplexLambda(
             7 -> {
                 val counter = captured as CounterState
                 // toInt truncates toward zero, so 3.9 shows as 3 and -3.9 as -3.
-                val intValue = (value.e() as Number).toInt()
-                counter.countState.updateValue(intValue)
+                val intValue = (value.value as Number).toInt()
+                counter.countState.intValue = intValue
             }
             else -> {
                 val counter = captured as RandomAnimator
-                val intValue = (value.e() as Number).toInt()
-                counter.counter.updateValue(intValue)
+                val intValue = (value.value as Number).toInt()
+                counter.counter.intValue = intValue
             }
         }
     }
