@@ -3,16 +3,15 @@ package app.quarolia
 import android.net.Uri
 import java.io.File
 import app.relation.toImage
-import app.modelpicker.NoEvent
+import app.modelpicker.ChooseModelEvent
 import app.modelpicker.OnRecentPhotoSetClicked
-import app.modelpicker.SuccessEvent
 import app.result.model.ResultItem
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
-import source.StyleSource
+import avatarsparams.StyleSource
 import app.recording.intent.DisplayResult
 
 /**
@@ -66,27 +65,27 @@ internal class QuaroliaActionLambda(
             (payload as () -> Unit).invoke()
             val style = style as ObmeTia.Style
             val styleSource = options as StyleSource
-            if (event is SuccessEvent) {
-                viewModel.analytics.trackStyleSelected(
+            if (event is ChooseModelEvent.AddPhoto) {
+                viewModel.analytics.trackFlowSelectPopupTapped(
                     style.id,
                     style.name,
                     styleSource,
-                    viewModel.purchaseData(),
+                    viewModel.getPaidType(),
                     true
                 )
-                // A success event selects with no photo set and tracks true. A recent photo set is
+                // Adding new photos selects with no photo set and tracks true. A recent photo set is
                 // passed through and tracks false. Any other event only runs the callback.
-                viewModel.selectStyle(style, styleSource, null)
+                viewModel.processStyleClick(style, styleSource, null)
             } else if (event is OnRecentPhotoSetClicked) {
-                viewModel.analytics.trackStyleSelected(
+                viewModel.analytics.trackFlowSelectPopupTapped(
                     style.id,
                     style.name,
                     styleSource,
-                    viewModel.purchaseData(),
+                    viewModel.getPaidType(),
                     false
                 )
-                viewModel.selectStyle(style, styleSource, event.model)
-            } else if (event == NoEvent) {
+                viewModel.processStyleClick(style, styleSource, event.model)
+            } else if (event == ChooseModelEvent.Back) {
 
             }
         }
@@ -97,25 +96,25 @@ internal class QuaroliaActionLambda(
             (payload as () -> Unit).invoke()
             val style = style as ObmeTia.Style
             val styleSource = options as StyleSource
-            if (event is SuccessEvent) {
-                viewModel.analytics.trackStyleSelected(
+            if (event is ChooseModelEvent.AddPhoto) {
+                viewModel.analytics.trackFlowSelectPopupTapped(
                     style.id,
                     style.name,
                     styleSource,
-                    viewModel.purchaseData(),
+                    viewModel.getPurchaseType(),
                     true
                 )
-                viewModel.selectStyle(style, styleSource, null)
+                viewModel.openStyle(style, styleSource, null)
             } else if (event is OnRecentPhotoSetClicked) {
-                viewModel.analytics.trackStyleSelected(
+                viewModel.analytics.trackFlowSelectPopupTapped(
                     style.id,
                     style.name,
                     styleSource,
-                    viewModel.purchaseData(),
+                    viewModel.getPurchaseType(),
                     false
                 )
-                viewModel.selectStyle(style, styleSource, event.model)
-            } else if(event == NoEvent) {
+                viewModel.openStyle(style, styleSource, event.model)
+            } else if(event == ChooseModelEvent.Back) {
 
             }
         }

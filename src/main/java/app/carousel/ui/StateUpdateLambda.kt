@@ -4,7 +4,7 @@ import android.net.Uri
 import carousel.nav.CarouselMode
 import app.camera.intent.DisplayContent
 import app.ui.screen.ContentState
-import homestate.HomeState
+import app.home.event.LoadingContent
 import app.result.model.ResultItem
 import app.recording.intent.DisplayResult
 import revive.app.feature.home.presentation.HomeViewModel
@@ -38,25 +38,25 @@ class StateUpdateLambda(
 
             2 -> {
                 val previous = payload as HomeViewModel
-                HomeState(previous.title, enabled)
+                LoadingContent(previous.buttonText, enabled)
             }
 
-            // The clip's video URL is used for both the preview image and the video. enabled means
-            // sound on, so muted is its negation.
+            // The clip's video URL is used for both the placeholder image and the video. enabled means
+            // subscribed, so the watermark is its negation.
             3 -> {
                 val clip = payload as SavedClip
                 DisplaySavedClip(
                     item = ResultItem(
-                        previewImage = Image(
+                        placeholder = Image(
                             Uri.parse(clip.videoUrl),
-                            clip.width,
-                            clip.height
+                            clip.width.toFloat(),
+                            clip.height.toFloat()
                         ),
-                        videoUri = Uri.parse(clip.videoUrl),
-                        displayInfo = false,
-                        autoPlay = true
+                        result = Uri.parse(clip.videoUrl),
+                        isMuted = false,
+                        isPlaying = true
                     ),
-                    isMuted = !enabled
+                    hasWatermark = !enabled
                 )
             }
 
@@ -64,7 +64,7 @@ class StateUpdateLambda(
                 // Every other kind value, negatives included, expects a DisplayResult.
                 val previous = payload as DisplayResult
                 previous.copy(
-                    item = previous.item.copy(displayInfo = enabled)
+                    item = previous.item.copy(isMuted = enabled)
                 )
             }
         }
