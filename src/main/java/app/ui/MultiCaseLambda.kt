@@ -29,8 +29,8 @@ import app.navigation.destinations.CameraDestination
 import onboarding.OnboardingSubscriptionState
 import onboarding.SubscriptionState
 import app.permissions.ui.EffectDisposer
-import recorder.IdleState
-import recorder.RecordingState
+import recorder.Idle
+import recorder.Recording
 import app.recording.intent.DisplayProgress
 import app.recording.intent.DisplayRecorder
 import app.recording.intent.StopwatchState
@@ -41,16 +41,16 @@ import app.search.state.DisplaySuggestions
 import app.search.state.EmptyMetadata
 import app.search.state.SearchRecentState
 import app.search.state.SearchResultState
-import app.search.state.SearchState
+import app.search.state.Metadata2
 import app.search.state.SuggestionClick
-import app.selfies.state.SelfieGalleryContent
-import app.selfies.state.SelfieGalleryState
+import permissions.PermissionState
+import permissions.ScreenStateA
 import app.obmetia.result.DisplayContent as ResultContent
 import app.obmetia.result.Error as ResultError
-import app.obmetia.result.ResultState
+import app.obmetia.result.StateCommand
 import app.subscription.AppTerminalEvent
 import subscriptions.model.MuteButtonProperties
-import app.text.UiText
+import text.UiText
 import app.ui.clips.StaggeredSectionItem
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
@@ -101,7 +101,7 @@ class MultiCaseLambda(
                     NavigationHelper.navigate(nav, CameraDestination)
                 }
                 event is SelectGalleryContent -> {
-                    viewModel.onEvent(OnContentSelected(event.imageContent))
+                    viewModel.sendEvent(OnContentSelected(event.imageContent))
                 }
                 event == QuaroliaContentActionNone.confirm -> {
                     viewModel.onEvent(QuaroliaContentEvents.confirm)
@@ -140,14 +140,14 @@ class MultiCaseLambda(
         5 -> {
             p1 as StopwatchState
             val state = capA as DisplayRecorder
-            state.withRecorderState(capB as RecordingState)
+            state.copy(recorderState = capB as Recording)
         }
 
         6 -> {
             p1 as StopwatchState
             val state = capA as DisplayRecorder
             // The idle state is copied with null as its first property.
-            state.withRecorderState((capB as IdleState).copy(null))
+            state.copy(recorderState = (capB as Idle).copy(null))
         }
 
         7 -> {
@@ -156,7 +156,7 @@ class MultiCaseLambda(
             val processProgress = vm.screenArgs.processingResult
             // The store's current value is read when the lambda runs, not when it was created.
             val permissionsState = vm.stateFlow.value.hasRecordPermission
-            DisplayProgress(processProgress, permissionsState, capB as StopwatchState)
+            DisplayProgress(processingResult = processProgress, hasRecordPermission = permissionsState, previousState = capB as StopwatchState)
         }
 
         8 -> {
@@ -172,20 +172,20 @@ class MultiCaseLambda(
             val viewModel = capB as SearchViewModel
             // Focus is force-cleared before the suggestion click reaches the view model.
             focus.clearFocus(true)
-            viewModel.onEvent(SuggestionClick(value))
+            viewModel.sendEvent(SuggestionClick(value))
             Unit
         }
 
         10 -> {
-            p1 as SearchState
-            (capA as SearchResultState).copy(results = capB as List<Nothing>)
+            p1 as Metadata2
+            (capA as SearchResultState).copy(motions = capB as List<Nothing>)
         }
 
         11 -> {
-            val state = p1 as SearchState
+            val state = p1 as Metadata2
             // On empty metadata, a new recent state starts with an empty query, capA second and
             // capB third. copyWith takes them in the order capB, capA.
-            if (state == EmptyMetadata) {
+            if (state == EmptyMetadata.INSTANCE) {
                 SearchRecentState("", capA as List<Nothing>, capB as List<Nothing>)
             } else {
                 state.copyWith(capB as List<Nothing>, capA as List<Nothing>)
@@ -193,15 +193,15 @@ class MultiCaseLambda(
         }
 
         12 -> {
-            val state = p1 as SearchState
+            val state = p1 as Metadata2
             val suggestions = state as? DisplaySuggestions
             // An existing suggestion state only gets its list replaced. Any other state keeps its
             // recent and popular lists, takes capB as the query and starts with no suggestions.
             if (suggestions != null) {
-                suggestions.copy(suggestions = capA as List<Nothing>)
+                suggestions.copy(searchSuggestions = capA as List<Nothing>)
             } else {
-                val recent = state.recent()
-                val popular = state.popular()
+                val recent = state.keys
+                val popular = state.values
                 DisplaySuggestions(capB as String, recent, popular, emptyList())
             }
         }
@@ -229,7 +229,7 @@ class MultiCaseLambda(
 
         14 -> {
             p1 as AvatarState
-            (capA as DisplayContent).copy(modelPicker = capB as ChooseModelComponent)
+            (capA as DisplayContent).copy(chooseModelBottomSheet = capB as ChooseModelComponent)
         }
 
         15 -> {
@@ -245,14 +245,14 @@ class MultiCaseLambda(
         }
 
         17 -> {
-            p1 as ResultState
+            p1 as StateCommand
             val avatars = capA as List<Nothing>
             // Avatars are read from the source when the lambda runs.
-            ResultContent(avatars, (capB as AvatarCollectionViewModel).avatarSource.currentAvatars())
+            ResultContent(avatars, (capB as AvatarCollectionViewModel).prefs.getShowedIds())
         }
 
         18 -> {
-            p1 as ResultState
+            p1 as StateCommand
             val error = capA as ReviveError
             val title = error.title
             val cause = capB as Throwable
@@ -260,8 +260,9 @@ class MultiCaseLambda(
         }
 
         19 -> {
-            p1 as SelfieGalleryState
-            (capA as SelfieGalleryContent).copy(modelPicker = capB as ChooseModelComponent)
+            p1 as PermissionState
+            val content = capA as ScreenStateA
+            content.copy(content.isVisible, content.isEnabled, capB as ChooseModelComponent)
         }
 
         20 -> {
@@ -300,7 +301,7 @@ class MultiCaseLambda(
             val state = capA as SubscriptionState
             val properties = capB as MuteButtonProperties
             // Flips the checkbox, so true becomes false.
-            state.copy(textProperties = properties.copy(isChecked = !properties.isChecked))
+            state.copy(textProperties = properties.copy(isMuted = !properties.isMuted))
         }
 
         24 -> {
