@@ -27,7 +27,6 @@ import app.modelpicker.ChooseModelParams
 import app.modelpicker.SelfieItem
 import app.navigation.destinations.CameraDestination
 import onboarding.OnboardingSubscriptionState
-import onboarding.SubscriptionState
 import app.permissions.ui.EffectDisposer
 import recorder.Idle
 import recorder.Recording
@@ -298,15 +297,16 @@ class MultiCaseLambda(
 
         23 -> {
             p1 as OnboardingSubscriptionState
-            val state = capA as SubscriptionState
+            val state = capA as OnboardingSubscriptionState
             val properties = capB as MuteButtonProperties
-            // Flips the checkbox, so true becomes false.
-            state.copy(textProperties = properties.copy(isMuted = !properties.isMuted))
+            // Flips the mute flag, so true becomes false.
+            state.copyButtonsAndSubscriptions(state.closeButtonProperties, properties.copy(isMuted = !properties.isMuted), state.subscriptions)
         }
 
         24 -> {
             p1 as OnboardingSubscriptionState
-            (capA as SubscriptionState).copy(itemsContent = capB as List<Nothing>)
+            val state = capA as OnboardingSubscriptionState
+            state.copyButtonsAndSubscriptions(state.closeButtonProperties, state.muteButtonProperties, capB as List<Nothing>)
         }
 
         // Cancels the call once the request has been marked as finished.
