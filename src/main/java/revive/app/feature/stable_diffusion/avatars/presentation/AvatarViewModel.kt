@@ -68,7 +68,7 @@ class AvatarViewModel(
     private val remoteConfig: RemoteConfigProvider,
     private val prefs: DiffusionStore,
     private val getRecentUserModelsSetupUseCase: RecentUserModelsLoader,
-    private val analytics: AvatarsAnalytics,
+    val analytics: AvatarsAnalytics,
     private val createAlletecUseCase: GenerateAvatarsUseCase,
     private val getStatusesUseCase: GetStatusesUseCase,
     private val shouldDisplayAppLaunchPaywallUseCase: ShouldShowSubscriptionUseCase,
