@@ -22,7 +22,7 @@ import app.zenrevel.ui2.BottomMenuViewModel
 
 class AvatarCollectionViewModel(
     private val repository: AvatarRepository,
-    private val prefs: DiffusionStore,
+    val prefs: DiffusionStore,
     private val analytics: AvatarsAnalytics,
 ) : BottomMenuViewModel<StateCommand, StateEvent>(
     initialState = StateObject.INSTANCE,

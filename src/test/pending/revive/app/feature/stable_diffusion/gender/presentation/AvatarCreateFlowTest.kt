@@ -23,9 +23,11 @@ import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
 import app.http.OkHttpWrapper
 import app.imaging.ImageExporter
+import app.inject.ActivityComponent
 import app.inject.AppComponent
 import app.inject.RepositoryFactoryHolder
 import app.inject.ServiceFactoryHolder
+import app.inject.SingletonComponentImpl
 import app.inject.SwitchingProvider2
 import app.inject.UseCaseFactoryHolder
 import app.inject.ViewModelFactoryHolder
@@ -64,6 +66,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import photo.PhotoSource
+import revive.app.CrashPathTest
+import revive.app.ReviveApplication
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
@@ -79,7 +83,7 @@ import terms2.SimpleTermsEvent
 
 /** The avatar create flow's steps: tutorial, gallery, terms and gender, with the purchase gate. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AvatarCreateFlowTest {
     @get:Rule val backend = TestBackend()
@@ -109,12 +113,11 @@ class AvatarCreateFlowTest {
         AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())).also { it.fullClients.initialize(app) })
     }
 
-    /**
-     * The graph the holders wrap; the view models read the singleton's analytics tracker
-     * (`storageProvider`) from it. Run (5 passed) against a throwaway two-class graph of that shape;
-     * when F05's graph comes in, this line builds the real AppComponent/ActivityComponent.
-     */
-    private fun graph() = SwitchingProvider2(AppComponent { tracker }, null, 0)
+    /** The graph the holders wrap, on the app's own components; the view models read its analytics tracker. */
+    private fun graph(): SwitchingProvider2 {
+        val component = (app as ReviveApplication).generatedComponent() as AppComponent
+        return SwitchingProvider2(component, ActivityComponent(component, SingletonComponentImpl(component), SavedStateHandle()), 0)
+    }
 
     @After fun stop() = scope.cancel()
 
