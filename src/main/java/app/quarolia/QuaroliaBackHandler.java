@@ -16,7 +16,7 @@ public final class QuaroliaBackHandler extends OnBackPressedCallback {
     }
 
     @Override // androidx.activity.OnBackPressedCallback
-    public final void b() {
+    public final void handleOnBackPressed() {
         this.viewModel.sendEvent(OnBackClick.INSTANCE);
     }
 }

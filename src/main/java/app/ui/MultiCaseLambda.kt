@@ -14,7 +14,7 @@ import app.avatars.state.AvatarState
 import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
 import app.bottomsheet.NavigationHelper
-import app.bottomsheet.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.carousel.PlayerDisposableEffect
 import app.feed.subscription.SettingsItemContent
 import app.gallery.action.ContentEvents
@@ -91,7 +91,7 @@ class MultiCaseLambda(
 
         1 -> {
             val event = p1 as ContentEvents
-            val nav = capA as Navigator2
+            val nav = capA as DestinationsNavigator
             val viewModel = capB as QuaroliaContentViewModel
             // Object events match by equality and gallery picks match by type. Any other event
             // does nothing.
