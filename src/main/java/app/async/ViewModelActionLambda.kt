@@ -1,13 +1,11 @@
 package app.async
 
 import app.navigation.destinations.SubscriptionScreenDestination
-import navigation.ClosableNavigator
-import navigation.NavigationHelper
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import subscription2.Home
 
 /**
- * Navigation callback selected by type. Every type except 1 requires a ClosableNavigator.
+ * Navigation callback selected by type.
  */
 class ViewModelActionLambda(
     val viewModel: DestinationsNavigator,
@@ -15,22 +13,13 @@ class ViewModelActionLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (this.type) {
-            // Pops the back stack on the nav controller directly, not through navigateBack.
-            0 -> (this.viewModel as ClosableNavigator).navController.popBackStack()
+            // Pops the back stack directly, not through navigateUp.
+            0 -> this.viewModel.popBackStack()
             // Opens the subscription screen with Home as its first argument.
-            1 ->
-                NavigationHelper
-                    .navigate(
-                        this.viewModel,
-                        SubscriptionScreenDestination.createRoute(
-                            Home,
-                            null,
-                        ),
-                    )
+            1 -> this.viewModel.navigate(SubscriptionScreenDestination.createRoute(Home, null))
 
             // Type 2 and any unknown type navigate back.
-            2 -> (this.viewModel as ClosableNavigator).navigateBack()
-            else -> (this.viewModel as ClosableNavigator).navigateBack()
+            else -> this.viewModel.navigateUp()
         }
     }
 }

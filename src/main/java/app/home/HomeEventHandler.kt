@@ -1,15 +1,15 @@
 package app.home
 
-import action.ScreenAction
 import androidx.activity.result.ActivityResult
 import app.home.event.CoverClick
 import app.home.event.IntroPreconfiguredActionReceived
 import app.home.event.MotionActionReceived
-import event.ResultReceived
+import app.home.event.OnUpdateResultReceived
+import app.home.postcard.Action
 import app.home.event.SeeAllClick
 import app.home.event.SubscriptionResultEvent
 import analytics.Category
-import feed.MotionEvent
+import analytics.MotionEvent2
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.home.presentation.HomeViewModel
 
@@ -24,16 +24,14 @@ internal class HomeEventHandler(
      */
     override fun invoke(arg: Any) {
         when (kind) {
-            // kind 0 ignores arg.
-            0 -> model.sendEvent(ResultReceived)
-            1 -> model.sendEvent(MotionActionReceived(arg as MotionEvent))
-            2 -> model.sendEvent(IntroPreconfiguredActionReceived(arg as ScreenAction))
+            // kind 0 (the subscription screen's result) ignores arg.
+            0 -> model.sendEvent(SubscriptionResultEvent.INSTANCE)
+            1 -> model.sendEvent(MotionActionReceived(arg as MotionEvent2))
+            2 -> model.sendEvent(IntroPreconfiguredActionReceived(arg as Action))
             3 -> model.sendEvent(CoverClick(arg as GarneVexItem.Cover))
             4 -> model.sendEvent(SeeAllClick(arg as Category))
-            else -> {
-                val value = SubscriptionResultEvent(arg as ActivityResult)
-                model.sendEvent(value)
-            }
+            // The in-app update flow's result.
+            else -> model.sendEvent(OnUpdateResultReceived(arg as ActivityResult))
         }
     }
 }

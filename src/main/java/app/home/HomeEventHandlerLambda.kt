@@ -9,7 +9,6 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.MutableState
 import app.util3.AppUtils
-import app.mapping2.BaseDecoder
 import app.bottomsheet2.ContentMode
 import app.dialog.SnackbarController
 import app.home.event.ActionEvent
@@ -25,8 +24,7 @@ import app.home.event.PostcardsCategoryNavigation
 import app.home.event.ReadyForInstall
 import app.home.event.StartUpdate
 import app.home.event.StartupEvent
-import app.home.event.UiEvent
-import app.navigation.NavigationHelper
+import app.home.event.HomeAction
 import app.navigation.destinations.AvatarDestination
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.CategoryScreenDestination
@@ -41,14 +39,13 @@ import carousel.nav.CarouselScreenNavArgs
 import category.navigation.CategoryNavArgs
 import app.paywall.model.EntrySource
 import feature.postcards.tutorial.PostcardTutorialArgs
-import theme.AppColors
 import java.util.Locale
 import revive.app.R
 import revive.app.feature.home.presentation.HomeViewModel
 
 class HomeEventHandlerLambda(
     private val navigator: DestinationsNavigator,
-    private val contentMode: MutableState<ContentMode>,
+    private val contentMode: MutableState<ContentMode?>,
     private val context: Context,
     private val snackbarHostState: SnackbarController,
     private val viewModel: HomeViewModel,
@@ -60,33 +57,30 @@ class HomeEventHandlerLambda(
      * This suspends until a snackbar branch is dismissed or acted on. The other branches return
      * right away.
      */
-    suspend fun invoke(action: ActionEvent) {
+    suspend operator fun invoke(action: ActionEvent) {
         val currentContext = context
 
         // Type checks and equality checks are mixed here. The first match wins, and an unmatched
         // action does nothing.
         when {
             action is NavigateToSubscriptionScreen -> {
-                NavigationHelper.navigate(
-                    navigator,
-                    SubscriptionScreenDestination.createRoute(action.source, null)
-                )
+                navigator.navigate(SubscriptionScreenDestination.createRoute(action.source, null))
             }
 
-            action == UiEvent.FAVORITES -> {
-                contentMode.value = ContentMode.REVIEW
+            action == HomeAction.FAVORITES -> {
+                contentMode.value = ContentMode.RatingMode
             }
 
-            action == UiEvent.HELP -> {
-                contentMode.value = ContentMode.SUCCESS
+            action == HomeAction.HELP -> {
+                contentMode.value = ContentMode.ThankYouMode
             }
 
-            action == UiEvent.SEARCH -> {
+            action == HomeAction.SEARCH -> {
                 AppUtils.openPlayStore(context)
             }
 
             action is StartupEvent -> {
-                NavigationHelper.navigate(navigator, QuaroliaContentDestination.instance)
+                navigator.navigate(QuaroliaContentDestination)
             }
 
             action is ReadyForInstall -> {
@@ -95,8 +89,7 @@ class HomeEventHandlerLambda(
                 val result = snackbarHostState.showSnackbar(
                     currentContext.getString(R.string.snackbar_update_downloaded_message),
                     actionLabel = currentContext.getString(R.string.snackbar_update_action_reload),
-                    duration = SnackbarDuration.Indefinite,
-                    actionColor = AppColors.snackbarActionColor
+                    duration = SnackbarDuration.Indefinite
                 )
                 if (result == SnackbarResult.ActionPerformed) {
                     viewModel.sendEvent(CompleteUpdate(action.request))
@@ -104,16 +97,12 @@ class HomeEventHandlerLambda(
             }
 
             action is DisplaySnackbar -> {
-                BaseDecoder.showUndoSnackbar(
-                    snackbarHostState,
-                    currentContext,
-                    action.message
-                )
+                snackbarHostState.showSnackbarAnnotated(action.message)
             }
 
             action is StartUpdate -> {
                 // The result of the update flow comes back through the launcher passed in here.
-                action.status.startUpdateFlow(launcher)
+                action.status.launch(launcher)
             }
 
             action is OpenUrl -> {
@@ -131,33 +120,27 @@ class HomeEventHandlerLambda(
             }
 
             action is NavigateToCarousel -> {
-                NavigationHelper.navigate(
-                    navigator,
-                    CarouselScreenDestination.createRoute(CarouselScreenNavArgs(action.strategy))
-                )
+                navigator.navigate(CarouselScreenDestination.createRoute(CarouselScreenNavArgs(action.strategy)))
             }
 
             action is NavigateToCategory -> {
-                NavigationHelper.navigate(
-                    navigator,
-                    CategoryScreenDestination.createRoute(
-                        CategoryNavArgs(source = action.source, isSearch = false)
+                navigator.navigate(CategoryScreenDestination.createRoute(
+                        CategoryNavArgs(source = action.source, isFromSimilarContent = false)
                     )
                 )
             }
 
-            action == UiEvent.PROFILE -> {
-                NavigationHelper.navigate(navigator, AvatarDestination.defaultDestination())
+            action == HomeAction.PROFILE -> {
+                navigator.navigate(AvatarDestination.defaultDestination())
             }
 
-            action == UiEvent.HOME -> {
+            action == HomeAction.HOME -> {
                 // Locale.ROOT keeps the upper-cased label independent of the device locale, for
                 // example the Turkish dotted i.
                 val snackbarResult = snackbarHostState.showSnackbar(
                     currentContext.getString(R.string.subscription_expired_message),
                     actionLabel = currentContext.getString(R.string.subscription_expired_action_renew).uppercase(Locale.ROOT),
-                    duration = SnackbarDuration.Long,
-                    actionColor = AppColors.snackbarActionColor
+                    duration = SnackbarDuration.Long
                 )
 
                 // The store is opened only when the user taps the renew action. A timeout or swipe
@@ -173,24 +156,19 @@ class HomeEventHandlerLambda(
                 val postcard = action.postcardStyle
                 val postcardTutorialArgs = PostcardTutorialArgs(
                     source = EntrySource.HOME,
-                    categoryId = postcard.id,
-                    categoryTitle = postcard.title,
+                    styleId = postcard.id,
+                    styleTitle = postcard.title,
                     collectionId = postcard.collectionId,
                     paidType = action.paidType
                 )
-                NavigationHelper.navigate(
-                    navigator, PostcardTutorialScreenRoute.buildRoute(postcardTutorialArgs)
-                )
+                navigator.navigate(PostcardTutorialScreenRoute.buildRoute(postcardTutorialArgs))
             }
 
             action is PostcardsCategoryNavigation -> {
-                NavigationHelper.navigate(
-                    navigator,
-                    PostcardCollectionScreenRoute.buildRoute(action.categoryId, CollectionSource.COLLECTION)
-                )
+                navigator.navigate(PostcardCollectionScreenRoute.buildRoute(action.categoryId, CollectionSource.HOME))
             }
 
-            action == UiEvent.SETTINGS -> {
+            action == HomeAction.SETTINGS -> {
                 // When adRequestSource is null, SETTINGS is silently ignored.
                 adRequestSource?.showConsentForm()
             }

@@ -29,28 +29,28 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.bottomsheet2.ContentMode
 import app.common.BannerEffect
 import app.common.UiHelpers
-import app.common.clickableNoIndication
-import app.common.rememberMutableState
-import app.compose3.ErrorPlaceholder
+import app.relation.clickableNoIndication
+import uistate.rememberMutableState
+import app.compose3.showErrorContent
 import app.dialog.AppSnackbarState
 import app.dialog.contentCardDrawImage
-import app.environment.LocalAppEnvironment
+import ads.state.LocalAdRequestSource
 import app.home.event.DisplayContent
 import app.home.event.ErrorContent
 import app.home.event.LoadingContent
 import app.home.feed.HomeFeed
-import app.kit.ResourceImage
-import app.navigation.AppNavigator
-import app.navresult.CameraResultRecipient
-import app.permissions.rememberPermissionState
+import images.ResourceImage
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.scroll.rememberPermissionState
 import app.permissions.ui.UiLambda
 import app.scroll.ScrollOffsetCalculation
-import app.state.StateResetAction
-import app.transitions.AnimatedVisibilityCallbackEffect
+import app.util3.AppUtils.Companion.AnimatedVisibilityCallbackEffect
 import app.ui.compose.HeaderBar
 import app.ui.layout.ModifiedBox
 import kotlinx.coroutines.launch
 import revive.app.feature.home.presentation.HomeViewModel
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import theme.AppColors
 
 /**
@@ -59,9 +59,9 @@ import theme.AppColors
  */
 @Composable
 fun AnimatedVisibilityScope.HomeScreen(
-    navigator: AppNavigator,
+    navigator: DestinationsNavigator,
     model: HomeViewModel = hiltViewModel(),
-    resultRecipient: CameraResultRecipient,
+    resultRecipient: ResultRecipient<*, SubscriptionResult>,
 ) {
     val state = model.uiState.collectAsState()
     val density = LocalDensity.current
@@ -73,10 +73,10 @@ fun AnimatedVisibilityScope.HomeScreen(
     )
     // Camera results that come back through navigation are passed to the view model by handler 0.
     resultRecipient.onNavResult(HomeEventHandler(model, 0))
-    val currentTitle = state.value.title
+    val currentTitle = state.value.subscribeButtonText.orEmpty()
     // Keyed on the current title, so this value is read again only when the title changes.
     val lastTitle = remember(currentTitle) {
-        state.value.title
+        state.value.subscribeButtonText.orEmpty()
     }
     val listState = rememberLazyListState()
     // No keys, so the pixel threshold uses the density from the first composition: 96 dp is 288 px
@@ -88,7 +88,7 @@ fun AnimatedVisibilityScope.HomeScreen(
     // Null means no message is pending.
     val pendingMessageType = rememberMutableState<ContentMode?>(null)
     val permissionHandler = rememberPermissionState()
-    AnimatedVisibilityCallbackEffect(this, VoiceoverBannerLoader(model, 0))
+    AnimatedVisibilityCallbackEffect(this) { VoiceoverBannerLoader(model, 0)() }
 
     Box(
         modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
@@ -108,7 +108,7 @@ fun AnimatedVisibilityScope.HomeScreen(
                 HomeEventHandler(model, 4),
                 IntroContent(model, 0),
             )
-            is ErrorContent -> ErrorPlaceholder(onRetry = VoiceoverBannerLoader(model, 1))
+            is ErrorContent -> showErrorContent(onAction = { VoiceoverBannerLoader(model, 1)() })
             else -> Unit
         }
         // Drawn after the content, so within the Box it sits above the feed, 64 dp up from the
@@ -118,20 +118,20 @@ fun AnimatedVisibilityScope.HomeScreen(
         HeaderBar(
             Modifier.clickableNoIndication().align(Alignment.TopCenter),
             SolidColor(AppColors.toolbarBackground),
-            scrollOffset = StateReference(contentPadding),
-            navigationIcon = MenuItemIconContent.icon,
-            content = { HomeToolbarContent(state, lastTitle, navigator) },
+            progress = { contentPadding.value },
+            leading = { showLogo() },
+            actions = { HomeToolbarContent(state, lastTitle, navigator) },
         )
     }
 
     UiHelpers(
         pendingMessageType.value,
         IntroContent(model, 1),
-        remember(pendingMessageType) { StateResetAction(pendingMessageType, 3) },
+        remember(pendingMessageType) { { pendingMessageType.value = null } },
     )
     val context = LocalContext.current
-    val appEnvironment = LocalAppEnvironment.current
-    BannerEffect(state.value.content, SendEventReference(model))
+    val appEnvironment = LocalAdRequestSource.current
+    BannerEffect(state.value.requestPushPermissionSource, SendEventReference(model))
 
     val viewEffects = model.viewEffects
     // Built on every composition, so it holds the current navigator, context, snackbar state and
@@ -157,7 +157,7 @@ fun AnimatedVisibilityScope.HomeScreen(
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewEffects.collect { effect ->
                 coScope.launch {
-                    lambda(effect)
+                    lambda.invoke(effect)
                 }
             }
         }

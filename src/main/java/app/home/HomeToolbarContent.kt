@@ -19,9 +19,9 @@ fun RowScope.HomeToolbarContent(
     title: String,
     navigator: DestinationsNavigator,
 ) {
-    // The lock chip appears only while the screen state is disabled. When enabled, this row adds
-    // nothing.
-    if (!screenState.value.isEnabled) {
+    // The lock chip (the subscribe button) appears only while the user is not pro; for a pro user
+    // this row adds nothing.
+    if (!screenState.value.isProUser) {
         // remember(navigator) keeps one click lambda across recompositions and rebuilds it only
         // when the navigator instance changes.
         LockChip.LockedButton(

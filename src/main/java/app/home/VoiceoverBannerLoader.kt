@@ -36,16 +36,16 @@ internal class VoiceoverBannerLoader(
                     return null
 
                 val banner = bannerConfig.banner
-                // Only a false flag hides the banner here.
-                if (banner.isEnabled == false)
+                // A disabled banner is not shown.
+                if (!banner.enabled)
                     return null
 
                 return ListBannerSettings(
                     title = banner.title,
                     subtitle = banner.subtitle,
-                    imageUrl = banner.backgroundImageUrl,
+                    backgroundUrl = banner.backgroundImageUrl,
                     buttonText = banner.buttonText,
-                    deepLinkPath = banner.feature,
+                    feature = banner.feature,
                     position = bannerConfig.position
                 )
             }

@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Icon
@@ -24,31 +25,32 @@ import app.postcard.event.Content
 import app.postcard.event.Error
 import app.postcard.event.IdleState
 import app.compose2.CollectionTopBar
-import app.home.event.ActionEvent
+import app.postcard.event.PostcardEvent
 import theme.AppColors
-import app.ui.media.MediaPlaybackRequester
+import app.ui.layout.ModifiedBox
 import revive.app.R
 
 @Composable
 fun CollectionContent(
-    state: CollectionUiState,
-    eventListener: (ActionEvent) -> Unit
+    uiState: CollectionUiState,
+    onEvent: (PostcardEvent) -> Unit
 ) {
-    Column(WindowInsetsPadding_androidKt.b(Modifier).fillMaxSize()) {
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    Column(Modifier.systemBarsPadding().fillMaxSize()) {
         // The top bar is drawn in every state, so Back stays reachable even on error or while
         // idle.
         CollectionTopBar(
             title = stringResource(R.string.collection_title),
             navigationIcon = {
-                IconButton(onClick = { eventListener(ActionEvent.Back) }) {
+                IconButton(onClick = { backDispatcher?.onBackPressed() }) {
                     Icon(Icons.Filled.ArrowBack, contentDescription = null)
                 }
             }
         )
         // Any state other than idle, error or content shows nothing below the top bar.
-        when (state) {
+        when (val state = uiState) {
             IdleState -> {
-                MediaPlaybackRequester()
+                ModifiedBox()
             }
             is Error -> {
                 val errorMessage = state.message
@@ -80,7 +82,7 @@ fun CollectionContent(
                     ),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    content = CollectionGridContent(state, eventListener)
+                    content = CollectionGridContent(state, onEvent)
                 )
             }
             else -> {}

@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.flow.ops.SwitchLambda
 import carousel.nav.CarouselScreenNavArgs
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.HomeDestination
@@ -32,15 +31,12 @@ import ui.action.UiEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.core.DispatchLambda
-import app.ui.layout.BoxLayouts
-import navigation.ClosableNavigator
-import navigation.NavigationHelper
+import app.ui.layout.ModifiedBox
+import favouritesevent.Refresh
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.favourites.presentation.FavouritesViewModel
-import app.util3.AppUtils
 
 @Composable
 fun FavouritesScreen(
@@ -53,20 +49,20 @@ fun FavouritesScreen(
     // Binding state to ui allows the smart cast that ui.content needs. The delegated state
     // property itself cannot be smart-cast.
     when (val ui = state) {
-      is LoadingState -> BoxLayouts.ModifiedBox(Modifier)
+      is LoadingState -> ModifiedBox(Modifier)
 
       is EmptyListState -> EmptyState(
         title = stringResource(R.string.no_favourites),
-        description = stringResource(R.string.no_favourites_desc),
-        icon = rememberVectorPainter(Icons.Rounded.FavoriteBorder),
-        buttonText = stringResource(R.string.emptystate_msg_button),
+        subtitle = stringResource(R.string.no_favourites_desc),
+        painter = rememberVectorPainter(Icons.Rounded.FavoriteBorder),
+        actionText = stringResource(R.string.emptystate_msg_button),
         modifier = Modifier.fillMaxSize(),
-        onButtonClick = SwitchLambda(model, 18)
+        onActionClicked = { model.sendEvent(Refresh) }
       )
 
       is DisplayContent -> ErrorStateContent(
         scrollState = ui.content,
-        retryAction = DispatchLambda(model, 23),
+        retryAction = { model.sendEvent(it) },
         modifier = Modifier.fillMaxSize()
       )
 
@@ -79,7 +75,7 @@ fun FavouritesScreen(
   val onEvent: suspend (UiEvent) -> Unit = { event ->
     when (event) {
       NoneEvent -> {
-        AppUtils.scrollIfPossible(navigator, HomeDestination)
+        navigator.popBackStack(HomeDestination, inclusive = false)
       }
 
       is NavigateToCarousel -> {
@@ -92,11 +88,11 @@ fun FavouritesScreen(
             )
           )
         )
-        NavigationHelper.navigate(navigator, route)
+        navigator.navigate(route)
       }
 
       is CloseEvent -> {
-        (navigator as ClosableNavigator).close()
+        navigator.navigateUp()
       }
     }
   }
@@ -107,12 +103,12 @@ fun FavouritesScreen(
   LaunchedEffect(VIEW_EFFECTS_LAUNCH_KEY) {
     // Collection is cancelled when the lifecycle drops below STARTED and restarts when it reaches
     // STARTED again.
-    model.viewEffects
+    model.eventFlow
       .flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
       .onEach {
         // Each event runs in its own coroutine, so a suspending handler does not delay collection
         // of the next event. These coroutines end when the screen leaves composition.
-        scope.launch { onEvent(it) }
+        scope.launch { onEvent(it as UiEvent) }
       }
       .collect()
   }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import app.ui.compose.AvatarPreviewImage
 
-import util.FlowUtils
+import coil.size.Size
 
 import theme.AppColors
 
@@ -37,8 +37,8 @@ fun CoverContent(cover: Cover) {
         .size(CoverCard.cardWidth, CoverCard.cardHeight)
         .clip(RoundedCornerShape(32.dp))) {
         AvatarPreviewImage(
-            imageUrl = cover.previewUrl,
-            contentScale = FlowUtils.ofSize(width, height)
+            previewUrl = cover.previewUrl,
+            size = Size(width, height)
         )
 
         // Declared after the image, so the title draws on top, 24.dp below the top edge.

@@ -14,7 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.compose.AvatarImage
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import revive.app.feature.home.domain.model.GarneVexItem.PostcardStyle
 import theme.AppColors
 
@@ -31,15 +32,17 @@ class PostcardStyleContentLambda(
      */
     @Composable
     fun BoxScope.Content() {
-        AvatarImage(
-            this,
-            style.collectionId,
+        AsyncImage(
+            model = style.coverUrl,
+            contentDescription = style.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.matchParentSize(),
         )
         // Takes the full width and half the box height. For a box 400 high, the gradient band is
         // 200.
         val surface =
             Modifier
-                .align(Alignment.h)
+                .align(Alignment.BottomCenter)
                 .fillMaxWidth(1.0f)
                 .fillMaxHeight(0.5f)
         // Runs from OverlayStart at the top of the band to OverlayEnd at its bottom.
@@ -54,13 +57,13 @@ class PostcardStyleContentLambda(
         // padding on every side.
         Text(
             text = style.title,
-            style = MaterialTheme.typography.g,
+            style = MaterialTheme.typography.subtitle1,
             color = AppColors.OverlayText,
             textAlign = TextAlign.Center,
             modifier =
                 Modifier
                     .fillMaxWidth(1.0f)
-                    .align(Alignment.h)
+                    .align(Alignment.BottomCenter)
                     .padding(12.dp),
         )
     }

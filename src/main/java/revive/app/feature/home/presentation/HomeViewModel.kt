@@ -1,6 +1,9 @@
 package revive.app.feature.home.presentation
 
 import analytics.Category
+import analytics.ContentClick
+import app.home.CarouselStateLambda
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.banner.Banner
@@ -36,6 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
+import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
  * The home screen's view model: loads the main layout of the feed (for the remote config's layout
@@ -87,10 +91,26 @@ class HomeViewModel(
                 // The error page's retry.
                 is ToggleEvent -> loadHome()
                 // A motion of a feed row tapped, (un)favourited or played.
-                is MotionActionReceived -> analyticsReporter.handleMotion(event.action)
+                is MotionActionReceived -> {
+                    analyticsReporter.handleMotion(event.action)
+                    openCarousel(event.action)
+                }
                 else -> Unit
             }
         }
+    }
+
+    /**
+     * A tapped motion opens the carousel on its collection, at the motion's place in its row and
+     * with the row's next-page cursor. Favourite and play taps open nothing.
+     */
+    private suspend fun openCarousel(action: analytics.MotionEvent2) {
+        if (action !is ContentClick) return
+        val motion = action.motion
+        val row = (state.value as? DisplayContent)?.items
+            ?.firstOrNull { category -> category.items.any { it is GarneVexItem.Motion && it.isSameMotion(motion) } }
+        val strategy = DisplayStrategy.DisplayCarousel(motion.displayCollectionId, row?.nextCursor, action.position)
+        effects.send(CarouselStateLambda(strategy)() as ActionEvent)
     }
 
     /** The home banners of the remote config; none when they can't be read. */
