@@ -11,10 +11,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
-import app.compose.lambda.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.rememberVideoState
 import app.compose.lambda.VideoPlayer as VideoPlayerContent
-import app.ui.compose.VideoPlayerComponents
+import app.ui.compose.GradientBackground
 
 /**
  * Each time this enters composition it uses the shared cached player, so this screen does not own
@@ -27,24 +27,24 @@ fun VideoPlayer(
     autoPlay: Boolean,
     alpha: Float = 0.5f
 ) {
-    val player: ExoPlayer = LocalExoPlayerCache.current
+    val player: ExoPlayer = LocalExoPlayer.current
     // The video always starts muted, whatever the caller passes.
     val state = rememberVideoState(
-        isMuted = true,
-        alpha = alpha,
-        mediaUrl = videoUrl
+        true,
+        alpha,
+        videoUrl
     )
 
     Box(modifier = modifier.fillMaxSize()) {
         VideoPlayerContent(
             state = state,
-            player = player,
+            exoPlayer = player,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 2,
             placeholder = { }
         )
         // Box draws children in order, so the gradient covers the bottom of the video.
-        VideoPlayerComponents.GradientBackground(
+        GradientBackground(
             modifier = Modifier
                 .size(366.dp)
                 .align(Alignment.BottomCenter)

@@ -1,27 +1,27 @@
 package app.ui.iconbutton
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
 /**
  * The kind selects the button: 0 is ResourceIconButton, and any other value is CloseIconButton.
  */
 class CarouselIconLambda(val modifier: Modifier, val backgroundColor: Long, val onClick: () -> Unit, val changedFlags: Int, val defaultFlags: Int, val kind: Int) :
-    Lambda<Unit>(2), (Composer, Int) -> Unit {
+    Lambda<Unit>(2), @Composable () -> Unit {
 
-    fun render(composer: Composer, i: Int) {
-        val changedFlags = this.changedFlags
+    @Composable
+    fun render() {
         when (this.kind) {
-            // The incoming i is ignored; the stored changedFlags are passed with bit 0 set.
-            0 -> IconButtons.ResourceIconButton(this.modifier, this.backgroundColor, this.onClick, composer, RecomposeScopeImplKt.a(changedFlags or 1), this.defaultFlags)
-            else -> IconButtons.CloseIconButton(this.modifier, this.backgroundColor, this.onClick, composer, RecomposeScopeImplKt.a(changedFlags or 1), this.defaultFlags)
+            0 -> IconButtons.ResourceIconButton(this.modifier, Color(this.backgroundColor.toULong()), this.onClick)
+            else -> IconButtons.CloseIconButton(this.modifier, Color(this.backgroundColor.toULong()), this.onClick)
         }
     }
 
-    override fun invoke(composer: Composer, changed: Int) {
-        render(composer, changed)
+    @Composable
+    override fun invoke() {
+        render()
     }
 
 }

@@ -1,8 +1,9 @@
 package app.ui.iconbutton
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.painter.Painter
 import kotlin.jvm.internal.Lambda
 
@@ -16,24 +17,21 @@ class ComposableCallLambda(
   val onClick: () -> Unit,
   val changedFlags: Int,
   val defaultFlags: Int
-) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+) : Lambda<Unit>(2), @Composable () -> Unit {
 
   /**
-   * The incoming changed is ignored. All stored arguments go to PainterIconButton with bit 0 set
-   * on changedFlags.
+   * All stored arguments go to PainterIconButton.
    */
-  override fun invoke(composer: Composer, changed: Int) {
+  @Composable
+  override fun invoke() {
     IconButtons.PainterIconButton(
       modifier,
-      width,
-      backgroundColor,
+      Dp(width),
+      Color(backgroundColor.toULong()),
       painter,
-      contentColor,
+      Color(contentColor.toULong()),
       contentDescription,
-      onClick,
-      composer,
-      RecomposeScopeImplKt.a(changedFlags or 1),
-      defaultFlags
+      onClick
     )
   }
 }
