@@ -29,6 +29,13 @@ import app.home.event.ErrorContent
 import app.home.event.LoadingContent
 import app.home.event.ScreenState
 import app.home.event.ToggleEvent
+import app.home.event.MotionActionReceived
+import app.home.event.NavigateToCarousel
+import analytics.ContentClick
+import analytics.FavouriteClick
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import app.remoteconfig.AppConfig
 import app.remoteconfig2.ConfigFlags
 import app.banner.Banner
@@ -65,6 +72,78 @@ import org.robolectric.annotation.Config
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.prefs.PreferencesDataSource
 
+/** The remote config: the app's defaults (layout bucket "a", no pro button title, no banners) and [values]. */
+internal class Remote(val values: Map<String, String> = emptyMap()) : AppConfig {
+    override val loading = flowOf(false)
+    override suspend fun awaitInitialization(timeoutMs: Long) = true
+    override fun getBoolean(key: String) = false
+    override fun getDouble(key: String) = 0.0
+    override fun getLong(key: String) = 0L
+    override fun getString(key: String) = values[key] ?: ""
+}
+
+
+/** The home view model as F05's wiring builds it, on the backend stand-in and [remote]. */
+internal fun homeViewModel(context: Context, backend: TestBackend, scope: CoroutineScope, remote: AppConfig = Remote()): HomeViewModel {
+    val dispatchers = AppDispatchers()
+    val prefs = PreferencesDataSource(context)
+    val unpaid = PurchaseRepository(
+        context,
+        SubscriptionCache(context),
+        ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))),
+        dispatchers,
+        scope,
+        object : ProductIdDataSource {
+            override val productIds = emptyFlow<List<String>>()
+        },
+    )
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    WorkManagerTestInitHelper.initializeTestWorkManager(app)
+    val collections = collectionRepository(app, ReviveDatabase.build(app), backend)
+    val tracker = AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))
+    val favourites = MotionRepository(FeedItemStore(collections.localDataSource.motionDao), collections.motionUiModelMapper, dispatchers)
+    return HomeViewModel(
+        collections,
+        unpaid,
+        CollectionAnalyticsReporter(tracker, collections),
+        ConfigFlags(remote),
+        OnboardingPrefs(prefs),
+        HomeItemMapper(OnboardingPrefs(prefs)),
+        NewContentScheduler(context, prefs, ConfigFlags(remote), OnboardingPrefs(prefs)),
+        FetchFavouritesUseCase(collections, favourites, dispatchers),
+        InAppUpdateManager(context),
+        object : DeepLinkTarget {
+            override val destinations = emptyFlow<app.category.CategoryItem>()
+            override suspend fun resolveDeepLink(intent: Intent) = Unit
+        },
+        GetHomeBannersUseCase(
+            ConfigFlags(remote),
+            AvatarEnabledUseCase(
+                FeatureFlagDefaults(remote),
+                AppStatusRepository(AppStatusChecker(BackupIdentity(context, ApplicationScope(dispatchers)), backend.channel), prefs),
+                dispatchers,
+            ),
+            OnboardingPrefs(prefs),
+            dispatchers,
+        ),
+        ShouldShowSubscriptionUseCase(OnboardingPrefs(prefs), unpaid, dispatchers),
+        AppDependencies(context, OnboardingPrefs(prefs)),
+        ShouldShowRateDialogUseCase(OnboardingPrefs(prefs), FeatureFlagDefaults(remote), dispatchers),
+    )
+}
+
+
+/** Runs the main looper until the screen has left its loading state. */
+internal fun HomeViewModel.loaded(): ScreenState {
+    val end = System.currentTimeMillis() + 10_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    } while (uiState.value is LoadingContent && System.currentTimeMillis() < end)
+    return uiState.value
+}
+
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {
@@ -72,76 +151,10 @@ class HomeViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
-    /** The remote config: the app's defaults (layout bucket "a", no pro button title, no banners) and [values]. */
-    private class Remote(val values: Map<String, String> = emptyMap()) : AppConfig {
-        override val loading = flowOf(false)
-        override suspend fun awaitInitialization(timeoutMs: Long) = true
-        override fun getBoolean(key: String) = false
-        override fun getDouble(key: String) = 0.0
-        override fun getLong(key: String) = 0L
-        override fun getString(key: String) = values[key] ?: ""
-    }
-
     @After
     fun tearDown() = scope.cancel()
 
-    private fun model(remote: AppConfig = Remote()): HomeViewModel {
-        val dispatchers = AppDispatchers()
-        val prefs = PreferencesDataSource(context)
-        val unpaid = PurchaseRepository(
-            context,
-            SubscriptionCache(context),
-            ProStatusReporter(AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))),
-            dispatchers,
-            scope,
-            object : ProductIdDataSource {
-                override val productIds = emptyFlow<List<String>>()
-            },
-        )
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val collections = collectionRepository(app, ReviveDatabase.build(app), backend)
-        val tracker = AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(dispatchers)))
-        val favourites = MotionRepository(FeedItemStore(collections.localDataSource.motionDao), collections.motionUiModelMapper, dispatchers)
-        return HomeViewModel(
-            collections,
-            unpaid,
-            CollectionAnalyticsReporter(tracker, collections),
-            ConfigFlags(remote),
-            OnboardingPrefs(prefs),
-            HomeItemMapper(OnboardingPrefs(prefs)),
-            NewContentScheduler(context, prefs, ConfigFlags(remote), OnboardingPrefs(prefs)),
-            FetchFavouritesUseCase(collections, favourites, dispatchers),
-            InAppUpdateManager(context),
-            object : DeepLinkTarget {
-                override val destinations = emptyFlow<app.category.CategoryItem>()
-                override suspend fun resolveDeepLink(intent: Intent) = Unit
-            },
-            GetHomeBannersUseCase(
-                ConfigFlags(remote),
-                AvatarEnabledUseCase(
-                    FeatureFlagDefaults(remote),
-                    AppStatusRepository(AppStatusChecker(BackupIdentity(context, ApplicationScope(dispatchers)), backend.channel), prefs),
-                    dispatchers,
-                ),
-                OnboardingPrefs(prefs),
-                dispatchers,
-            ),
-            ShouldShowSubscriptionUseCase(OnboardingPrefs(prefs), unpaid, dispatchers),
-            AppDependencies(context, OnboardingPrefs(prefs)),
-            ShouldShowRateDialogUseCase(OnboardingPrefs(prefs), FeatureFlagDefaults(remote), dispatchers),
-        )
-    }
-
-    /** Runs the main looper until the screen has left its loading state. */
-    private fun HomeViewModel.loaded(): ScreenState {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        } while (uiState.value is LoadingContent && System.currentTimeMillis() < end)
-        return uiState.value
-    }
+    private fun model(remote: AppConfig = Remote()) = homeViewModel(context, backend, scope, remote)
 
     @Test
     fun homeShowsTheFeedsSectionsWithTheirMotions() {
@@ -155,6 +168,25 @@ class HomeViewModelTest {
         assertEquals("Party time", dance[1].title)
         assertFalse(state.isProUser)
         assertEquals(emptyList<Any>(), state.banners)
+    }
+
+    @Test
+    fun aTappedMotionOpensTheCarouselOnItsRowAndAFavouriteTapOpensNothing() {
+        val model = model()
+        val dance = (model.loaded() as DisplayContent).items[1]
+        val party = dance.items[1] as GarneVexItem.Motion
+
+        model.sendEvent(MotionActionReceived(FavouriteClick(party)))
+        model.sendEvent(MotionActionReceived(ContentClick(1, party)))
+        var effect: Any? = null
+        scope.launch { effect = model.viewEffects.first() }
+        val end = System.currentTimeMillis() + 10_000
+        while (effect == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+
+        assertEquals(NavigateToCarousel(DisplayStrategy.DisplayCarousel(2L, dance.nextCursor, 1)), effect)
     }
 
     @Test
