@@ -9,15 +9,12 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.media3.exoplayer.ExoPlayer
-import app.compose.lambda.LocalExoPlayerCache
-import app.home.postcard.MotionItems
+import analytics.ContentClick
+import home.motion.MotionCard
 import revive.app.feature.home.domain.model.GarneVexItem
 
 @Composable
 fun MotionGrid(motions: List<GarneVexItem.Motion>, onMotionAction: (MotionEvent2) -> Unit, loadMore: () -> Unit, modifier: Modifier = Modifier) {
-    // One player from the composition local is shared by every grid item.
-    val exoPlayer: ExoPlayer = LocalExoPlayerCache.current
     LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = modifier, contentPadding = PaddingValues(top = 72.dp)) {
         items(count = motions.size) {
             val data = motions[it]
@@ -28,13 +25,7 @@ fun MotionGrid(motions: List<GarneVexItem.Motion>, onMotionAction: (MotionEvent2
                 // and 9 trigger it; with fewer than 3, every item does.
                 loadMore()
             }
-            MotionItems.MotionItemWithPlayer(
-                modifier = Modifier.padding(8.dp),
-                index = it,
-                motion = data,
-                player = exoPlayer,
-                onMotionAction = onMotionAction,
-            )
+            MotionCard(Modifier.padding(8.dp), data) { onMotionAction(ContentClick(it, data)) }
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.dialog.SnackbarManager
-import app.navigation.NavigationHelper
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.CategoryScreenDestination
@@ -40,16 +39,16 @@ suspend fun SearchEffectHandler(
                     isCachingEnabled = false,
                     searchQuery = effect.searchQuery,
                 )
-            NavigationHelper.navigate(navigator, CarouselScreenDestination.createRoute(args))
+            navigator.navigate(CarouselScreenDestination.createRoute(args))
         }
         // Both message variants show the same string resource.
-        effect == Variants.SHOW_MESSAGE -> {
+        effect === Variants.INSTANCE_A -> {
             snackbarState.showSnackbar(context.getString(R.string.favorite_video))
         }
-        effect == Variants.SHOW_OTHER_MESSAGE -> {
+        effect === Variants.INSTANCE_B -> {
             snackbarState.showSnackbar(context.getString(R.string.favorite_video))
         }
-        effect == Variants.REQUEST_FOCUS -> {
+        effect === Variants.INSTANCE_C -> {
             // The requester must already be attached to a focusable composable, or Compose throws
             // here.
             focusRequester.requestFocus()
@@ -58,21 +57,20 @@ suspend fun SearchEffectHandler(
             val args =
                 CategoryNavArgs(
                     source = effect.collectionSource,
-                    isCachingEnabled = false,
+                    isFromSimilarContent = false,
                     searchQuery = effect.searchQuery,
                 )
-            NavigationHelper.navigate(navigator, CategoryScreenDestination.createRoute(args))
+            navigator.navigate(CategoryScreenDestination.createRoute(args))
         }
-        effect == Variants.OPEN_HOME -> {
+        effect === Variants.INSTANCE_D -> {
             // Go back to home if it is in the back stack, otherwise open it
-            if (!NavigationHelper.hasDestinationInBackStack(navigator, HomeDestination, false)) {
+            if (!navigator.popBackStack(HomeDestination, inclusive = false)) {
                 // This navigates only when the home destination is absent from the back stack.
-                // Otherwise nothing further happens here.
-                NavigationHelper.navigate(navigator, HomeDestination, false, AnimationDefaults.popTransition)
+                navigator.navigate(HomeDestination)
             }
         }
-        effect == Variants.OPEN_QUAROLIA -> {
-            NavigationHelper.navigate(navigator, QuaroliaContentDestination)
+        effect === Variants.INSTANCE_E -> {
+            navigator.navigate(QuaroliaContentDestination)
         }
     }
 }

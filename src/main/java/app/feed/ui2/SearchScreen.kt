@@ -25,11 +25,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import app.ui.MultiCaseLambda
+import androidx.lifecycle.repeatOnLifecycle
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ErrorStatusHelpers
 import app.ui.compose.LoadingIndicator
-import dialog.SnackbarHostWithState
-import dialog.rememberSnackbarHostState
-import errors.LocalErrorConfig
+import app.dialog.AppSnackbarState
+import app.dialog.contentCardDrawImage
 import metrics.LocalMenuLocalProvider
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
@@ -40,34 +41,39 @@ import app.search.state.SearchEmptyState
 import app.search.state.SearchProgressState
 import app.search.state.SearchRecentState
 import app.search.state.SearchResultState
-import app.deck.ComputedValueLambda
+import app.search.state.AnyKey
+import app.search.state.MotionClicked
+import app.search.state.SearchClick
+import app.search.state.SearchQueryChanged
+import app.search.state.SuggestionClick
+import app.search.state.Tag
+import app.search.state.UnitKey
+import kotlinx.coroutines.launch
+import tags.ContentItem
 import theme.SearchColors
-import util.AnimatedVisibilityCallbackEffect
+import app.util3.AppUtils.Companion.AnimatedVisibilityCallbackEffect
 
 @Composable
-fun AnimatedVisibilityScope.SearchContent(
+fun AnimatedVisibilityScope.SearchScreen(
     navigator: DestinationsNavigator,
     model: SearchViewModel = hiltViewModel(),
 ) {
-    val errorConfig = LocalErrorConfig.current
+    val analytics = ErrorStatusHelpers.LocalAnalytics.current
     val keyboardController = LocalSoftwareKeyboardController.current
     val requester = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }
     // Reading value during composition recomposes this function on each new state.
     val stateFlow = model.stateFlow.collectAsState()
-    val hostState = rememberSnackbarHostState()
+    val hostState = remember { AppSnackbarState() }
     val context = LocalContext.current
 
-    AnimatedVisibilityCallbackEffect(AnimationEffect(model, 0))
+    // Once the screen has come in, the analytics screen is set from the current state.
+    AnimatedVisibilityCallbackEffect(this) { model.sendEvent(UnitKey.INSTANCE) }
 
     val eventFlow = model.eventFlow
-    val transition = AnimationEffectLauncher(
-        keyboardController,
-        navigator,
-        hostState,
-        context,
-        focusRequester,
-    )
+    val transition: suspend (Tag) -> Unit = { effect ->
+        SearchEffectHandler(effect, keyboardController, navigator, hostState, context, focusRequester)
+    }
 
     // One-off effects from the view model, bound to the lifecycle owner.
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -76,12 +82,17 @@ fun AnimatedVisibilityScope.SearchContent(
     // The constant key starts this once per composition; recomposition never restarts it, and it
     // is cancelled when SearchContent leaves.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        ImageCard(eventFlow, lifecycleOwner, Lifecycle.State.STARTED, coroutineScope, transition)
+        // Effects are collected while the screen is at least started, each handled in its own
+        // coroutine.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            eventFlow.collect { effect -> coroutineScope.launch { transition(effect as Tag) } }
+        }
     }
 
-    // Keyed on the current state, so each new state cancels the running block and starts it again.
+    // Keyed on the current state: once results are shown, the search field lets go of the focus
+    // (and with it the keyboard).
     LaunchedEffect(stateFlow.value) {
-        DefaultInstance(requester, stateFlow)
+        if (stateFlow.value is SearchResultState) requester.clearFocus()
     }
 
     Box(
@@ -93,7 +104,7 @@ fun AnimatedVisibilityScope.SearchContent(
             // Used as bottom padding in every branch, so content ends above this height.
             val height = LocalMenuLocalProvider.current.height()
             when (val s = stateFlow.value) {
-                EmptyMetadata -> Unit
+                EmptyMetadata.INSTANCE -> Unit
                 is SearchProgressState -> {
                     // This runs on every recomposition while loading; a null controller skips it.
                     keyboardController?.hide()
@@ -101,28 +112,31 @@ fun AnimatedVisibilityScope.SearchContent(
                 }
 
                 is SearchEmptyState -> SearchResults(
-                    query = s.label,
-                    first = s.currentlyPlayingItem,
-                    collections = s.collections,
-                    motions = s.values,
-                    onEvent = SearchEventAdapter(
+                    searchQuery = s.label,
+                    motion = s.currentlyPlayingItem,
+                    categories = s.collections,
+                    trendingSearches = s.values.map(::ContentItem),
+                    onSearchEvent = SearchEventAdapter(
                         model,
                         0,
                     ),
-                    padding = PaddingValues(top = 88.dp, bottom = height.dp),
+                    contentPadding = PaddingValues(top = 88.dp, bottom = height.dp),
                 )
 
                 is DisplaySuggestions -> SearchSuggestions(
                     modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = height.dp)
                         .fillMaxSize(),
-                    suggestions = s.searchSuggestions,
-                    onEvent = MultiCaseLambda(9, requester, model),
+                    queries = s.searchSuggestions,
+                    onSuggestionSelected = {
+                        requester.clearFocus()
+                        model.sendEvent(SuggestionClick(it))
+                    },
                 )
 
                 is SearchResultState -> MotionGrid(
                     motions = s.motions,
-                    onScroll = Effects(model, 0),
-                    onEvent = AnimationEffect(model, 1),
+                    loadMore = { model.sendEvent(AnyKey.INSTANCE) },
+                    onMotionAction = { model.sendEvent(MotionClicked(it.motion)) },
                     modifier = Modifier.Companion.padding(
                         start = 8.dp,
                         end = 8.dp,
@@ -131,9 +145,9 @@ fun AnimatedVisibilityScope.SearchContent(
                 )
 
                 is SearchRecentState -> SearchHome(
-                    keys = s.keys,
-                    data = s.values,
-                    onEvent = SearchEventAdapter(
+                    recentSearches = s.keys,
+                    trendingSearches = s.values.map(::ContentItem),
+                    onSearchEvent = SearchEventAdapter(
                         model,
                         1,
                     ),
@@ -141,10 +155,7 @@ fun AnimatedVisibilityScope.SearchContent(
                 )
             }
             // Declared after the state content so snackbars draw on top of it.
-            SnackbarHostWithState(
-                hostState = hostState,
-                modifier = Modifier.align(Alignment.BottomCenter),
-            )
+            contentCardDrawImage(hostState, Modifier.align(Alignment.BottomCenter))
         }
         // The bar is placed last in the outer Box, so it draws over whichever state content is
         // shown.
@@ -154,12 +165,12 @@ fun AnimatedVisibilityScope.SearchContent(
         SearchBar(
             modifier = Modifier.background(brush, RoundedCornerShape(bottomStart = 32.dp, bottomEnd = 32.dp))
                 .safeDrawingPadding().align(Alignment.TopCenter),
-            query = stateFlow.value.label,
-            label = stringResource(R.string.search_motions),
+            searchQuery = stateFlow.value.label,
+            hint = stringResource(R.string.search_motions),
             focusRequester = focusRequester,
-            onX = ComputedValueLambda(errorConfig, 12),
-            onY = Effects(model, 1),
-            onZ = Effects(model, 2),
+            onHasFocus = { (analytics as? AnalyticsTracker2)?.logEvent("search_query_field_tap", emptyMap()) },
+            onTextChanged = { model.sendEvent(SearchQueryChanged(it)) },
+            onSearchClicked = { model.sendEvent(SearchClick(it)) },
         )
     }
 

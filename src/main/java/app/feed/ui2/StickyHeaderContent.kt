@@ -1,5 +1,7 @@
 package app.feed.ui2
 
+import revive.app.R
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -16,9 +18,9 @@ object StickyHeaderContent {
     @Composable
     fun LazyItemScope.render() {
         GroupHeader(
-            stringResource(id = R.string.my_creations),
-            Modifier.padding(bottom = 10.dp),
-            null
+            text = stringResource(id = R.string.my_creations),
+            showMore = false,
+            modifier = Modifier.padding(bottom = 10.dp),
         )
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import content.ContentItem
+import revive.app.R
+import tags.ContentItem
 
 @Composable
 internal fun SuggestionList(
@@ -12,23 +13,18 @@ internal fun SuggestionList(
     onItemClick: (ContentItem) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Keyed on items: the chips are rebuilt only when a different list arrives. Each one is
-    // unsaved and uses the trending content key.
+    // Keyed on items: the chips are rebuilt only when a different list arrives. None can be
+    // deleted; each shows its tag.
     val suggestions = remember(items) {
-        items.map {
-            SectionItemModel(
-                name = it,
-                saved = false,
-                contentKey = AnimationDefaults.trendingContentKey)
-        }
+        items.map { SectionItemModel(data = it, isDeleteVisible = false, getText = { (it as ContentItem).tag }) }
     }
     // An empty list draws nothing, not even the title.
     if (suggestions.isNotEmpty()) {
         ChipGroup(
             title = stringResource(R.string.suggestions_title),
-            expanded = false,
+            showMore = false,
             items = suggestions,
-            onItemClick = onItemClick,
+            onItemClick = { onItemClick(it.data as ContentItem) },
             modifier = modifier)
     }
 }

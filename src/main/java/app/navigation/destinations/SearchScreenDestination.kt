@@ -20,13 +20,15 @@ object SearchScreenDestination : ComposeDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
+        // The default engine's scope is also the screen's AnimatedVisibilityScope.
         val animatedContentScope = this as AnimatedVisibilityScope
-        // The cast throws if the receiver is not a NavScreenScope.
         val args = destinationsNavigator
 
-        app.feed.ui2.SearchScreen(
-            args = args,
-        )
+        with(animatedContentScope) {
+            SearchScreen(
+                navigator = args,
+            )
+        }
 
     }
 

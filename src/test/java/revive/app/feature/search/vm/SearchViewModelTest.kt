@@ -50,6 +50,30 @@ import search.TrendingSearchRepository
 import search2.SearchUseCase
 import search3.SearchServiceClient
 
+/** The search view model as F05's wiring builds it, on the backend stand-in and [db]. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+internal fun searchViewModel(app: Application, db: ReviveDatabase, backend: TestBackend): SearchViewModel {
+    val dispatchers = AppDispatchers()
+    val analytics = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))
+    val unpaid = PurchaseRepository(
+        app, SubscriptionCache(app), ProStatusReporter(analytics), dispatchers, GlobalScope,
+        object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
+    )
+    val searches = TrendingSearchRepository(
+        RecentSearchRepository(db.appUtils(), ImageLoaderHelper()), dispatchers, SearchServiceClient(backend.channel), unpaid,
+        FeedItemMapper(PreviewCategoryConfig(RemoteConfigManager(Provider { emptyList<Any>() }, analytics))), TrendingSearchesCache(),
+    )
+    val collections = collectionRepository(app, db, backend)
+    val favourites = data.motion.MotionRepository(FeedItemStore(db.motionQueryDao()), collections.motionUiModelMapper, dispatchers)
+    val recent = MotionFeedRepository(MotionViewRepository(db.motionQueryDao() as MotionDao), collections.motionUiModelMapper, dispatchers)
+    return SearchViewModel(
+        searches, collections, FetchFavouritesUseCase(collections, favourites, dispatchers),
+        GetFeedCollectionsUseCase(collections, favourites, recent, dispatchers),
+        SearchUseCase(searches, favourites, dispatchers), GarneVexTracker(analytics, collections),
+    )
+}
+
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchViewModelTest {
@@ -62,27 +86,7 @@ class SearchViewModelTest {
     @After
     fun close() = db.close()
 
-    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-    private fun viewModel(): SearchViewModel {
-        val dispatchers = AppDispatchers()
-        val analytics = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))
-        val unpaid = PurchaseRepository(
-            app, SubscriptionCache(app), ProStatusReporter(analytics), dispatchers, GlobalScope,
-            object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
-        )
-        val searches = TrendingSearchRepository(
-            RecentSearchRepository(db.appUtils(), ImageLoaderHelper()), dispatchers, SearchServiceClient(backend.channel), unpaid,
-            FeedItemMapper(PreviewCategoryConfig(RemoteConfigManager(Provider { emptyList<Any>() }, analytics))), TrendingSearchesCache(),
-        )
-        val collections = collectionRepository(app, db, backend)
-        val favourites = data.motion.MotionRepository(FeedItemStore(db.motionQueryDao()), collections.motionUiModelMapper, dispatchers)
-        val recent = MotionFeedRepository(MotionViewRepository(db.motionQueryDao() as MotionDao), collections.motionUiModelMapper, dispatchers)
-        return SearchViewModel(
-            searches, collections, FetchFavouritesUseCase(collections, favourites, dispatchers),
-            GetFeedCollectionsUseCase(collections, favourites, recent, dispatchers),
-            SearchUseCase(searches, favourites, dispatchers), GarneVexTracker(analytics, collections),
-        )
-    }
+    private fun viewModel() = searchViewModel(app, db, backend)
 
     // The repositories answer on the io dispatcher; the state changes on the main looper.
     private fun SearchViewModel.settle(until: (Metadata2) -> Boolean): Metadata2 {
