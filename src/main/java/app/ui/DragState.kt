@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -11,6 +13,9 @@ class DragState {
     val offset = mutableStateOf(0f)
     val lowerBound = mutableStateOf(Float.MAX_VALUE)
     val velocity = mutableStateOf(0f)
+
+    /** How far the drag has gone towards [lowerBound]: 0 at rest, 1 at the bound. */
+    val progress: State<Float> = derivedStateOf { offset.value / lowerBound.value }
 }
 
 /**
@@ -19,9 +24,9 @@ class DragState {
 internal fun Modifier.composeSwipeModifier(dragState: DragState): Modifier {
     return this.composed {
         then(
-            AnimatedAlphaModifier(
-                animateIn = true,
-                dragState = dragState
+            Modifier.animatedAlpha(
+                visible = true,
+                animationState = dragState
             )
         )
     }

@@ -13,18 +13,20 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.avatars.state.AvatarState
 import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
-import app.bottomsheet.NavigationHelper
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.carousel.PlayerDisposableEffect
+import app.camera4.GalleryContentClick
+import app.camera4.PhotoAction
 import app.feed.subscription.SettingsItemContent
+import app.feed.subscription.showSections
 import app.gallery.action.ContentEvents
-import gallery2.QuaroliaContentActionNone
-import gallery2.SelectGalleryContent
 import app.gallery.action.OnContentSelected
-import app.gallery.event.QuaroliaContentEvents
+import app.gallery.ui3.GalleryStateFactory
 import app.modelpicker.ChooseModelComponent
+import app.modelpicker.ChooseModelEvent
 import app.modelpicker.ChooseModelParams
-import app.modelpicker.SelfieItem
+import app.modelpicker.ModelPickerScreens
+import app.modelpicker.OnRecentPhotoSetClicked
 import app.navigation.destinations.CameraDestination
 import onboarding.OnboardingSubscriptionState
 import app.permissions.ui.EffectDisposer
@@ -48,9 +50,9 @@ import app.obmetia.result.DisplayContent as ResultContent
 import app.obmetia.result.Error as ResultError
 import app.obmetia.result.StateCommand
 import app.subscription.AppTerminalEvent
+import app.subscription.DisplaySettings
 import subscriptions.model.MuteButtonProperties
 import text.UiText
-import app.ui.clips.StaggeredSectionItem
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
@@ -90,20 +92,20 @@ class MultiCaseLambda(
         }
 
         1 -> {
-            val event = p1 as ContentEvents
+            val event = p1 as PhotoAction
             val nav = capA as DestinationsNavigator
             val viewModel = capB as QuaroliaContentViewModel
-            // Object events match by equality and gallery picks match by type. Any other event
-            // does nothing.
+            // The gallery's actions: object actions match by equality and picks match by type. Any
+            // other action does nothing.
             when {
-                event == QuaroliaContentActionNone.openCamera -> {
-                    NavigationHelper.navigate(nav, CameraDestination)
+                event == GalleryStateFactory.DEFAULT -> {
+                    nav.navigate(CameraDestination)
                 }
-                event is SelectGalleryContent -> {
-                    viewModel.sendEvent(OnContentSelected(event.imageContent))
+                event is GalleryContentClick -> {
+                    viewModel.sendEvent(OnContentSelected(event.model))
                 }
-                event == QuaroliaContentActionNone.confirm -> {
-                    viewModel.onEvent(QuaroliaContentEvents.confirm)
+                event == GalleryStateFactory.SECOND -> {
+                    viewModel.sendEvent(ContentEvents.Closed)
                 }
             }
             Unit
@@ -212,16 +214,10 @@ class MultiCaseLambda(
             // Items are added in call order, so settings content comes before the staggered
             // section.
             scope.item {
-                SettingsItemContent(
-                    subscription = subscription,
-                    viewModel = viewModel,
-                )
+                with(SettingsItemContent(subscription, viewModel)) { Content() }
             }
             scope.item {
-                StaggeredSectionItem(
-                    subscription = subscription,
-                    viewModel = viewModel,
-                )
+                showSections((subscription as DisplaySettings).sections) { viewModel.sendEvent(it.settingsEvent) }
             }
             Unit
         }
@@ -233,7 +229,7 @@ class MultiCaseLambda(
 
         15 -> {
             p1 as AvatarState
-            (capA as DisplayContent).copy(models = (capB as AvatarViewModel).modelSource.currentModels())
+            (capA as DisplayContent).copy(showedIds = (capB as AvatarViewModel).prefs.getShowedIds())
         }
 
         16 -> {
@@ -273,14 +269,14 @@ class MultiCaseLambda(
 
         21 -> {
             val scope = p1 as LazyListScope
-            val onSelfieClick = capB as (SelfieUiModel) -> Unit
+            val actionCallback = capB as (ChooseModelEvent) -> Unit
             val params = capA as ChooseModelParams
             scope.item {
-                StaggeredSectionItem(onSelfieClick, params)
+                ModelPickerScreens.ModelParamsItem(actionCallback, params)
             }
             // One item per recent photo, placed after the header item.
-            scope.items(params.recentPhotosList) { selfie ->
-                SelfieItem(selfie, params, onSelfieClick)
+            scope.items(params.recentPhotosList) { model ->
+                ModelPickerScreens.UriPreviewCard(model.previewImageUrl, model.expirationDate, 1) { actionCallback(OnRecentPhotoSetClicked(model)) }
             }
             Unit
         }

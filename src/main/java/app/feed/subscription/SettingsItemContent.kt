@@ -6,12 +6,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.subscription.AppTerminalEvent
 import app.subscription.DisplaySettings
-import contract.SettingsScreenItem
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 internal class SettingsItemContent(
-    private val item: SettingsScreenItem,
+    private val item: AppTerminalEvent,
     private val viewModel: SettingsViewModel,
 ) {
 
@@ -21,7 +21,7 @@ internal class SettingsItemContent(
         val displaySettings = item as DisplaySettings
         val modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth()
         // Any non-zero id sends the handler to card actions; 1 is used here.
-        SubscriptionCard(
+        SubscriptionComposables.SubscriptionCard(
             displaySettings.subscriptionState,
             displaySettings.bannerConfig,
             SettingsEventHandler(viewModel, 1),

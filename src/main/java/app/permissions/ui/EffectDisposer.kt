@@ -3,8 +3,8 @@ package app.permissions.ui
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.navigation.NavHostController
 import app.quarolia.ui.BackPressCallback
-import app.handler.ScreenBackHandler
 import app.navigation.NavControllerRegistry
+import app.quarolia.QuaroliaBackHandler
 import app.review.ui.ReviewSheetState
 import app.ui.SettingsComposable
 import kotlin.jvm.internal.Ref
@@ -38,8 +38,8 @@ class EffectDisposer(
             it.remove()
           }
       else ->
-        (target as ScreenBackHandler).let {
-            it.release()
+        (target as QuaroliaBackHandler).let {
+            it.remove()
           }
     }
   }

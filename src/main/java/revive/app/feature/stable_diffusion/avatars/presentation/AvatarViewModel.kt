@@ -66,7 +66,7 @@ class AvatarViewModel(
     private val purchaseManager: BillingSource,
     private val notConsumedPurchaseUseCase: AvatarProductFactory,
     private val remoteConfig: RemoteConfigProvider,
-    private val prefs: DiffusionStore,
+    val prefs: DiffusionStore,
     private val getRecentUserModelsSetupUseCase: RecentUserModelsLoader,
     val analytics: AvatarsAnalytics,
     private val createAlletecUseCase: GenerateAvatarsUseCase,
