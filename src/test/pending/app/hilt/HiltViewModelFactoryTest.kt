@@ -26,8 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.CrashPathTest
+import revive.app.MainActivity
 import revive.app.ReviveApplication
 import revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewModel
+import revive.app.feature.welcome.presentation.SplashViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
@@ -63,6 +65,17 @@ class HiltViewModelFactoryTest {
         assertEquals(NavigateToGallery(EntrySource.CATEGORY, "style-anime", 7L), runBlocking { tutorial.eventFlow.first() })
         assertSame(tutorial, provider(activity)[PostcardTutorialViewModel::class.java])
         assertEquals(Plain::class.java, provider(activity)[Plain::class.java].javaClass)
+    }
+
+    @Test
+    fun theStartedMainActivitysOwnFactoryBuildsTheSplashViewModelThroughTheGraph() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        // The activity's default factory is the delegating one over the activity component's
+        // names; the fallback can't build a view model with constructor arguments.
+        assertTrue(activity.defaultViewModelProviderFactory is DelegatingViewModelFactory)
+        val splash = ViewModelProvider(activity)[SplashViewModel::class.java]
+        assertSame(splash, ViewModelProvider(activity)[SplashViewModel::class.java])
     }
 
     @Test
