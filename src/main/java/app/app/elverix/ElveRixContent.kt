@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.r
-import androidx.compose.foundation.layout.v
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import app.singletons.EventEmitter
 import app.singletons.EventSinkSingleton
 import app.singletons.EventSourceSingleton
+import app.singletons.ValueSourceSingleton
 import theme.AppColors
 import revive.app.R
 import revive.app.feature.hard_update.presentation.ElveRixViewModel
@@ -46,8 +47,8 @@ fun BoxScope.ElveRixContent(
         modifier = Modifier
             .fillMaxSize()
             .padding(horizontal = 16.dp)
-            .b()
-            .a(),
+            .statusBarsPadding()
+            .navigationBarsPadding(),
         verticalArrangement = Arrangement.Center
     ) {
         // Reading state.value during composition makes the texts and the icon update when the
@@ -62,7 +63,7 @@ fun BoxScope.ElveRixContent(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = AppColors.Primary,
             fontSize = 24.sp,
-            fontWeight = FontWeight.m
+            fontWeight = FontWeight.Bold
         )
         // The spacers set the gaps: 16dp below the title and 24dp above the button.
         Spacer(Modifier.height(16.dp))
@@ -79,12 +80,12 @@ fun BoxScope.ElveRixContent(
         Spacer(Modifier.height(24.dp))
         // Both states send the click to viewModel.onAction. Only the label and the icon differ.
         TextButton(
-            onClick = viewModel::onAction,
+            onClick = { viewModel.sendEvent(ValueSourceSingleton) },
             modifier = Modifier
-                .v()
+                .fillMaxWidth()
                 .height(56.dp)
                 .align(Alignment.CenterHorizontally),
-            colors = ButtonDefaults.b(
+            colors = ButtonDefaults.buttonColors(
                 AppColors.Primary,
                 AppColors.OnPrimary,
             ),
@@ -96,14 +97,14 @@ fun BoxScope.ElveRixContent(
                     painter = painterResource(id = R.drawable.hard_update_dowload_icon),
                     contentDescription = "Get update"
                 )
-                Spacer(modifier = Modifier.r(8.dp))
+                Spacer(modifier = Modifier.width(8.dp))
             }
             Text(
                 text = when (state.value) {
                     EventSinkSingleton -> stringResource(R.string.hard_update_idle_btn)
                     EventSourceSingleton -> stringResource(R.string.hard_update_downloading_btn)
                 },
-                style = MaterialTheme.typography.i
+                style = MaterialTheme.typography.body1
             )
         }
     }

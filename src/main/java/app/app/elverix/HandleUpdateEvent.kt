@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
-import singletons.StartUpdate
+import app.singletons.StartUpdate
 import app.singletons.ValueSink
 import app.singletons.ValueSinkSingleton
 import app.util3.AppUtils
@@ -18,8 +18,8 @@ fun handleUpdateEvent(
     context: Context
 ): suspend (ValueSink) -> Unit = { event ->
     if (event is StartUpdate) {
-        event.status.start(launcher)
+        event.status.launch(launcher)
     } else if (event == ValueSinkSingleton) {
-        AppUtils.openStore(context)
+        AppUtils.openPlayStore(context)
     }
 }

@@ -3,28 +3,29 @@ package app.elverix
 import app.update.DownloadedUpdate
 import app.home.event.ActionEvent
 import app.home.event.ReadyForInstall
-import singletons.StartUpdate
+import app.singletons.StartUpdate
 import mm.UpdateStatus
+import mvi.UiAction
 
 // --- Фабрики для создания событий ---
 class ProducerFactory(
     private val source: UpdateStatus,
     private val kind: Int
-) : () -> Any {
+) : () -> UiAction {
     /**
      * Kinds 0 and 1 build the same StartUpdate. Every other kind goes through createProducer.
      */
-    override fun invoke(): Any = when (kind) {
+    override fun invoke(): UiAction = when (kind) {
         0    -> StartUpdate(source as UpdateStatus)
         1    -> StartUpdate(source as UpdateStatus)
         else -> createProducer()
     }
 
     fun createProducer(): ActionEvent = when (kind) {
-        2  -> event.StartUpdate(source as UpdateStatus)
+        2  -> app.home.event.StartUpdate(source as UpdateStatus)
         // Only kind 3 casts to DownloadedUpdate. A source of the wrong type throws
         // ClassCastException.
         3 -> ReadyForInstall(source as DownloadedUpdate)
-        else -> event.StartUpdate(source as UpdateStatus)
+        else -> app.home.event.StartUpdate(source as UpdateStatus)
     }
 }

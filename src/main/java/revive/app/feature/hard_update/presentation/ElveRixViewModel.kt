@@ -1,6 +1,7 @@
 package revive.app.feature.hard_update.presentation
 
 import androidx.lifecycle.viewModelScope
+import app.elverix.ElveRixActionHandler
 import app.elverix.IdleStateProvider
 import app.singletons.EventEmitter
 import app.singletons.EventSinkSingleton
@@ -29,10 +30,11 @@ class ElveRixViewModel(
                         this.submitAction(IdleStateProvider)
                     }
                     EventSourceSingleton -> {
-                        // Starts the immediate update and follows its progress
+                        // Starts the immediate update and follows its progress; each status goes to
+                        // the action handler, which hands a launcher on to the screen
                         updateManager
                             .observeUpdates(true)
-                            .onEach { reduceState { EventSinkSingleton } }
+                            .onEach { reduceState { EventSinkSingleton }; ElveRixActionHandler(this).handle(it) }
                             .launchIn(viewModelScope)
                     }
                     else -> Unit
