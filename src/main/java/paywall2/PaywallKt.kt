@@ -28,10 +28,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose.PaywallGradientBox
-import app.paywall.ActionButton
+import app.paywall.PaywallGradientBox
+import app.ui.compose.ActionButton
 import app.paywall.model.UiInAppProduct
 import app.util3.AppUtils
+import revive.app.R
 import theme.AppColors
 import ui.paywall.Feature
 
@@ -50,7 +51,7 @@ fun FeatureRow(feature: Feature, modifier: Modifier = Modifier) {
         Spacer(modifier = Modifier.width(10.dp))
         Text(
             text = feature.text,
-            style = TextStyle(color = AppColors.E, fontSize = 16.sp, fontWeight = FontWeight.d),
+            style = TextStyle(color = AppColors.E, fontSize = 16.sp, fontWeight = FontWeight.Normal),
             textAlign = TextAlign.Start
         )
     }
@@ -75,8 +76,8 @@ fun BoxScope.PaywallContent(
     // Emitted before the Column so the Column draws on top of it. The hero fills the full width
     // and 60% of the height, clipped so it cannot draw past those bounds.
     PaywallGradientBox(
-        heroImage = heroImage,
-        heroImageModifier = Modifier.fillMaxWidth().fillMaxHeight(0.6f).clipToBounds(),
+        backgroundUrl = heroImage,
+        modifier = Modifier.fillMaxWidth().fillMaxHeight(0.6f).clipToBounds(),
     )
     // Only the content is inset from the system bars. The gradient behind it still covers the
     // whole screen.
@@ -88,7 +89,7 @@ fun BoxScope.PaywallContent(
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = 8.dp),
-            style = TextStyle(color = AppColors.E, fontSize = 28.sp, fontWeight = FontWeight.f),
+            style = TextStyle(color = AppColors.E, fontSize = 28.sp, fontWeight = FontWeight.SemiBold),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(32.dp))
@@ -127,7 +128,7 @@ fun BoxScope.PaywallContent(
                     }
                     .padding(2.dp),
                 color = AppColors.R,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.body1
             )
             Spacer(modifier = Modifier.width(24.dp))
@@ -143,7 +144,7 @@ fun BoxScope.PaywallContent(
                     }
                     .padding(2.dp),
                 color = AppColors.R,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.body1
             )
         }

@@ -23,38 +23,36 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import buttons.PainterIconButton
-import app.core.DispatchLambda
+import app.ui.iconbutton.IconButtons.PainterIconButton
 import app.compose3.ErrorDialogContent
-import errordialog.showErrorMessage
+import app.compose3.showErrorMessage
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import loader.ModifiedBox
-import modifiers.clickableWithAction
-import navigationext.navigateUp
-import navigationext.navigateUpWithResult
-import navigator.Navigator2
+import app.ui.layout.ModifiedBox
+import app.relation.clickableWithAction
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import ui.paywall.CantOpenUrl
 import ui.paywall.Content
 import ui.paywall.ErrorOutcome
 import ui.paywall.LoadingUiState
 import ui.paywall.NavigateUp
-import paywallscreen.PaywallContent
+import ui.paywall.PurchaseClicked
+import paywall2.PaywallContent
 import revive.app.R
+import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.paywall.presentation.PaywallViewModel
-import screen.ContentSurface
-import snackbar.SnackbarHostWithState
-import snackbar.rememberSnackbarHostState
-import app.async.StateValueLambda
+import app.ui.compose.ContentSurface
+import app.dialog.SnackbarHost
+import app.dialog.rememberSnackbarHostState
 import theme.AppColors
-import app.permissions.ui.UiLambda
-import uitext.StringResource
+import text.StringResource
 import app.util3.AppUtils
 
 @Composable
 fun ShowPaywall(
     model: PaywallViewModel = hiltViewModel(),
-    navigator: Navigator2,
+    navigator: ResultBackNavigator<PaywallResult>,
 ) {
     val activity = AppUtils.findActivity(LocalContext.current)
     val uiState = model.stateFlow.collectAsState()
@@ -73,9 +71,9 @@ fun ShowPaywall(
                     // A non-null result is passed back to the previous screen; otherwise this is a
                     // plain navigate up.
                     if (result != null) {
-                        navigator.navigateUpWithResult(result)
+                        navigator.navigateBack(result)
                     } else {
-                        navigator.navigateUp()
+                        navigator.navigateBack()
                     }
                 } else if (event == ErrorOutcome) {
                     snackbarHostState.showSnackbar(context.getString(R.string.error_something_went_wrong))
@@ -91,22 +89,23 @@ fun ShowPaywall(
             if (value is Content) {
                 PaywallContent(
                     value.backgroundUrl, value.title, value.features, value.products,
-                    UiLambda(16, activity, model),
-                    DispatchLambda(model, 28),
+                    // Without an Activity the purchase is not started.
+                    { product -> if (activity != null) model.sendEvent(PurchaseClicked(activity, product)) },
+                    { error -> model.sendEvent(CantOpenUrl(error)) },
                 )
             } else if (value == LoadingUiState) {
                 ModifiedBox()
             }
             val value1 = uiState.value
             // The remember key rebuilds the derived state each time the ui state value changes.
-            val errorDialogState = remember(value1) { derivedStateOf(StateValueLambda(uiState, 6)) }
+            val errorDialogState = remember(value1) { derivedStateOf { (uiState.value as? Content)?.errorDialogContent } }
             val value2 = uiState.value
-            val loadingOverlayState = remember(value2) { derivedStateOf(StateValueLambda(uiState, 7)) }
+            val loadingOverlayState = remember(value2) { derivedStateOf { (uiState.value as? Content)?.showProgressOverlay ?: false } }
             // The value must be an ErrorDialogContent or null, or this cast throws.
             val value3 = errorDialogState.value as ErrorDialogContent?
             if (value3 != null) {
                 // Dismissing the dialog sends ErrorDismissed.
-                showErrorMessage(value3.title, value3.message, StringResource(R.string.action_ok), PaywallCallback(model, 0))
+                showErrorMessage(value3.title, value3.message, StringResource(R.string.action_ok)) { PaywallCallback(model, 0)() }
             }
             // The value must be a non-null Boolean, or this cast throws.
             if (loadingOverlayState.value as Boolean) {
@@ -118,14 +117,14 @@ fun ShowPaywall(
             PainterIconButton(
                 modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(12.dp),
                 painter = painterResource(R.drawable.closeiconblack),
-                tint = AppColors.iconTint,
+                contentColor = AppColors.iconTint,
             ) {
                 // Sends CloseClicked. Leaving the screen waits for the view model to emit
                 // NavigateUp.
                 PaywallCallback(model, 1)()
             }
             // The snackbar host comes last, so it is drawn above everything else.
-            SnackbarHostWithState(snackbarHostState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).navigationBarsPadding())
         }
     }
     BackHandler {

@@ -354,6 +354,11 @@ abstract class AppUtils {
             return dataDir
         }
 
+        /** Whether the URL names an image (by its path's extension) rather than a video. */
+        @JvmStatic
+        fun isImageUrl(url: String): Boolean =
+            Uri.parse(url).path.orEmpty().substringAfterLast('.', "").lowercase() in setOf("jpg", "jpeg", "png", "webp", "gif")
+
         @JvmStatic
         fun findActivity(context: Context): Activity? {
             var context = context
