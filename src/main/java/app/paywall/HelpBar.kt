@@ -15,7 +15,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import onboarding.SubscriptionAction
 import paywall2.OpenLinkAction
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -23,7 +25,7 @@ import theme.AppColors
  * given actionListener.
  */
 @Composable
-fun ShowHelpActions(actionListener: (action: Any?) -> Unit, modifier: Modifier = Modifier) {
+fun ShowHelpActions(actionListener: (SubscriptionAction) -> Unit, modifier: Modifier = Modifier) {
     // LocalContext can only be read during composition, so it is captured here for the click
     // handlers.
     val context = LocalContext.current

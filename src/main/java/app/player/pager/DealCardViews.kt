@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import subscriptions.model.UiSubscriptionModel
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -139,7 +140,7 @@ internal object DealCardViews {
                         Spacer(Modifier.width(4.dp))
                     }
                     Text(
-                        text = "${item.price.formatted} ${item.title}",
+                        text = "${item.price.formattedPrice} ${item.title}",
                         style = TextStyle(
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import theme.AppColors
 import subscriptions.model.UiSubscriptionModel
@@ -19,9 +20,9 @@ fun SubscriptionList(
   subscriptions: List<UiSubscriptionModel>,
   onItemClick: (UiSubscriptionModel) -> Unit,
   modifier: Modifier = Modifier,
-  backgroundColor: Long = AppColors.subscriptionBackground,
-  titleColor: Long = AppColors.subscriptionTitle,
-  subtitleColor: Long = AppColors.subscriptionSubtitle
+  backgroundColor: Color = AppColors.subscriptionBackground,
+  titleColor: Color = AppColors.subscriptionTitle,
+  subtitleColor: Color = AppColors.subscriptionSubtitle
 ) {
   Column(
     verticalArrangement = Arrangement.Top,
@@ -29,9 +30,9 @@ fun SubscriptionList(
   ) {
     subscriptions.forEach { subscriptionItem ->
       DealCardViews.dealCard(
-        subscriptionItem = subscriptionItem,
+        item = subscriptionItem,
         onItemClick = onItemClick,
-        viewStyle = SubscriptionItemViewStyle(
+        colors = SubscriptionItemViewStyle(
           selectedBackgroundColor = backgroundColor,
           strokeColor = titleColor,
           selectedStrokeColor = subtitleColor

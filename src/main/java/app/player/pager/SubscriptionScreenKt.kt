@@ -2,6 +2,7 @@ package app.player.pager
 
 import android.app.Activity
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -35,12 +37,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.flow.ops.RemoteImage
 import app.paywall.PaywallGradientBox
 import app.paywall.ShowHelpActions
-import subscriptions.model.SubscriptionItem
 import onboarding.DisplaySubscriptions
 import onboarding.SubscriptionAction
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -48,21 +49,21 @@ import theme.AppColors
  */
 @Composable
 fun FeatureItem(
-    model: SubscriptionItem,
+    model: String,
     modifier: Modifier = Modifier
 ) {
     Row(
         modifier = modifier.padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        RemoteImage(model.icon, "", Modifier.size(24.dp))
+        Image(painterResource(R.drawable.checkbox), "", Modifier.size(24.dp))
 
         Spacer(
             modifier = Modifier.width(10.dp)
         )
 
         Text(
-            text = stringResource(model.titleRes),
+            text = model,
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = AppColors.TextPrimary,
@@ -104,7 +105,7 @@ fun BoxScope.PaywallScreen(
     var alignment = Alignment.TopStart
 
     // Status bar padding keeps the logo below the status bar in the top-start corner.
-    PaywallLogo(
+    ReviveProLogoImage.Logo(
         modifier = Modifier.statusBarsPadding().align(alignment)
             .padding(horizontal = layoutPadding32, vertical = layoutPadding)
     )
@@ -186,7 +187,7 @@ fun BoxScope.PaywallScreen(
         }
 
         ShowHelpActions(
-            dispatchAction = actionListener,
+            actionListener = actionListener,
             modifier = Modifier.padding(
                 start = layoutPadding32,
                 top = subscriptionPadding,
