@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 100 ms, then fades alpha to fully opaque over 750 ms.
  */
-private suspend fun FadeInCoroutine(alpha: Animatable<Float, AnimationVector1D>) {
+internal suspend fun FadeInCoroutine(alpha: Animatable<Float, AnimationVector1D>) {
   delay(100)
   alpha.animateTo(1F, animationSpec = tween(750))
 }

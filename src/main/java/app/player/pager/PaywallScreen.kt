@@ -2,6 +2,7 @@ package app.player.pager
 
 import android.app.Activity
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.Image
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -26,27 +27,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.counter.CounterContent
-import app.counter.Top
+import app.counter.CounterPosition
 import app.counter.rememberCounterState
-import app.deck.DeckAnimationLambda
-import app.flow.ops.ImageComponents
-import app.imagecache.CacheDirOrLinkLambda
-import app.ui.flow.MultiplexLambda
 import app.animation2.BackgroundBoxComposable
-import app.camera.StateUpdater
+import app.util3.AppUtils
+import onboarding.SubscriptionAction
+import revive.app.R
 import onboarding.NewOnboardingSubscription
 import subscriptions.model.UiSubscriptionModel
 import theme.AppColors
-import app.ui.compose.VideoPlayerComponents
+import app.ui.compose.ActionButton
 
 @Composable
 fun SubscriptionSheet(
@@ -62,8 +63,8 @@ fun SubscriptionSheet(
     ) {
         // offset moves only where the image is drawn, not the space it takes. Its bottom 24.dp
         // therefore falls under the sheet, which is drawn after it and so on top.
-        ImageComponents.ResourceImage(
-            drawable = R.drawable.custom_focus_menu_background,
+        Image(
+            painter = painterResource(R.drawable.custom_focus_menu_background),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()
@@ -89,19 +90,19 @@ fun SubscriptionSheet(
             )
             // The whole list is the target state. contentKey decides whether a new list counts as
             // different content and should play the transition.
-            AnimatedContent(
+            AnimatedContent<List<UiSubscriptionModel>?>(
                 targetState = subscriptions,
                 contentAlignment = Alignment.Center,
                 label = "subscriptions",
-                transitionSpec = ContentTransitions.contentTransition,
-                contentKey = ContentTransitions.contentKey,
+                transitionSpec = contentTransition,
+                contentKey = contentKey,
             ) { items ->
                 FeatureList(
-                    items = items,
+                    items = items.orEmpty(),
                     onItemClick = onItemClick,
                 )
             }
-            VideoPlayerComponents.PrimaryButton(
+            ActionButton(
                 text = stringResource(R.string.subscribe),
                 onClick = onClick,
                 modifier = Modifier
@@ -122,17 +123,17 @@ fun SubscriptionSheet(
         ) {
             Text(
                 text = stringResource(R.string.restore),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick =
-                    CacheDirOrLinkLambda(context, 3)
-                ),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = {
+                    AppUtils.openUrlSafely(context, "https://product.example/terms.html")
+                }),
                 color = AppColors.Accent,
                 fontSize = 14.sp
             )
             Text(
                 text = stringResource(R.string.terms),
-                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick =
-                    CacheDirOrLinkLambda(context, 4)
-                ),
+                modifier = Modifier.padding(horizontal = 12.dp).clickable(onClick = {
+                    AppUtils.openUrlSafely(context, "https://studio.example/privacy/")
+                }),
                 color = AppColors.Accent,
                 fontSize = 14.sp
             )
@@ -143,7 +144,7 @@ fun SubscriptionSheet(
 @Composable
 fun SubscriptionScreen(
     state: NewOnboardingSubscription,
-    actionListener: (Any) -> Unit,
+    actionListener: (SubscriptionAction) -> Unit,
 ) {
     val context = LocalContext.current
     // The screen must be hosted directly by an Activity, because this cast throws
@@ -157,79 +158,77 @@ fun SubscriptionScreen(
         FadeInCoroutine(alpha)
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        BackgroundBoxComposable.Background()
+        BackgroundBoxComposable.drawBackgroundBox()
 
         // These stay null until the first layout pass reports a size.
         val viewHeight = remember { mutableStateOf<Float?>(null) }
         val viewWidth = remember { mutableStateOf<Float?>(null) }
 
-        val counterState = rememberCounterState(state.d, 0)
+        val counterState = rememberCounterState(state.counterValue)
 
-        val counterAnimationDuration = state.e
-        val counterColor = state.f
-        val counterPosition = state.g
+        val counterLabel = state.counterDescription
+        val counterTitle = state.counterTitle
+        val counterPosition = state.initialPosition
 
-        val isPercentageCounter = state.l
+        val isPercentageCounter = state.hasPercentCounter
         // A percentage counter always sits at Top. In that case the counter gets no graphicsLayer
         // offset, because the percentage label is the element that gets moved.
         val effectivePosition = if (isPercentageCounter) {
-            Top
+            CounterPosition.Top
         } else {
             counterPosition
         }
 
+        val counterOffset = remember { LayerOffsetLambda(viewHeight, viewWidth) }
         CounterContent(
-            counterState = counterState,
-            counterColor = counterColor,
-            counterPosition = counterPosition,
-            effectivePosition = effectivePosition,
+            state = counterState,
+            title = counterTitle,
+            initialPosition = counterPosition,
+            targetPosition = effectivePosition,
             modifier = Modifier
                 .fillMaxWidth()
-                .onGloballyPositioned(
-                    remember { StateUpdater(viewWidth, 7) }
-                )
+                // The counter's bottom: its position in the parent plus its height.
+                .onGloballyPositioned { viewWidth.value = it.positionInParentY() + it.size.height }
                 .then(
                     if (isPercentageCounter) Modifier
-                    else Modifier.graphicsLayer(remember { LayerOffsetLambda(viewHeight, viewWidth, 0) })
+                    else Modifier.graphicsLayer { with(counterOffset) { invoke() } }
                 ),
-            animationDuration = counterAnimationDuration,
+            label = counterLabel,
         )
 
         // The label is composed only after both sizes are known. Width comes from the counter's
         // layout and height from the sheet's layout, so the first frame never shows it and its
         // offset always has two non-null values.
         if (isPercentageCounter && viewHeight.value != null && viewWidth.value != null) {
-            val percentageTextColor = state.i
-            val percentageSuffixColor = state.j
-            val percent = state.h
+            val percentageTextColor = state.percentageWhiteText
+            val percentageSuffixColor = state.percentageYellowText
+            val percent = state.targetPercentage
+            val labelOffset = remember { CenteredLayerOffsetLambda(viewHeight, viewWidth) }
             PercentageLabel(
                 percent = percent,
                 percentColor = percentageTextColor,
                 percentRaisedColor = percentageSuffixColor,
                 modifier = Modifier
                     .align(Alignment.TopCenter)
-                    .graphicsLayer(
-                        remember { LayerOffsetLambda(viewHeight, viewWidth, 1) }
-                    ),
+                    .graphicsLayer { with(labelOffset) { invoke() } },
             )
         }
 
         SubscriptionSheet(
-            title = state.k,
-            subscriptions = state.c,
+            title = state.subscriptionsTitle,
+            subscriptions = state.subscriptions,
             onItemClick = SubscriptionSelectAction(
-                actionListener, activity, 0
+                actionListener, activity
             ),
             onClick = PurchaseClickAction(
-                actionListener, activity, 0
+                actionListener, activity
             ),
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
-                .graphicsLayer(DeckAnimationLambda(alpha, 6))
-                .onGloballyPositioned(
-                    remember { StateUpdater(viewHeight, 8) },
-                ),
+                .graphicsLayer { this.alpha = alpha.value }
+                // The sheet's top: its position in the parent.
+                .onGloballyPositioned { viewHeight.value = it.positionInParentY() },
         )
     }
 }
@@ -246,9 +245,7 @@ fun PercentageLabel(
     val progress = remember { mutableFloatStateOf(0f) }
     Column(
         modifier = modifier
-            .graphicsLayer(
-                remember { MultiplexLambda(progress, 27) }
-            ),
+            .graphicsLayer { rotationZ = progress.floatValue },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
@@ -280,7 +277,7 @@ fun PercentageLabel(
     }
     // Keyed on Unit, so the count-up starts once. A later change to percent does not relaunch it.
     LaunchedEffect(Unit) {
-        AnimationLaunchCoroutine(percent, displayedPercent, progress)
+        AnimationLaunchCoroutine(this, progress, percent, displayedPercent)
     }
 }
 
@@ -300,17 +297,18 @@ fun FeatureList(
             DealCardViews.dealCard(
                 item = item,
                 onItemClick = onItemClick,
-                colors = DealCardColors(
-                    background = AppColors.CardBackground,
-                    itemBackground = AppColors.CardBackground,
-                    itemSelectedBackground = AppColors.CardSelectedBackground,
-                    selectedBorder = AppColors.CardSelectedBorder,
-                    itemWeeklyBackground = AppColors.Accent,
-                    itemSelectedWeeklyBackground = AppColors.Accent,
-                    itemTextColor = AppColors.CardText,
+                colors = SubscriptionItemViewStyle(
+                    backgroundColor = AppColors.CardBackground,
+                    selectedBackgroundColor = AppColors.CardSelectedBackground,
+                    selectedStrokeColor = AppColors.CardSelectedBorder,
+                    titleColor = AppColors.CardText,
                 ),
                 modifier = Modifier.padding(vertical = 6.dp, horizontal = 0.dp),
             )
         }
     }
 }
+
+/** The y of this layout's position in its parent (0 without a parent). */
+private fun androidx.compose.ui.layout.LayoutCoordinates.positionInParentY(): Float =
+    (parentLayoutCoordinates?.localPositionOf(this, Offset.Zero) ?: Offset.Zero).y
