@@ -51,9 +51,9 @@ public fun Badge(modifier: Modifier = Modifier): Unit {
             text = bestValueText,
             textAlign = TextAlign.Center,
             style = TextStyle(
-                color = Color.d,
+                color = Color.White,
                 fontSize = 12.0.sp,
-                fontWeight = FontWeight.j
+                fontWeight = FontWeight.Normal
             )
         )
     }
@@ -64,9 +64,9 @@ public fun SubscriptionItem(
     subscription: UiSubscriptionModel,
     onItemClick: (UiSubscriptionModel) -> Unit,
     colors: SubscriptionItemViewStyle = SubscriptionItemViewStyle(
-        selectedStrokeColor = Color.d,
-        subtitleColor = Color.d.copy(alpha = 0.54f),
-        selectedSubtitleColor = Color.d.copy(alpha = 0.54f)
+        selectedStrokeColor = Color.White,
+        subtitleColor = Color.White.copy(alpha = 0.54f),
+        selectedSubtitleColor = Color.White.copy(alpha = 0.54f)
     ),
     modifier: Modifier = Modifier,
 ): Unit {
@@ -88,7 +88,7 @@ public fun SubscriptionItem(
             modifier = modifier.padding(top = 11.0.dp, bottom = 7.0.dp)
                 .border(width = borderWidth, color = borderColor, shape = shape)
                 .clip(shape)
-                .background(Color.d.copy(alpha = 0.1f), RectangleShape)
+                .background(Color.White.copy(alpha = 0.1f), RectangleShape)
                 .clickable {
                     // The whole model goes back to the caller, and the card's selected look
                     // follows the model's isSelected flag.
@@ -114,7 +114,7 @@ public fun SubscriptionItem(
                         style = TextStyle(
                             color = colors.titleColor,
                             fontSize = 16.0.sp,
-                            fontWeight = FontWeight.k
+                            fontWeight = FontWeight.Medium
                         )
                     )
                     Spacer(modifier = Modifier.height(8.0.dp))
@@ -126,17 +126,17 @@ public fun SubscriptionItem(
                         style = TextStyle(
                             color = if (subscription.isSelected) colors.selectedSubtitleColor else colors.subtitleColor,
                             fontSize = 14.0.sp,
-                            fontWeight = FontWeight.j
+                            fontWeight = FontWeight.Normal
                         )
                     )
                 }
                 Spacer(modifier = Modifier.width(8.0.dp))
                 Text(
-                    text = subscription.price.formatted,
+                    text = subscription.price.formattedPrice,
                     style = TextStyle(
                         color = colors.titleColor,
                         fontSize = 16.0.sp,
-                        fontWeight = FontWeight.j
+                        fontWeight = FontWeight.Normal
                     )
                 )
             }

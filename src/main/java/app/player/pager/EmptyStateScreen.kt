@@ -30,19 +30,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import onboarding.QualaVelV2Subscriptions
 import app.paywall.DrawButton
-import app.paywall.HelpBar
+import app.paywall.ShowHelpActions
 import app.paywall.PaywallGradientBox
 import app.paywall.RandomAnimator
 import app.paywall.SubscriptionList
-import app.ui.highlight.HighlightText
-import app.util.ValueMappers
+import app.ui.highlight.buildHighlightedText
+import onboarding.SubscriptionAction
+import revive.app.R
 import theme.AppColors
 import androidx.compose.material.Text
 
 @Composable
 internal fun EmptyStateScreen(
     state: QualaVelV2Subscriptions,
-    actionListener: (Any) -> Unit,
+    actionListener: (SubscriptionAction) -> Unit,
 ) {
     // The cast throws ClassCastException if the composition's context is not an Activity; the
     // result is handed to Area and CheckmarkState below.
@@ -54,16 +55,14 @@ internal fun EmptyStateScreen(
         val gradientValue = state.backgroundUrl
         // Stops sit at offsets 0, 0.55 and 1.0; the last uses bgColor, the same colour as the Box
         // background.
-        val gradientBrush = Brush.e(
-            arrayOf(
-                ValueMappers.toColorPair(Color.h, 0.0f),
-                ValueMappers.toColorPair(Color.h, 0.55f),
-                ValueMappers.toColorPair(bgColor, 1.0f),
-            ),
+        val gradientBrush = Brush.verticalGradient(
+            0.0f to Color.Transparent,
+            0.55f to Color.Transparent,
+            1.0f to bgColor,
         )
         // Covers the top 60% of the height; clipToBounds keeps its drawing inside that area.
         PaywallGradientBox(
-            gradientValue = gradientValue,
+            backgroundUrl = gradientValue,
             modifier = Modifier.fillMaxWidth().fillMaxHeight(0.6f).clipToBounds(),
             isMuted = state.muteButtonProperties.isMuted,
             topGradientBrush = gradientBrush,
@@ -85,17 +84,17 @@ internal fun EmptyStateScreen(
             // Headline
             val headerText = stringResource(R.string.str_view, gradientState.counter.value)
             // The same string is passed as both text and longText.
-            val headerString = HighlightText(
+            val headerString = buildHighlightedText(
                 text = headerText,
-                longText = headerText,
-                highlightColor = Color(0xFF07FFF0),
-                normalColor = Color(0xFF82FF56),
+                highlightedText = headerText,
+                highlighterColorStart = Color(0xFF07FFF0),
+                highlighterColorEnd = Color(0xFF82FF56),
             )
             Text(
                 text = headerString,
                 style = TextStyle(
                     fontSize = 36.sp,
-                    fontWeight = FontWeight.m,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Start,
                     lineHeight = 42.sp,
                 ),
@@ -106,9 +105,9 @@ internal fun EmptyStateScreen(
             Text(
                 text = stringResource(R.string.str_whole_body_pain_questions),
                 style = TextStyle(
-                    color = Color.d,
+                    color = Color.White,
                     fontSize = 23.sp,
-                    fontWeight = FontWeight.m,
+                    fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Start,
                     lineHeight = 26.sp,
                 ),
@@ -119,7 +118,7 @@ internal fun EmptyStateScreen(
             // Subscription options
             SubscriptionList(
                 subscriptions = state.subscriptions,
-                onItemClick = Area(actionListener, activity, 1),
+                onItemClick = SubscriptionSelectAction(actionListener, activity),
                 modifier = Modifier.padding(horizontal = 32.dp),
             )
             Spacer(modifier = Modifier.height(15.dp))
@@ -130,14 +129,14 @@ internal fun EmptyStateScreen(
                 ?: stringResource(R.string.start_for_free)
             DrawButton(
                 text = btnLabel,
-                bulletPoints = CheckmarkState(actionListener, activity, 1),
+                onClick = PurchaseClickAction(actionListener, activity),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp).height(56.dp),
-                itemSpacing = painterResource(R.drawable.all_background_1201),
+                painter = painterResource(R.drawable.all_background_1201),
             )
             Spacer(modifier = Modifier.height(16.dp))
 
             // Help bar
-            HelpBar(
+            ShowHelpActions(
                 actionListener = actionListener,
                 modifier = Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
             )
