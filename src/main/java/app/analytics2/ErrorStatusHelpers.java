@@ -1,15 +1,15 @@
 package app.analytics2;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import revive.app.feature.core.data.model.error.ReviveError;
 
 public abstract class ErrorStatusHelpers {
 
-  public static final DynamicProvidableCompositionLocal LocalAnalytics =
-      (DynamicProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), MissingAnalyticsProvider.DEFAULT);
+  public static final ProvidableCompositionLocal LocalAnalytics =
+      CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), MissingAnalyticsProvider.DEFAULT);
 
   /**
    * Only face-detection, unsafe-content and unhandled server errors count as SERVER; timeouts are

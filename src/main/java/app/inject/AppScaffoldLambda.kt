@@ -22,13 +22,13 @@ fun AppScaffoldLambda(
     navigationController: NavHostController
 ) {
     Scaffold(
-        bottomBar = { ScaffoldTopBarContent(bottomMenuState) },
-        content = {
-            MainScreenContent(
+        bottomBar = { InsetsPaddedContentLambda(bottomMenuState)() },
+        content = { padding ->
+            NavHostContentLambda(
                 activity = activity,
-                filterState = filterState,
-                navigationController = navigationController
-            )
+                hostConfig = filterState,
+                navController = navigationController
+            )(padding)
         }
     )
 }

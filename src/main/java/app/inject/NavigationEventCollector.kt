@@ -2,15 +2,15 @@ package app.inject
 
 import androidx.navigation.NavController
 import carousel.nav.CarouselScreenNavArgs
-import app.category.AiAvatarsFeature
+import app.category.AiAvatars
 import app.category.CategoryItem
 import app.category.DisplayCategory
-import app.category.DisplayMotionRef
+import app.category.DisplayMotion
 import app.category.EmptyCategory
-import app.category.OpenFeatureRef
+import app.category.OpenFeature
 import app.category.Paywall
 import app.category.PostcardCategory
-import app.category.PostcardResultFeature
+import app.category.PostcardResult
 import category.navigation.CategoryNavArgs
 import app.navigation.destinations.AvatarDestination
 import app.navigation.destinations.CarouselScreenDestination
@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import revive.app.MainActivity
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
-import s3.m1_2
+import app.zenrevel.ui2.NavOptionsInit
+import com.ramcosta.composedestinations.navigation.navigate
 
 /**
  * Collects deeplink navigation events and navigates to the screen that matches each one.
@@ -44,54 +45,52 @@ class NavigationEventCollector(
      */
     override suspend fun emit(value: CategoryItem) {
         val destination = value
-        if (destination is DisplayMotionRef) {
+        if (destination is DisplayMotion) {
             // The strategy gets both the video id and the ref id, so the carousel knows the item
             // came from a deeplink.
-            val displayStrategy = DisplayStrategy.DisplayFromDeeplink(destination.videoId, destination.id)
+            val displayStrategy = DisplayStrategy.DisplayFromDeeplink(destination.id, destination.videoId)
             val navArgs = CarouselScreenNavArgs(displayStrategy)
-            m1_2.B(navController, CarouselScreenDestination.createRoute(navArgs))
+            navController.navigate(CarouselScreenDestination.createRoute(navArgs))
         } else if (destination is DisplayCategory) {
             // The start source carries the category id from the deeplink.
             val navArgs = CategoryNavArgs(
                 CollectionStartSource.Deeplink(destination.id),
                 false,
             )
-            m1_2.B(navController, CategoryScreenDestination.createRoute(navArgs))
-        } else if (destination is OpenFeatureRef) {
+            navController.navigate(CategoryScreenDestination.createRoute(navArgs))
+        } else if (destination is OpenFeature) {
             val feature = destination.feature
             when (feature) {
-                EmptyCategory -> {
-                    m1_2.B(navController, QuaroliaContentDestination)
+                is EmptyCategory -> {
+                    navController.navigate(QuaroliaContentDestination)
                 }
                 is Paywall -> {
                     // A paywall deeplink marks the tooltip as shown before the subscription screen
                     // opens.
-                    activity.userPrefs.tooltipShown = true
+                    activity.navigator.tooltipShown = true
                     val source = DeeplinkSource(feature.configName)
-                    m1_2.B(navController, SubscriptionScreenDestination.createRoute(source, null))
+                    navController.navigate(SubscriptionScreenDestination.createRoute(source, null))
                 }
-                is AiAvatarsFeature -> {
-                    // Only the avatar branch goes through m1_2.A with navigateOptions. Every other
-                    // route uses m1_2.B.
-                    m1_2.A(
-                        navController,
+                is AiAvatars -> {
+                    // Only the avatar branch navigates with options: the avatars tab opens single-top,
+                    // as from the bottom menu. Every other route is pushed plainly.
+                    navController.navigate(
                         AvatarDestination.buildDestination(feature.styleId),
-                        navigateOptions,
+                        NavOptionsInit.NavigateSingleTop,
                     )
                 }
                 is PostcardCategory -> {
                     // Collections opened this way are tagged with CollectionSource.DEEPLINK.
-                    m1_2.B(
-                        navController,
+                    navController.navigate(
                         PostcardCollectionScreenRoute.buildRoute(
                             feature.categoryId,
                             CollectionSource.DEEPLINK,
                         ),
                     )
                 }
-                is PostcardResultFeature -> {
+                is PostcardResult -> {
                     val navArgs = PostcardResultDetailsNavArgs(feature.postcardId)
-                    m1_2.B(navController, PostcardResultDetailsScreenRoute.buildRoute(navArgs))
+                    navController.navigate(PostcardResultDetailsScreenRoute.buildRoute(navArgs))
                 }
             }
         }

@@ -1,9 +1,11 @@
 package app.inject
 
 import androidx.navigation.NavController
-import app.flow1.NavigationSideEffect
-import app.flowutils.NavigationEventFlow
-import g8.n0_2
+import app.navigation.destinations.SplashScreenDestination
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.take
 import revive.app.MainActivity
 
 /**
@@ -16,15 +18,17 @@ class NavigationEventsCollectorAction(
 ) {
 
     /**
-     * Suspends for as long as the combined flow keeps emitting. One NavigationEventCollector
-     * handles every event, so cancelling the caller stops all routing.
+     * Suspends for as long as the combined flow keeps emitting. The activity's deep-link
+     * destinations are routed once the start has left the splash screen (which pops itself when it
+     * moves on). One NavigationEventCollector handles every event, so cancelling the caller stops
+     * all routing.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun collect() {
-        val flow = navController.E
-        n0_2.j0(
-            n0_2.f0(NavigationEventFlow(2, flow, activity), 1),
-            NavigationSideEffect(3, activity, null),
-        )
+        navController.currentBackStackEntryFlow
+            .filter { entry -> entry.destination.route != SplashScreenDestination.route }
+            .take(1)
+            .flatMapLatest { activity.deeplinkManager.destinations }
             .collect(NavigationEventCollector(navController, activity))
     }
 }

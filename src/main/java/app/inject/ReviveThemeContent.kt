@@ -21,6 +21,7 @@ import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.LocalExoPlayerCache
 import com.ramcosta.composedestinations.spec.NavHostEngine
 import app.buffer.PurchaseUtils
+import app.buffer.AdDisplayEffect
 import revive.app.MainActivity
 
 @Composable
@@ -46,14 +47,14 @@ fun BoxScope.ReviveThemeContent(
         bottomBarStyle = styleState.value
     )
     // The callbacks are rebuilt only when menuState changes.
-    val callbacks = remember(menuState) { MenuCallbacks(menuState) }
+    val callbacks = remember(menuState) { StateDpProvider(menuState) }
     val cache = activity.downloadCache
 
     CompositionLocalProvider(
         LocalExoPlayer provides player,
         LocalExoPlayerCache provides cache,
         AdLocals.defaultLocal provides adTrigger,
-        ErrorStatusHelpers.LocalErrorConfig provides activity.analytics,
+        ErrorStatusHelpers.LocalAnalytics provides activity.analytics,
         NavigationLocalProvider provides stateHolder,
         MenuLocalProvider provides callbacks
     ) {

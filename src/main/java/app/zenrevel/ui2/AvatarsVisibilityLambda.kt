@@ -1,6 +1,6 @@
 package app.zenrevel.ui2
 
-import app.profile.AvatarType
+import app.navigation.AvatarType
 import app.profile.TabDescriptor
 import app.profile.TabName
 

@@ -7,13 +7,12 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.analytics2.AnalyticsTracker2
 import app.enums.PostcardsFlowHolder
-import app.profile.AvatarType
+import app.navigation.AvatarType
 import app.profile.AvatarsTab
-import revive.app.feature.core.presentation.model.BottomMenuItem
+import app.profile.BadgeIcon
 import app.profile.FavouritesTab
 import app.profile.HomeTab
 import app.profile.ZenreVelTab
-import app.profile.Profile
 import app.profile.SearchTab
 import app.profile.TabDescriptor
 import app.profile.TabName
@@ -24,7 +23,7 @@ import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.FavouritesScreenDestination
 import com.ramcosta.composedestinations.spec.Direction
-import app.core.navigate
+import com.ramcosta.composedestinations.navigation.navigate
 
 public class BottomMenuState(
   public val navigator: NavHostController,
@@ -51,30 +50,30 @@ public class BottomMenuState(
 
   /**
    * Analytics names differ from tab names: favourites reports "favorite", lip sync reports
-   * "voiceover". A new menu item type needs a branch here and in onMenuItemClick, since both whens
-   * are exhaustive expressions.
+   * "voiceover". The profile tab is the else branch of both whens, so a new menu item type needs a
+   * branch here and in onMenuItemClick.
    */
-  private fun categoryName(menuItem: BottomMenuItem): String = when (menuItem) {
-    HomeTab -> "home"
-    is Profile -> "profile"
-    SearchTab -> "search"
+  private fun categoryName(menuItem: BadgeIcon): String = when (menuItem) {
+    is HomeTab -> "home"
+    is SearchTab -> "search"
     is AvatarsTab -> "avatars"
-    FavouritesTab -> "favorite"
-    ZenreVelTab -> "voiceover"
+    is FavouritesTab -> "favorite"
+    is ZenreVelTab -> "voiceover"
+    else -> "profile"
   }
 
-  public fun onMenuItemClick(menuItem: BottomMenuItem) {
+  public fun onMenuItemClick(menuItem: BadgeIcon) {
     val trackedEvent = this.analytics;
     val params = mapOf("category_name" to categoryName(menuItem));
     // The page open is tracked before navigating, for every click that reaches here.
-    trackedEvent.analytics.tracker.track("page_open", params);
+    trackedEvent.analytics.fullClients.trackEvent("page_open", params);
     val destination: Direction = when (menuItem) {
-      HomeTab -> HomeDestination
-      ZenreVelTab -> QuaroliaContentDestination
-      SearchTab -> SearchScreenDestination
-      FavouritesTab -> FavouritesScreenDestination
+      is HomeTab -> HomeDestination
+      is ZenreVelTab -> QuaroliaContentDestination
+      is SearchTab -> SearchScreenDestination
+      is FavouritesTab -> FavouritesScreenDestination
       is AvatarsTab -> AvatarDestination.defaultDestination()
-      is Profile -> ProfileDestination
+      else -> ProfileDestination
     };
     // Single-top stops a repeated tap from stacking a second copy of the top destination.
     navigator.navigate(destination, NavOptionsInit.NavigateSingleTop);

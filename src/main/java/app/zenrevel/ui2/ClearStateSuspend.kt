@@ -1,8 +1,8 @@
 package app.zenrevel.ui2
 
-import app.avatar.AvatarType
+import app.navigation.AvatarType
 
-private class ClearStateSuspend(
+internal class ClearStateSuspend(
     private val status: AvatarType?,
     private val owner: BottomMenuState,
 ) {

@@ -1,9 +1,9 @@
 package app.zenrevel.ui2
 
-import revive.app.feature.core.presentation.model.BottomMenuItem
+import app.profile.BadgeIcon
 
-internal class MenuItemClickReference(private val receiver: BottomMenuState) : (BottomMenuItem) -> Unit {
-  public override fun invoke(p0: BottomMenuItem) {
+internal class MenuItemClickReference(private val receiver: BottomMenuState) : (BadgeIcon) -> Unit {
+  public override fun invoke(p0: BadgeIcon) {
     // onMenuItemClick tracks, navigates and then updates the selection.
     receiver.onMenuItemClick(p0);
   }

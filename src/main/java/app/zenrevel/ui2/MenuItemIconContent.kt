@@ -9,21 +9,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.profile.AvatarsTab
-import revive.app.feature.core.presentation.model.BottomMenuItem
+import app.profile.BadgeIcon
 import app.profile.Profile
-import app.profile.AvatarType
+import app.navigation.AvatarType
 import app.home.postcard.PostcardBadge
 import theme.AppColors
 
 @Composable
-internal fun MenuItemIconContent(menuItem: BottomMenuItem, isSelected: Boolean) {
+internal fun MenuItemIconContent(menuItem: BadgeIcon, isSelected: Boolean) {
     // The icon always resolves with AI_AVATARS, whatever the current style.
     Icon(
         painterResource(menuItem.iconResId(isSelected, AvatarType.AI_AVATARS)),
-        menuItem.iconSource.name,
+        menuItem.iconSource.label,
         Modifier.size(24.dp),
     );
-  if (menuItem == AvatarsTab) {
+  if (menuItem is AvatarsTab) {
     // The offset pushes the badge past the icon's top-right corner.
     PostcardBadge(Modifier.size(24.dp, 8.dp).offset(22.dp, (-2).dp));
   } else if (menuItem is Profile) {

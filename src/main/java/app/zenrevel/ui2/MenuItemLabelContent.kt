@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import revive.app.feature.core.presentation.model.BottomMenuItem
+import app.profile.BadgeIcon
 
 @Composable
-internal fun MenuItemLabelContent(menuItem: BottomMenuItem) {
+internal fun MenuItemLabelContent(menuItem: BadgeIcon) {
   // stringResource resolves again on configuration changes such as locale.
   Text(
-      stringResource(menuItem.titleRes),
+      stringResource(menuItem.labelRes),
       fontSize = 12.sp,
-      fontWeight = FontWeight.j,
+      fontWeight = FontWeight.Medium,
   );
 }

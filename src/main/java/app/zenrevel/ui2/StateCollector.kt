@@ -1,18 +1,41 @@
 package app.zenrevel.ui2
 
-import app.flow.FavouritesFlowCollector
-import app.flow.FlowMapper
-import g8.n0_2
+import app.navigation.destinations.AvatarDestination
+import app.navigation.destinations.FavouritesScreenDestination
+import app.navigation.destinations.HomeDestination
+import app.navigation.destinations.ProfileDestination
+import app.navigation.destinations.QuaroliaContentDestination
+import app.navigation.destinations.SearchScreenDestination
+import app.profile.TabDescriptor
+import app.profile.TabName
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
-private class StateCollector(
+internal class StateCollector(
     private val owner: BottomMenuState,
 ) {
     /**
-     * Suspends in the caller's coroutine while the mapped stream is collected.
+     * Suspends in the caller's coroutine while the mapped stream is collected: each destination
+     * shown is mapped to its tab (null off the tabs), and a new tab is selected and decides whether
+     * the bar shows.
      */
     suspend fun collectState() {
-        val mapped = n0_2.D(n0_2.W(FlowMapper(6, owner.navigator.stateFlow, owner), ClipRepository(owner, null)))
-        mapped.collect(FavouritesFlowCollector(owner, 3))
+        owner.navigator.currentBackStackEntryFlow
+            .map { entry -> tabOf(entry.destination.route) }
+            .distinctUntilChanged()
+            .collect { tab ->
+                if (tab != null) owner.selectedLabel.value = tab
+                avatarsVisibility(owner, tab)
+            }
     }
 
+    private fun tabOf(route: String?): TabDescriptor? = when (route) {
+        HomeDestination.route -> TabName.HOME
+        SearchScreenDestination.route -> TabName.SEARCH
+        FavouritesScreenDestination.route -> TabName.FAVOURITES
+        AvatarDestination.route -> TabName.AVATARS
+        QuaroliaContentDestination.route -> TabName.LIP_SYNC
+        ProfileDestination.route -> TabName.PROFILE
+        else -> null
+    }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.enums.PostcardsFlowHolder
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import app.profile.AvatarsTab
 import app.profile.BadgeIcon
 import app.profile.FavouritesTab
@@ -40,8 +40,7 @@ import app.profile.ZenreVelTab
 import app.profile.Profile
 import app.profile.SearchTab
 import app.profile.TabDescriptor
-import app.profile.TabDestination
-import app.profile.TabLabel
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -74,8 +73,8 @@ fun AnimatedBanner(
         // Tab clicks are routed into the menu state; the selected tab is read back from that state
         // on the next recomposition.
         TabBar(
-            onTabClick = { descriptor -> state.selectTab(descriptor) },
-            currentDestination = state.currentTab.value,
+            onTabClick = { descriptor -> state.onMenuItemClick(descriptor as BadgeIcon) },
+            currentDestination = state.selectedLabel.value,
             modifier = modifier,
             color = color,
         )
@@ -85,7 +84,7 @@ fun AnimatedBanner(
     LaunchedEffect(state.styleState.value) {
         // Keyed on the style value, so this runs on first composition and again on every style
         // change, cancelling any run still in progress.
-        state.onStyleChanged()
+        avatarsVisibility(state, state.selectedLabel.value)
     }
 }
 
@@ -105,7 +104,7 @@ fun ZenreVelButton(onClick: () -> Unit) {
         contentAlignment = Alignment.Center,
     ) {
         AsyncImage(
-            resId = R.drawable.ic_media_player_text_hint_hide,
+            model = R.drawable.ic_media_player_text_hint_hide,
             contentDescription = "ZenreVel button",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -131,7 +130,7 @@ fun ZenreVelButton(onClick: () -> Unit) {
 @Composable
 fun NavigationBar(
     postcardProcessingCompletionUseCase: PostcardsFlowHolder,
-    currentDestination: TabDestination,
+    currentDestination: TabDescriptor?,
     color: Color,
     modifier: Modifier = Modifier,
     onTabClick: (TabDescriptor) -> Unit,
@@ -139,10 +138,10 @@ fun NavigationBar(
     // Built once; the Profile tab keeps the holder passed on first composition.
     val tabs = remember {
         listOf(
-            HomeTab,
-            SearchTab,
-            AvatarsTab,
-            ZenreVelTab,
+            HomeTab.HOME,
+            SearchTab.SEARCH,
+            AvatarsTab.AVATARS,
+            ZenreVelTab.LIP_SYNC,
             Profile(postcardProcessingCompletionUseCase),
         )
     }
@@ -168,20 +167,20 @@ fun NavigationBar(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // Selection is decided by route equality, and clicks on the already selected tab are
-            // ignored.
+            // Selection is decided by the tab the state last selected, and clicks on the already
+            // selected tab are ignored.
             tabs.forEach { item ->
-                val selected = currentDestination.route == item.destination.route
+                val selected = currentDestination == item.iconSource
 
                 // AvatarsTab gets weight 1.01 against 1.0 for the rest, i.e. 1.01 / 5.01 ≈ 20.2%
                 // of the width instead of 20%.
                 BottomNavigationItem(
                     selected = selected,
                     onClick = { if (!selected) onTabClick(item) },
-                    icon = { BadgeIcon(descriptor = item, selected = selected) },
+                    icon = { MenuItemIconContent(item, selected) },
                     modifier = Modifier.weight(if (item is AvatarsTab) 1.01f else 1.0f, true),
                     enabled = true,
-                    label = { TabLabel(descriptor = item) },
+                    label = { MenuItemLabelContent(item) },
                     alwaysShowLabel = true,
                     selectedContentColor = AppColors.Selected,
                     unselectedContentColor = AppColors.Unselected,
@@ -219,16 +218,16 @@ fun Backdrop(
 @Composable
 fun TabBar(
     onTabClick: (TabDescriptor) -> Unit,
-    currentDestination: TabDestination,
+    currentDestination: TabDescriptor?,
     modifier: Modifier = Modifier,
     color: Color = AppColors.BarBackground,
 ) {
     // Built once per entry into composition; Profile gets no holder here.
     val tabs = remember {
         listOf(
-            HomeTab,
-            SearchTab,
-            FavouritesTab,
+            HomeTab.HOME,
+            SearchTab.SEARCH,
+            FavouritesTab.FAVOURITES,
             Profile(null),
         )
     }
@@ -251,18 +250,18 @@ fun TabBar(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             tabs.forEachIndexed { i, item ->
-                val selected = currentDestination.route == item.destination.route
+                val selected = currentDestination == item.iconSource
 
                 // Places the ZenreVel button before FavouritesTab, giving Home, Search, ZenreVel,
                 // Favourites, Profile. Unlike the tabs, it fires even when ZenreVel is already
                 // current.
                 if (i == 2) {
-                    ZenreVelButton(onClick = { onTabClick(ZenreVelTab) })
+                    ZenreVelButton(onClick = { onTabClick(ZenreVelTab.LIP_SYNC) })
                 }
                 BottomNavigationItem(
                     selected = selected,
                     onClick = { if (!selected) onTabClick(item) },
-                    icon = { BadgeIcon(descriptor = item, selected = selected) },
+                    icon = { MenuItemIconContent(item, selected) },
                     enabled = true,
                     alwaysShowLabel = false,
                     selectedContentColor = AppColors.Selected,
