@@ -3,13 +3,14 @@ package onboarding
 import app.relation.withCloseButton
 import subscriptions.model.CloseButtonProperties
 import subscriptions.model.MuteButtonProperties
+import subscriptions.model.TrendingSearchModel
 import subscriptions.model.UiSubscriptionModel
 
 data class SliderBackgroundSubscriptions(
     override val closeButtonProperties: CloseButtonProperties,
     override val muteButtonProperties: MuteButtonProperties,
     override val subscriptions: List<UiSubscriptionModel>,
-    val sliderPages: List<OnboardingForceFullscreenModel.OnboardingSliderPageResponseDto>
+    val sliderPages: List<TrendingSearchModel>
 ) : OnboardingSubscriptionState {
     /**
      * Replaces only the buttons and subscriptions. sliderPages, and their order, carry over

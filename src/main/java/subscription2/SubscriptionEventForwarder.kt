@@ -11,6 +11,6 @@ internal class SubscriptionEventForwarder(
     private val viewModel: SubscriptionViewModel,
 ) : (SubscriptionAction) -> Unit {
     override operator fun invoke(action: SubscriptionAction) {
-        viewModel.dispatch(action);
+        viewModel.sendEvent(action)
     }
 }

@@ -20,14 +20,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics2.AnalyticsSource
-import app.analytics2.LocalAnalyticsTracker
-import app.dialog.ModifiedSnackbarHost
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ErrorStatusHelpers
+import app.dialog.SnackbarHost
 import app.dialog.rememberSnackbarHostState
-import app.ui.compose.ModifiedCircularProgressIndicator
+import app.ui.compose.LoadingIndicator
 import app.ui.compose.UiEffectHandler
-import app.ui.iconbutton.PainterIconButton
-import app.ui.layout.ContentSurface
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.ui.compose.ContentSurface
+import app.ui.iconbutton.IconButtons.PainterIconButton
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import onboarding.DisplaySubscriptions
 import onboarding.Error
 import onboarding.Loading
@@ -37,12 +38,14 @@ import onboarding.QualaVelV2Subscriptions
 import onboarding.SliderBackgroundSubscriptions
 import onboarding.SubscriptionState
 import app.player.pager.EmptyStateScreen
-import paywall.ItemListScreen
-import paywall.NewOnboardingPaywall
-import paywall.renderScreen
+import app.player.pager.ItemListScreen
+import app.player.pager.PaywallScreen
+import app.player.pager.SubscriptionScreen as NewOnboardingPaywall
 import revive.app.R
-import revive.app.feature.subscription.presentation.SubscriptionContract
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.subscription.presentation.SubscriptionViewModel
+import subscriptionui.CloseClicked
+import subscriptionui.RestoreClicked
 
 /**
  * Renders the paywall variant for the current UI state, with close and restore buttons over it and
@@ -50,21 +53,22 @@ import revive.app.feature.subscription.presentation.SubscriptionViewModel
  */
 @Composable
 fun SubscriptionScreen(
-    navigator: DestinationsNavigator,
+    navigator: ResultBackNavigator<SubscriptionResult>,
     viewModel: SubscriptionViewModel = hiltViewModel(),
 ) {
-    val analyticsTracker = LocalAnalyticsTracker.current
+    val analyticsTracker = ErrorStatusHelpers.LocalAnalytics.current as AnalyticsTracker2
     val snackbarHostState = rememberSnackbarHostState()
     val context = LocalContext.current
 
     // One-off events from the view model are handled here, including navigation and snackbar
     // messages.
-    UiEffectHandler(viewModel.eventFlow, SubscriptionEffectHandler(context, navigator, snackbarHandler = snackbarHostState))
+    UiEffectHandler(viewModel.eventFlow, SubscriptionEffectHandler(snackbarHostState, navigator, context))
 
-    val subscriptionState = viewModel.uiState.collectAsState()
-    // The state must be a SubscriptionState or this cast throws. showActions alone decides whether
-    // the close and restore buttons appear.
-    val actionsState = (subscriptionState.value as SubscriptionState).topBarConfig().showActions
+    val subscriptionState = viewModel.stateFlow.collectAsState()
+    // The state's close button properties decide whether the close and restore buttons appear,
+    // and their colour.
+    val topBar = (subscriptionState.value as SubscriptionState).closeButtonProperties
+    val actionsState = topBar.needShow
 
     ContentSurface {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
@@ -72,7 +76,7 @@ fun SubscriptionScreen(
             // can tell which layout sent an event.
             when (val state = subscriptionState.value) {
                 is Loading -> {
-                    ModifiedCircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                    LoadingIndicator(modifier = Modifier.align(Alignment.Center))
                 }
                 is Error -> {
                     Text(
@@ -81,20 +85,20 @@ fun SubscriptionScreen(
                     )
                 }
                 is SliderBackgroundSubscriptions -> {
-                    state.ItemListScreen(SubscriptionEventForwarder(viewModel, 2))
+                    ItemListScreen(state, SubscriptionEventForwarder(viewModel))
                 }
 
                 is QualaVelV2Subscriptions -> {
-                    app.player.pager.EmptyStateScreen(SubscriptionEventForwarder(viewModel, 3))
+                    EmptyStateScreen(state, SubscriptionEventForwarder(viewModel))
                 }
 
 
                 is DisplaySubscriptions -> {
-                    renderScreen(state, SubscriptionEventForwarder(viewModel, 0))
+                    PaywallScreen(state, SubscriptionEventForwarder(viewModel))
                 }
 
                 is NewOnboardingSubscription -> {
-                    state.NewOnboardingPaywall(SubscriptionEventForwarder(viewModel, 1))
+                    NewOnboardingPaywall(state, SubscriptionEventForwarder(viewModel))
                 }
 
             }
@@ -110,16 +114,16 @@ fun SubscriptionScreen(
             ) {
                 // States that are not OnboardingSubscriptionState get no close button, but restore
                 // still shows when actions are allowed.
-                val subscriptionCloseButton = (subscriptionState.value as? OnboardingSubscriptionState)?.closeButton()
+                val subscriptionCloseButton = (subscriptionState.value as? OnboardingSubscriptionState)?.closeButtonProperties
                 if (actionsState) {
                     subscriptionCloseButton?.let {
 
-                        if (it.isVisible) {
+                        if (it.needShow) {
                             PainterIconButton(
-                                painter = painterResource(if (it.useAlternateIcon) R.drawable.stat_content_close else R.drawable.videocut_icon_close),
-                                color = (subscriptionState.value as SubscriptionState).topBarConfig().buttonColor,
-                                contentDescription = (subscriptionState.value as SubscriptionState).topBarConfig().contentDescription,
-                                onClick = { viewModel.onAction(SubscriptionContract.SubscriptionActions.OnClose) }
+                                painter = painterResource(R.drawable.videocut_icon_close),
+                                backgroundColor = it.containerColor,
+                                contentColor = topBar.textColor,
+                                onClick = { viewModel.sendEvent(CloseClicked) }
 
                             )
                         }
@@ -129,16 +133,16 @@ fun SubscriptionScreen(
                     Spacer(modifier = Modifier.size(16.dp))
                     PainterIconButton(
                         painter = painterResource(R.drawable.iap_backspace),
-                        color = (subscriptionState.value as SubscriptionState).topBarConfig().buttonColor,
-                        contentDescription = (subscriptionState.value as SubscriptionState).topBarConfig().contentDescription,
-                        onClick = { viewModel.onAction(SubscriptionContract.SubscriptionActions.Restore) }
+                        backgroundColor = topBar.containerColor,
+                        contentColor = topBar.textColor,
+                        onClick = { viewModel.sendEvent(RestoreClicked) }
                     )
                 }
             }
 
             // The snackbar host is placed last so messages draw above both the content and the
             // buttons.
-            ModifiedSnackbarHost(
+            SnackbarHost(
                 hostState = snackbarHostState,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
@@ -149,13 +153,13 @@ fun SubscriptionScreen(
 
     // Back presses go to the view model instead of popping the screen directly.
     BackHandler {
-        viewModel.onAction(SubscriptionContract.SubscriptionActions.OnBack)
+        viewModel.sendEvent(CloseClicked)
     }
 
 
     // Keyed on Unit, this runs once each time the screen enters composition. It tags the session's
     // analytics with the subscription source.
     LaunchedEffect(Unit) {
-        analyticsTracker.sessionData.source = AnalyticsSource.SUBSCRIPTION
+        analyticsTracker.sessionData.featureSource = AnalyticsSource.SUBSCRIPTION
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
-import app.common.ActionLambda
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import subscriptions.model.TrendingSearchModel
 
 /**
@@ -19,8 +19,8 @@ class HorizontalPagerItem(
     private val items: List<TrendingSearchModel>,
     private val pagerState: PagerState,
     private val player: ExoPlayer,
-    private val callbackScope: j0_2,
-) : @Composable PagerScope.(page: Int) -> Unit {
+    private val callbackScope: CoroutineScope,
+) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: PagerScope, page: Int) {
         // Page indices wrap around the item list.
@@ -35,9 +35,10 @@ class HorizontalPagerItem(
 
         VideoPlayerItem(
             item = item,
-            isSelected = isCurrentPage,
+            playing = isCurrentPage,
             player = player,
-            onVideoEnd = ActionLambda(24, callbackScope, pagerState),
+            // A finished clip moves the pager on to the next page.
+            onPageSelected = { callbackScope.launch { PagerScrollJob(pagerState).run() } },
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -3,7 +3,7 @@ package app.player.pager
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.media.PlayerDisposable
+import player.PlayerDisposable
 
 class PlayerListenerEffect(
     private val player: ExoPlayer,
@@ -15,6 +15,6 @@ class PlayerListenerEffect(
 
         // The same player and listener go to the result, which Compose disposes when the effect
         // leaves composition or its keys change.
-        return PlayerDisposable(5, player, listener)
+        return PlayerDisposable(3, player, listener)
     }
 }

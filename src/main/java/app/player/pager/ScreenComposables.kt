@@ -20,6 +20,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,19 +38,19 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
-import app.paywall.HelpBar
-import app.paywall.LabeledIconButton
-import components.SubscriptionList
+import app.paywall.DrawButton
+import app.paywall.ShowHelpActions
 import subscriptions.model.TrendingSearchModel
 import subscriptions.model.UiSubscriptionModel
 import richtext.buildHighlightedText
 import onboarding.SliderBackgroundSubscriptions
+import onboarding.SubscriptionAction
 import theme.AppColors
 import app.util3.AppUtils
-import videoplayer.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayerCache
 import app.compose.lambda.VideoPlayer
-import videoplayer.rememberExoPlayer
-import videoplayer.rememberVideoState
+import app.compose.lambda.rememberExoPlayer
+import app.compose.lambda.rememberVideoState
 
 /**
  * Draws one dot per page; the dot at selectedIndex is drawn at expandedSize and the others at
@@ -93,7 +94,7 @@ fun DotIndicator(
  * indicator index.
  */
 @Composable
-fun ImagePager(list: List<String>, modifier: Modifier = Modifier) {
+fun ImagePager(list: List<TrendingSearchModel>, modifier: Modifier = Modifier) {
     // The list is repeated so the pager can start in the middle and be swiped both ways
     val pageCount = remember { list.size * 100 }
     // Starts on a page that maps to item 0. For example, with 3 images there are 300 pages, mid is
@@ -125,11 +126,10 @@ fun ImagePager(list: List<String>, modifier: Modifier = Modifier) {
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth(),
-                beyondBoundsPageCount = 1,
-                key = { page -> "${list[page % list.size]}_$page" }
-            ) {
-                AnimationEffect(list, pagerState, cache, coroutineScope)
-            }
+                beyondViewportPageCount = 1,
+                key = { page -> "${list[page % list.size]}_$page" },
+                pageContent = remember(list) { HorizontalPagerItem(list, pagerState, cache, coroutineScope) },
+            )
             // currentPage is folded back into the real list range, so the dots only ever show
             // list.size positions.
             DotIndicator(
@@ -144,7 +144,7 @@ fun ImagePager(list: List<String>, modifier: Modifier = Modifier) {
 @Composable
 fun ItemListScreen(
     state: SliderBackgroundSubscriptions,
-    actionListener: (UiSubscriptionModel) -> Unit
+    actionListener: (SubscriptionAction) -> Unit
 ) {
     // This cast throws unless the screen is composed inside an Activity context.
     val context = LocalContext.current as Activity
@@ -169,24 +169,22 @@ fun ItemListScreen(
                 SubscriptionList(
                     modifier = Modifier.padding(horizontal = 32.dp),
                     subscriptions = state.subscriptions,
-                    onSelect = {
-                        SubscriptionSelectAction(actionListener, context)
-                    }
+                    onItemClick = SubscriptionSelectAction(actionListener, context)
                 )
                 Spacer(modifier = Modifier.height(15.dp))
                 // Falls back to the default button title string resource
                 val buttonText = state.subscriptions.firstOrNull { it.isSelected }?.buttonTitle
                     ?: stringResource(2131886291)
-                LabeledIconButton.DrawButton(
+                DrawButton(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 32.dp)
                         .height(56.dp),
                     text = buttonText,
-                    onClick = { PurchaseClickAction(actionListener, context) }
+                    onClick = PurchaseClickAction(actionListener, context)
                 )
                 Spacer(modifier = Modifier.height(8.dp))
-                HelpBar.ShowHelpActions(
+                ShowHelpActions(
                     actionListener,
                     Modifier
                         .padding(horizontal = 32.dp)
@@ -219,11 +217,11 @@ fun VideoPlayerItem(
         // package.
         val path = "android.resource://${LocalContext.current.packageName}/${item.videoRes}"
         val imageUri = AppUtils.getResourceUri(context.resources, item.imageRes).toString()
-        val state = rememberVideoState(playing, volume, imageUri, path)
+        val state = rememberVideoState(playing, volume, path, imageUri)
 
         VideoPlayer(
             state = state,
-            player = player,
+            exoPlayer = player,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(3f / 4f)
@@ -269,8 +267,8 @@ fun VideoPlayerItem(
         )
         // Keyed on Unit, so this runs once while the item stays composed. A different player or
         // callback passed later does not restart it.
-        LaunchedEffect(Unit) {
-            PlayerListenerEffect(player, onPageSelected)
+        DisposableEffect(Unit) {
+            PlayerListenerEffect(player, onPageSelected)(this)
         }
     }
 }
