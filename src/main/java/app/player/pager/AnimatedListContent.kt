@@ -19,9 +19,9 @@ internal class AnimatedListContent(private val onItemClick: (UiSubscriptionModel
     if (subscriptions == null) {
       CircularProgressIndicator()
     } else {
-      PaywallScreen.FeatureList(
+      FeatureList(
         modifier = Modifier.fillMaxWidth(1f),
-        subscriptionModels = subscriptions,
+        items = subscriptions,
         onItemClick = onItemClick,
       )
     }
