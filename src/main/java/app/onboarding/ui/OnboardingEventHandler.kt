@@ -19,6 +19,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import revive.app.R
+import subscription2.OnboardingWithResult
 
 class OnboardingEventHandler @OptIn(ExperimentalFoundationApi::class) constructor(
     private val backHandler: ActionHandler,
@@ -53,7 +54,7 @@ class OnboardingEventHandler @OptIn(ExperimentalFoundationApi::class) constructo
                 // Home is navigated to before Subscription, so Subscription sits above Home in the
                 // back stack.
                 navigator.navigate(HomeDestination, false) { NavOptionsLambda.NAVIGATE_ONBOARDING(this) }
-                navigator.navigate(SubscriptionScreenDestination.createRoute(null, null))
+                navigator.navigate(SubscriptionScreenDestination.createRoute(OnboardingWithResult(true), null))
             }
 
             is ShowSnackbarEvent -> dialogController.showSnackbar(context.getString(R.string.error_item_does_not_exist))
