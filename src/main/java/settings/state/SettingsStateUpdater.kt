@@ -29,7 +29,7 @@ internal class SettingsStateUpdater(
                 )
                 Subscribed(viewModel.dateFormatter.format(date))
             }
-            else -> DefaultSubscriptionEvent.INSTANCE
+            else -> DefaultSubscriptionEvent
         }
 
         // Sections are always main then extra, whatever the subscription state.

@@ -6,8 +6,7 @@ import app.subscription.SettingsUiAction
 import app.subscription.ShowSubscribeScreenEvent
 import app.subscription.Subscribed
 import logging.LoggerHolder
-import result.ActivityResult
-import result.SuccessResult
+import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -22,9 +21,9 @@ class SettingsEventHandler(
             0 -> {
                 // Any other type throws ClassCastException; every non-success result counts as not
                 // subscribed.
-                val result = it as ActivityResult<*>
+                val result = it as NavResult<*>
                 // A success value must be a SubscriptionResult, or the cast throws.
-                val didUserSubscribe = result is SuccessResult<*>
+                val didUserSubscribe = result is NavResult.Value<*>
                         && (result.value as SubscriptionResult).didUserSubscribe
                 viewModel.sendEvent(OnSubscriptionResultEvent(didUserSubscribe))
             }

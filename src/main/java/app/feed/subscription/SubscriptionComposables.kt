@@ -25,8 +25,9 @@ import app.subscription.DefaultSubscriptionEvent
 import app.subscription.SettingsUiAction
 import app.subscription.Subscribed
 import model.serial.SettingsBannerConfig
+import images.ResourceImage
+import revive.app.R
 import theme.AppColors
-import ui.image.ResourceImage
 
 object SubscriptionComposables {
 

@@ -1,0 +1,4 @@
+package app.subscription
+
+/** One shared instance: no subscription to show. */
+object DefaultSubscriptionEvent : SettingsUiAction
