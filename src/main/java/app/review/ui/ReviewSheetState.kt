@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 import app.bottomsheet2.ComposableItem
 import app.bottomsheet2.ContentMode
 import app.bottomsheet2.ItemState
-import app.bottomsheet2.ReviewComposables
-import app.inject.DispatchLambda
+import app.bottomsheet2.RatingDialog
+import app.bottomsheet2.ThankYouDialog
 import theme.AppColors
 
 /**
@@ -15,27 +15,26 @@ import theme.AppColors
 class ReviewSheetState(
     private val params: ContentMode
 ) : ComposableItem {
-    private val backgroundColor: Color = AppColors.sheetBackground
+    override val backgroundColor: Color = AppColors.sheetBackground
     /**
      * Set by the owner after construction; dismiss calls do nothing until it is set.
      */
     override var listener: ItemState? = null
-
-    override fun getBackgroundColor(): Color = backgroundColor
 
     @Composable
     override fun Content() {
         // Only the rating dialog gets a submit handler; other modes draw nothing.
         when (params) {
             ContentMode.RatingMode -> {
-                ReviewComposables.RatingDialog(
-                    onSubmit = DispatchLambda(this, 4),
-                    onDismiss = DismissAction(this, 0)
+                RatingDialog(
+                    // The rating and its text go to the listener, if one is attached.
+                    onSubmitClick = { rate, review -> listener?.accept(SubmitReviewClick(rate, review)) },
+                    onDismissRequest = DismissAction(this, 0)
                 )
             }
             ContentMode.ThankYouMode -> {
-                ReviewComposables.ThankYouDialog(
-                    onDismiss = DismissAction(this, 1)
+                ThankYouDialog(
+                    onDismissRequest = DismissAction(this, 1)
                 )
             }
             else -> {}
