@@ -123,12 +123,12 @@ class SettingsViewModelTest {
     @Test
     fun unpaidBillingShowsNoSubscriptionAndCancellingALifetimeFindsNone() {
         val state = viewModel.stateFlow.value as DisplaySettings
-        assertSame(DefaultSubscriptionEvent.INSTANCE, state.subscriptionState)
+        assertSame(DefaultSubscriptionEvent, state.subscriptionState)
         assertEquals(2, state.sections.size)
 
         runBlocking { viewModel.handleEvent(CancelLifetimeEvent.INSTANCE) }
 
-        assertSame(DefaultSubscriptionEvent.INSTANCE, (viewModel.stateFlow.value as DisplaySettings).subscriptionState)
+        assertSame(DefaultSubscriptionEvent, (viewModel.stateFlow.value as DisplaySettings).subscriptionState)
     }
 
     @Test
