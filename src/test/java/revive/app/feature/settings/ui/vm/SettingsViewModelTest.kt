@@ -3,6 +3,10 @@ package revive.app.feature.settings.ui.vm
 import analytics5.AnalyticsRegistry
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.AnalyticsTracker2
 import app.analytics7.AnalyticsWrapper
@@ -10,6 +14,7 @@ import app.billing.ProStatusCallback
 import app.billing.PurchaseRepository
 import app.billing2.ProductIdDataSource
 import app.flipper.AnalyticsTracerPlugin
+import app.feed.subscription.SettingsItemContent
 import app.flow3.OnboardingPrefs
 import app.grpc.client.GrpcChannelHolder
 import app.prefs.AppDependencies
@@ -60,6 +65,7 @@ import javax.inject.Provider
 @Config(application = Application::class)
 class SettingsViewModelTest {
     @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
@@ -118,6 +124,14 @@ class SettingsViewModelTest {
 
         assertSame(SettingsActions.AccountDeleteFailed, nextAction())
         assertEquals(true, prefs.getBoolean("onboarding_shown", false))
+    }
+
+    @Test
+    fun theFreePlanCardOnTheSettingsListOpensTheSubscription() {
+        val settings = viewModel.stateFlow.value as DisplaySettings
+        compose.setContent { LazyColumn { item { with(SettingsItemContent(settings, viewModel)) { Content() } } } }
+        compose.onNodeWithText("Free plan").performClick()
+        assertSame(SettingsActions.OpenSubscription, nextAction())
     }
 
     @Test
