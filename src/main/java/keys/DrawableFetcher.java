@@ -13,27 +13,25 @@ import java.nio.ByteBuffer;
 
 import kotlin.coroutines.Continuation;
 
-import app.imagecache.CacheDirOrLinkLambda;
-import app.imagecache.DataSource;
-import app.imagecache.FileBackedCacheSource;
-import app.util2.AppUtils;
+import coil.decode.DataSource;
+import coil.decode.ImageSources;
+import coil.fetch.DrawableResult;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import coil.util.DrawableUtils;
 
 import okio.Buffer;
-
-import shared.NetworkClient;
-
-import imageutils.CacheFiles;
 
 public final class DrawableFetcher implements Fetcher {
     public final int kind;
     public final Object data;
-    public final NetworkClient options;
+    public final Options options;
 
     /**
      * kind sets how data is read: 0 as a Bitmap, 1 as a ByteBuffer, any other value as a Drawable.
      * If data has another type, the cast in fetch throws ClassCastException.
      */
-    public DrawableFetcher(Object data, NetworkClient options, int kind) {
+    public DrawableFetcher(Object data, Options options, int kind) {
         this.kind = kind;
         this.data = data;
         this.options = options;
@@ -47,7 +45,7 @@ public final class DrawableFetcher implements Fetcher {
             switch (this.kind) {
                 case 0:
                     Bitmap bitmap = (Bitmap) this.data;
-                    Resources resources = this.options.context.getResources();
+                    Resources resources = this.options.getContext().getResources();
                     return new DrawableResult(new BitmapDrawable(resources, bitmap), false, DataSource.MEMORY);
                 case 1:
                     Buffer buffer;
@@ -61,13 +59,12 @@ public final class DrawableFetcher implements Fetcher {
                     } finally {
                         ((java.nio.Buffer) (ByteBuffer) this.data).position(0);
                     }
-                    Context context = this.options.context;
-                    // For kind 1 the result is a CacheKey over the copied bytes, not a decoded
+                    Context context = this.options.getContext();
+                    // For kind 1 the result is a source over the copied bytes, not a decoded
                     // drawable.
-                    return new CacheKey(new FileBackedCacheSource(buffer, new CacheDirOrLinkLambda(context, 0), null), null, DataSource.MEMORY);
+                    return new SourceResult(ImageSources.create(buffer, context), null, DataSource.MEMORY);
                 default:
                     Drawable drawable = (Drawable) this.data;
-                    Bitmap.Config[] configs = CacheFiles.BITMAP_CONFIGS;
                     // Both platform and compat vector drawables are drawn into a bitmap with the
                     // options' config, size and scale. Other drawables pass through as they are,
                     // and the flag given to DrawableResult is true only for drawn vectors.
@@ -79,8 +76,8 @@ public final class DrawableFetcher implements Fetcher {
                         isVector = true;
                     }
                     if (isVector) {
-                        Bitmap drawableBitmap = AppUtils.scaleBitmap(drawable, this.options.config, this.options.size, this.options.scale, this.options.allowInexact);
-                        Resources vectorResources = this.options.context.getResources();
+                        Bitmap drawableBitmap = DrawableUtils.INSTANCE.convertToBitmap(drawable, this.options.getConfig(), this.options.getSize(), this.options.getScale(), this.options.getAllowInexactSize());
+                        Resources vectorResources = this.options.getContext().getResources();
                         resultDrawable = new BitmapDrawable(vectorResources, drawableBitmap);
                     } else {
                         resultDrawable = drawable;

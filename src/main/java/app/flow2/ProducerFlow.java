@@ -1,33 +1,34 @@
 package app.flow2;
 
-import channels.BufferOverflow;
-import coroutines.IoDispatcher;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ProducerFlow extends ChannelFlow {
+public final class ProducerFlow extends ChannelFlowOperator {
 
     // Bits of flags select the default capacity (4), context (2) and overflow strategy (8).
-    public ProducerFlow(Flow flow, IoDispatcher dispatcher, int capacity, BufferOverflow onBufferOverflow, int flags) {
+    public ProducerFlow(Flow flow, CoroutineContext dispatcher, int capacity, BufferOverflow onBufferOverflow, int flags) {
         // With flags 6, capacity becomes -3 and the dispatcher becomes an empty context, while
         // onBufferOverflow is kept. With flags 0, every argument is used as given.
-        super((flags & 4) != 0 ? -3 : capacity, (flags & 2) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher, (flags & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, flow);
+        super(flow, (flags & 2) != 0 ? EmptyCoroutineContext.INSTANCE : dispatcher, (flags & 4) != 0 ? -3 : capacity, (flags & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override
-    public final AbstractChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public final ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // This calls the four-argument constructor, whose parameter order differs and which
         // applies no flag defaults.
         return new ProducerFlow(capacity, context, onBufferOverflow, this.flow);
     }
 
     @Override
-    public final Flow getFlow() {
+    public final Flow dropChannelOperators() {
         return this.flow;
     }
 
@@ -39,6 +40,6 @@ public final class ProducerFlow extends ChannelFlow {
     }
 
     public ProducerFlow(int capacity, CoroutineContext context, BufferOverflow onBufferOverflow, Flow flow) {
-        super(capacity, context, onBufferOverflow, flow);
+        super(flow, context, capacity, onBufferOverflow);
     }
 }
