@@ -1,6 +1,6 @@
 package tasks;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 import okhttp3.Call;
 import okhttp3.Request;
