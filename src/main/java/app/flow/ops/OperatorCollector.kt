@@ -15,7 +15,6 @@ import app.marker.Processing
 import app.marker.Success
 import app.marker.UiMarker
 import app.marker.toOutcome
-import app.navigation.CoroutineLauncher
 import app.navigation.destinations.ComposeDestination2
 import app.postcard.entity.PostcardStatusEntity
 import app.remoteconfig.SuccessState
@@ -23,10 +22,9 @@ import app.remoteconfig.ViewState
 import session.SessionState
 import app.ui.state.ActiveSubscription
 import app.ui.state.SubscriptionItem
+import coil.size.Dimension
+import com.ramcosta.composedestinations.utils.route
 import kotlinx.coroutines.flow.FlowCollector
-import v.a_2
-import v.b_2
-import v.h
 import kotlin.math.roundToInt
 
 // Each opIndex selects one flow operator applied before forwarding to downstream.
@@ -43,11 +41,11 @@ class OperatorCollector(
                 val size = value as Size
                 // Unspecified maps to the original size; non-finite sides stay undefined.
                 val imageSize = if (size == Size.Unspecified) {
-                    h.c
+                    coil.size.Size.ORIGINAL
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
-                    h(
-                        if (size.width.isFinite()) a_2(size.width.roundToInt()) else b_2.b,
-                        if (size.height.isFinite()) a_2(size.height.roundToInt()) else b_2.b
+                    coil.size.Size(
+                        if (size.width.isFinite()) Dimension.Pixels(size.width.roundToInt()) else Dimension.Undefined,
+                        if (size.height.isFinite()) Dimension.Pixels(size.height.roundToInt()) else Dimension.Undefined
                     )
                 } else {
                     null
@@ -59,19 +57,19 @@ class OperatorCollector(
                 // Zero-sized constraints emit nothing; unbounded sides stay undefined.
                 if (constraints.maxWidth != 0 && constraints.maxHeight != 0) {
                     downstream.emit(
-                        h(
-                            if (constraints.hasBoundedWidth) a_2(constraints.maxWidth) else b_2.b,
-                            if (constraints.hasBoundedHeight) a_2(constraints.maxHeight) else b_2.b
+                        coil.size.Size(
+                            if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined,
+                            if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined
                         )
                     )
                 }
             }
             2 -> {
-                val dst = CoroutineLauncher.destinationForNavEntry(value as NavBackStackEntry)
+                val dst = (value as NavBackStackEntry).route()
                 // Only DestinationSpec is forwarded; NavGraphSpec and any other result are
                 // dropped.
                 when (dst) {
-                    is DestinationSpec -> downstream.emit(dst)
+                    is DestinationSpec<*> -> downstream.emit(dst)
                     is NavGraphSpec -> {}
                 }
             }
@@ -88,11 +86,11 @@ class OperatorCollector(
             11 -> { val v = value as Boolean; if (v) downstream.emit(value) }
             12   -> downstream.emit(PurchaseUtils.isActive(value as SubscriptionItem))
             13 -> { val v = value as Boolean; if (v) downstream.emit(value) }
-            14   -> downstream.emit(value as ComposeDestination2)
-            15   -> downstream.emit((value as PagedResources).content)
-            16 -> { val state = value as ViewState; if (state == SuccessState) downstream.emit(value) }
+            14   -> downstream.emit(value as ComposeDestination2<*>)
+            15   -> downstream.emit((value as PagedResources<*>).content)
+            16 -> { val state = value as ViewState; if (state == SuccessState.INSTANCE) downstream.emit(value) }
             17 -> { val state = value as ViewState
-                if (state == SuccessState) downstream.emit(value) }
+                if (state == SuccessState.INSTANCE) downstream.emit(value) }
             18  -> downstream.emit(Unit)
             19 -> { if (value == SessionState.FOREGROUND) downstream.emit(value) }
             20   -> downstream.emit((
@@ -103,7 +101,7 @@ class OperatorCollector(
             )
             22   -> downstream.emit((
                     value as List<PostcardStatusEntity>
-                    ).map { toOutcome(it) })
+                    ).map { it.toOutcome() })
             23 -> { if (value is ActiveSubscription) downstream.emit(value) }
             24   -> {
                 // The cast does not check element types; a non-UiMarker element only fails the is
