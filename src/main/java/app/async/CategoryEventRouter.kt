@@ -4,14 +4,13 @@ import analytics.MotionEvent2
 import analytics.MotionAction
 import analytics.PlayAction
 import analytics.FavouriteAction
+import analytics.ContentClick
 import app.ui.screen.AddToFavouriteClicked
 import app.ui.screen.CategoriesScrolled
-import app.ui.screen.CollectionClicked
 import app.ui.screen.CollectionState
 import app.ui.screen.OnMotionClicked
 import app.ui.screen.OnPlayClicked
 import app.ui.screen.OnPreconfiguredAction
-import app.ui.screen.SubscriptionResultReceived
 import app.ui.screen.TitleClick
 import app.ui.screen.UnlockClick
 import app.ui.screen.CollectionTitleState
@@ -20,8 +19,9 @@ import app.home.postcard.Action
 import subscription2.ProCategorySource
 import revive.app.feature.category.presentation.CategoryViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import app.result.ActivityResult2
-import app.result.SuccessResult
+import categoryui.PrefetchCategory
+import categoryui.ScrollEnabledChanged
+import com.ramcosta.composedestinations.result.NavResult
 
 /**
  * Turns a callback value into a view-model event. The id picks both the event and the type p1 must
@@ -35,34 +35,41 @@ class CategoryEventRouter(
         // Any id outside 0 to 5 treats p1 as an Action.
         when (id) {
             0 -> {
-                val result = p1 as ActivityResult2
-                // Only successful results send an event. In that case the value must be a
-                // SubscriptionResult.
-                if (result is SuccessResult<*>) {
-                    viewModel.sendEvent(SubscriptionResultReceived(didUserSubscribe = (result.value as SubscriptionResult).didUserSubscribe))
+                val result = p1 as NavResult<*>
+                // Only a returned value sends an event (a subscription unlocks the pro collections).
+                // In that case the value must be a SubscriptionResult.
+                if (result is NavResult.Value<*>) {
+                    viewModel.sendEvent(ScrollEnabledChanged(enabled = (result.value as SubscriptionResult).didUserSubscribe))
                 }
             }
 
             1 ->
                 viewModel.sendEvent(TitleClick((p1 as CollectionTitleState)))
             2 ->
-                viewModel.sendEvent(CollectionClicked(categoryId = (p1 as Long)))
+                viewModel.sendEvent(PrefetchCategory(categoryId = (p1 as Long)))
             3 ->
-                viewModel.sendEvent(CategoriesScrolled(direction = p1 as ScrollDirection))
+                viewModel.sendEvent(CategoriesScrolled(scrollDirection = p1 as ScrollDirection))
             // A MotionEvent2 of any other subtype sends no event.
             4 ->
                 when (val event: MotionEvent2 = p1 as MotionEvent2) {
                     is MotionAction -> {
-                        viewModel.sendEvent(OnMotionClicked(collectionItem = event))
+                        viewModel.sendEvent(OnMotionClicked(action = event))
                     }
 
                     is PlayAction -> {
-                        viewModel.sendEvent(OnPlayClicked(collectionItem = event))
+                        viewModel.sendEvent(OnPlayClicked(action = event))
                     }
 
                     is FavouriteAction -> {
-                        viewModel.sendEvent(AddToFavouriteClicked(collectionItem = event))
+                        viewModel.sendEvent(AddToFavouriteClicked(action = event))
                     }
+
+                    // The motion grid's tap carries its position too; the view model finds it itself.
+                    is ContentClick -> {
+                        viewModel.sendEvent(OnMotionClicked(action = MotionAction(event.motion)))
+                    }
+
+                    else -> {}
                 }
 
             5 ->

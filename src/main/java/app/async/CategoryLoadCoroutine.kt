@@ -78,11 +78,13 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
     }.onFailure {
         LoggerHolder.logger.e()
         viewModel.analytics.trackGeneralError(null, it)
-        // A deeplink with a bad id is also tracked as an invalid deeplink; every source switches
-        // the screen to its error state (the deeplink's one-off effect is defined nowhere).
+        // A deeplink with a bad id is also tracked as an invalid deeplink and closes the screen
+        // (DefaultStateProvider's EmptyCollectionState); every source switches the screen to its
+        // error state.
         if (source is CollectionStartSource.Deeplink) {
             val wrongCategoryIdMessage = "wrong category id: ${source.id}"
             viewModel.analytics.trackInvalidDeeplink(wrongCategoryIdMessage)
+            viewModel.submitAction(DefaultStateProvider)
         }
         viewModel.reduceState { ErrorState(StringResource(2131886840)) }
     }

@@ -29,33 +29,42 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.compose.foundation.layout.statusBarsPadding
 import app.ui.screen.ContentState
 import app.ui.screen.ErrorState
 import app.ui.screen.IdleState
-import categorystate.LoadingState
+import app.ui.screen.NavigationEvent
 import app.feed.compose.PagerOverlay
-import categoryui.TitleTabs
-import effects.AnimatedVisibilityCallbackEffect
-import effects.SyncTabsWithPager
+import app.feed.compose.TitleTabs
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.scroll.ScrollDirection
+import app.ui.compose.CloseButton
+import app.ui.iconbutton.IconButtons
+import app.util3.AppUtils.Companion.AnimatedVisibilityCallbackEffect
+import app.util3.AppUtils.Companion.SyncListAndPagerEffect
+import categoryui.InitialState
+import categoryui.LoadCategory
+import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
-import modifiers.headerPadding
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import navresult.CameraResultRecipient
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import scroll.BackwardScroll
+import scroll.ForwardScroll
 import app.theme.GradientColors
 import revive.app.feature.category.presentation.CategoryViewModel
 
 @Composable
 fun AnimatedVisibilityScope.CategoryScreen(
     navigator: DestinationsNavigator,
-    subscriptionResultRecipient: CameraResultRecipient,
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     model: CategoryViewModel = hiltViewModel(),
 ) {
     // Each navigation result is handed to the model as a subscription result.
-    subscriptionResultRecipient.onNavResult { result -> model.onSubscriptionResult(result) }
+    subscriptionResultRecipient.onNavResult { result -> CategoryEventRouter(model, 0)(result) }
 
-    AnimatedVisibilityCallbackEffect {
-        model.onScreenVisible()
+    // The first load starts once the screen's enter transition has ended.
+    AnimatedVisibilityCallbackEffect(this) {
+        model.sendEvent(LoadCategory)
     }
 
     val state = model.stateFlow.collectAsState()
@@ -63,13 +72,13 @@ fun AnimatedVisibilityScope.CategoryScreen(
 
     // These derived values are rebuilt whenever the state changes; non-content states yield empty
     // tabs, id 0, and no collections.
-    val tabs = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.tabs.orEmpty() } }
+    val tabs = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.collectionStateItems.orEmpty() } }
 
-    val colorIndex = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.categoryId ?: 0L } }
+    val colorIndex = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.selectedCategoryId ?: 0L } }
 
-    // True only for content whose isPremium is false, so loading, idle and error states hide the
-    // action.
-    val showAction = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.isPremium == false } }
+    // True only for content that shows the close button (opened from similar content), so idle and
+    // error states hide the action.
+    val showAction = remember(state.value) { derivedStateOf { (state.value as? ContentState)?.displayCloseButton == true } }
 
     val collectionStates =
         remember(state.value) { derivedStateOf { (state.value as? ContentState)?.collectionStates.orEmpty() } }
@@ -100,12 +109,14 @@ fun AnimatedVisibilityScope.CategoryScreen(
             }
         )
         when (val current = state.value) {
-            IdleState -> {
+            IdleState, InitialState -> {
                 Box(modifier = Modifier)
             }
 
             is ContentState -> {
-                val initialPage = remember(current) { derivedStateOf { current.selectedPage } }
+                val initialPage = remember(current) {
+                    derivedStateOf { current.collectionStates.indexOfFirst { it.id == current.selectedCategoryId }.coerceAtLeast(0) }
+                }
                 // The page count follows collectionStates.size; the initial page is used only when
                 // the pager state is first created.
                 val pagerState = rememberPagerState(initialPage.value) { current.collectionStates.size }
@@ -130,30 +141,28 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 }
 
                 // The pager and the tab list state are kept in step with each other.
-                SyncTabsWithPager(lazyListState, pagerState)
+                SyncListAndPagerEffect(lazyListState, pagerState)
 
-                // A page change sends only a tab; a page selection sends only an item. The other
-                // argument is null.
+                // Each callback is the view model's event, built by CategoryEventRouter: the next
+                // page of a collection (2), a settled swipe to another page (3), a motion's tap,
+                // play or favourite (4), the unlock button (5), a preconfigured intro (any other).
                 PagerOverlay(
                     modifier = Modifier,
                     state = current,
                     pagerState = pagerState,
-                    onItemClicked = { category, item ->
-                        model.onItemClicked(category, item)
+                    onNextPageAction = CategoryEventRouter(model, 2),
+                    onPageScrolled = { page ->
+                        val selected = initialPage.value
+                        val direction: ScrollDirection? = when {
+                            page > selected -> ForwardScroll(page)
+                            page < selected -> BackwardScroll(page)
+                            else -> null
+                        }
+                        direction?.let(CategoryEventRouter(model, 3))
                     },
-                    onItemDismissed = { category -> model.onItemDismissed(category) },
-                    onPageChanged = { tab ->
-                        model.onFilterChanged(
-                            tab,
-                            null
-                        )
-                    },
-                    onPageSelected = { _, item ->
-                        model.onFilterChanged(null, item)
-                    },
-                    onClose = {
-                        model.collapseCategory()
-                    }
+                    onMotionAction = CategoryEventRouter(model, 4),
+                    onUnlockClick = CategoryEventRouter(model, 5),
+                    onPreconfiguredVideoAction = { intro -> CategoryEventRouter(model, 6)(app.home.postcard.Click(intro)) },
                 )
             }
 
@@ -164,8 +173,6 @@ fun AnimatedVisibilityScope.CategoryScreen(
                     .padding(horizontal = 40.dp),
             )
 
-            LoadingState -> LoadingIndicator()
-
             else -> {}
         }
 
@@ -173,26 +180,24 @@ fun AnimatedVisibilityScope.CategoryScreen(
         // header.
         TitleTabs(
             modifier = Modifier
-                .headerPadding()
+                .statusBarsPadding()
                 .clip(RoundedCornerShape(bottomStart = 32.dp, bottomEnd = 32.dp))
                 .drawBehind {
                     drawRect(Brush.verticalGradient(listOf(colorState.value.first, colorState.value.second)))
                 }
                 .align(Alignment.TopCenter),
-            tabs = tabs.value,
-            onTabSelected = {
-                model.onCategorySelected(it)
-            },
-            listState = lazyListState,
-            navigationIcon = { TopBarNavigation(navigator, context) },
-            actions = { TopBarActions(showAction.value, navigator) }
+            titles = tabs.value,
+            onTitleClick = CategoryEventRouter(model, 1),
+            state = lazyListState,
+            content = { TopBarNavigation(navigator) },
+            overlay = { TopBarActions(showAction.value, navigator) }
         )
     }
 
-    val viewEffects = model.viewEffects
+    val viewEffects = model.eventFlow
     // Effects are handled on the composition scope, so a slow handler does not hold up collection
-    // of the next effect.
-    val onViewEffect: suspend (Any?) -> Unit = { effect -> onCategoryViewEffect(effect, navigator) }
+    // of the next effect. The view model's effects are its navigation events.
+    val onViewEffect: suspend (Any?) -> Unit = { effect -> if (effect is NavigationEvent) EventCollector(navigator).onEvent(effect) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val coroutineScope = rememberCoroutineScope()
@@ -205,6 +210,27 @@ fun AnimatedVisibilityScope.CategoryScreen(
             viewEffects.collect { effect ->
                 coroutineScope.launch { onViewEffect(effect) }
             }
+        }
+    }
+}
+
+/** The top bar's back button, at the start of the tabs. */
+@Composable
+private fun TopBarNavigation(navigator: DestinationsNavigator) {
+    Box(Modifier.padding(start = 16.dp)) {
+        IconButtons.ResourceIconButton(onClick = remember(navigator) { ViewModelActionLambda(navigator, 2) })
+    }
+}
+
+/** The close button at the end of the tabs, shown only while show is true; it pops this screen. */
+@Composable
+private fun TopBarActions(show: Boolean, navigator: DestinationsNavigator) {
+    if (show) {
+        // Keyed on the navigator, so the click action is reused across recompositions and rebuilt
+        // only when the navigator changes.
+        val onClick = remember(navigator) { ViewModelActionLambda(navigator, 0) }
+        Box(Modifier.fillMaxWidth().padding(end = 16.dp), contentAlignment = Alignment.CenterEnd) {
+            CloseButton(onClick = onClick)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.async
 
 import carousel.nav.CarouselScreenNavArgs
-import app.navigation.ClosableNavigator
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.ImageProcessingDestination
@@ -38,7 +37,8 @@ class EventCollector(
 
             }
 
-            is EmptyCollectionState -> (navigator as ClosableNavigator).close()
+            // A deep link to an unknown category closes the screen.
+            is EmptyCollectionState -> navigator.popBackStack()
 
             is NavigateToSubscriptionScreen -> {
                 event.parseToScreen()

@@ -36,8 +36,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.feed.pager.PagerScrollEvents
-import app.zenrevel.ui2.LocalScreenMetrics
+import analytics.MotionEvent2
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.navigationBars
+import app.util3.AppUtils.Companion.PagerScrollEvents
 import app.ui.screen.CollectionState
 import app.ui.screen.ContentState
 import revive.app.R
@@ -49,62 +52,62 @@ import theme.AppColors
  * selected collection is locked for a non-pro user.
  */
 @Composable
-fun BoxScope.PagerOverlay(
+internal fun BoxScope.PagerOverlay(
     modifier: Modifier = Modifier,
     state: ContentState,
     pagerState: PagerState,
-    onNextPageAction: (Int) -> Unit,
+    onNextPageAction: (Long) -> Unit,
     onPageScrolled: (Int) -> Unit,
-    onMotionAction: (GarneVexItem.Motion) -> Unit,
+    onMotionAction: (MotionEvent2) -> Unit,
     onUnlockClick: (CollectionState) -> Unit,
     onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit
 ) {
-    // Forwards scrolls of this pager to onPageScrolled; it is composed once per overlay.
-    PagerScrollEvents(
-        pagerState = pagerState,
-        onPageScrolled = onPageScrolled
-    )
+    // Forwards the page this pager settles on to onPageScrolled; it is composed once per overlay.
+    PagerScrollEvents(pagerState) { scrolling ->
+        if (!scrolling) onPageScrolled(pagerState.currentPage)
+    }
 
     // Keyed on the selected category, so the derived collection is rebuilt when the category
     // changes and re-read when state it reads changes.
     val currentCollection by remember(state.selectedCategoryId) {
-        derivedStateOf { state.getCurrentCollection() }
+        derivedStateOf { state.collectionStates.firstOrNull { it.id == state.selectedCategoryId } }
     }
 
     // Handle unlock state
     val showUnlockButton by remember(currentCollection, state.isProUser) {
         // Pro users never see the button; other users see it only while the current collection is
         // not unlocked.
-        derivedStateOf { !state.isProUser && !currentCollection.isUnlocked }
+        derivedStateOf { !state.isProUser && currentCollection?.isPro == true }
     }
 
-    // Pages are keyed by state.pageKey, so page state follows the item rather than its index when
-    // the list changes.
+    val pages = PagerPageContent(
+        contentState = state,
+        modifier = modifier,
+        pagerState = pagerState,
+        onNextPageAction = onNextPageAction,
+        onMotionAction = onMotionAction,
+        onPreconfiguredVideoAction = onPreconfiguredVideoAction
+    )
+    // Pages are keyed by the collection's id ("ccs_" + id), so page state follows the item rather
+    // than its index when the list changes.
     VerticalPager(
         state = pagerState,
-        key = { page -> state.pageKey(page) },
-        pageContent = PagerPageContent(
-            contentState = state,
-            modifier = modifier,
-            pagerState = pagerState,
-            onNextPageAction = onNextPageAction,
-            onMotionAction = onMotionAction,
-            onPreconfiguredVideoAction = onPreconfiguredVideoAction
-        )
+        key = { page -> "ccs_" + state.collectionStates[page].id },
+        pageContent = { page -> with(pages) { invoke(page) } }
     )
 
     // Drawn after the pager, so it sits above it in the Box; the bottom padding clears the
     // navigation bar height plus 16dp.
     UnlockButton(
         enabled = showUnlockButton,
-        onClick = { onUnlockClick(currentCollection) },
+        onClick = { currentCollection?.let(onUnlockClick) },
         modifier = Modifier
             .safeDrawingPadding()
             .padding(
                 start = 48.dp,
                 top = 16.dp,
                 end = 48.dp,
-                bottom = LocalScreenMetrics.current.navigationBarHeight + 16.dp
+                bottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding() + 16.dp
             )
             .align(Alignment.BottomCenter)
             .fillMaxWidth()

@@ -14,7 +14,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.ui.layout.ModifiedBox
-import app.ui.screen.CollectionState
+import analytics.MotionEvent2
+import androidx.compose.foundation.layout.padding
+import app.feed.ui2.MotionGrid
+import revive.app.feature.home.domain.model.GarneVexItem
 import app.ui.screen.ContentState
 import app.ui.screen.ErrorCollectionState
 import app.ui.screen.ItemsCollectionState
@@ -23,35 +26,33 @@ import app.ui.screen.LoadingCollectionState
 /**
  * Renders one pager page from the matching entry of pageSource.collectionStates.
  */
-class PagerPageContent(
-    private val pageSource: ContentState,
+internal class PagerPageContent(
+    private val contentState: ContentState,
     private val modifier: Modifier,
     private val pagerState: PagerState,
-    private val onPageClick: (CollectionState) -> Unit,
-    private val onPageLongClick: (CollectionState) -> Unit,
-    private val onPageRetry: (CollectionState) -> Unit,
+    private val onNextPageAction: (Long) -> Unit,
+    private val onMotionAction: (MotionEvent2) -> Unit,
+    private val onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit,
 ) {
     @Composable
     operator fun PagerScope.invoke(page: Int) {
         // page must be a valid index into collectionStates. An entry that is not a CollectionState
         // fails the cast.
-        val collectionState = pageSource.collectionStates[page] as CollectionState
+        val collectionState = contentState.collectionStates[page]
         Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             // Loading shows a transparent box and an error shows an empty one. Any other state
             // leaves the centred box empty.
             when (collectionState) {
                 is LoadingCollectionState -> ModifiedBox(modifier = Modifier.background(Color.Transparent, RectangleShape))
-                is ItemsCollectionState -> {
-                    val items = collectionState.items
-                    val hasMore = collectionState.hasMore()
-                    val contentPadding = PaddingValues(start = 16.dp, top = 112.dp, end = 16.dp, bottom = 72.dp)
-                    // Reading currentPage here recomposes this page whenever the pager settles on
-                    // another page.
-                    val isCurrentPage = pagerState.currentPage == page
+                is ItemsCollectionState<*> -> {
+                    // The page's motions in the feed's motion grid (app.feed.ui2); the player grid of
+                    // this package waits for the feed's player cells (README).
+                    val items = collectionState.items.filterIsInstance<GarneVexItem.Motion>()
+                    val hasMore = collectionState.hasMore
                     // Keyed on both values, the lambda stays the same instance across
                     // recompositions and is rebuilt only when the handler or the state changes.
-                    val onClick = remember(onPageClick, collectionState) { { onPageClick(collectionState) } }
-                    MotionGrid(items, hasMore, contentPadding, isCurrentPage, onClick, onPageLongClick, onPageRetry)
+                    val onNextPage = remember(onNextPageAction, collectionState) { { if (hasMore) onNextPageAction(collectionState.id) } }
+                    MotionGrid(items, onMotionAction, onNextPage, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 72.dp).padding(top = 40.dp))
                 }
                 is ErrorCollectionState -> Box(Modifier)
                 else -> {}

@@ -19,14 +19,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
-import app.ui.modifier.onTap
+import revive.app.R
+import androidx.compose.foundation.clickable
+import app.ui.screen.CollectionTitleState
 
 /**
  * Height of the tab row inside TitleTabs' 72.dp box, leaving 16.dp below it.
@@ -37,10 +38,10 @@ val TabBarHeight = 56.dp
  * Tabs at the top of a screen
  */
 @Composable
-fun TitleTabs(
+internal fun TitleTabs(
     modifier: Modifier = Modifier,
-    titles: List<String>,
-    onTitleClick: (String) -> Unit,
+    titles: List<CollectionTitleState>,
+    onTitleClick: (CollectionTitleState) -> Unit,
     state: LazyListState = rememberLazyListState(),
     content: @Composable () -> Unit = {},
     overlay: @Composable () -> Unit = {},
@@ -55,10 +56,10 @@ fun TitleTabs(
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         contentPadding = PaddingValues(start = 16.dp, end = 16.dp),
     ) {
-        // An empty titles list creates no items, so titles.first() never runs on it. Highlighting
-        // compares by value, so a duplicate of the first title is highlighted too.
+        // Each title is the collection's CollectionTitleState: a pro collection gets the PRO label and
+        // the selected one is highlighted.
         items(titles) { title ->
-            TabTitle(title, showGetDivineSubtitle(titles, title, LocalContext.current), title == titles.first()) { onTitleClick(title) }
+            TabTitle(title.text, title.isPro, title.isSelected) { onTitleClick(title) }
         }
     }
 
@@ -74,7 +75,7 @@ fun TabTitle(title: String, showGetDivine: Boolean, important: Boolean, onClick:
     val textColor by animateColorAsState(
         targetValue = if (important) AppColors.textHighlight else AppColors.textDim
     )
-    Row(modifier = Modifier.onTap(onClick), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
+    Row(modifier = Modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start) {
         Text(
             text = title,
             color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Medium,
