@@ -89,8 +89,8 @@ fun AnimatedVisibilityScope.CategoryScreen(
         // Later changes arrive only through the page collector below. For example, id 7 with a
         // palette of 5 gives entry 2.
         val index = colorIndex.value
-        val startColors = GradientColors.startColors
-        val endColors = GradientColors.endColors
+        val startColors = GradientColors.warmGradientColors
+        val endColors = GradientColors.coolGradientColors
         mutableStateOf(
             startColors[(index % startColors.size).toInt()] to endColors[(index % endColors.size).toInt()]
         )
@@ -132,8 +132,8 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 LaunchedEffect(collectionStates.value.isEmpty()) {
                     if (collectionStates.value.isEmpty()) return@LaunchedEffect
                     snapshotFlow { pagerState.currentPage }.collect { page ->
-                        val startColors = GradientColors.startColors
-                        val endColors = GradientColors.endColors
+                        val startColors = GradientColors.warmGradientColors
+                        val endColors = GradientColors.coolGradientColors
                         // After this point, colours follow the page index rather than the category
                         // id. For example, page 6 with 5 colours gives entry 1.
                         colorState.value = startColors[page % startColors.size] to endColors[page % endColors.size]

@@ -50,7 +50,7 @@ class EventCollector(
                 // during this navigation.
                 navigator.navigate(
                     event.parseToScreen(),
-                    builder = ScreenActionLambda.NAVIGATE_ACTION
+                    builder = { ScreenActionLambda.NAVIGATE_ACTION(this) }
                 )
             }
         }

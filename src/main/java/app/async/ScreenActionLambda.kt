@@ -3,8 +3,8 @@ package app.async
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import app.navigation.destinations.AvatarResultDestination
-import app.navigation.popUpToDestination
-import app.resources.StringResource
+import com.ramcosta.composedestinations.navigation.popUpTo
+import text.StringResource
 import app.ui.screen.ErrorState
 import app.ui.screen.IdleState
 import app.ui.screen.ScreenState
@@ -22,7 +22,7 @@ class ScreenActionLambda(
             Unit
         }
         1 -> {
-            (p1 as NavOptionsBuilder).popUpToDestination(AvatarResultDestination)
+            (p1 as NavOptionsBuilder).popUpTo(AvatarResultDestination)
             Unit
         }
         else -> reduce(p1 as ScreenState)

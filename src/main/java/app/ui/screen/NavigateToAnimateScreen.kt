@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import android.net.Uri
-import revive.app.feature.animatetool.presentation.model.AnimateToolParams
+import app.serial.AnimateTool
 
 /**
  * Navigation event; only tool may be null.
@@ -12,5 +12,5 @@ internal data class NavigateToAnimateScreen(
     val actorsCount: Int,
     val processingResultId: String,
     val background: Uri,
-    val tool: AnimateToolParams?,
+    val tool: AnimateTool?,
 ) : NavigationEvent

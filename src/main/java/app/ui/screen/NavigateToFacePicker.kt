@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import android.net.Uri
-import revive.app.feature.animatetool.presentation.model.AnimateToolParams
+import app.serial.AnimateTool
 
 /**
  * Same fields as NavigateToAnimateScreen in another order; construct by name.
@@ -12,5 +12,5 @@ internal data class NavigateToFacePicker(
     val collectionId: Long,
     val actorsCount: Int,
     val background: Uri,
-    val tool: AnimateToolParams?,
+    val tool: AnimateTool?,
 ) : NavigationEvent
