@@ -25,7 +25,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
+import revive.app.R
 import theme.AppColors
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import video.reface.app.data.obmetia.model.ResultItemPreview
@@ -87,14 +88,14 @@ fun ResultItemCard(
         .aspectRatio(0.75f)
         .clickable { onClick(preview) }
 
-    Box(modifier = cardModifier, contentAlignment = Alignment.a) {
+    Box(modifier = cardModifier, contentAlignment = Alignment.TopStart) {
         AsyncImage(
             model = preview.previewUrl,
             contentDescription = "First avatar from pack",
             modifier = Modifier
                 .clip(RoundedCornerShape(16.dp))
                 .fillMaxSize(),
-            contentScale = ContentScale.a
+            contentScale = ContentScale.Crop
         )
     }
 }
@@ -108,7 +109,7 @@ fun StyleLabel(label: String, modifier: Modifier = Modifier) {
         modifier = modifier,
         color = AppColors.labelText,
         fontSize = 14.sp,
-        fontWeight = FontWeight.j,
+        fontWeight = FontWeight.Normal,
         textAlign = TextAlign.Center
     )
 }

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import theme.AppColors
-import video.reface.app.R
+import revive.app.R
 import video.reface.app.data.obmetia.model.AlletecResultPack
 
 @Composable
@@ -58,8 +58,8 @@ public fun ResultPackCard(
                 .height(64.dp)
                 .align(Alignment.BottomStart)
                 .background(
-                    Brush.d(
-                        listOf(Color.h, AppColors.gradientEnd)
+                    Brush.verticalGradient(
+                        listOf(Color.Transparent, AppColors.gradientEnd)
                     )
                 )
         )
@@ -75,7 +75,7 @@ public fun ResultPackCard(
                 text = resultPack.name,
                 color = AppColors.textPrimary,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.m
+                fontWeight = FontWeight.Bold
             )
             Spacer(modifier = Modifier.height(4.dp))
             // Counts only the first result's previews, and shows 0 when there is no result or no

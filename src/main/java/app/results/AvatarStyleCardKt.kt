@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import theme.AppColors
@@ -67,12 +67,12 @@ fun AvatarStyleCard(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(12.dp)
-                    .background(Color.b, RoundedCornerShape(100))
+                    .background(Color.Black, RoundedCornerShape(100))
                     .padding(horizontal = 8.dp, vertical = 2.dp),
                 text = price,
-                color = AppColors.E,
+                color = AppColors.textPrimary,
                 fontSize = 14.sp,
-                fontWeight = FontWeight.e,
+                fontWeight = FontWeight.Medium,
             )
         }
 
@@ -86,16 +86,16 @@ fun AvatarStyleCard(
                 .background(
                     brush = Brush.verticalGradient(
                         listOf(
-                            Color.h,
-                            AppColors.g
+                            Color.Transparent,
+                            AppColors.gradientEnd
                         )
                     )
                 )
                 .padding(12.dp),
             text = style.name,
-            color = AppColors.E,
+            color = AppColors.textPrimary,
             fontSize = 16.sp,
-            fontWeight = FontWeight.l,
+            fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Start,
         )
 

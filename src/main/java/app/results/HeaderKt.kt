@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.iconbutton.IconButtons
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -45,15 +46,15 @@ fun Header(
         ) {
             Text(
                 text = title,
-                color = AppColors.E,
+                color = AppColors.textPrimary,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
             )
             Spacer(Modifier.height(2.dp))
             Text(
                 text = subtitle,
-                color = AppColors.x,
+                color = AppColors.textSecondary,
                 fontSize = 12.sp,
                 textAlign = TextAlign.Center,
             )
@@ -63,8 +64,8 @@ fun Header(
         // overlap.
         IconButtons.PainterIconButton(
             modifier = Modifier.align(Alignment.CenterStart),
-            background = AppColors.f,
-            tint = AppColors.E,
+            backgroundColor = AppColors.buttonSurface,
+            contentColor = AppColors.textPrimary,
             painter = painterResource(id = R.drawable.ic_close),
             onClick = onNavigateUp,
         )

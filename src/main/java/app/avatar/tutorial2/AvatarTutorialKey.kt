@@ -1,6 +1,6 @@
 package app.avatar.tutorial2
 
-internal object AvatarTutorialKey : (index: Int) -> Any {
+internal object AvatarTutorialKey : (Int) -> Any {
 
         /**
          * Keys come from the index, so page 2 gets "avt_2" and stays stable only while page order

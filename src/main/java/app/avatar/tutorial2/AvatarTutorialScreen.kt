@@ -12,6 +12,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.compose.ContentSurface
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.filterIsInstance
+import androidx.compose.runtime.remember
+import app.avatars.screen.NavigateUp
+import app.avatars.screen.NavigationAction
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.stable_diffusion.tutorial.presentation.AvatarTutorialViewModel
 
@@ -20,32 +24,22 @@ fun AvatarTutorialScreen(
     navigator: DestinationsNavigator,
     model: AvatarTutorialViewModel = hiltViewModel(),
 ) {
-    val state = model.viewState.collectAsState().value
-    val pagerState = rememberPagerState(pageCount = { state.size }, initialPage = 0)
+    val state = model.stateFlow.collectAsState().value
+    val pagerState = rememberPagerState(pageCount = { state.tutorialItems.size }, initialPage = 0)
 
     // The model receives the visible page so it can choose where back leads; the actual navigation
-    // comes back as an event.
-    BackHandler { model.back(pagerState.currentPage) }
+    // comes back as an action.
+    BackHandler { model.sendEvent(NavigateUp(pagerState.currentPage)) }
 
     ContentSurface {
         TutorialScreen(state, pagerState, model)
     }
 
-    val viewEffects = model.eventFlow
-    val onViewEffect: suspend (AvatarTutorialViewModel.Event) -> Unit = { event ->
-        when (event) {
-            is AvatarTutorialViewModel.Event.Back -> {
-                // Back on the first page leaves the tutorial; on any other page it scrolls to the
-                // page the model chose.
-                if (pagerState.currentPage == 0) {
-                    navigator.popBackStack()
-                } else {
-                    pagerState.animateScrollToPage(event.destination)
-                }
-            }
-            is AvatarTutorialViewModel.Event.Cancel -> navigator.popBackStack()
-        }
-    }
+    val viewEffects = model.eventFlow.filterIsInstance<NavigationAction>()
+    // Back on the first page leaves the tutorial; on any other page, and on next, the pager
+    // scrolls to the page the model chose; next on the last page opens the gallery.
+    val handler = remember(navigator, pagerState) { TutorialEventHandler(navigator, pagerState) }
+    val onViewEffect: suspend (NavigationAction) -> Unit = { event -> handler.handleEvent(event) }
 
     // View effects are only collected while the screen is at least started.
     val lifecycleOwner = LocalLifecycleOwner.current

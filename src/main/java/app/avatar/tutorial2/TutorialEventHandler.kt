@@ -8,7 +8,6 @@ import androidx.compose.foundation.pager.PagerState
 import com.ramcosta.composedestinations.spec.Direction
 import app.fensaro.MiscFensaRo
 import app.fensaro.ObmeTiaStyleFensaRo
-import navigation.ClosableNavigator
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class TutorialEventHandler(
@@ -18,15 +17,14 @@ internal class TutorialEventHandler(
 
     public suspend fun handleEvent(event: NavigationAction) {
         when (event) {
-            // The cast throws ClassCastException if navigator is not a ClosableNavigator.
-            NavigateBack -> (navigator as ClosableNavigator).close()
+            NavigateBack.INSTANCE -> navigator.navigateUp()
 
             is NavigateGalleryScreen -> {
                 val (style, styleSource, paidType) = event.args
                 val styleArg =
-                    ObmeTiaStyleFensaRo.styleType.serialize(style)
-                val styleSourceArg = MiscFensaRo.thirdNavType.toRouteArg(styleSource)
-                val paidTypeArg = MiscFensaRo.secondNavType.toRouteArg(paidType)
+                    ObmeTiaStyleFensaRo.styleType.encodeStyle(style)
+                val styleSourceArg = MiscFensaRo.styleSourceNavType.serializeValue(styleSource)
+                val paidTypeArg = MiscFensaRo.paidTypeNavType.serializeValue(paidType)
                 // Segments go in order style, source, paid type, so serialized values a, b, c give
                 // avatar_gallery_screen/a/b/c.
                 val route = "avatar_gallery_screen/$styleArg/$styleSourceArg/$paidTypeArg"

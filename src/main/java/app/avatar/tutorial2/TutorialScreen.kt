@@ -19,6 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.avatars.screen.AvatarTutorialViewState
+import app.avatar.tutorial.AvatarTutorialUiModel
 import app.avatars.screen.NavigateNext
 import app.avatars.screen.NavigateUp
 import app.results.Header
@@ -43,7 +44,7 @@ AvatarTutorialViewModel) {
         Header(
             title = stringResource(id = R.string.avatars_tutorial_top_level_title),
             subtitle = uiState.selectedStyle.name,
-            onBackClicked = {
+            onNavigateUp = {
                 viewModel.sendEvent(NavigateUp(pagerState.currentPage))
             })
         Spacer(modifier = Modifier.height(24.dp))
@@ -54,7 +55,7 @@ AvatarTutorialViewModel) {
             key = AvatarTutorialKey,
         ) { page ->
             TutorialPageContent(
-                page = uiState.tutorialItems[page],
+                page = uiState.tutorialItems[page] as AvatarTutorialUiModel,
                 modifier = Modifier.fillMaxSize()
             )
         }

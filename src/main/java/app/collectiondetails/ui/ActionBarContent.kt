@@ -1,5 +1,6 @@
 package app.collectiondetails.ui
 
+import permissions.ItemsLoaded
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
@@ -14,10 +15,10 @@ import theme.AppColors
 
 @Composable
 fun RowScope.ActionBarContent(uiState: State<PermissionState>, viewModel: AvatarCollectionDetailsViewModel) {
-    // The button is disabled while isEnabled is true. A click sends the current state itself as
-    // the action.
+    // The button is disabled while isEnabled is true. A click asks to save all the pack's
+    // previews.
     Button(
-        onClick = { viewModel.sendAction(uiState.value) },
+        onClick = { viewModel.sendAction(ItemsLoaded(uiState.value.items)) },
         modifier = Modifier.size(40.dp),
         enabled = !uiState.value.isEnabled,
         colors = ButtonDefaults.buttonColors(

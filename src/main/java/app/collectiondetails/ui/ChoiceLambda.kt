@@ -3,7 +3,7 @@ package app.collectiondetails.ui
 import permissions.PermissionResultObject
 
 /**
- * Any nonzero value gives Grayscale and zero gives Choice. The two shared instances cover both
+ * Any nonzero value gives granted and zero gives denied. The two shared instances cover both
  * results.
  */
 internal class ChoiceLambda(
@@ -11,9 +11,9 @@ internal class ChoiceLambda(
 ) : Function0<PermissionResultObject> {
     override fun invoke(): PermissionResultObject {
         if (or != 0) {
-            return PermissionResultObject.Grayscale
+            return PermissionResultObject.granted
         } else {
-            return PermissionResultObject.Choice
+            return PermissionResultObject.denied
         }
     }
     companion object {

@@ -1,7 +1,6 @@
 package app.collectiondetails.ui
 
-import navresult.ActivityResult2
-import navresult.SuccessResult
+import com.ramcosta.composedestinations.result.NavResult
 import permissions.PaywallResultReceived
 import permissions.ResultItemSelected
 import permissions.StoragePermissionResults
@@ -11,11 +10,10 @@ import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
 import video.reface.app.data.obmetia.model.ResultItemPreview
 
-fun PaywallResultHandler(viewModel: AvatarCollectionDetailsViewModel): (ActivityResult2) -> Unit = { navResult ->
-    if (navResult is SuccessResult<*>) {
-        // The cast throws ClassCastException if a success result carries data other than a
-        // PaywallResult.
-        val paywallResult = navResult.data as PaywallResult
+fun PaywallResultHandler(viewModel: AvatarCollectionDetailsViewModel): (NavResult<PaywallResult>) -> Unit = { navResult ->
+    // A cancelled paywall sends nothing.
+    if (navResult is NavResult.Value) {
+        val paywallResult = navResult.value
         viewModel.sendAction(PaywallResultReceived(paywallResult))
     }
 }

@@ -4,6 +4,6 @@ import permissions.PermissionRequestKind
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
 
 suspend fun LoadAvatarCollectionAction(viewModel: AvatarCollectionDetailsViewModel) {
-    // Sends the PermissionRequestKind object itself as the action, with nothing attached.
-    viewModel.sendAction(PermissionRequestKind)
+    // Sends the load request, PermissionRequestKind.first, with nothing attached.
+    viewModel.sendAction(PermissionRequestKind.first)
 }

@@ -2,14 +2,12 @@ package app.collectiondetails.ui
 
 import android.content.Context
 import app.dialog.MessageHostState
-import app.permissions.ui.MutablePermissionRequestState
-import app.permissions.ui.PermissionRequestState
+import app.permissions.ui.ActionHandler
 import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.PaywallDestination
-import navargs.NavArgEncoder
-import navigation.ClosableNavigator
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as NavArgEncoder
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import navigation.directionOf
+import com.ramcosta.composedestinations.spec.Direction
 import permissions.AvatarStorage
 import permissions.CollectionEvent
 import permissions.PaywallRequested
@@ -19,18 +17,18 @@ import permissions.AlletecRequested
 suspend fun ResultEffectHandler(
     event: CollectionEvent,
     navigator: DestinationsNavigator,
-    sheet: PermissionRequestState,
+    sheet: ActionHandler,
     analytics: MessageHostState,
     context: Context,
 ) {
     when (event) {
-        // granted closes the screen. The cast throws if the navigator is not a ClosableNavigator.
+        // granted closes the screen.
         PermissionResultObject.granted -> {
-            (navigator as ClosableNavigator).close()
+            navigator.navigateUp()
         }
-        // denied launches the permission request again through the mutable sheet state.
+        // denied launches the permission request again.
         PermissionResultObject.denied -> {
-            (sheet as MutablePermissionRequestState).launchRequest()
+            sheet.launchRequest()
         }
         is AlletecRequested -> {
             val selectedImageUrl = event.selectedImage.url
@@ -39,12 +37,12 @@ suspend fun ResultEffectHandler(
             val packName = event.packName
             // Segment order is url, alletec id, pack id, pack name. Reordering changes which
             // value each position carries.
-            val route = directionOf(
+            val route = Direction(
                 "avatar_result_screen/" +
-                    NavArgEncoder.encode("selectedImageUrl", selectedImageUrl) + "/" +
-                    NavArgEncoder.encode("alletecId", alletecId) + "/" +
-                    NavArgEncoder.encode("packId", packId) + "/" +
-                    NavArgEncoder.encode("packName", packName)
+                    NavArgEncoder.serializeValue("selectedImageUrl", selectedImageUrl) + "/" +
+                    NavArgEncoder.serializeValue("alletecId", alletecId) + "/" +
+                    NavArgEncoder.serializeValue("packId", packId) + "/" +
+                    NavArgEncoder.serializeValue("packName", packName)
             )
             navigator.navigate(route)
         }

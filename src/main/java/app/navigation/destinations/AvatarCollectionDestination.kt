@@ -34,6 +34,6 @@ object AvatarCollectionDestination : ComposeDestination {
 
   @Composable
   override fun DestinationScope<Unit>.Content() {
-    AvatarCollectionScreen(destinationsNavigator)
+    AvatarCollectionScreen.Screen(destinationsNavigator)
   }
 }

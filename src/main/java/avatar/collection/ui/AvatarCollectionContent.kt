@@ -28,6 +28,7 @@ import app.obmetia.result.StateObject
 import app.obmetia.result.DisplayContent
 import app.obmetia.result.Error
 import app.obmetia.result.StateMarker
+import app.obmetia.result.OnResultPackClicked
 
 /**
  * Content of the avatar collection screen: top bar followed by the loading,
@@ -61,15 +62,15 @@ internal fun AvatarCollectionContent(
             when {
                 // StateObject is a single object and is matched by equality; the other states are
                 // matched by type.
-                uiState == StateObject -> ModifiedBox()
-                uiState is DisplayContent -> ResultPacks(uiState.resultPacks) { viewModel.avatarItemClick(it) }
+                uiState == StateObject.INSTANCE -> ModifiedBox()
+                uiState is DisplayContent -> ResultPacks(uiState.resultPacks) { viewModel.sendEvent(OnResultPackClicked(it)) }
                 uiState is Error -> {
                     // Retry only sends StateMarker.secondState to the view model; this screen
                     // never reloads anything itself.
                     showErrorContent(
-                        errorTitle = uiState.title,
-                        errorDescription = uiState.description,
-                        onRetry = { viewModel.sendEvent(StateMarker.secondState) },
+                        title = uiState.title,
+                        message = uiState.description,
+                        onAction = { viewModel.sendEvent(StateMarker.secondState) },
                     )
                 }
                 else -> Unit

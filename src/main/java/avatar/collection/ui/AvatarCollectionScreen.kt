@@ -10,12 +10,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel
-import v6.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.obmetia.result.StateAction
+import kotlinx.coroutines.flow.filterIsInstance
 
 object AvatarCollectionScreen {
     @Composable
     fun Screen(
-        navigator: Navigator2,
+        navigator: DestinationsNavigator,
         viewModel: AvatarCollectionViewModel = hiltViewModel(),
     ) {
         val state = viewModel.stateFlow.collectAsState()
@@ -29,7 +31,7 @@ object AvatarCollectionScreen {
         // it when the screen leaves.
         LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
             LifecycleCollectLambda(
-                flow = viewModel.eventFlow,
+                flow = viewModel.eventFlow.filterIsInstance<StateAction>(),
                 owner = lifecycleOwner,
                 minState = Lifecycle.State.STARTED,
                 scope = scope,
