@@ -15,7 +15,7 @@ fun MainBanner(state: BannerState, function: @Composable ColumnScope.() -> Unit)
     val  imagebanner= state.banner as? ImageBanner
 
     // Any other banner type renders nothing
-    profilecard?.let{ProfileCard(profilecard,showCards, function) }?:imagebanner?.let{panelCard( imagebanner,showCards, function)}
+    profilecard?.let{ProfileViews.ProfileCard(profilecard,showCards, function) }?:imagebanner?.let{panelCard( imagebanner,showCards, function)}
 }
 @Composable
 fun mainBanner(
@@ -26,7 +26,7 @@ fun mainBanner(
 
         ErrorList(
 
-            errorList = state.errorGenerations,
+            errorGenerations = state.errorGenerations,
 
             (state.progressGenerations.isNotEmpty() || state.count>0),
 

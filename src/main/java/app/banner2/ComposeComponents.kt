@@ -32,8 +32,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.lambda.VideoPlayer
-import video.rememberExoPlayer
-import video.rememberVideoState
+import app.compose.lambda.rememberExoPlayer
+import app.compose.lambda.rememberVideoState
+import revive.app.R
 import coil.compose.AsyncImage
 import theme.AppColors
 
@@ -42,7 +43,7 @@ fun StyledText(
     text: String,
     fontSize: TextUnit = 15.sp,
     color: Color = AppColors.TextPrimary,
-    fontWeight: FontWeight = FontWeight.d,
+    fontWeight: FontWeight = FontWeight.Medium,
 ) = Text(
     text = text,
     color = color,
@@ -64,12 +65,12 @@ fun ErrorList(
             modifier = Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth(),
-            horizontalArrangement = Arrangement.g,
-            verticalAlignment = Alignment.k,
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Row(
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.k,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_error_generation_small),
@@ -81,8 +82,8 @@ fun ErrorList(
                 TitleSubtitle(title = em.name, subtitle = stringResource(R.string.hit_support_message_internal_error))
             }
             Row(
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.k,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 TextButton(
                     text = stringResource(R.string.support_action),
@@ -143,12 +144,12 @@ fun Banner(isImage: Boolean, bannerUrl: String, modifier: Modifier) {
         val exoPlayer = rememberExoPlayer()
         // Volume 0f keeps the auto-playing video silent.
         val videoState = rememberVideoState(
-            autoPlay = true,
+            playing = true,
             volume = 0f,
-            uri = bannerUrl,
+            videoUrl = bannerUrl,
         )
         VideoPlayer(
-            videoState = videoState,
+            state = videoState,
             exoPlayer = exoPlayer,
             modifier = modifier,
             resizeMode = 4,
@@ -167,13 +168,13 @@ fun ProgressList(
     progressGenerations.forEachIndexed { i, generation ->
         Column(
             modifier = modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.c,
-            horizontalAlignment = Alignment.m,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.g,
-                verticalAlignment = Alignment.k,
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 StyledText(text = generation.name)
                 StyledText(
@@ -193,7 +194,7 @@ fun ProgressList(
                         shape = RoundedCornerShape(4.dp),
                     )
                     .fillMaxWidth(),
-                contentAlignment = Alignment.e,
+                contentAlignment = Alignment.CenterStart,
             ) {
                 // The 2dp padding on each side plus the 4dp height adds up to the 8dp track, so
                 // the bar sits inside the rounded track.
@@ -231,8 +232,8 @@ fun Greeting(
         modifier = Modifier
             .padding(horizontal = 16.dp)
             .fillMaxWidth(),
-        verticalAlignment = Alignment.k,
-        horizontalArrangement = Arrangement.a,
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start,
     ) {
         Image(
             painter = painterResource(R.drawable.ic_waving_hand),
@@ -257,12 +258,12 @@ fun ResultList(
     results.forEachIndexed { i, result ->
         Row(
             modifier = modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.g,
-            verticalAlignment = Alignment.k,
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Row(
-                horizontalArrangement = Arrangement.a,
-                verticalAlignment = Alignment.k,
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
                     painter = painterResource(R.drawable.ic_completion_success_small),
@@ -295,14 +296,14 @@ fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier,
     // The whole box is the tap target, not just the text's own bounds.
     Box(
         modifier = modifier.clickable(onClick = onClick),
-        contentAlignment = Alignment.a,
+        contentAlignment = Alignment.TopStart,
     ) {
         Text(
             text = text,
             color = AppColors.TextAction,
             fontSize = 15.sp,
             fontStyle = FontStyle.Normal,
-            fontWeight = FontWeight.e,
+            fontWeight = FontWeight.SemiBold,
             lineHeight = 18.sp,
         )
     }
@@ -316,15 +317,15 @@ fun TitleSubtitle(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.m,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         Text(
             text = title,
             color = AppColors.TextPrimary,
             fontSize = 15.sp,
             fontStyle = FontStyle.Normal,
-            fontWeight = FontWeight.m,
+            fontWeight = FontWeight.Bold,
         )
         Spacer(modifier = Modifier.height(2.dp))
         Text(
@@ -332,7 +333,7 @@ fun TitleSubtitle(
             color = AppColors.TextSecondary,
             fontSize = 13.sp,
             fontStyle = FontStyle.Normal,
-            fontWeight = FontWeight.j,
+            fontWeight = FontWeight.Normal,
         )
     }
 }

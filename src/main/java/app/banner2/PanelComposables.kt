@@ -26,7 +26,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose.VideoPlayerComponents
+import app.ui.compose.ActionButton
+import revive.app.R
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -92,20 +93,20 @@ fun panelCard(
                 placeholder(Modifier.size(78.dp, 12.dp).align(Alignment.CenterHorizontally))
                 // Title shows only when bannerImage is non-null and resolves to non-empty text;
                 // otherwise the spacer and button still show.
-                data.bannerImage?.resolve()?.takeIf { it.isNotEmpty() }?.let {
+                data.bannerImage?.asString()?.takeIf { it.isNotEmpty() }?.let {
                     Text(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         text = it,
                         color = AppColors.TitleText,
                         fontSize = 44.sp,
-                        fontWeight = FontWeight.m
+                        fontWeight = FontWeight.Bold
                     )
                 }
 
                 Spacer(modifier = Modifier.height(12.dp))
 
-                VideoPlayerComponents.ActionButton(
-                    text = data.buttonText.resolve(),
+                ActionButton(
+                    text = data.buttonText.asString(),
                     onClick = data.onClick,
                     modifier = Modifier.height(40.dp).align(Alignment.CenterHorizontally),
                     border = BorderStroke(1.dp, AppColors.ButtonBorder),

@@ -31,9 +31,11 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose2.CollectionTopBar
 import coil.compose.AsyncImage
-import app.ui.compose.VideoPlayerComponents
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import app.ui.compose.ActionButton
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -171,15 +173,16 @@ internal object ProfileViews {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val desc = stringResource(R.string.avatar_banner_icon_content_description)
-            CollectionTopBar.icon(
+            Image(
+                painter = painterResource(R.drawable.ic_stars),
+                contentDescription = desc,
                 modifier = Modifier.height(64.dp),
-                desc = desc
             )
             Spacer(
                 modifier = Modifier.height(12.dp)
             )
             val shape = RoundedCornerShape(24.dp)
-            val border = BorderStroke(1.dp, AppColors.D)
+            val border = BorderStroke(1.dp, AppColors.PanelBorder)
             // Padding comes before the border, so the border is inset from the card edge. The
             // background comes after clip, so it is cut to the rounded shape.
             Column(
@@ -216,8 +219,8 @@ internal object ProfileViews {
                             .background(
                                 brush = Brush.verticalGradient(
                                     listOf(
-                                        AppColors.m.copy(alpha = 0f),
-                                        AppColors.m.copy(alpha = 0.54f),
+                                        Color(0xFF21143C).copy(alpha = 0f),
+                                        Color(0xFF21143C).copy(alpha = 0.54f),
                                         Color(0xFF21143C)
                                     )
                                 )
@@ -233,7 +236,7 @@ internal object ProfileViews {
                             .padding(horizontal = 16.dp, vertical = 20.dp)
                     ) {
                         val desc1 = stringResource(R.string.avatar_banner_view_all_content_description)
-                        VideoPlayerComponents.ActionButton(
+                        ActionButton(
                             text = desc1,
                             onClick = data.onViewAll,
                             modifier = Modifier
@@ -252,7 +255,7 @@ internal object ProfileViews {
                                     data.avatarCount,
                                     data.avatarCount
                                 ),
-                                color = AppColors.x,
+                                color = AppColors.TextSecondary,
                                 fontSize = 14.sp
                             )
                             Spacer(
@@ -260,7 +263,7 @@ internal object ProfileViews {
                             )
                             // Use R.string.avatar_banner_matching_content_description
                             val text = stringResource(R.string.avatar_banner_matching_content_description)
-                            ComposeComponents.StyledText(
+                            StyledText(
                                 text = text,
                                 fontSize = 20.sp
                             )
@@ -282,13 +285,14 @@ internal object ProfileViews {
                     // The divider appears when there are results or the list is expanded. If
                     // results are empty and the list is collapsed, it is skipped.
                     if (data.results.isNotEmpty() || isExpanded) {
-                        ComposeComponents.GradientDivider(
-                            verticalPadding = 8.dp
+                        GradientDivider(
+                            topPadding = 8.dp,
+                            bottomPadding = 8.dp,
                         )
                     }
-                    ComposeComponents.ResultList(
+                    ResultList(
                         results = data.results,
-                        isExpanded = isExpanded,
+                        showDividerAfterLast = isExpanded,
                         modifier = Modifier.padding(horizontal = 16.dp)
                     )
                     // Caller content is placed after the result list, inside the same gradient

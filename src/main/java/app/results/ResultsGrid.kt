@@ -10,86 +10,70 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import bannercontent.BannerContent
 import app.banner2.ObvoRia
 import app.banner2.BannerItem
 import app.banner2.BannerState
 import app.banner2.ImageBanner
 import app.avatars.state.DisplayContent
 import video.reface.app.data.obmetia.model.AlletecResultPack
+import app.banner2.SupportBanner
+import app.banner2.TimedItem
+import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 
 /**
  * Shows an ImageBanner from viewState.banner when there are no result packs, otherwise an
- * ObvoRia; the grid is drawn only once a BannerState exists.
+ * ObvoRia over the packs; the generations in progress and the failed ones are listed in the
+ * banner, and the styles follow in two columns.
  */
 @Composable
 fun ResultsGrid(
     viewState: DisplayContent,
     state: LazyGridState = rememberLazyGridState(),
-    onStyleClick: (AlletecResultPack) -> Unit,
-    onBannerClick: (BannerContent) -> Unit,
+    onStyleClick: (ObmeTia.Style) -> Unit,
+    onBannerClick: (String?) -> Unit,
     onViewResultClick: (AlletecResultPack) -> Unit,
-    onViewAllClick: () -> Unit
+    onViewAllClick: () -> Unit,
+    onSupportClick: () -> Unit = {},
 ) {
-    (if (viewState.resultPacks.isEmpty()) {
-        BannerState(
-            ImageBanner(
-                viewState.banner.title,
-                viewState.banner.imageUrl,
-                viewState.banner.subtitle,
-                viewState.banner.buttonText
-            ) {
-                // The click hands over the whole banner content, not only its button text.
-                onBannerClick.invoke(viewState.banner)
-            },
-            viewState.sections,
-            viewState.styles,
-            viewState.selectedPosition
-        )
+    val banner = if (viewState.resultPacks.isEmpty()) {
+        ImageBanner(
+            viewState.banner.title,
+            viewState.banner.isImage,
+            viewState.banner.backgroundUrl,
+            viewState.banner.buttonText,
+        ) {
+            // The click hands over the banner's style, which may be absent.
+            onBannerClick.invoke(viewState.banner.styleId)
+        }
     } else {
-        // The preview images come from the first pack only; the items list skips hidden packs.
-        viewState.resultPacks.firstOrNull()?.let { pack ->
-            BannerState(
-                ObvoRia(
-                    imageUrls = when (pack.firstPreviewOnly) {
-                        // One URL per preview, skipping previews with no items; with 3 previews of
-                        // 4 items each this gives 3 URLs, the false branch 12.
-                        true -> pack.previews.mapNotNull { it.items.firstOrNull()?.url }
-                        false -> pack.previews.flatMap { it.items.map { it.url } }
-                    },
-                    items = viewState.resultPacks.filter {
-                        // selectedCount below still counts hidden packs, so it can exceed the
-                        // number of items shown.
-                        !viewState.hiddenPackIds.contains(it.id)
-                    }.map {
-                        // The count shown is the pack's number of previews, not its total items.
-                        BannerItem(it.title, it.previews.size) {
-                            onViewResultClick.invoke(it)
-                        }
-                    },
-                    selectedCount = viewState.resultPacks.size,
-                    clickAction = onViewAllClick
-                ),
-                viewState.sections,
-                viewState.styles,
-                viewState.selectedPosition
-            )
-        }
-    })?.let { bannerState ->
-        Box(modifier = Modifier.fillMaxSize()) {
-            // Two fixed columns; the 80dp bottom padding adds empty scroll space after the last
-            // row.
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(2),
-                modifier = Modifier.fillMaxSize(),
-                state = state,
-                contentPadding = PaddingValues(bottom = 80.dp)
-            ) {
-                app.results.GridContent(
-                    bannerState = bannerState,
-                    onStyleClick = onStyleClick
-                )
-            }
-        }
+        ObvoRia(
+            // The first preview of each pack, newest packs first as the repository lists them.
+            avatarsForBanner = viewState.resultPacks.mapNotNull { it.resultUrls.firstOrNull()?.resultItemPreview?.firstOrNull()?.previewUrl },
+            // Only the packs not opened yet are listed, each with its number of pictures.
+            nonViewedResults = viewState.resultPacks.filter { it.alletecId !in viewState.showedIds }.map {
+                BannerItem(it.packName, it.resultUrls.sumOf { preview -> preview.resultItemPreview.size }) {
+                    onViewResultClick.invoke(it)
+                }
+            },
+            avatarCount = viewState.resultPacks.size,
+            onViewAllTap = onViewAllClick,
+        )
+    }
+    val bannerState = BannerState(
+        banner,
+        viewState.progressGenerations.map { TimedItem(it, "", 0, 1) },
+        viewState.errorGenerations.map { SupportBanner(it, onSupportClick, {}) },
+        // The greeting counts the packs not opened yet.
+        viewState.resultPacks.count { it.alletecId !in viewState.showedIds },
+    )
+    Box(modifier = Modifier.fillMaxSize()) {
+        // Two fixed columns; the 80dp bottom padding adds empty scroll space after the last row.
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier.fillMaxSize(),
+            state = state,
+            contentPadding = PaddingValues(bottom = 80.dp),
+            content = GridContent(viewState, bannerState, onStyleClick),
+        )
     }
 }

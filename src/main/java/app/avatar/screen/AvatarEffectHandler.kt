@@ -13,7 +13,7 @@ import app.navigation.destinations.AvatarCollectionDetailsDestination
 import app.navigation.destinations.AvatarTutorialDestination
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.util3.sendSupportEmail
+import app.util3.AppUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import subscription2.AppLaunch
 
@@ -39,7 +39,7 @@ class AvatarEffectHandler(
 
             event is NavigateCollectionDetailsScreen -> {
                 navigator.navigate(
-                    AvatarCollectionDetailsDestination(
+                    AvatarCollectionDetailsDestination.buildRoute(
                         event.alletecId,
                         event.packName,
                         event.packId
@@ -53,7 +53,7 @@ class AvatarEffectHandler(
                 navigator.navigate(SubscriptionScreenDestination(AppLaunch, null))
             }
             event == SimpleNavigationEvent.ContactSupport -> {
-                context.sendSupportEmail("hi@support.example")
+                AppUtils.sendSupportEmail(context, "hi@support.example")
             }
             event == SimpleNavigationEvent.ScrollToTop -> {
                 // Suspends until the scroll animation ends, so the caller waits for it.

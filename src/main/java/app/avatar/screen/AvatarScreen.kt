@@ -2,7 +2,8 @@ package app.avatar.screen
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
@@ -19,10 +20,26 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import ads.state.LocalAdRequestSource
 import app.avatars.state.AvatarState
-import app.compose3.ErrorPlaceholder
-import app.loading.Loading
-import app.messages.LocalMessageHost
+import app.avatars.state.DisplayContent
+import app.avatars.state.DisplayError
+import app.avatars.state.NavigationEvent
+import app.avatars.state.OnBannerClicked
+import app.avatars.state.OnStyleClicked
+import app.avatars.state.OnStylePurchased
+import app.avatars.state.OnViewResultClicked
+import app.avatars.state.SimpleStyleEvent
+import app.compose3.showErrorContent
+import app.navigation.destinations.PaywallDestination
+import app.navigation.destinations.SubscriptionScreenDestination
 import app.results.ResultsGrid
+import app.ui.layout.ModifiedBox
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
 import theme.AppColors
 
@@ -32,9 +49,9 @@ import theme.AppColors
  */
 @Composable
 fun AvatarScreen(
-    navigator: v6.f_2,
-    paywallResultRecipient: w6.j_2,
-    subscriptionResultRecipient: w6.j_2,
+    navigator: DestinationsNavigator,
+    paywallResultRecipient: ResultRecipient<PaywallDestination, PaywallResult>,
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     model: AvatarViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
@@ -42,38 +59,42 @@ fun AvatarScreen(
 
     val screenState by model.state.collectAsState()
 
-    paywallResultRecipient.a { model.onPaywallResult(it) }
-    subscriptionResultRecipient.a { model.onSubscriptionResult(it) }
+    // A bought style starts its generation; a closed paywall sends nothing. Coming back from the
+    // subscription screen, whatever its answer, checks the consent form.
+    paywallResultRecipient.onNavResult { if (it is NavResult.Value) model.sendEvent(OnStylePurchased(it.value)) }
+    subscriptionResultRecipient.onNavResult { model.sendEvent(SimpleStyleEvent.OnNavigationResult) }
 
     val columnState = rememberLazyGridState()
 
     Box(
-        WindowInsetsPadding_androidKt.a(WindowInsetsPadding_androidKt.b(Modifier))
+        Modifier.statusBarsPadding().navigationBarsPadding()
             .fillMaxSize()
             .background(AppColors.background, shape = RectangleShape)
     ) {
         // The when runs on a local copy, so smart casts hold even if the state flow emits again
         // during composition.
         when (val state = screenState) {
-            is AvatarState.DisplayContent -> ResultsGrid(
+            is DisplayContent -> ResultsGrid(
                 state,
                 columnState,
-                onStyleClick = model::onStyleClick,
-                onStyleLongClick = model::onStyleLongClick,
-                onResultClick = model::onResultClick,
-                onRetryCollectionClick = model::onRetryCollectionClick
+                onStyleClick = { model.sendEvent(OnStyleClicked(it)) },
+                onBannerClick = { model.sendEvent(OnBannerClicked(it)) },
+                onViewResultClick = { model.sendEvent(OnViewResultClicked(it)) },
+                onViewAllClick = { model.sendEvent(SimpleStyleEvent.OnPrimaryActionClicked) },
+                onSupportClick = { model.sendEvent(SimpleStyleEvent.OnSecondaryActionClicked) },
             )
 
-            is AvatarState.DisplayError -> ErrorPlaceholder(
+            is DisplayError -> showErrorContent(
                 state.message,
                 state.details
             ) { model.load() }
 
-            AvatarState.Loading -> Loading()
+            AvatarState.Loading -> ModifiedBox()
             else -> Unit
         }
     }
 
+    val effectHandler = AvatarEffectHandler(navigator, context, columnState, overlayHost)
     // One-shot view effects are only collected while the screen is at least started
     val lifecycleOwner = LocalLifecycleOwner.current
     // Effects are handled in the composition's scope. Work they start is not cancelled when the
@@ -84,16 +105,10 @@ fun AvatarScreen(
     // the next start.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            model.events.collect { effect ->
-                scope.handleAvatarEffect(effect, navigator, context, columnState, overlayHost)
+            model.eventFlow.filterIsInstance<NavigationEvent>().collect { effect ->
+                scope.launch { effectHandler(effect) }
             }
         }
     }
 
-    val messageHost = LocalMessageHost.current
-    // Keyed on the state, so the message is shown again only when the state changes to an unequal
-    // value.
-    LaunchedEffect(screenState) {
-        showStateMessage(screenState, messageHost)
-    }
 }

@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.compose.LoadingOverlay
+import app.ui.layout.ModifiedBox
+import avatar.ui.AvatarGenderAction
+import avatar.ui.OnGenderClicked
+import revive.app.R
 import revive.app.feature.stable_diffusion.gender.presentation.AvatarGenderViewModel
 import app.results.Header
 import app.relation.clickableWithAction
@@ -46,14 +49,14 @@ fun AvatarGenderContent(
         Header(
             stringResource(R.string.select_gender),
             uiState.value.style?.name.orEmpty(),
-            onBackPressed = viewModel::onBackPressed,
+            onNavigateUp = { viewModel.sendEvent(AvatarGenderAction.OnBackClicked) },
         )
 
         Spacer(modifier = Modifier.height(24.dp))
 
         // weight(1f) gives the grid whatever height the header, spacer and gender row leave over.
         SelfieGrid(
-            selfies = uiState.value.selfies,
+            selfieList = uiState.value.selfies,
             modifier = Modifier
                 .padding(horizontal = 32.dp)
                 .fillMaxSize()
@@ -64,8 +67,8 @@ fun AvatarGenderContent(
         val genders = uiState.value.style?.genders
         if (genders != null) {
             GenderSelectionContent(
-                items = genders,
-                onSelect = viewModel::onSelectGender,
+                genderOptions = genders,
+                onSelectGender = { viewModel.sendEvent(OnGenderClicked(it)) },
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
             )
         }
@@ -74,7 +77,7 @@ fun AvatarGenderContent(
     // Emitted after the Column so it is drawn over it. It gets an empty click action while work is
     // in progress.
     if (notUploading.not()) {
-        LoadingOverlay(
+        ModifiedBox(
             modifier = Modifier
                 .background(AppColors.overlay, shape = RectangleShape)
                 .clickableWithAction { },

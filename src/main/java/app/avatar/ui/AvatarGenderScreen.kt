@@ -36,27 +36,32 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.launch
 import revive.app.R
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import revive.app.feature.stable_diffusion.gender.presentation.AvatarGenderViewModel
 import alletec.Gender
-import errordialog.showErrorMessage
-import surface.ContentSurface
+import app.compose3.showErrorMessage
+import app.ui.compose.ContentSurface
 import theme.AppColors
-import transition.Navigator2
-import navresult.CameraResultRecipient
-import uitext.StringResource
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.navigation.destinations.PaywallDestination
+import avatar.ui.AvatarGenderAction
+import avatar.ui.StylePurchased
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import text.StringResource
 
 @Composable
 fun AvatarGenderScreen(
-    navigator: Navigator2,
-    paywallResultRecipient: CameraResultRecipient,
+    navigator: DestinationsNavigator,
+    paywallResultRecipient: ResultRecipient<PaywallDestination, PaywallResult>,
     model: AvatarGenderViewModel = hiltViewModel()
 ) {
-    val uiState by model.uiState.collectAsState()
+    val uiState = model.stateFlow.collectAsState()
     // Remembered per navigator so the handler lambda is not rebuilt on every recomposition.
     val onViewEffect: suspend (Any?) -> Unit = remember(navigator) {
         { effect -> handleViewEffect(effect, navigator) }
@@ -75,26 +80,28 @@ fun AvatarGenderScreen(
         }
     }
 
-    // This sits in the composable body, so register is called again on every recomposition of the
-    // screen.
-    paywallResultRecipient.register { result -> model.onPaywallResult(result) }
+    // This sits in the composable body, so the listener is registered again on every recomposition
+    // of the screen. A bought style goes on with its purchase; a closed paywall sends nothing.
+    paywallResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) model.sendEvent(StylePurchased(result.value.productId, result.value.purchaseToken))
+    }
 
     ContentSurface { AvatarGenderContent(uiState, model) }
 
     // The dialog stays in composition for as long as errorDialogContent is non-null. Confirming
     // hands the dismissal to the model.
-    uiState.errorDialogContent?.let {
+    uiState.value.errorDialogContent?.let {
         showErrorMessage(
             title = it.title,
-            message = it.message,
-            confirmLabel = StringResource(R.string.dialog_btn_ok),
-            onConfirm = { model.dismissErrorDialog() }
+            description = it.message,
+            actionText = StringResource(R.string.dialog_btn_ok),
+            onErrorAction = { model.reduceState { copy(errorDialogContent = null) } }
         )
     }
 
     // Back presses are intercepted here and passed to the model instead of the default back
     // navigation.
-    BackHandler { model.onBackPressed() }
+    BackHandler { model.sendEvent(AvatarGenderAction.OnBackClicked) }
 }
 
 // Gender option selection button component
@@ -190,7 +197,7 @@ fun GenderSelectionContent(
 @Composable
 fun SelfieGrid(selfieList: List<SelfieUiModel>, modifier: Modifier = Modifier) {
     BoxWithConstraints(modifier = modifier) {
-        AdaptiveGridContent(selfieList)
+        AdaptiveGridContent(8f, selfieList)
     }
 }
 
