@@ -2,14 +2,12 @@ package app.camera
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.launch.back2
-import app.launch.imageCroprequestCrop
-import app.nav.Navigator2
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
  * Callback for the camera screen's actions; [kind] selects which.
  */
-class ActionLambda(private val screen: Navigator2, state: MutableState<*>, val kind: Int) : (() -> Unit) {
+class ActionLambda(private val screen: ResultBackNavigator<Uri>, state: MutableState<*>, val kind: Int) : (() -> Unit) {
 
     @Suppress("UNCHECKED_CAST")
     private val state = state as MutableState<Any?>
@@ -24,16 +22,15 @@ class ActionLambda(private val screen: Navigator2, state: MutableState<*>, val k
             // finished.
             0 -> {
                 (state.value as? CapturedImage)?.also { image ->
-                    imageCroprequestCrop(
-                        screen, Uri.fromFile(image.imageFile)
-                    )
+                    // The photo goes back to the screen that opened the camera.
+                    screen.navigateBack(Uri.fromFile(image.imageFile))
                 }
             }
             else -> {
                 // The state is cleared first so the dialog it drives is hidden before leaving the
                 // screen.
                 state.value = false
-                back2(screen)
+                screen.navigateBack()
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import app.logging.LoggerHolder
+import logging.LoggerHolder
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -25,32 +25,18 @@ suspend fun bindCameraCoroutine(context: Context, owner: LifecycleOwner, capture
     }
         .also { cameraProvider ->
             try {
-                cameraProvider.c()
+                cameraProvider.unbindAll()
                 // Retrieves the current camera selector.
                 val selector = selectorState.value
                 // Read at call time; a later change to either state triggers a new binding from
                 // CameraScreenContent.
                 val useCases = arrayOf<UseCase>(useCaseState.value, capture)
 
-                // Binding a single camera is rejected in concurrent camera mode.
-                cameraProvider.e?.let { cameraX ->
-                    val factory = cameraX.f ?: throw IllegalStateException("CameraX not initialized yet.")
-                    if (factory.d().e == 2) {
-                        throw UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first")
-                    }
-                }
-                // Reached only if the concurrent-mode check above did not throw.
-                cameraProvider.e?.let { cameraX ->
-                    val factory = cameraX.f ?: throw IllegalStateException("CameraX not initialized yet.")
-                    factory.d().d(1)
-                }
-
-                // Binds the selected use case and the image capture to the lifecycle of [owner].
-                cameraProvider.b(
-                    owner, selector, null, emptyList(), useCases
-                )
+                // Binds the selected use case and the image capture to the lifecycle of [owner]
+                // (CameraX rejects a single-camera binding in concurrent camera mode).
+                cameraProvider.bindToLifecycle(owner, selector, *useCases)
             } catch (e: Exception) {
-                // This includes the mode-check failures, so those also raise the error dialog
+                // This includes a rejected binding, so that also raises the error dialog
                 // through errorState.
                 LoggerHolder.logger.logException(e)
                 errorState.value = true

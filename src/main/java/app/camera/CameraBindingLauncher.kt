@@ -6,17 +6,17 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.UseCase
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import app.launch.launchTask
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Launches, in [scope], the binding of the current use case and [capture] to the lifecycle
  * of [owner].
  */
-fun launchCameraBinding(scope: j0_2, context: Context, owner: LifecycleOwner, capture: ImageCapture, selectorState: MutableState<CameraSelector>, useCaseState: MutableState<UseCase>, errorState: MutableState<Boolean>) {
-    // Binding is handed to launchTask, so its failures never reach the caller and surface only
+fun launchCameraBinding(scope: CoroutineScope, context: Context, owner: LifecycleOwner, capture: ImageCapture, selectorState: MutableState<CameraSelector>, useCaseState: MutableState<UseCase>, errorState: MutableState<Boolean>) {
+    // Binding runs in its own coroutine, so its failures never reach the caller and surface only
     // through errorState.
-    launchTask(scope) {
+    scope.launch {
         bindCameraCoroutine(context = context, owner = owner, capture = capture, selectorState = selectorState, useCaseState = useCaseState, errorState = errorState)
     }
 }

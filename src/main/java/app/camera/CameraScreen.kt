@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
+import androidx.camera.core.UseCase
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -18,33 +19,32 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.relation.rememberMutableState
 import app.ui.compose.ContentSurface
 import java.io.File
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
-@Composable fun CameraScreen(navigator: Navigator, modifier: Modifier = Modifier) {
+@Composable fun CameraScreen(navigator: ResultBackNavigator<Uri>, modifier: Modifier = Modifier) {
   // Only a Captured state survives recreation. It is saved as a file Uri; any other state, or a
   // Uri with no path, restores as Default.
   val cameraState: MutableState<CameraState> = rememberSaveable(
     saver = mapSaver(
       save = { state ->
         when (val current = state.value) {
-          is Captured -> mapOf("file_uri" to Uri.fromFile(current.imageFile))
+          is CapturedImage -> mapOf("file_uri" to Uri.fromFile(current.imageFile))
           else -> emptyMap()
         }
       },
       restore = { map ->
         val current = (map["file_uri"] as? Uri)?.path?.let {
-          Captured(File(it))
-        } ?: Default
+          CapturedImage(File(it))
+        } ?: CameraState.NotReady
         return@mapSaver mutableStateOf(current)
       }
     )
-  ) { mutableStateOf(Default) }
+  ) { mutableStateOf(CameraState.NotReady) }
   val cameraSelector = remember { mutableStateOf(CameraSelector.DEFAULT_FRONT_CAMERA) }
-  val useCase: MutableState<Preview?> = remember {
+  val useCase: MutableState<UseCase> = remember {
     mutableStateOf(
       Preview.Builder().build()
     )
@@ -67,7 +67,7 @@ import navigation.Navigator
   val imageCapture = remember {
     ImageCapture.Builder()
       .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
-      .setTargetAspectRatio(screenSize.aspectRatio())
+      .setTargetAspectRatio(aspectRatioIndex(screenSize))
       .build()
   }
   val coroutineScope = rememberCoroutineScope()
@@ -78,7 +78,7 @@ import navigation.Navigator
   // composition.
   val takePhoto: () -> Unit = {
     coroutineScope.launch {
-      takePicture(
+      takePictureCoroutine(
         imageCapture,
         context,
         cameraState,
@@ -87,7 +87,7 @@ import navigation.Navigator
     }
   }
 
-  val busy = rememberMutableState(false)
+  val busy = remember { mutableStateOf(false) }
 
   ContentSurface {
     CameraScreenContent(modifier, screenSize, navigator, takePhoto, cameraState, useCase, cameraSelector, coroutineScope, context, lifecycleOwner, imageCapture, busy)

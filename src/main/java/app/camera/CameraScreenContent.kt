@@ -5,8 +5,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.UseCase
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -15,23 +15,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LifecycleOwner
 import app.carousel.ui.StateResetLambda
-import app.nav.Navigator2
 import app.ui.compose.AlertDialog
-import g8.j0_2
+import android.net.Uri
+import androidx.compose.ui.geometry.Size
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the preview with controls over it, rebinds the camera when the use case or selector
  * changes, and shows a dialog if binding fails.
  */
 @Composable
-fun CameraScreenContent(modifier: Modifier, size: Long, screen: Navigator2, onBack: (() -> Unit), captureState: MutableState<CameraState>, useCaseState: MutableState<UseCase>, selectorState: MutableState<CameraSelector>, scope: j0_2, context: Context, owner: LifecycleOwner, capture: ImageCapture, showDialog: MutableState<Boolean>) {
+fun CameraScreenContent(modifier: Modifier, size: Size, screen: ResultBackNavigator<Uri>, onBack: (() -> Unit), captureState: MutableState<CameraState>, useCaseState: MutableState<UseCase>, selectorState: MutableState<CameraSelector>, scope: CoroutineScope, context: Context, owner: LifecycleOwner, capture: ImageCapture, showDialog: MutableState<Boolean>) {
     Box(modifier = modifier) {
-        // CameraX live preview.
-        CameraPreview.Content(aspectRatioIndex(size), remember { StateUpdater(useCaseState, 0) }, WindowInsetsPadding_androidKt.b(Modifier).then(SizeKt.c))
+        // CameraX live preview. Each use case it builds is kept in useCaseState (StateUpdater's kind 0,
+        // which waits for A21's LayoutInfo).
+        CameraPreview(aspectRatioIndex(size), remember { { preview -> useCaseState.value = preview } }, Modifier.systemBarsPadding().fillMaxSize())
 
         // The resetter is keyed on captureState so a new state object gets a new one. The back and
         // crop callbacks are rebuilt on every recomposition.
-        CameraScreens.CameraControls(captureState.value, NavigateBackReference(screen), onBack, remember { StateResetLambda(selectorState, 1) }, remember(captureState) { StateResetLambda(captureState, 2) }, ActionLambda(screen, captureState, 0))
+        CameraControls(captureState.value, NavigateBackReference(screen), onBack, remember { StateResetLambda(selectorState, 1) }, remember(captureState) { StateResetLambda(captureState, 2) }, ActionLambda(screen, captureState, 0))
     }
 
     // Re-binds camera each time the UseCases and/or CameraSelector change(s).

@@ -32,7 +32,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
+import revive.app.R
 import app.ui.compose.CloseButton as ToolbarCloseButton
 import theme.AppColors
 import java.io.File
@@ -199,7 +200,7 @@ fun BoxScope.CloseButton(onClick: () -> Unit) = IconButton(
         .size(70.dp)
         .align(Alignment.Center),
     onClick = onClick,
-    content = ContentComposables.footerContent
+    content = CameraLambda.takePhotoIcon
 )
 
 // Centered like the capture button, shifted to the right by its start padding.
@@ -209,5 +210,5 @@ fun BoxScope.SwitchCameraButton(onClick: () -> Unit) = IconButton(
         .align(Alignment.Center)
         .padding(start = 164.dp),
     onClick = onClick,
-    content = ContentComposables.headerContent
+    content = CameraLambda.rotateIcon
 )

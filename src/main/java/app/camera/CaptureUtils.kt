@@ -2,8 +2,8 @@ package app.camera
 
 import androidx.camera.core.ImageCapture
 import androidx.compose.ui.geometry.Size
-import app.launch.runInContext
-import g8.z0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.coroutines.suspendCoroutine
@@ -15,14 +15,14 @@ private const val ASPECT_RATIO_4_3 = 4.0 / 3.0
 private const val ASPECT_RATIO_16_9 = 16.0 / 9.0
 
 /**
- * Calculates and returns an index value indicating whether the specified packed size
+ * Calculates and returns an index value indicating whether the specified size
  * is closer to a 4:3 (0) or a 16:9 (1) aspect ratio.
  */
-fun aspectRatioIndex(size: Long): Int {
+fun aspectRatioIndex(size: Size): Int {
     // The ratio is the larger of the two packed components over the smaller, so both orientations
     // give the same result; e.g. 1080 and 1920 give 1.78, which is nearer 16:9, so 1 is returned.
-    val previewRatio = max(Size.d(size), Size.b(size))
-        .toDouble() / min(Size.d(size), Size.b(size))
+    val previewRatio = max(size.width, size.height)
+        .toDouble() / min(size.width, size.height)
     // A ratio exactly halfway between the two counts as 4:3.
     if (abs(previewRatio - ASPECT_RATIO_4_3) <= abs(previewRatio - ASPECT_RATIO_16_9)) {
         return 0
@@ -35,15 +35,14 @@ fun aspectRatioIndex(size: Long): Int {
  */
 suspend fun takePicture(imageCapture: ImageCapture, executor: Executor, lensFacing: Boolean): File {
     // The output file is created before capture starts, so the saver has a target to write to.
-    val newImageFile = runInContext(z0.c, ImageFileCreator(2, null)) as File
+    val newImageFile = withContext(Dispatchers.IO) { createTempFile() }
 
     // Suspends until SavedFileCallback resumes the continuation.
     return suspendCoroutine { continuation ->
-        imageCapture.takePicture(ImageCapture.OutputFileOptions(
-            newImageFile,
+        imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(newImageFile).setMetadata(
             ImageCapture.Metadata().apply {
-                this.a = lensFacing
+                isReversedHorizontal = lensFacing
             }
-        ), executor, SavedFileCallback(newImageFile, continuation))
+        ).build(), executor, SavedFileCallback(newImageFile, continuation))
     }
 }

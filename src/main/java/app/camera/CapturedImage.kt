@@ -5,4 +5,4 @@ import java.io.File
 /**
  * Only this state's file is kept when CameraScreen's saved state is restored.
  */
-data class Captured(val imageFile: File) : CameraState()
+data class CapturedImage(val imageFile: File) : CameraState()

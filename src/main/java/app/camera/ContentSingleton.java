@@ -3,7 +3,7 @@ package app.camera;
 /**
  * Has no fields and no equals, so the two instances differ only by reference.
  */
-public final class ContentSingleton extends ModalIconRequest {
+public final class ContentSingleton extends CameraState {
 	public static final ContentSingleton first;
 	public static final ContentSingleton second;
 

@@ -1,13 +1,11 @@
 package app.camera
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -15,19 +13,17 @@ import androidx.compose.ui.unit.dp
 /**
  * Supplies a button row's content: the icon, a 12 dp gap and the label.
  */
-class IconTextButtonContent(
-    val iconRes: Int,
-    val iconDescription: String,
-    val label: String,
-) : Function3<RowScope, Composer, Int, Unit> {
-    @Composable
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        // iconDescription is the content description screen readers announce for the icon.
-        androidx.compose.material.Icon(
-            painter = painterResource(id = iconRes),
-            contentDescription = iconDescription,
-        )
-        Spacer(Modifier.width(12.dp))
-        Text(label, style = MaterialTheme.typography.button)
-    }
+@Composable
+fun IconTextButtonContent(
+    iconRes: Int,
+    iconDescription: String,
+    text: String,
+) {
+    // iconDescription is the content description screen readers announce for the icon.
+    Icon(
+        painter = painterResource(id = iconRes),
+        contentDescription = iconDescription,
+    )
+    Spacer(Modifier.width(12.dp))
+    Text(text, style = MaterialTheme.typography.button)
 }

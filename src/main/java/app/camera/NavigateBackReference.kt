@@ -1,13 +1,13 @@
 package app.camera
 
-import app.launch.back2
-import app.nav.Navigator2
+import android.net.Uri
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
- * Wraps back2 on the receiver as a no-argument callback.
+ * Wraps the receiver's navigateBack as a no-argument callback.
  */
-class NavigateBackReference(private val receiver: Navigator2) : (() -> Unit) {
+class NavigateBackReference(private val receiver: ResultBackNavigator<Uri>) : (() -> Unit) {
     override fun invoke() {
-        back2(receiver)
+        receiver.navigateBack()
     }
 }

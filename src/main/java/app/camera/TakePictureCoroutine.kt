@@ -5,8 +5,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import app.logging.LoggerHolder
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import logging.LoggerHolder
 
 /**
  * Runs the image capture procedure.
@@ -20,19 +20,19 @@ suspend fun takePictureCoroutine(imageCapture: ImageCapture, context: Context, r
     // On failure, resultState keeps the in-progress value and the error is reported, not rethrown.
     try {
         // Marks the capture as in progress.
-        resultState.value = ActivityComponent.inProgress
+        resultState.value = CameraState.CaptureInProgress
         // Gets the main Executor for the current context.
         val executor = ContextCompat.getMainExecutor(context)
         // Actual call to take a picture.
         val image = takePicture(
-            imageCapture = imageCapture, executor = executor, lensFacing = selectorState.value == CameraSelector.b
+            imageCapture = imageCapture, executor = executor, lensFacing = selectorState.value == CameraSelector.DEFAULT_FRONT_CAMERA
         )
         // Required to preview the captured image.
         resultState.value = CapturedImage(image)
 
     } catch (e: Throwable) {
         // Reports the failure.
-        CrashReporter.instance().record(e)
-        LoggerHolder.logger.logError()
+        FirebaseCrashlytics.getInstance().recordException(e)
+        LoggerHolder.logger.logError(e)
     }
 }
