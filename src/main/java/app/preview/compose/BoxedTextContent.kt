@@ -18,7 +18,7 @@ class BoxedTextContent(val textResId: Int) {
         // bounds.
         Box(modifier = Modifier.fillMaxSize()) {
             TitleText(
-                text = stringResource(textResId),
+                title = stringResource(textResId),
                 modifier = Modifier.align(Alignment.Center),
             )
         }

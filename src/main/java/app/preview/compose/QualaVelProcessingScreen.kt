@@ -1,6 +1,5 @@
 package app.preview.compose
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -54,7 +53,12 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import app.compose3.showErrorMessage
 
+import alerts.ErrorAlertEvent
+import app.ui.events.CloseEvent
+import app.ui.events.DisplayError
+import app.ui.events.NavigateToPaywall
 import app.ui.events.OnboardingProcessingItem
+import app.ui.events.ScreenEvent
 import app.ui.events.UiState
 
 import app.ui.highlight.buildHighlightedText
@@ -62,6 +66,7 @@ import app.ui.highlight.buildHighlightedText
 import app.ui.widgets.PlayerTextOverlay
 
 import kotlinx.coroutines.delay
+import picker.PickerArgs
 import kotlinx.coroutines.launch
 
 import theme.AppColors
@@ -79,6 +84,7 @@ internal fun collectViewEffects(
     val eventFlow = model.eventFlow
     val owner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
+    val collector = remember(navigator) { SubscriptionEventCollector(navigator, errorState) }
     // A constant key starts collection only once while this composable stays in the composition.
     // repeatOnLifecycle stops collecting below STARTED and restarts on return.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
@@ -86,38 +92,14 @@ internal fun collectViewEffects(
             eventFlow.collect { event ->
                 scope.launch {
                     when (event) {
-                        is Effect.NavigateToVariantB -> {
-                            navigator.navigate(route = ViewRoutes.Onboarding.QuizB) {
-                                // Removing any existing QuizB entry, inclusive, keeps a single
-                                // copy of it on the back stack.
-                                popUpTo(route = ViewRoutes.Onboarding.QuizB) {
-                                    inclusive = true
-                                }
-                            }
-                        }
+                        // The quiz is over: the starting tab, then the paywall with the animated
+                        // photo's video.
+                        is PickerArgs -> collector(NavigateToPaywall(event.startingPoint, event.videoPath))
 
-                        is Effect.NavigateToVariantC -> {
-                            navigator.navigate(route = ViewRoutes.Onboarding.QuizC) {
-                                popUpTo(route = ViewRoutes.Onboarding.QuizC) {
-                                    inclusive = true
-                                }
-                            }
-                        }
-
-                        is Effect.NavigateToPlans -> {
-                            navigator.navigate(route = ViewRoutes.Plans) {
-                                // Pops back through QuizA, inclusive, so going back from Plans
-                                // does not return into the quiz.
-                                popUpTo(route = ViewRoutes.Onboarding.QuizA) {
-                                    inclusive = true
-                                }
-                            }
-                        }
-
-                        is Effect.ShowError -> {
+                        is ErrorAlertEvent -> {
                             // Setting this makes ProcessingContent show the error dialog until it
                             // is cleared.
-                            errorState.value = event.error
+                            collector(DisplayError(event.error))
                         }
                     }
                 }
@@ -132,6 +114,7 @@ fun ProcessingScreen(
 ) {
     val model: QualaVelV2ProcessingViewModel = hiltViewModel()
     val state = model.stateFlow.collectAsState()
+    val scope = rememberCoroutineScope()
     // Held with remember rather than in the view model, so a pending error survives recomposition
     // only.
     val errorState = remember { mutableStateOf<ReviveError?>(null) }
@@ -143,7 +126,7 @@ fun ProcessingScreen(
     ProcessingContent(
         state = state.value,
         errorState = errorState,
-        onEvent = model::obtainEvent,
+        onEvent = { event -> scope.launch { SubscriptionEventCollector(navigator, errorState)(event) } },
     )
 }
 
@@ -151,7 +134,7 @@ fun ProcessingScreen(
 fun ProcessingContent(
     state: UiState,
     errorState: MutableState<ReviveError?>,
-    onEvent: (QuizContract.Event) -> Unit,
+    onEvent: (ScreenEvent) -> Unit,
 ) {
     // Remembered so the item instances stay the same across recompositions, because each baseDelay
     // is remembered with its item as the key.
@@ -181,10 +164,10 @@ fun ProcessingContent(
             Text(
                 modifier = Modifier.align(Alignment.Start),
                 text = buildHighlightedText(
-                    fullText = stringResource(R.string.onboarding_processing_title),
-                    highlightText = stringResource(R.string.onboarding_processing_title_highlight),
-                    highlightColor = Color(0xFF07FFF0),
-                    baseColor = Color(0xFF82FF56),
+                    text = stringResource(R.string.onboarding_processing_title),
+                    highlightedText = stringResource(R.string.onboarding_processing_title_highlight),
+                    highlighterColorStart = Color(0xFF07FFF0),
+                    highlighterColorEnd = Color(0xFF82FF56),
                 ),
                 style = TextStyle(
                     fontWeight = FontWeight.ExtraBold,
@@ -208,12 +191,12 @@ fun ProcessingContent(
                     }
                 }
                 // Every step but the last always continues; the last continues only while
-                // state.isBackgroundPlaying is true, so its final bullet stays on screen
+                // the processing runs (its exit not reached), so its final bullet stays on screen
                 // otherwise.
                 ProcessingStep(
                     item = item,
                     baseDelay = baseDelay,
-                    needContinue = index < steps.size - 1 || state.isBackgroundPlaying,
+                    needContinue = index < steps.size - 1 || !state.processingExit,
                 )
             }
         }
@@ -242,12 +225,11 @@ fun ProcessingContent(
                 showErrorMessage(
                     title = title,
                     description = description,
-                    hint = hint,
-                    onPositiveButtonClick = {
+                    actionText = hint ?: description,
+                    onErrorAction = {
                         errorState.value = null
-                        onEvent(
-                            QuizContract.Event.Restore,
-                        )
+                        // Back to the quiz, where another photo can be picked.
+                        onEvent(CloseEvent)
                     },
                 )
             }
@@ -263,10 +245,10 @@ fun TitleText(
     Text(
         modifier = modifier,
         text = buildHighlightedText(
-            fullText = title,
-            highlightText = title,
-            highlightColor = Color(0xFF07FFF0),
-            baseColor = Color(0xFF56FF8E),
+            text = title,
+            highlightedText = title,
+            highlighterColorStart = Color(0xFF07FFF0),
+            highlighterColorEnd = Color(0xFF56FF8E),
         ),
         style = TextStyle(
             fontWeight = FontWeight.Bold,
@@ -357,7 +339,7 @@ fun ProcessingStep(
                         contentState.value = false
                     }
                 }
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = contentState.value,
                     modifier = Modifier
                         .fillMaxSize()
@@ -371,7 +353,7 @@ fun ProcessingStep(
                         targetOffsetY = { -it },
                     ) + fadeOut(animationSpec = fadeAnimationSpec()),
                 ) {
-                    BoxedTextContent(stringResId = bulletResId)
+                    with(BoxedTextContent(bulletResId)) { invoke() }
                 }
             }
 
@@ -382,7 +364,7 @@ fun ProcessingStep(
                 delay(timeMillis = baseDelay.toLong() + item.bulletResIds.size * 750L)
                 keepVisibleState.value = true
             }
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = keepVisibleState.value && needContinue,
                 modifier = Modifier
                     .fillMaxSize(),

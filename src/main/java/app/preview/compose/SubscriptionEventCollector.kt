@@ -5,15 +5,15 @@ import app.navigation.destinations.AvatarDestination
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.navigation.routes.NavControllerBinding
+import app.navigation.StartingPoint
 import app.navigation.routes.NavOptionsLambda
 import app.ui.events.CloseEvent
 import app.ui.events.DisplayError
 import app.ui.events.NavigateToPaywall
 import app.ui.events.ScreenEvent
-import navigation.CoroutineLauncher
+import s3.CoroutineLauncher
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import start.StartingPoint
 import subscription2.QualaVelV2Source
 
 /**
@@ -29,13 +29,13 @@ class SubscriptionEventCollector(private val host: NavControllerBridge, private 
                 val binding = host as NavControllerBinding
                 val source = QualaVelV2Source(event.resultUrl)
                 val target = when (event.startingPoint) {
-                    StartingPoint.AVATAR -> AvatarDestination.defaultDestination()
+                    StartingPoint.AVATARS -> AvatarDestination.defaultDestination()
                     StartingPoint.HOME -> HomeDestination
                 }
                 val navController = binding.navController
                 // The starting-point destination is navigated to first so the paywall route is
                 // pushed on top of it. Reversing the two calls changes the back stack order.
-                CoroutineLauncher.navigateWithOptions(navController, target, NavOptionsLambda.Third)
+                navController.navigate(target.route) { NavOptionsLambda.navigateToFallback(this) }
                 CoroutineLauncher.navigate(
                     navController,
                     SubscriptionScreenDestination.createRoute(

@@ -1,6 +1,6 @@
 package app.ui.events
 
-import paywall.StartingPoint
+import app.navigation.StartingPoint
 
 /**
  * resultUrl is nullable, so consumers must handle navigation without a URL.
