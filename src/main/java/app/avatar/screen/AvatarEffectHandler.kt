@@ -50,7 +50,7 @@ class AvatarEffectHandler(
                 navigator.navigate(PaywallDestination(event.args))
             }
             event == SimpleNavigationEvent.OpenSubscription -> {
-                navigator.navigate(SubscriptionScreenDestination(AppLaunch, null))
+                navigator.navigate(SubscriptionScreenDestination.createRoute(AppLaunch, null))
             }
             event == SimpleNavigationEvent.ContactSupport -> {
                 AppUtils.sendSupportEmail(context, "hi@support.example")
