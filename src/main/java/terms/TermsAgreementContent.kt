@@ -21,9 +21,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import components.ActionButton
-import components.CloseButton
-import app.flow.ops.AsyncImage
+import app.ui.compose.ActionButton
+import app.ui.compose.CloseButton
+import coil.compose.AsyncImage
+import terms2.OnCheckChanged
 import revive.app.R
 import revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel
 import theme.AppColors
@@ -36,9 +37,9 @@ fun TermsAgreementContent(viewModel: TermsAgreementViewModel) {
     Column(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxWidth()) {
             AsyncImage(
-                R.drawable.terms_agreement_background,
-                "terms agreement background",
-                Modifier.fillMaxWidth(),
+                model = R.drawable.terms_agreement_background,
+                contentDescription = "terms agreement background",
+                modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.Crop
             )
             TermsTitle(
@@ -53,7 +54,8 @@ fun TermsAgreementContent(viewModel: TermsAgreementViewModel) {
                     .align(Alignment.TopEnd)
                     .statusBarsPadding()
                     .padding(12.dp),
-                onClick = { viewModel.onCloseClick() }
+                // Closing rejects the terms.
+                onClick = TermsActionLambda(viewModel, 2)
             )
         }
         // LocalContext is read here because the click lambda runs outside composition and cannot
@@ -84,14 +86,14 @@ fun TermsAgreementContent(viewModel: TermsAgreementViewModel) {
         )
         AgreementCheckbox(
             state.isChecked,
-            { viewModel.onCheckedChange(it) },
+            { viewModel.sendEvent(OnCheckChanged(it)) },
             Modifier.padding(horizontal = 32.dp, vertical = 8.dp)
         )
         // The button stays disabled until the view model reports it enabled. navigationBarsPadding
         // keeps it clear of the navigation bar.
         ActionButton(
             text = stringResource(R.string.agree_and_continue),
-            onClick = { viewModel.onAgreeClick() },
+            onClick = TermsActionLambda(viewModel, 0),
             modifier = Modifier
                 .padding(horizontal = 32.dp, vertical = 16.dp)
                 .navigationBarsPadding()

@@ -11,9 +11,11 @@ import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.ParagraphStyle
@@ -26,22 +28,23 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import revive.app.R
 import revive.app.feature.stable_diffusion.terms.presentation.TermsAgreementViewModel
-import terms2.TermsEvent
+import terms2.CloseWithResult
 import theme.AppColors
-import utils.closeScreenEventually
 
 @Composable
 fun TermsScreen(
-    navigator: DestinationsNavigator,
+    navigator: ResultBackNavigator<Boolean>,
     model: TermsAgreementViewModel = hiltViewModel(),
 ) {
     // A back press takes the same close path as the close button, so the view model produces the
     // result instead of the screen popping on its own.
     BackHandler {
-        model.onCloseClick()
+        TermsActionLambda(model, 2)()
     }
 
     Surface(
@@ -52,9 +55,16 @@ fun TermsScreen(
 
     // Only CloseWithResult is handled and other events are ignored. Its accepted flag is passed to
     // the navigator as the screen's result.
-    ViewEffectsCollector(model.events) { event ->
-        if (event is TermsEvent.CloseWithResult) {
-            navigator.closeScreenEventually(event.accepted)
+    // The flag goes back to the opener as this screen's result. Effects are handled only while the
+    // screen is at least started.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            model.eventFlow.collect { event ->
+                if (event is CloseWithResult) {
+                    navigator.navigateBack(event.accepted)
+                }
+            }
         }
     }
 }
