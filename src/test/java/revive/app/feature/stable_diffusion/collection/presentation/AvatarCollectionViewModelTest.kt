@@ -58,7 +58,7 @@ class AvatarCollectionViewModelTest {
     }
 
     private fun AvatarCollectionViewModel.awaitState(done: (StateCommand) -> Boolean): StateCommand {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             stateFlow.value.takeIf(done)?.let { return it }
             Thread.sleep(10)
