@@ -3,7 +3,7 @@ package app.async
 import app.ui.screen.ContentState
 import app.ui.screen.ScreenState
 
-class SetStateLambda(
+internal class SetStateLambda(
     val state: ContentState,
     val timestamp: Long,
 ) : (ScreenState) -> ScreenState {

@@ -3,7 +3,7 @@ package app.async
 import app.ui.screen.ContentState
 import app.ui.screen.ScreenState
 
-class StateReplacer(
+internal class StateReplacer(
     val state: ContentState,
     val branch: Int,
 ) : (Any?) -> Any? {
