@@ -25,11 +25,11 @@ import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.permission.text.CameraKind
 import app.permissions.ui.ActionHandler
-import app.snackbar.showUndoSnackbar
 import subscription2.AddIntro
 import subscription2.RemoveAdsWatermark
 import subscription2.ZombieEffect
-import app.util.openPlayStore
+import app.util3.AppUtils
+import revive.app.feature.core.data.model.error.ReviveError
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -39,7 +39,7 @@ import theme.AppColors
  * Turns export signals into snackbars, navigation, permission requests or opening the store.
  */
 internal class EventHandler(
-    val loadingState: MutableState<Boolean>,
+    val loadingState: MutableState<ReviveError?>,
     val visibleState: MutableState<Boolean>,
     private val snackbarHost: SnackbarHostState,
     private val context: Context,
@@ -56,31 +56,30 @@ internal class EventHandler(
                         R.string.error_message_cant_open_export,
                         event.appName
                     ),
-                    iconResId = event.action.iconRes,
-                    tintColor = AppColors.errorTint
+                    backgroundColor = AppColors.errorTint
                 )
             }
-            ShowSaveComplete -> {
+            is ShowSaveComplete -> {
                 snackbarHost.showSnackbar(
                     message = context.getString(R.string.your_photo_has_been_saved_to_your_gallery),
-                    iconResId = R.drawable.ic_success
+                    iconId = R.drawable.ic_success
                 )
             }
             // Sharing and save errors show a snackbar with the message only and no icon.
-            ShowSharingError -> {
+            is ShowSharingError -> {
                 snackbarHost.showSnackbar(
                     message = context.getString(R.string.error_message_sharing),
                 )
             }
-            ShowSaveError -> {
+            is ShowSaveError -> {
                 snackbarHost.showSnackbar(
                     message = context.getString(R.string.error_message_image_export_failed),
                 )
             }
-            ShowDeeplinkCopied -> {
+            is ShowDeeplinkCopied -> {
                 snackbarHost.showSnackbar(
                     message = context.getString(R.string.message_deep_link_copied),
-                    iconResId = R.drawable.ic_copy_to_clipboard
+                    iconId = R.drawable.ic_copy_to_clipboard
                 )
             }
             is NavigateSubscriptionScreen -> {
@@ -128,13 +127,13 @@ internal class EventHandler(
                 // gallery.
                 val displayStrategy = DisplayStrategy.DisplaySingleCached(
                     event.motion.id,
-                    event.motion.pendingSaveState
+                    event.motion.collectionId
                 )
                 navigator.navigate(
                     CarouselScreenDestination.buildRoute(
-                        displayStrategy = displayStrategy,
-                        fromGallery = true,
-                        fromHome = false,
+                        displayStrategy,
+                        true,
+                        false,
                         null
                     )
                 )
@@ -152,7 +151,7 @@ internal class EventHandler(
                     )
                 }
             }
-            BackToCarousel -> {
+            is BackToCarousel -> {
                 // Removes the screens above the carousel while the carousel itself stays.
                 navigator.popBackStack(
                     CarouselScreenDestination,
@@ -160,9 +159,8 @@ internal class EventHandler(
                 )
             }
             is DisplayPermissionRationale -> {
-                snackbarHost.showUndoSnackbar(
-                    context,
-                    event.permission.message,
+                snackbarHost.showSnackbar(
+                    message = event.permission.message.text,
                 )
             }
             is RequestPermission -> {
@@ -179,8 +177,8 @@ internal class EventHandler(
                     ImageProcessingDestination.buildRoute(event.args)
                 )
             }
-            OpenPlayMarket -> {
-                openPlayStore(context)
+            is OpenPlayMarket -> {
+                AppUtils.openPlayStore(context)
             }
         }
     }

@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import app.bottomsheet2.MenuContentLambda
+import androidx.compose.material.Divider
+import theme.AppColors
 
 /**
  * The clip comes after the background, so it rounds the items but not the background drawn before
@@ -33,7 +34,15 @@ fun PhotoOptionsMenu(
         .background(MaterialTheme.colors.background, RectangleShape)
         .clip(RoundedCornerShape(16)),
     offset = DpOffset(0.dp, 4.dp),
-    content = MenuContentLambda(onTryAnotherPhoto, onDelete, 1)
+    content = {
+        // Try another photo, then delete in the destructive colour (the menu's two items).
+        MenuItemIcon(iconId = 2131231253, labelId = 2131886634, contentDescription = "try another photo", onClick = onTryAnotherPhoto)
+        Divider()
+        MenuItemIcon(
+            iconId = 2131231167, labelId = 2131886633, iconTint = AppColors.destructive, contentDescription = "delete",
+            labelTint = AppColors.destructive, onClick = onDelete,
+        )
+    }
 )
 
 /**
@@ -49,5 +58,5 @@ fun MenuItemIcon(
     onClick: () -> Unit
 ) = DropdownMenuItem(
     onClick = onClick,
-    content = DropdownItemContent(iconId, labelId, iconTint, labelTint, contentDescription)
+    content = { with(DropdownItemContent(iconId, labelId, iconTint, labelTint, contentDescription)) { invoke() } }
 )

@@ -15,6 +15,7 @@ public fun CloseIconButtonComposable(onClick: () -> Unit) {
     IconButtons.PainterIconButton(
         painter = rememberVectorPainter(Icons.Rounded.Close),
         onClick = onClick,
-        contentColor = AppColors.Content
+        contentColor = AppColors.Content,
+        contentDescription = "close"
     )
 }

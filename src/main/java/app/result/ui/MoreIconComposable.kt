@@ -1,12 +1,13 @@
 package app.result.ui
 
 import androidx.compose.runtime.Composable
-import app.flow.ops.AppIcon
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
 import revive.app.R
 
 /**
  * Content description "more" is the label accessibility services read for this icon.
  */
 val MoreIconComposable: @Composable (() -> Unit) = {
-    AppIcon(R.drawable.ic_more, contentDescription = "more")
+    Icon(painterResource(R.drawable.ic_more), contentDescription = "more")
 }

@@ -9,10 +9,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,29 +19,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import appbar.AppTopBar
-import callbacks.NavigatorCallback
-import callbacks.StateCondition
 import components.ActionToolbarRow
 import app.ui.ViewEffects
-import composeutil.rememberMutableStateOf
 import dev.chrisbanes.haze.HazeDefaults
 import app.blur.HazeState
 import dev.chrisbanes.haze.HazeStyle
 import dev.chrisbanes.haze.haze
-import effects.ScopedEffect
-import app.compose3.ErrorDialogs
-import navigator.Navigator2
-import navresult.CameraResultRecipient
-import permissions.rememberStoragePermissionState
-import rateapp.LocalRateAppController
+import app.compose3.showErrorDialog
 import app.bottomsheet2.OnboardingDialogs
-import resultstate.ResultLoading
-import resultstate.ShowResult
-import resultstate.ShowSavedClip
+import app.dialog.SnackbarHostState
+import app.dialog.SnackbarHostWithState
+import app.export.DisplaySavedClip
+import app.export.IdleState
+import app.export.ShareResult
+import app.scroll.rememberMultiplePermissionsState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.result.presentation.ResultViewModel
-import snackbar.SnackbarHostWithState
-import snackbar.SnackbarState
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import theme.AppColors
 
 /**
@@ -51,50 +46,40 @@ import theme.AppColors
  */
 @Composable
 fun ResultScreen(
-    navigator: Navigator2,
-    subscriptionResultRecipient: CameraResultRecipient,
+    navigator: DestinationsNavigator,
+    subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
     model: ResultViewModel = hiltViewModel()
 ) {
-    val state = model.uiState.collectAsState()
-    val snackbarState = remember { SnackbarState() }
-    // One permission state is shared by both save buttons, the rate-app effect and ViewEffects, so
-    // all of them act on the same storage request.
-    val permissionState = rememberStoragePermissionState(ResultListener(model, 1))
+    val state = model.stateFlow.collectAsState()
+    val snackbarState = remember { SnackbarHostState() }
+    // One permission state (the storage permissions) is shared by both save buttons and
+    // ViewEffects, so all of them act on the same storage request. Its answer goes to the model.
+    val permissionState = rememberMultiplePermissionsState { answers ->
+        SubscriptionResultHandler(model, 1)(answers.values.all { it })
+    }
 
     // Keyed on Unit, so it starts once when the screen enters composition and is not restarted by
     // recomposition.
-    LaunchedEffect(Unit, block = ScreenStartEffect(model))
+    LaunchedEffect(Unit) { ResultEventLambda(model) }
 
-    subscriptionResultRecipient.onResult(ResultListener(model, 0))
-
-    // Rebuilt whenever the state value changes, so the derived condition always reads the latest
-    // state.
-    val shouldRunRateAppEffect = remember(state.value) {
-        derivedStateOf(StateCondition(state, 8))
-    }
-    val rateAppController = LocalRateAppController.current
-    // The effect is in composition only while the condition holds; when it turns false the effect
-    // is disposed. Keyed on Unit, it does not restart while the condition stays true.
-    if (shouldRunRateAppEffect.value) {
-        DisposableEffect(Unit, effect = ScopedEffect(rateAppController, permissionState, model, 12))
-    }
+    subscriptionResultRecipient.onNavResult(SubscriptionResultHandler(model, 0))
 
     // The same HazeState blurs the result toolbar and is passed to the confirm dialog, so the
     // dialog can blur that content.
     val hazeState = remember { HazeState() }
 
-    // Only ShowResult carries the flag; every other state gives false.
+    // Only ShareResult carries the flag; every other state gives false.
     val isRateAppDialogVisible = remember(state.value) {
-        (state.value as? ShowResult)?.showRateAppDialog == true
+        (state.value as? ShareResult)?.displayRateAppDialog == true
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        // Loading and unmatched states draw nothing here, but the dialog and snackbar below are
+        // Idle and unmatched states draw nothing here, but the dialog and snackbar below are
         // still composed.
         when (val currentState = state.value) {
-            is ResultLoading -> { /* No UI while loading */ }
+            is IdleState -> { /* No UI while loading */ }
 
-            is ShowResult -> ActionToolbarRow(
+            is ShareResult -> ActionToolbarRow(
                 modifier = Modifier.haze(
                     state = hazeState,
                     style = HazeStyle(
@@ -103,17 +88,17 @@ fun ResultScreen(
                         tint = HazeDefaults.tint(Color.Unspecified)
                     )
                 ),
-                items = listOf(currentState.process3dResult),
-                onActionClicked = ResultCallback(model, 0),
-                onSaveClicked = PermissionCallback(permissionState, model, 0)
+                items = listOf(currentState.item),
+                onActionClicked = ActionEventForwarder(permissionState, model, 0),
+                onSaveClicked = ActionEventForwarder(permissionState, model, 1)
             ) {
                 ProcessedResultOverlay(currentState, model)
             }
 
-            is ShowSavedClip -> ActionToolbarRow(
-                items = listOf(currentState.savedClip),
-                onActionClicked = ResultCallback(model, 4),
-                onSaveClicked = PermissionCallback(permissionState, model, 1)
+            is DisplaySavedClip -> ActionToolbarRow(
+                items = listOf(currentState.item),
+                onActionClicked = ActionEventForwarder(permissionState, model, 0),
+                onSaveClicked = ActionEventForwarder(permissionState, model, 1)
             ) {
                 SavedClipOverlay(currentState, model)
             }
@@ -126,8 +111,8 @@ fun ResultScreen(
         if (isRateAppDialogVisible) {
             OnboardingDialogs.showConfirmDialog(
                 hazeState = hazeState,
-                onPositiveClick = ResultCallback(model, 10),
-                onNegativeClick = ResultCallback(model, 11)
+                onPositiveClick = EventSenderLambda(model, 10),
+                onNegativeClick = EventSenderLambda(model, 11)
             )
         }
 
@@ -137,24 +122,24 @@ fun ResultScreen(
         )
     }
     // Error dialog state
-    val showErrorDialog = rememberMutableStateOf(false)
+    val showErrorDialog = remember { mutableStateOf(false) }
     // Can still be null when the dialog is shown; the block below then falls back to a general
     // error.
-    val errorDialogData = rememberMutableStateOf<ReviveError?>(null)
+    val errorDialogData = remember { mutableStateOf<ReviveError?>(null) }
 
     if (showErrorDialog.value) {
         val error = errorDialogData.value ?: ReviveError.GeneralError()
-        ErrorDialogs.showErrorDialog(
-            show = showErrorDialog,
+        showErrorDialog(
+            displayErrorDialog = showErrorDialog,
             error = error,
-            onDismiss = remember(navigator) { NavigatorCallback(navigator, 2) }
+            onErrorAction = remember(navigator) { { navigator.navigateUp(); Unit } }
         )
     }
 
     // Gets both error holders; the error dialog above appears only once showErrorDialog becomes
     // true.
     ViewEffects(
-        model.effects,
+        model.eventFlow,
         errorDialogData,
         showErrorDialog,
         snackbarState,
@@ -162,8 +147,8 @@ fun ResultScreen(
         permissionState
     )
 
-    // Back presses are sent to the model instead of the default back behaviour.
-    BackHandler(onBack = ResultCallback(model, 12))
+    // Back presses are sent to the model (close) instead of the default back behaviour.
+    BackHandler(onBack = EventSenderLambda(model, 9))
 }
 
 @Composable
@@ -175,11 +160,11 @@ fun ResultTopBar(
     onTryAnotherPhotoClicked: () -> Unit,
     onDeleteClipClicked: () -> Unit
 ) {
-    val menuExpanded = rememberMutableStateOf(false)
+    val menuExpanded = remember { mutableStateOf(false) }
     AppTopBar(
-        navigationIcon = { CloseButton(onCloseClicked) },
+        navigationIcon = { CloseIconButtonComposable(onCloseClicked) },
         actions = {
-            ResultTopBarActions(
+            ActionBarComposable(
                 isWatermarkVisible,
                 onRemoveWatermarkClicked,
                 onOptionsMenuClicked,
@@ -208,6 +193,6 @@ fun ToolbarIconButton(
             )
             .size(40.dp)
     ) {
-        MenuItemIconContent()
+        MoreIconComposable()
     }
 }
