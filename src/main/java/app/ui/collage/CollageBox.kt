@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.tabs.ModeOption
 import app.ui.tabs.TabRow
@@ -38,7 +39,7 @@ fun BoxWithConstraintsScope.CollageBox(
     val modifier = Modifier.align(Alignment.Center).run {
         // The when covers both image kinds: an Area keeps its aspect ratio and a CheckmarkState
         // fills the whole box.
-        when (val images = owner.getImages) {
+        when (val images = owner.sizeType) {
             is Area -> aspectRatio(images.ratio)
             CheckmarkState -> fillMaxSize()
         }
@@ -59,8 +60,8 @@ fun BoxWithConstraintsScope.CollageBox(
             when (item) {
                 is ImageItem -> {
                     ScalableImageButton(
-                        state = item.state,
-                        onClick = { owner.select(item) },
+                        imageTransform = item.state,
+                        onScaleClick = { owner.select(item) },
                         modifier = Modifier
                             .fillMaxSize()
                             .clipToBounds()
@@ -75,6 +76,7 @@ fun BoxWithConstraintsScope.CollageBox(
                 }
                 is PlaceholderItem -> {
                     drawAlbumIcon(
+                        onPhotoAlbumClick = { owner.select(item) },
                         modifier = Modifier
                             .fillMaxSize()
                             .onGloballyPositioned { coordinates ->
@@ -82,9 +84,7 @@ fun BoxWithConstraintsScope.CollageBox(
                                     selectedRect.value = coordinates.boundsInRoot()
                                 }
                             }
-                    ) {
-                        owner.select(item)
-                    }
+                    )
                 }
             }
         }
@@ -94,21 +94,21 @@ fun BoxWithConstraintsScope.CollageBox(
         // The rect is passed as a getter, so it is read whenever the border draws instead of being
         // fixed at this call.
         drawAnimatedBorder(
-            rectAnimatedState = selectedRect::value
+            selectionRect = selectedRect::value
         )
     }
 
 
-    if (owner.buildResult) {
+    if (owner.selectionEnabled) {
         // indexOfFirst gives -1 when no option is selected.
         TabRow(
-            selectedTabIndex = items.indexOfFirst { it.selected },
-            modeOptions = items,
-            contentColor = AppColors.selectedTabColor,
-            selectedColor = AppColors.unselectedTabColor,
+            selectedIndex = items.indexOfFirst { it.selected },
+            items = items.map { stringResource(it.labelRes) },
+            selectedColor = AppColors.selectedTabColor,
+            unselectedColor = AppColors.unselectedTabColor,
             indicatorColor = AppColors.indicatorColor,
-            containerColor = AppColors.tabBackground,
-            onLayout = ImageLayoutCallback(owner, 1),
+            backgroundColor = AppColors.tabBackground,
+            onTabSelected = ImageLayoutCallback(owner, 1),
             modifier = Modifier.align(Alignment.TopCenter)
                 .padding(horizontal = 64.dp, vertical = 12.dp)
         )
@@ -132,7 +132,7 @@ fun BoxWithConstraintsScope.CollageBox(
         scaleMode?.let {
             ScaleModeIconButton(
                 scaleMode = it,
-                onClick = {
+                onCropClick = {
                     // Toggle the selected image between stretched and fit-to-parent, then re-center it
                     (owner.items.firstOrNull { it.isSelectedItem } as? ImageItem)?.state?.let { it ->
                         val scaleMode = it.scaleMode

@@ -2,7 +2,6 @@ package app.ui.collage
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.inject.DispatchLambda
 import revive.app.ui.composable.scalableimage.ImageTransform
 
 /**
@@ -11,6 +10,6 @@ import revive.app.ui.composable.scalableimage.ImageTransform
 internal suspend fun PointerInputScope.detectPointerGestures(state: ImageTransform) {
     detectDragGestures(
         onDragEnd = ResetOffsetAction(state),
-        onDrag = DispatchLambda(state, 12)
+        onDrag = { change, offset -> state.pan(offset, !change.pressed) }
     )
 }

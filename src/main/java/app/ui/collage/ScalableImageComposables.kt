@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.common.ActionLambda
 import app.animation2.GraphicsLayerLambda
 import app.relation.clickableWithAction
 import app.ui.tabs.ModeOption
@@ -33,7 +32,8 @@ import theme.AppColors
  * At most one option is flagged selected: the one whose mode matches the current layout value.
  */
 @Composable
-internal fun drawModeSelector(state: ScalableImageState, modifier: Modifier = Modifier) {
+internal fun drawModeSelector(scalableState: ScalableImageState, modifier: Modifier = Modifier) {
+    val state = scalableState
     val cacheKey = state.layout.value
     // The options are rebuilt only when the layout value changes, so the selected flag stays in
     // step with the state.
@@ -75,7 +75,7 @@ fun drawAnimatedBorder(
     val density = LocalDensity.current
     // The size is derived state, so readers of rectSize recompose only when the computed size
     // actually changes.
-    val rectSize = remember { derivedStateOf(ActionLambda(26, density, selectionRect)) }
+    val rectSize = remember { derivedStateOf { with(density) { selectionRect().size.toDpSize() } } }
     val alpha = remember { Animatable(0f) }
     val offset = remember { Animatable(Rect.Zero, Rect.VectorConverter) }
 

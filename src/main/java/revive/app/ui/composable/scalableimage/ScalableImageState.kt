@@ -19,10 +19,10 @@ import revive.app.ui.model.Point
 
 @Stable
 class ScalableImageState(
-    private val selectionEnabled: Boolean,
-    private val sizeType: SizeType,
-    private val color: Color?,
-    private val onSelectionModeChanged: (Boolean) -> Unit,
+    val selectionEnabled: Boolean,
+    val sizeType: SizeType,
+    val color: Color?,
+    val onSelectionModeChanged: (Boolean) -> Unit,
     content: ImageContent?
 ) {
 
