@@ -1,23 +1,22 @@
 package app.ui2
 
-import app.extensions.navigateBackWithResult
 import app.navigation.routes.ResultNavigatorHolder
 import app.navigation3.CloseWithResult
 import app.navigation3.NavigateBack
-import app.navigation3.NavigationAction
+import mvi.UiAction
 
 /**
  * target must also be a ResultNavigatorHolder; otherwise either event throws ClassCastException.
  */
 class ProcessingResultHandler(private val target: WelbeBexNavigator) {
-    operator fun invoke(event: NavigationAction) {
+    operator fun invoke(event: UiAction) {
         // Any other action falls through with no effect.
         when (event) {
             is NavigateBack -> (target as ResultNavigatorHolder).navController.popBackStack()
 
             is CloseWithResult -> {
                 val value = event.result
-                (target as ResultNavigatorHolder).resultNavigator.navigateBackWithResult(value)
+                (target as ResultNavigatorHolder).resultNavigator.navigateBack(value)
             }
         }
     }

@@ -25,7 +25,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.backdrop.UriBackdrop
 import app.compose.placeholder.FaceSelectionPanel
 import app.navigation3.WelbeBexState
-import app.navigation3.UiAction
+import mvi.UiAction
 import app.ui.compose.ActionButton
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -93,18 +93,18 @@ fun WelbeBexContent(
                         .weight(1f, fill = true),
                 ) {
                     UriBackdrop(
-                        uri = result.image.uri,
+                        contentUri = result.image.path,
                         modifier = Modifier.fillMaxSize(),
                     )
                     // Drawn after the backdrop, so the panel sits on top of the image.
                     FaceSelectionPanel(
-                        layout = result,
+                        result,
                         false,
                     )
                 }
                 ActionButton(
-                    title = stringResource(R.string.onboarding_success_button),
-                    onClick = remember(result) { AnimationDefaults(result, 0) },
+                    text = stringResource(R.string.onboarding_success_button),
+                    onClick = remember(result) { { result.onContinue() } },
                     modifier = Modifier
                         .padding(horizontal = 48.dp, vertical = 12.dp)
                         .heightIn(max = 320.dp)
