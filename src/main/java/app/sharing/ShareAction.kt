@@ -42,3 +42,10 @@ fun ShareAction.getShareChannelName(): String = when (this) {
     is SaveAction -> "revive"
     is ShareNothing -> "none"
 }
+
+/** The icon of the share row's button for this action, which the missing-app snackbar shows too. */
+val ShareAction.iconRes: Int
+    get() = when (this) {
+        is RetryRequest, is SaveAllShareAction -> revive.app.R.drawable.ic_save
+        else -> revive.app.R.drawable.share
+    }

@@ -60,7 +60,7 @@ fun PostcardCollectionViewModel.ObserveViewEffects(navigator: DestinationsNaviga
         // collection. That scope is cancelled when this leaves composition.
         eventFlow
             .flowWithLifecycle(lifecycle = lifecycleOwner.lifecycle, minActiveState = Lifecycle.State.STARTED)
-            .onEach { coroutineScope.launch { callback(it) } }
+            .onEach { coroutineScope.launch { (it as? FlowEvent)?.let { event -> callback(event) } } }
             .collect()
     }
 }

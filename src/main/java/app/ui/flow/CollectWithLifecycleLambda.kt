@@ -3,16 +3,17 @@ package app.ui.flow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import g8.j0_2
-import g8.n0_2
-import j8.i_2
-import s3.m1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 class CollectWithLifecycleLambda(
-    private val flow: i_2<Any?>,
+    private val flow: Flow<Any?>,
     private val owner: LifecycleOwner,
     private val minState: Lifecycle.State,
-    private val scope: j0_2,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit,
 ) {
     /**
@@ -22,9 +23,8 @@ class CollectWithLifecycleLambda(
     suspend operator fun invoke() {
         val lifecycle = owner.lifecycle
         // Each emitted value is handed to the block in its own coroutine launched in the scope.
-        val collectable = n0_2.W(flow.flowWithLifecycle(lifecycle, minState)) { value ->
-            m1_2.y(scope, null, null, { block(value) }, 3)
-        }
-        n0_2.s(collectable)
+        flow.flowWithLifecycle(lifecycle, minState)
+            .onEach { value -> scope.launch { block(value) } }
+            .collect()
     }
 }

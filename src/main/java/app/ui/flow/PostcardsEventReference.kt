@@ -7,8 +7,8 @@ import revive.app.feature.postcards.presentation.result.PostcardsResultViewModel
  */
 class PostcardsEventReference(
     private val model: PostcardsResultViewModel,
-) : (PostcardsResultEvent) -> Unit {
-    override fun invoke(event: PostcardsResultEvent) {
+) : (UiAction) -> Unit {
+    override fun invoke(event: UiAction) {
         model.sendEvent(event)
     }
 }

@@ -1,45 +1,51 @@
 package app.ui.flow
 
 import android.content.Context
-import app.mapping2.BaseDecoder
+import androidx.compose.material.SnackbarResult
+import app.dialog.SnackbarHostState
 import app.permission.text.CameraKind
+import app.permissions.ui.ActionHandler
+import app.sharing.iconRes
+import app.util3.AppUtils
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import revive.app.R
 import theme.AppColors
 
 class ResultEventHandler(
     private val context: Context,
-    private val actionHandler: c1.a_2,
-    private val eventSink: v6.f_2,
-    private val snackbarHost: dm.s_2,
+    private val actionHandler: ActionHandler,
+    private val eventSink: DestinationsNavigator,
+    private val snackbarHost: SnackbarHostState,
 ) {
     suspend fun handle(event: UiEvent) {
         when (event) {
-            // The sink and action handler are cast to narrower types here, so any other
-            // implementation throws ClassCastException.
-            BackEvent -> (eventSink as v6.c_2).a()
+            BackEvent.INSTANCE -> eventSink.navigateUp()
             is ShowAppAbsent -> {
                 val text = context.getString(R.string.dl_app_is_required, event.appName)
                 // Only the missing-app snackbar carries the action's icon and the error color; the
                 // others use the host's defaults.
                 val icon = event.action.iconRes
                 val color = AppColors.errorColor
-                snackbarHost.showSnackbar(message = text, icon = icon, color = color)
+                snackbarHost.showSnackbar(message = text, iconId = icon, backgroundColor = color)
             }
-            ShowErrorEvent -> {
+            ShowErrorEvent.INSTANCE -> {
                 val text = context.getString(R.string.error_unknown_error)
-                snackbarHost.showSnackbar(message = text, icon = R.drawable.ic_error)
+                snackbarHost.showSnackbar(message = text, iconId = R.drawable.ic_error)
             }
-            ShowPermissionEvent -> {
+            ShowPermissionEvent.INSTANCE -> {
                 val text = context.getString(R.string.share_result_storage_permission_message)
                 snackbarHost.showSnackbar(message = text)
             }
-            ShowSettingsEvent -> {
+            ShowSettingsEvent.INSTANCE -> {
                 val text = context.getString(R.string.share_result_storage_permission_setting_message)
                 snackbarHost.showSnackbar(message = text)
             }
-            ShowRetakeEvent -> (actionHandler as c1.c_2).b()
-            ShareEvent -> {
+            ShowRetakeEvent.INSTANCE -> actionHandler.launchRequest()
+            ShareEvent.INSTANCE -> {
                 val text = CameraKind.Storage.storageMessage
-                BaseDecoder.showUndoSnackbar(snackbarHost, context, text)
+                // The settings snackbar: only its action opens the app's settings.
+                val result = snackbarHost.showSnackbarAnnotated(text, actionLabel = context.getString(R.string.settings))
+                if (result == SnackbarResult.ActionPerformed) AppUtils.openAppSettings(context)
             }
         }
     }

@@ -1,19 +1,25 @@
 package feature.postcards.tutorial
 
-import app.navigation.destinations.PostcardGalleryScreenDestination
-import gallery.PostcardGalleryNavArgs
-import navigator.Navigator2
+import app.gallery.ui2.PostcardGalleryArgs
+import app.navigation.destinations.PostcardGalleryScreenRoute
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import mvi.UiAction
+
+/** The tutorial's navigation: each of its view model's actions as one navigator call. */
+fun DestinationsNavigator.handleNavigationEvent(event: UiAction) {
+    (event as? FeedState)?.handle(this)
+}
 
 /**
- * Turns each area into one navigator call and suspends until that call returns.
+ * Turns each area into one navigator call.
  */
-private suspend fun Area.handle(navigator: Navigator2) {
+private fun FeedState.handle(navigator: DestinationsNavigator) {
     when (this) {
         // Closes the screen rather than opening another destination.
-        DataResetter -> navigator.close()
+        EmptyFeedState.INSTANCE -> navigator.navigateUp()
         is NavigateToGallery -> navigator.navigate(
-            PostcardGalleryScreenDestination(
-                PostcardGalleryNavArgs(
+            PostcardGalleryScreenRoute(
+                PostcardGalleryArgs(
                     collectionId = collectionId,
                     styleId = styleId,
                     postcardSource = source,

@@ -5,8 +5,8 @@ import revive.app.feature.postcards.presentation.tutorial.PostcardTutorialViewMo
 /**
  * A function type, so it can be passed wherever an event callback is expected.
  */
-class PostcardTutorialEventHandler(
+class FeedStateActionHandler(
     private val model: PostcardTutorialViewModel,
-) : (PostcardTutorialEvent) -> Unit {
-    override fun invoke(event: PostcardTutorialEvent) = model.sendEvent(event)
+) : (FeedStateAction) -> Unit {
+    override fun invoke(event: FeedStateAction) = model.sendEvent(event)
 }

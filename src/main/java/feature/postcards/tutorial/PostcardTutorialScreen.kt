@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import buttons.ActionButton
-import controls.ResourceIconButton
+import app.ui.compose.ActionButton
+import app.ui.iconbutton.IconButtons.ResourceIconButton
 import kotlinx.coroutines.launch
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
@@ -43,7 +43,7 @@ fun PostcardTutorialRoute(
     model: PostcardTutorialViewModel = hiltViewModel()
 ) {
 
-    val contentHandler = model::onAction
+    val contentHandler = model::sendEvent
     TutorialContent(
         onAction = contentHandler
     )
@@ -72,11 +72,12 @@ fun PostcardTutorialRoute(
 }
 
 /**
- * The close button reports OnCancel, while the bottom back button reports OnComplete.
+ * The close button reports the first event (close), the bottom back button the second (on to the
+ * gallery).
  */
 @Composable
 fun TutorialContent(
-    onAction: (PostcardTutorialAction) -> Unit,
+    onAction: (FeedStateAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The background is applied before safeDrawingPadding, so it fills behind system bars while
@@ -130,7 +131,7 @@ fun TutorialContent(
             modifier = Modifier
                 .align(Alignment.TopStart)
                 .padding(12.dp),
-            onClick = { onAction(PostcardTutorialAction.OnCancel) },
+            onClick = { onAction(LoadedFeedState.INSTANCE) },
         )
 
 
@@ -141,9 +142,9 @@ fun TutorialContent(
                 .fillMaxWidth()
                 .padding(horizontal =  24.dp, vertical = 16.dp),
             text = stringResource(R.string.common_back),
-            painter = painterResource(R.drawable.chevron_forward_24),
+            icon = painterResource(R.drawable.chevron_forward_24),
             onClick = {
-                onAction(PostcardTutorialAction.OnComplete)
+                onAction(LoadedFeedState.INSTANCE_ALT)
             }
         )
 
