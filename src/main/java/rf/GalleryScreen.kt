@@ -18,9 +18,10 @@ import app.common2.NoOpState
 import app.common2.PostcardContent
 import app.common2.StateMarker
 import app.compose2.CollectionTopBar
-import app.intro.ui.ActionCallback
-import app.marker.UiMarker
-import app.permissions.ui.UiLambda
+import app.common2.EventMarker
+import app.common2.NoOpEvent
+import app.common2.OnPostcardClicked
+import app.ui.iconbutton.IconButtons.ResourceIconButton
 import app.ui.layout.BoxLayouts
 import theme.AppColors
 
@@ -30,7 +31,7 @@ abstract class GalleryScreen {
         @Composable
         fun Content(
             state: StateMarker,
-            eventListener: (UiMarker) -> Unit,
+            eventListener: (EventMarker) -> Unit,
         ) {
             // Insets come before fillMaxSize and background, so the column and its color cover
             // only the area between the system bars.
@@ -47,13 +48,14 @@ abstract class GalleryScreen {
                 // as? lets the top bar render in every state, with styleName null unless state is
                 // PostcardContent.
                 CollectionTopBar(
-                    styleName = (state as? PostcardContent)?.postcardResult?.styleName,
-                    cameraClickListener = ActionCallback(eventListener),
+                    title = (state as? PostcardContent)?.postcardResult?.styleName.orEmpty(),
+                    // Back sends the view model's one plain event, which closes the screen.
+                    navigationIcon = { ResourceIconButton(onClick = { eventListener(NoOpEvent.INSTANCE) }) },
                 )
                 // NoOpState shows BoxLayouts, and any other state not listed shows only the top
                 // bar.
                 when (state) {
-                    NoOpState -> BoxLayouts()
+                    NoOpState.INSTANCE -> BoxLayouts.ModifiedBox()
                     is PostcardContent ->
                         LazyVerticalGrid(
                             columns = GridCells.Fixed(2),
@@ -61,8 +63,15 @@ abstract class GalleryScreen {
                             verticalArrangement = Arrangement.spacedBy(16.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
                             modifier = Modifier.fillMaxSize(),
-                            content = UiLambda(state, eventListener),
-                        )
+                        ) {
+                            // One header spanning both columns, then one tile per postcard; a tap
+                            // opens that postcard.
+                            item(span = TwoColumnSpan, content = TextItemContent(state))
+                            items(
+                                count = state.postcardResult.results.size,
+                                itemContent = ImageGridItem(state) { eventListener(OnPostcardClicked(it)) },
+                            )
+                        }
                     else -> {}
                 }
             }

@@ -13,34 +13,38 @@ import androidx.compose.ui.unit.dp
 import app.common2.PostcardContent
 import app.common2.StateMarker
 import app.marker.Postcard
-import channels.ShimmerModifierLambda
-import app.update2.SwitchLambda
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 
 /**
  * State must be PostcardContent and index must lie within results, or the item throws when
- * composed. Tile height comes from resolution.width used as the aspect ratio. Clipping before
+ * composed. The tile has the postcard's aspect ratio (its resolution). Clipping before
  * clickable keeps the press ripple inside the rounded corners.
  */
 internal fun ImageGridItem(
     state: StateMarker,
     onItemClick: (Postcard) -> Unit,
 ): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
-    val postcard = (state as PostcardContent).postcardResult.results[index]
+    val postcard = (state as PostcardContent).postcardResult.results[index] as Postcard
     BoxWithConstraints(
         modifier =
             Modifier
                 .fillMaxWidth()
-                .aspectRatio(postcard.resolution.width)
+                .aspectRatio(postcard.resolution.width.toFloat() / postcard.resolution.height)
                 .clip(
                     RoundedCornerShape(32.dp),
                 )
                 .clickable(
-                    onClick =
-                        SwitchLambda(
-                            loadHandler = onItemClick,
-                            postcard = postcard,
-                        ),
+                    onClick = { onItemClick(postcard) },
                 ),
-        content = ShimmerModifierLambda(postcard),
-    )
+    ) {
+        // The postcard's picture fills the tile.
+        AsyncImage(
+            model = postcard.imageUrl,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.extensions.navigateBackWithResult
 import app.navigation.routes.ResultNavigatorHolder
 import app.navigation3.CloseWithResult
 import app.navigation3.NavigateBack
@@ -17,7 +16,7 @@ class ProcessingResultHandler(private val target: WelbeBexNavigator) {
 
             is CloseWithResult -> {
                 val value = event.result
-                (target as ResultNavigatorHolder).resultNavigator.navigateBackWithResult(value)
+                (target as ResultNavigatorHolder).resultNavigator.navigateBack(value)
             }
         }
     }

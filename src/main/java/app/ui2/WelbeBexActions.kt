@@ -1,5 +1,6 @@
 package app.ui2
 
+import mvi.UiAction
 import revive.app.feature.welbebex.WelbeBexViewModel
 
 /**
@@ -15,7 +16,7 @@ class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val vari
         }
         else -> {
             (p1 as Number).toInt()
-            viewModel.submitAction(ActionLambdas.ITEM_ACTION)
+            viewModel.submitAction { ActionLambdas.ITEM_ACTION() as UiAction }
             Unit
         }
     }

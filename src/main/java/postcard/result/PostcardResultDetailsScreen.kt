@@ -38,9 +38,9 @@ fun HandleEffects(
                 scope.launch {
                     // Actions that match no branch are dropped without effect.
                     when (action) {
-                        NoOpAction.DEFAULT_INSTANCE -> navigator.closeScreen()
+                        NoOpAction.DEFAULT_INSTANCE -> navigator.navigateUp()
                         is OpenPostcardResult -> {
-                            navigator.navigateTo(
+                            navigator.navigate(
                                 PostcardsResultDestination.buildRoute(
                                     action.postcardId,
                                     action.postcardVideoUrl
@@ -49,7 +49,7 @@ fun HandleEffects(
                         }
                         // launchSingleTop keeps a second profile entry from stacking when profile
                         // is already on top.
-                        NoOpAction.ALTERNATE_INSTANCE -> navigator.navigateTo(ProfileDestination) {
+                        NoOpAction.ALTERNATE_INSTANCE -> navigator.navigate(ProfileDestination) {
                             launchSingleTop = true
                         }
                     }
@@ -59,7 +59,7 @@ fun HandleEffects(
 }
 
 @Composable
-fun Content(
+fun PostcardResultDetailsScreen(
     navigator: DestinationsNavigator,
     model: PostcardResultDetailsViewModel = hiltViewModel<PostcardResultDetailsViewModel>()
 ) {
@@ -68,5 +68,5 @@ fun Content(
     // Each new state recomposes the gallery; user actions go back to the view model.
     val viewState by model.stateFlow.collectAsState()
     GalleryScreen.Content(state = viewState,
-        onAction = model::sendEvent)
+        eventListener = model::sendEvent)
 }
