@@ -1,5 +1,6 @@
 package app.ui.clips
 
+import revive.app.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -28,11 +29,13 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.banner2.ComposeComponents
+import app.banner2.GradientDivider
 import app.marker.Failed
 import app.marker.FailureReason
+import app.notifications.DataFreeNotificationEvent
+import app.notifications.OnGotItClicked
+import mvi.UiEvent
 import theme.AppColors
-import welcome.ui.EventDispatchLambda
 
 object ErrorsContent {
     @Composable
@@ -88,7 +91,7 @@ object ErrorsContent {
             // Draws a divider only between rows, never after the last one; an empty list draws
             // nothing at all.
             if (idx != errors.lastIndex) {
-                ComposeComponents.GradientDivider(0.dp, 0.dp)
+                GradientDivider(0.dp, 0.dp)
             }
         }
     }
@@ -96,7 +99,7 @@ object ErrorsContent {
     @Composable
     fun showErrorCard(
         errors: List<Failed>,
-        onRemove: EventDispatchLambda,
+        onEvent: (UiEvent) -> Unit,
         modifier: Modifier = Modifier
     ) {
         Column(
@@ -119,10 +122,9 @@ object ErrorsContent {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            val closePhoto = remember(onRemove) { { error: Failed -> onRemove(error) } }
-            // Both actions go through the same onRemove dispatcher; this one sends
-            // ClipsViewModel.IDX_REOPEN_ASK instead of a Failed item.
-            val reopenAsk = remember(onRemove) { { onRemove(ClipsViewModel.IDX_REOPEN_ASK) } }
+            // "Got it" drops that failed postcard; asking for help contacts support.
+            val closePhoto = remember(onEvent) { { error: Failed -> onEvent(OnGotItClicked(error)) } }
+            val reopenAsk = remember(onEvent) { { onEvent(DataFreeNotificationEvent.SECONDARY) } }
             showErrorList(errors, closePhoto, reopenAsk)
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.clips
 
+import revive.app.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer

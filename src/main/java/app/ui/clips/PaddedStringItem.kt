@@ -1,5 +1,6 @@
 package app.ui.clips
 
+import revive.app.R
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composable
@@ -10,9 +11,9 @@ import androidx.compose.ui.unit.dp
  * Padding is on start, top and end only, so nothing is added below the text.
  */
 @Composable
-private fun LazyStaggeredGridItemScope.PaddedStringItem() {
+internal fun LazyStaggeredGridItemScope.PaddedStringItem() {
   ResourceText(
-    resourceId = R.string.padded_string,
+    id = R.string.padded_string,
     modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
   )
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.postcard.processing.Processing
-import app.postcard.processing.ProcessingTimes
+import app.postcard.processing.remainingMinutes
 import kotlinx.coroutines.delay
 import revive.app.R
 import theme.AppColors
@@ -41,7 +41,7 @@ fun PostcardProcessing(
 ) {
     // Computed once when this item enters composition; later values come only from the loop below.
     val remainingMinutes = remember {
-        mutableStateOf(ProcessingTimes.remainingMinutes(postcardProcessing, index))
+        mutableStateOf(postcardProcessing.remainingMinutes(index))
     }
 
     // Keeps the remaining time up to date while the postcard is processed
@@ -52,7 +52,7 @@ fun PostcardProcessing(
             // The first refresh comes 10 seconds after launch, so the shown minutes can lag by up
             // to 10 seconds.
             delay(10_000)
-            val latest = ProcessingTimes.remainingMinutes(postcardProcessing, index)
+            val latest = postcardProcessing.remainingMinutes(index)
             if (latest != remainingMinutes.value) {
                 remainingMinutes.value = latest
             }
@@ -110,7 +110,7 @@ fun PostcardProcessing(
                     shape = RoundedCornerShape(100),
                     colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.buttonBackground),
                     contentPadding = PaddingValues(0.dp),
-                    content = MenuItemIconContent.content
+                    content = { NotificationButtonContent() }
                 )
             }
         }

@@ -20,8 +20,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.postcard.processing.Result2
-import app.flow.ops.AsyncImage
+import app.postcard.processing.Result as Result2
+import coil.compose.AsyncImage
 import revive.app.R
 import theme.AppColors
 

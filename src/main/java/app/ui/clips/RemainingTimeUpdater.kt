@@ -1,9 +1,9 @@
 package app.ui.clips
 
 import androidx.compose.runtime.MutableState
-import app.postcard.processing.ProcessingTimes
 import app.postcard.processing.Processing
-import coroutines.DelayUtils
+import app.postcard.processing.remainingMinutes
+import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.minutes
 
 class RemainingTimeUpdater(
@@ -17,8 +17,8 @@ class RemainingTimeUpdater(
         // Stops only at exactly 0; a null or negative value keeps it polling. The first refresh
         // comes one minute after start.
         while (remaining.value != 0L) {
-            DelayUtils.delay(1.minutes)
-            remaining.value = ProcessingTimes.remainingMinutes(source, index)
+            delay(1.minutes)
+            remaining.value = source.remainingMinutes(index)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.clips
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import revive.app.feature.zalnoza.domain.model.SavedClip
 
 @Composable

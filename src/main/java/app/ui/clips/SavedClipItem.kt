@@ -13,26 +13,27 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import app.notifications.DisplayContent
-import revive.app.feature.zalnoza.domain.model.SavedClip
+import app.notifications.SavedClipClick
+import mvi.UiEvent
 import theme.AppColors
 
 @Composable
 fun LazyStaggeredGridItemScope.SavedClipItem(
     state: DisplayContent,
-    onClipClick: (SavedClip) -> Unit,
+    onClipClick: (UiEvent) -> Unit,
     index: Int
 ) {
-    // The index comes from items(zalnoZa.size), so it is always within zalnoZa.
-    val clip = state.zalnoZa[index]
+    // The index comes from items(saved.size), so it is always within saved.
+    val clip = state.saved[index]
     // Even indices get a 16dp start inset and odd ones a 16dp end inset. The clip comes before the
     // background and click, so both are rounded to 24dp.
     SavedClipCard(
-        clip = clip,
+        savedClip = clip,
         modifier = Modifier
             .padding(if (index % 2 == 0) PaddingValues(start = 16.dp) else PaddingValues(end = 16.dp))
             .fillMaxSize()
             .clip(RoundedCornerShape(24.dp))
             .background(AppColors.cardBackground, RectangleShape)
-            .clickable { onClipClick(clip) }
+            .clickable { onClipClick(SavedClipClick(clip)) }
     )
 }

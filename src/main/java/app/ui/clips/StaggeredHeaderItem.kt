@@ -7,17 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.notifications.DisplayContent
-import revive.app.feature.zalnoza.domain.model.SavedClip
+import mvi.UiEvent
 
 @Composable
 fun LazyStaggeredGridItemScope.StaggeredHeaderItem(
     state: DisplayContent,
-    onClipClick: (SavedClip) -> Unit
+    onClipClick: (UiEvent) -> Unit
 ) {
     // The horizontal 16dp padding matches the row and card insets. The grid itself adds only top
     // and bottom content padding.
-    FeedSection(
-        preference = state.headerItems,
+    ErrorsContent.showErrorCard(
+        errors = state.postcardFailedStatuses,
         onEvent = onClipClick,
         modifier = Modifier
             .padding(start = 16.dp, top = 8.dp, end = 16.dp)

@@ -13,7 +13,7 @@ import theme.AppColors
  * RowScope.
  */
 @Composable
-private fun RowScope.TextButtonLabel(label: String) {
+internal fun RowScope.TextButtonLabel(label: String) {
   Text(
     text = label,
     color = AppColors.textButtonLabel,

@@ -19,13 +19,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.notifications.DisplayContent
-import revive.app.feature.zalnoza.domain.model.SavedClip
+import mvi.UiEvent
 import theme.AppColors
 
 @Composable
 fun ZalnoZaScreen(
     state: DisplayContent,
-    eventListener: (SavedClip) -> Unit,
+    eventListener: (UiEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The grid has two fixed columns and only vertical content padding. Horizontal insets come
@@ -45,9 +45,9 @@ fun ZalnoZaScreen(
 @Composable
 fun HorizontalClipsRow(
     state: DisplayContent,
-    eventListener: (SavedClip) -> Unit
+    eventListener: (UiEvent) -> Unit
 ) {
-    val clips = state.rowItems
+    val clips = state.postcardItems
     val listState = rememberLazyListState()
     // Keyed on clips, so the row animates back to its first item whenever the list changes by
     // equality. On first composition it is already there.
@@ -74,7 +74,7 @@ fun ResourceText(
         text = stringResource(id),
         modifier = modifier,
         color = AppColors.sectionTitleText,
-        fontWeight = FontWeight.m,
-        style = MaterialTheme.typography.e
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.h5
     )
 }

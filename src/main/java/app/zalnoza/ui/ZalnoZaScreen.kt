@@ -18,12 +18,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.dialog.SnackbarHostWithState
 import app.dialog.rememberSnackbarHostState
-import app.navigation.Navigator
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.PostcardCollectionScreenRoute
 import app.navigation.destinations.PostcardResultDetailsScreenRoute
 import app.navigation.destinations.PostcardsResultDestination
 import app.navigation.destinations.ResultDestination
+import app.notifications.DataFreeNotificationEvent
 import app.notifications.DisplayContent
 import app.notifications.DisplayEmptyContent
 import app.notifications.InitialNotificationPermission
@@ -36,17 +36,18 @@ import app.notifications.OpenPostcardResultDetailsScreen
 import app.notifications.OpenPostcardResultScreen
 import app.notifications.OpenSupportScreen
 import app.notifications.ShowSnackbar
+import app.permissions.ui.ClipStatus
 import app.scroll.rememberPermissionState
 import app.ui.clips.EmptyState
 import app.ui.clips.ZalnoZaScreen
 import app.ui.flow.PostcardResultArgs
 import app.ui.layout.BoxLayouts
-import app.util.sendSupportEmail
+import app.util3.AppUtils
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
-import permissions.PermissionGranted
 import postcard.result.PostcardResultDetailsNavArgs
 import postcards.collection.CollectionSource
 import postcards.collection.PostcardCollectionNavArgs
@@ -57,7 +58,7 @@ import theme.AppColors
 
 @Composable
 internal fun ZalnoZaContent(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewModel: ZalnoZaViewModel
 ) {
     // Each new state from the view model recomposes this screen; the Box below renders one branch
@@ -87,10 +88,11 @@ internal fun ZalnoZaContent(
             is DisplayEmptyContent -> {
                 EmptyState(
                     title = stringResource(R.string.saved_clips_title),
-                    description = stringResource(R.string.saved_clips_description),
-                    icon = painterResource(R.drawable.ic_clips),
+                    subtitle = stringResource(R.string.saved_clips_description),
+                    painter = painterResource(R.drawable.ic_clips),
                     actionText = stringResource(R.string.how_to_use_instruction_back),
-                    onActionClick = viewModel::dismissEmptyState,
+                    // The empty state's button takes the user home.
+                    onActionClicked = { viewModel.sendEvent(DataFreeNotificationEvent.PRIMARY) },
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
@@ -98,8 +100,8 @@ internal fun ZalnoZaContent(
             is DisplayContent -> {
                 // List interactions are forwarded unchanged to the view model as events.
                 ZalnoZaScreen(
-                    displayContent = currentState,
-                    onEvent = viewModel::sendEvent,
+                    state = currentState,
+                    eventListener = viewModel::sendEvent,
                     modifier = Modifier.fillMaxSize()
                 )
             }
@@ -120,7 +122,7 @@ internal fun ZalnoZaContent(
     val permissionState = rememberPermissionState { granted ->
         viewModel.sendEvent(
             InitialNotificationPermission(
-                permissionGranted = granted
+                granted
             )
         )
     }
@@ -131,7 +133,7 @@ internal fun ZalnoZaContent(
         // before any request is made.
         viewModel.sendEvent(
             InitialNotificationPermission(
-                permissionGranted = permissionState.status == PermissionGranted
+                permissionState.status == ClipStatus
             )
         )
     }
@@ -154,15 +156,13 @@ internal fun ZalnoZaContent(
                     // Each event runs in its own coroutine, so a suspending handler such as the
                     // snackbar does not hold back later events. Handlers may therefore overlap.
                     when (event) {
-                        NavigateHomeScreen -> {
-                            // Avoids navigating to Home when it is already the current
+                        NavigateHomeScreen.INSTANCE -> {
+                            // Single top: no second Home when it is already the current
                             // destination.
-                            if (!navigator.isCurrent(HomeDestination, false)) {
-                                navigator.navigate(HomeDestination)
-                            }
+                            navigator.navigate(HomeDestination) { launchSingleTop = true }
                         }
-                        OpenSupportScreen -> {
-                            context.sendSupportEmail("support@mail.example")
+                        OpenSupportScreen.INSTANCE -> {
+                            AppUtils.sendSupportEmail(context, "support@mail.example")
                         }
                         is OpenAnimationResultScreen -> {
                             val motion = event.savedClip.motion
@@ -211,15 +211,15 @@ internal fun ZalnoZaContent(
                             // The message resource is resolved against the current context when
                             // the snackbar is shown.
                             snackbarHostState.showSnackbar(
-                                message = event.message.resolve(context),
-                                iconResId = R.drawable.ic_close,
+                                message = event.message.asString(context),
+                                iconId = R.drawable.ic_close,
                                 backgroundColor = AppColors.snackbarColor
                             )
                         }
                         is NavigateToCollection -> {
                             val postcardCollectionNavArgs = PostcardCollectionNavArgs(
-                                collectionId = event.collectionId,
-                                source = CollectionSource.COLLECTION
+                                categoryId = event.collectionId,
+                                launchSource = CollectionSource.HOME
                             )
                             navigator.navigate(
                                 PostcardCollectionScreenRoute(
