@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.widgets.GridItem
 import app.ui.widgets.SelectedRotation
 import app.ui.widgets.Unselected
-import channels.shimmerEffect
-import effects.MotionProvider
+import com.valentinilk.shimmer.shimmer as shimmerEffect
+import com.valentinilk.shimmer.Shimmer as MotionProvider
 
 val iconSize = 24.dp
 
