@@ -5,13 +5,15 @@ import app.option.AvatarGalleryViewState
 import app.banner.Banner
 import analytics.Category
 import app.banner.FeedEntry
-import feed.FeedCollection
+import analytics.Category as FeedCollection
 import analytics.GarneVexEntry
 import app.camera4.GalleryViewState
 import kotlin.jvm.internal.Lambda
 import ui.action.DisplayContent
 import ui.action.EmptyListState
 import app.onboarding.pager.OnboardingPagerState
+import app.onboarding.pager.PageItem
+import app.selection.SelectableItem
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
@@ -23,6 +25,7 @@ import text.StringResource
 import app.search.model.RecentSearch
 
 /** Shared lambda body; [mode] selects which state update or item key this instance produces. */
+@Suppress("UNCHECKED_CAST")
 class ViewStateLambda(
   val items: List<Any?>,
   val mode: Int,
@@ -32,16 +35,16 @@ class ViewStateLambda(
     // Mode 14 starts a fresh state with an empty query when the current one is EmptyMetadata;
     // other modes replace the recents with each item's query.
     return when (mode) {
-      14 -> if (state == EmptyMetadata) {
-        SearchRecentState("", items, emptyList())
+      14 -> if (state == EmptyMetadata.INSTANCE) {
+        SearchRecentState("", items as List<String>, emptyList())
       } else {
-        state.copyWith(emptyList(), items)
+        state.copyWith(emptyList(), items as List<String>)
       }
 
       else -> SearchRecentState(
-        state.query,
+        state.label,
         items.map { (it as RecentSearch).query },
-        state.results,
+        state.values,
       )
     }
   }
@@ -49,11 +52,11 @@ class ViewStateLambda(
   fun updateGalleryState(state: GalleryViewState): GalleryViewState {
     // Outside mode 6, each call appends another ModeOption, so calling twice adds two tabs.
     return when (mode) {
-      6 -> state.copy(galleryPhotos = items)
+      6 -> state.copy(galleryPhotos = items as List<SelectableItem<ImageContent>>)
 
       else -> state.copy(
         tabItems = state.tabItems + ModeOption(2131886431, false),
-        recentlyUsedPhotos = items,
+        recentlyUsedPhotos = items as List<SelectableItem<ImageContent>>,
       )
     }
   }
@@ -69,11 +72,11 @@ class ViewStateLambda(
         items.firstOrNull { (it as BlurEffect).area == area } as BlurEffect? ?: BlurEffect(area)
       }
 
-      4 -> if (items.isEmpty()) EmptyListState else DisplayContent(items)
+      4 -> if (items.isEmpty()) EmptyListState else DisplayContent(items as List<GarneVexItem>)
 
       6, 7 -> updateGalleryState(p1 as GalleryViewState)
 
-      9 -> (p1 as OnboardingPagerState).copy(items)
+      9 -> (p1 as OnboardingPagerState).copy(items as List<PageItem>)
 
       14, 15 -> updateSearchState(p1 as Metadata2)
 
@@ -86,7 +89,7 @@ class ViewStateLambda(
             // Any selfie holding the incoming image at this index counts, whatever its position.
             it.image != null && it.image == items.getOrNull(index)
           }
-          SelfieUiModel(selfie.id, image, previous?.isSelected ?: false)
+          SelfieUiModel(selfie.placeholderResId, image, previous?.failedToBeUploaded ?: false)
         }
         // The button is enabled only with exactly 6 items; for example, 4 items gives a disabled
         // button.
@@ -125,7 +128,7 @@ class ViewStateLambda(
 
       5 -> {
         val motion = items[index] as GarneVexItem.Motion
-        "fvc_${motion.sectionId}:${motion.id}"
+        "fvc_${motion.collectionId}:${motion.id}"
       }
 
       8 -> when (items[index] as FeedEntry) {
