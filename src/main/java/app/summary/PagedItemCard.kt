@@ -18,8 +18,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.animation3.ItemLabel
-import app.onboarding.pager.ItemPicked
-import app.onboarding.pager.NextClicked
+import app.onboarding.pager.OnItemPicked
+import app.onboarding.pager.ProceedClicked
 import app.onboarding.pager.ScreenAction
 import app.onboarding.pager.WheelPicker
 import app.ui.compose.SnapCarousel
@@ -31,9 +31,11 @@ import revive.app.R
 
 @Composable
 fun ColumnScope.PagedItemCard(
-  data: WheelPicker,
-  actionListener: (ScreenAction) -> Unit
+  page: WheelPicker,
+  onCopy: (ScreenAction) -> Unit
 ) {
+  val data = page
+  val actionListener = onCopy
   val items = data.items
   ItemLabel(
     text = stringResource(data.pageTitleResId)
@@ -49,8 +51,8 @@ fun ColumnScope.PagedItemCard(
   LaunchedEffect(Unit) {
     // snapshotFlow emits the current value on start, so the middle item is reported before any
     // scroll. Unchanged values are not re-sent.
-    snapshotFlow { state.value }
-      .onEach { actionListener(ItemPicked(it)) }
+    snapshotFlow { state.state.value as PageTitle }
+      .onEach { actionListener(OnItemPicked(it)) }
       .launchIn(this)
   }
   Box(
@@ -81,8 +83,8 @@ fun ColumnScope.PagedItemCard(
     modifier = Modifier
       .padding(horizontal = 32.dp, vertical = 0.dp)
       .fillMaxWidth(),
-    onClick = { actionListener(NextClicked) },
-    contentDescription = stringResource(id = R.string.next),
-    icon = painterResource(R.drawable.shutter)
+    clickListener = { actionListener(ProceedClicked) },
+    text = stringResource(id = R.string.next),
+    iconPainter = painterResource(R.drawable.shutter)
   )
 }

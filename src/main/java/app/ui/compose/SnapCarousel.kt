@@ -31,6 +31,7 @@ import androidx.core.util.TypedValueCompat
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
+import app.summary.PageTitle
 
 /**
  * Vertical snapping picker that pads items with blank entries so the first and last real items can
@@ -38,9 +39,9 @@ import kotlinx.coroutines.flow.onEach
  */
 @Composable
 fun SnapCarousel(
-    items: List<Int>,
-    startIndex: Int,
-    visibleItems: Int,
+    items: List<PageTitle>,
+    firstIndex: Int,
+    visibleItemsCount: Int,
     textStyle: TextStyle,
     modifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
@@ -48,12 +49,14 @@ fun SnapCarousel(
     state: StateHolder
 ) {
 
+    val startIndex = firstIndex
+    val visibleItems = visibleItemsCount
     val displayMetrics = LocalContext.current.resources.displayMetrics
 
     // With visibleItems = 5 this is 2 blanks on each side. An even count rounds down, so 4 also
     // gives 2.
     val edgePadding = (visibleItems / 2)
-    val itemsWithPadding = buildList {
+    val itemsWithPadding = buildList<Any> {
         addAll((1..edgePadding).map { "" })
         addAll(items)
         addAll((1..edgePadding).map { "" })
@@ -92,8 +95,7 @@ fun SnapCarousel(
             .onEach { firstVisibleItemIndex ->
                 val realIndex =
                     (firstVisibleItemIndex + edgePadding) % itemsWithPadding.size
-                state.yearImageCategories.value = itemsWithPadding[realIndex]
-                state.yearNavigationIndex.value = realIndex
+                state.state.value = itemsWithPadding[realIndex]
             }
             .collect()  // actually start listening
     }
@@ -119,10 +121,10 @@ fun SnapCarousel(
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = itemsWithPadding[index].toYearString(),
+                        text = itemsWithPadding[index].toString(),
                         modifier = textModifier.onGloballyPositioned { coordinates ->  tvWidthPx.value = coordinates.size.width},
                         textAlign = TextAlign.Center,
-                        style = textStyle.toAnnotatedStringBlack()
+                        style = textStyle
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -8,9 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class StateHolder {
 
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
 
     public StateHolder(Object value) {
-        this.state = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
