@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -25,30 +26,33 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.DisabledIconButton
-import components.ItemBackground
-import components.SelectedState
-import components.gridSweepTheme
-import gridstate.GridAction
-import gridstate.GridScreenData
-import image.ResourceImage
+import app.animation3.GridItemCell as SelectableItem
+import app.animation3.ImageGridItem as SelectableItemState
+import app.animation3.ItemLabel as SectionTitle
+import app.onboarding.pager.AnimatedImageGrid3by3 as GridScreenData
+import app.onboarding.pager.CameraEvent as GridAction
+import app.onboarding.pager.ItemClicked
+import app.onboarding.pager.NextButtonTapped
+import app.ui.widgets.DisabledIconButton
+import app.ui.widgets.SelectedRotation as SelectedState
+import app.ui.widgets.SpinnerDefaults
+import com.valentinilk.shimmer.Shimmer as Sweep
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
 import revive.app.R
-import selectable.SectionTitle
-import selectable.SelectableItem
-import selectable.SelectableItemState
-import sweep.Sweep
-import sweep.SweepBounds
-import sweepstate.rememberSweep
+import theme.AppColors
 
 @Composable
 fun ColumnScope.ScreenContent(
-    data: GridScreenData,
-    actionListener: (GridAction) -> Unit
+    result: GridScreenData,
+    onVideoEvent: (GridAction) -> Unit
 ) {
-    SectionTitle(stringResource(data.titleRes))
+    val data = result
+    val actionListener = onVideoEvent
+    SectionTitle(stringResource(data.pageTitleResId))
 
     // Created once here and passed to every item, so all items share one sweep.
-    val sweep = rememberSweep(SweepBounds.Default, gridSweepTheme)
+    val sweep = rememberShimmer(ShimmerBounds.Window, SpinnerDefaults.shaderSpec)
 
     // Fixed(3) must match the GridItemSpan(3) in GridItemSpanLambda so that each spacer fills
     // exactly one whole row.
@@ -77,11 +81,11 @@ fun ColumnScope.ScreenContent(
         // This leading full-row spacer of itemSpacing dp, plus the 12 dp vertical spacing, comes
         // before the first row of items.
         item(span = GridItemSpanLambda.spanOne, content = GridSpacerItemA.spacerItemA)
-        items(data.items) { item ->
+        itemsIndexed(data.images) { index, item ->
             GridItem(
                 item,
                 sweep,
-                { actionListener(GridAction.ItemClick(item)) }
+                { actionListener(ItemClicked(item, index)) }
             )
         }
         // Matching trailing spacer after the last row of items.
@@ -90,7 +94,7 @@ fun ColumnScope.ScreenContent(
 
     // Remembered per actionListener, so the button receives the same lambda across recompositions
     // while the listener is unchanged.
-    val onButtonClick = remember(actionListener) { { actionListener(GridAction.ButtonClick) } }
+    val onButtonClick = remember(actionListener) { { actionListener(NextButtonTapped.INSTANCE) } }
 
     // Enabled only when at least one item's status is SelectedState; an empty item list leaves it
     // disabled.
@@ -98,7 +102,7 @@ fun ColumnScope.ScreenContent(
         stringResource(R.string.cd_actions_reface_btn),
         painterResource(R.drawable.ic_reface_filled),
         stringResource(R.string.video_feed_reface_btn),
-        data.items.any { it.status is SelectedState },
+        data.images.any { it.selectionState is SelectedState },
         onButtonClick,
         Modifier
             .padding(horizontal = 32.dp)
@@ -119,19 +123,18 @@ private fun GridItem(
         action,
         modifier,
     ) {
-        ResourceImage(
-            item.imageRes,
+        Image(
+            painterResource(item.imageResId),
             "ZenreVel button",
             Modifier
                 .fillMaxWidth()
                 .aspectRatio(1f)
-                .background(ItemBackground),
-            ContentScale.Crop,
-            null
+                .background(AppColors.CardBackground),
+            contentScale = ContentScale.Crop,
         )
 
         Text(
-            text = stringResource(item.titleRes),
+            text = stringResource(item.textResId),
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .align(Alignment.BottomCenter),
