@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -75,6 +76,14 @@ object OnboardingDialogs {
     @Composable
     fun showConfirmDialog(hazeState: HazeState, onPositiveClick: () -> Unit, onNegativeClick: () -> Unit) =
         showConfirmDialog(hazeState, onDismiss = onNegativeClick, onConfirm = onPositiveClick)
+
+    /** The photo's options (try another photo, delete) as a dialog card. */
+    @Composable
+    fun MetricsDialog(onTryAnother: () -> Unit, onDelete: () -> Unit) {
+        Card(shape = RoundedCornerShape(16.dp), backgroundColor = AppColors.CardBackground) {
+            Column { PhotoOptionsMenuContent(onTryAnother, onDelete) }
+        }
+    }
 }
 
 @Composable
