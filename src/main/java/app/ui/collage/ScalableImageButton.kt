@@ -48,17 +48,19 @@ fun ScalableImageButton(
             model = imageTransform.imageHolder.image.path,
             contentDescription = null,
             contentScale = ContentScale.FillBounds,
-            // The unscaled photo is placed at the offset and scaled about its centre.
+            // The unscaled photo sits at the offset and is scaled about its centre; it is measured
+            // at its shown size, so the decoded bitmap is no larger than what is drawn.
             modifier = Modifier.layout { measurable, constraints ->
-                val size = imageTransform.imageSize
+                val imageSize = imageTransform.imageSize
+                val size = imageSize * imageTransform.scaleMode.value.scale
                 val placeable = measurable.measure(Constraints.fixed(size.width.roundToInt(), size.height.roundToInt()))
                 layout(constraints.maxWidth, constraints.maxHeight) {
                     val offset = imageTransform.offset.value
                     if (offset != Offset.Unspecified) {
-                        placeable.placeWithLayer(offset.x.roundToInt(), offset.y.roundToInt()) {
-                            scaleX = imageTransform.scaleMode.value.scale
-                            scaleY = imageTransform.scaleMode.value.scale
-                        }
+                        placeable.place(
+                            (offset.x + (imageSize.width - size.width) / 2f).roundToInt(),
+                            (offset.y + (imageSize.height - size.height) / 2f).roundToInt()
+                        )
                     }
                 }
             }
