@@ -38,6 +38,11 @@ import kotlin.time.Duration.Companion.seconds
 // Stroke width of the checkmark's circle
 private val strokeWidth = 2.dp
 
+/** The checkmark's stroke width, under the name the other progress drawings read it by. */
+object CheckmarkAnimations {
+    val STROKE_WIDTH = strokeWidth
+}
+
 @Composable
 fun AnimatedCheckmark(checked: Boolean, modifier: Modifier = Modifier, durationMillis: Duration = 4.seconds) {
     // Restarts the sequence whenever the checked flag changes

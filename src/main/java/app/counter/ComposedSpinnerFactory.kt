@@ -10,11 +10,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.util.lerp
+import androidx.compose.ui.graphics.drawscope.Stroke
 import app.deck.DeckAnimationLambda
-import app.permissions.ui.UiLambda
-import app.update2.ActionLambda
 import theme.AppColors
 import kotlin.time.Duration
 
@@ -63,7 +63,9 @@ class ComposedSpinnerFactory(
                         durationMillis.inWholeMilliseconds.toInt(),
                         easing = LinearEasing
                     ),
-                    block = ActionLambda(2, onFinished)
+                    // The animation's end callback (app.update2.ActionLambda kind 2, defined nowhere):
+                    // onFinished runs on the frame that reaches the end.
+                    block = { if (value == targetValue) onFinished() }
                 )
             }
             modifier.then(modifier.drawBehind(DeckAnimationLambda(progress, 5)))
@@ -82,10 +84,22 @@ class ComposedSpinnerFactory(
                 )
             }
             LaunchedEffect(Unit) {
-                task.run()
+                task.run(this)
             }
 
-            val drawBlock = remember { UiLambda(27, maxGapDegrees, chunksPerSecond) }
+            // UiLambda kind 27: the arc from the gap angle, sweeping the chunk angle; both are read
+            // on every draw, so the arc follows the animated values.
+            val drawBlock: DrawScope.() -> Unit = remember {
+                {
+                    drawArc(
+                        color = AppColors.StrokeColor,
+                        startAngle = maxGapDegrees.floatValue,
+                        sweepAngle = chunksPerSecond.floatValue,
+                        useCenter = false,
+                        style = Stroke(width = CheckmarkAnimations.STROKE_WIDTH.toPx()),
+                    )
+                }
+            }
             modifier.then(modifier.drawBehind(drawBlock))
         }
     }
