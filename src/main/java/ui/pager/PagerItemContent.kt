@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
@@ -18,12 +20,19 @@ import theme.AppColors
 class PagerItemContent(
     private val itemCount: Int,
     private val pagerState: PagerState
-) : @Composable (LazyItemScope, Int) -> Unit {
-    @Composable
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
         p1: LazyItemScope,
-        p2: Int
+        p2: Int,
+        p3: Composer,
+        p4: Int
     ) {
+        // The dot in source form; the Compose compiler makes it the (scope, index, composer,
+        // changed) function this class stands for.
+        (content as ComposableLambda).invoke(p1, p2, p3, p4)
+    }
+
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { p2 ->
         val index = p2
         // Every dot except the last keeps a gap to its right.
         val density1 =

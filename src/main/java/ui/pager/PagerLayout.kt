@@ -2,6 +2,7 @@ package ui.pager
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -21,7 +22,9 @@ object PagerLayout {
         // The dot content is kept until the page count or the pager state changes.
         val content = remember(pages, pagerState) { PagerItemContent(pages, pagerState) }
         LazyRow(modifier.fillMaxWidth().wrapContentWidth()) {
-            items(pages, itemContent = content)
+            // The dots' class is the lowered (scope, index, composer, changed) item content.
+            @Suppress("UNCHECKED_CAST")
+            items(pages, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }

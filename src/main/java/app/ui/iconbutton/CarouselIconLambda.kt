@@ -1,6 +1,8 @@
 package app.ui.iconbutton
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * The kind selects the button: 0 is ResourceIconButton, and any other value is CloseIconButton.
  */
 class CarouselIconLambda(val modifier: Modifier, val backgroundColor: Long, val onClick: () -> Unit, val changedFlags: Int, val defaultFlags: Int, val kind: Int) :
-    Lambda<Unit>(2), @Composable () -> Unit {
+    Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     @Composable
     fun render() {
@@ -19,9 +21,12 @@ class CarouselIconLambda(val modifier: Modifier, val backgroundColor: Long, val 
         }
     }
 
-    @Composable
-    override fun invoke() {
-        render()
+    // The body in source form; the Compose compiler makes it the (composer, changed) function this
+    // class stands for.
+    private val content: @Composable () -> Unit = { render() }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(composer, changed)
     }
 
 }

@@ -2,6 +2,8 @@ package app.ui.iconbutton
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import kotlin.jvm.internal.Lambda
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class PainterIconLambda(val painter: Painter, val contentDescription: String,
     val tint: Long,
     val kind: Int
-) : Lambda<Unit>(2), @Composable () -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Both kind branches draw the same icon with the same painter, description and tint. The kind
@@ -33,8 +35,11 @@ class PainterIconLambda(val painter: Painter, val contentDescription: String,
         }
     }
 
-    @Composable
-    override fun invoke() {
-        render()
+    // The body in source form; the Compose compiler makes it the (composer, changed) function this
+    // class stands for.
+    private val content: @Composable () -> Unit = { render() }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(composer, changed)
     }
 }

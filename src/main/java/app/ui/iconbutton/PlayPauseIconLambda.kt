@@ -2,13 +2,15 @@ package app.ui.iconbutton
 
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.painterResource
 import kotlin.jvm.internal.Lambda
 
 class PlayPauseIconLambda(
     val isActive: Boolean,
     val kind: Int
-) : Lambda<Unit>(2), @Composable () -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Kind 0 shows the favorite icon and any other value shows stop/play. The resource is chosen
@@ -32,9 +34,12 @@ class PlayPauseIconLambda(
         }
     }
 
-    @Composable
-    override fun invoke() {
-        render()
+    // The body in source form; the Compose compiler makes it the (composer, changed) function this
+    // class stands for.
+    private val content: @Composable () -> Unit = { render() }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(composer, changed)
     }
 
 }
