@@ -11,6 +11,6 @@ class CategoryLoadLambda(
 
     suspend operator fun invoke(): Result<Any?> {
         // The cast throws ClassCastException unless the repository is a CollectionRepositoryImpl.
-        return (viewModel.collectionRepository as CollectionRepositoryImpl).loadCollection(cacheStrategy)
+        return (viewModel.collectionRepository as CollectionRepositoryImpl).loadCollections(cacheStrategy)
     }
 }
