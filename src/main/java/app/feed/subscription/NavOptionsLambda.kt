@@ -3,7 +3,7 @@ package app.feed.subscription
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import app.navigation.destinations.SettingsScreenDestination
-import app.navigation.extensions.CoroutineLauncher
+import com.ramcosta.composedestinations.navigation.popUpTo
 
 class NavOptionsLambda(
     private val kind: Int
@@ -15,7 +15,7 @@ class NavOptionsLambda(
             0,1 -> (p1 as PopUpToBuilder).apply { this.inclusive = true }
             else -> {
                 p1 as NavOptionsBuilder
-                CoroutineLauncher.popUpTo(p1, SettingsScreenDestination, POP_UP_TO)
+                p1.popUpTo(SettingsScreenDestination) { POP_UP_TO(this) }
             }
         }
     }

@@ -56,8 +56,8 @@ class SettingsEffectHandler(
                     }
                 }
                 SettingsActions.RateApp -> AppUtils.openPlayStore(context)
-                SettingsActions.ShowReview -> resultState.value = ContentMode.REVIEW
-                SettingsActions.ShowSuccess -> resultState.value = ContentMode.SUCCESS
+                SettingsActions.ShowReview -> resultState.value = ContentMode.RatingMode
+                SettingsActions.ShowSuccess -> resultState.value = ContentMode.ThankYouMode
                 SettingsActions.OpenSubscription -> navigator.navigate(SubscriptionScreenDestination.createRoute(Settings, null))
                 is UrlAction -> {
                     // If the URL cannot be opened, the failure goes back through the view model as
@@ -65,7 +65,7 @@ class SettingsEffectHandler(
                     runCatching {
                         AppUtils.openUrl(context, action.url)
                     }.onFailure {
-                        viewModel.postEffect(CantOpenUrl(it))
+                        viewModel.sendEvent(CantOpenUrl(it))
                     }
                 }
                 SettingsActions.RestartApp -> {

@@ -20,23 +20,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.ErrorStatusHelpers
+import app.elverix.RepeatOnLifecycleCollector
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.subscription.AppAction
+import app.subscription.ErasingDataEvent
+import app.zenrevel.ui2.MenuLocalProvider
+import com.ramcosta.composedestinations.result.ResultRecipient
+import kotlinx.coroutines.flow.filterIsInstance
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import app.bottomsheet2.ContentMode
 import app.bottomsheet2.DialogButton
 import app.dialog.SnackbarHostState
-import app.dialog.SnackbarHostWithState
-import app.analytics2.LocalErrorConfig
+import app.dialog.SnackbarHost
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.navigation.result.CameraResultRecipient
 import app.ui.MultiCaseLambda
 import app.subscription.DisplaySettings
-import app.text.StringResource
+import text.StringResource
 import app.util3.AppUtils
-import app.ui.iconbutton.BackButton
-import app.ui.insets.LocalNavigator
+import app.ui.iconbutton.IconButtons.ResourceIconButton
 import app.relation.PromptDialog
-import app.relation.rememberMutableState
+import uistate.rememberMutableState
 import ads.state.LocalAds
 import revive.app.R
 import revive.app.feature.settings.ui.vm.SettingsViewModel
@@ -52,9 +59,10 @@ fun ConfirmDialog(
 ) {
     SheetConfirmDialog(
         title = StringResource(R.string.account_confirm_title),
-        message = StringResource(R.string.account_confirm_subtitle),
-        confirmText = DialogButton(R.string.account_confirm_yes) { model.deleteAccount() },
-        cancelText = DialogButton(R.string.cancel) { state.value = false },
+        body = StringResource(R.string.account_confirm_subtitle),
+        // Confirming starts the erasure.
+        positiveButton = DialogButton(R.string.account_confirm_yes) { model.sendEvent(ErasingDataEvent.INSTANCE) },
+        negativeButton = DialogButton(R.string.cancel) { state.value = false },
         onDismissRequest = { state.value = false }
     )
 }
@@ -63,18 +71,18 @@ fun ConfirmDialog(
 fun SettingsScreen(
     model: SettingsViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
-    subscriptionResultRecipient: CameraResultRecipient
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>
 ) {
     // Results delivered to this screen reach the view model as intents.
-    subscriptionResultRecipient.onResult(model::processIntent)
-    val viewState by model.viewState.collectAsState()
+    subscriptionResultRecipient.onNavResult { SettingsEventHandler(model, 0)(it) }
+    val viewState by model.stateFlow.collectAsState()
     val confirmState = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val reviewLauncher = LocalAds.current
     // The host is remembered, so the effect handler and SnackbarHostWithState share one instance
     // across recompositions.
     val snackbarHostState = remember(::SnackbarHostState)
-    val analytics = LocalErrorConfig.current
+    val analytics = ErrorStatusHelpers.LocalAnalytics.current as AnalyticsTracker2
     val resultState = rememberMutableState<ContentMode?>(null)
     Box(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()) {
         // The list and the confirm dialog render only for DisplaySettings. The back button and
@@ -82,18 +90,18 @@ fun SettingsScreen(
         viewState.takeIf { it is DisplaySettings }?.also {
             // The 56dp top padding leaves room for the back button overlaid at the top. The bottom
             // padding clears the bottom bar.
-            val padding = PaddingValues(start = 0.dp, top = 56.dp, end = 0.dp, bottom = LocalNavigator.current.bottomBarHeight)
+            val padding = PaddingValues(start = 0.dp, top = 56.dp, end = 0.dp, bottom = MenuLocalProvider.current.bottomPadding().dp)
             LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, content = MultiCaseLambda(13, it, model))
             if(confirmState.value) {
                 ConfirmDialog(confirmState, model)
             }
         }
         // It is declared after the list, so it is drawn above it inside the Box.
-        BackButton(Modifier.align(Alignment.TopStart).padding(16.dp), onClick = { navigator.navigateUp() })
-        SnackbarHostWithState(
+        ResourceIconButton(Modifier.align(Alignment.TopStart).padding(16.dp), onClick = { navigator.navigateUp() })
+        SnackbarHost(
             snackbarHostState,
             Modifier.align(Alignment.BottomCenter)
-                .padding(bottom = LocalNavigator.current.bottomBarHeight)
+                .padding(bottom = MenuLocalProvider.current.bottomPadding().dp)
                 .navigationBarsPadding()
         )
     }
@@ -115,10 +123,10 @@ fun SettingsScreen(
     // The key is constant, so the collector starts once and keeps the handler from the composition
     // that launched it.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        LifecycleCollectCoroutine(eventFlow, lifecycleOwner, Lifecycle.State.STARTED, scope, effectHandler).invoke()
+        RepeatOnLifecycleCollector(eventFlow.filterIsInstance<AppAction>(), lifecycleOwner, Lifecycle.State.STARTED, scope, effectHandler)
     }
     // ShowReview and ShowSuccess set resultState, and dismissing the prompt resets it to null.
-    PromptDialog(resultState.value, model::processIntent, { resultState.value = null })
+    PromptDialog(resultState.value, model::sendEvent, { resultState.value = null })
     // With the Unit key, this runs once on entering composition and not on recomposition.
     LaunchedEffect(key1 = Unit) {
         SaveSettingsTabLambda(analytics).invoke()

@@ -30,7 +30,7 @@ object SettingsScreenDestination : ComposeDestination {
         // The parsed args here are Unit and are passed as navigator.
         SettingsScreen(
             navigator = args,
-            subscriptionResults = subscriptionResults
+            subscriptionResultRecipient = subscriptionResults
         )
     }
 

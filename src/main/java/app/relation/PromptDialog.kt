@@ -1,0 +1,24 @@
+package app.relation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import app.bottomsheet2.ActionDispatcher
+import app.bottomsheet2.ContentMode
+import app.review.ui.ReviewSheetState
+import app.subscription.AppEvent
+import app.subscription.SubmitReview
+
+/**
+ * The settings' review prompt for the given mode (none while it is null): the review sheet in a
+ * dialog, whose submitted rating goes to onEvent as SubmitReview; a submit or a dismissal closes it.
+ */
+@Composable
+fun PromptDialog(mode: ContentMode?, onEvent: (AppEvent) -> Unit, onDismiss: () -> Unit) {
+    if (mode == null) return
+    val sheet = remember(mode) { ReviewSheetState(mode) }
+    sheet.listener = remember(sheet) {
+        ActionDispatcher({ rate: Int?, review: String? -> onEvent(SubmitReview(rate ?: 0, review)) }, onDismiss, 1)
+    }
+    Dialog(onDismissRequest = onDismiss) { sheet.Content() }
+}
