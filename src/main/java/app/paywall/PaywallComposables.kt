@@ -67,5 +67,7 @@ fun PaywallVideoPlayer(videoUrl: String, modifier: Modifier = Modifier, isMuted:
         LocalExoPlayer.current,
         modifier,
         resizeMode = 4,
+        // While the clip loads, its preview shows in the player's box.
+        placeholder = PlayerViewContent,
     )
 }

@@ -8,5 +8,5 @@ import app.ui.compose.AvatarPreviewImageInBox
  * Passes its BoxScope receiver on, so the image can align inside the caller's Box.
  */
 val PlayerViewContent: @Composable BoxScope.(String) -> Unit = {
-    AvatarPreviewImageInBox(boxScope = this, imageName = it)
+    AvatarPreviewImageInBox(previewUrl = it)
 }
