@@ -27,7 +27,6 @@ import revive.app.MainActivity
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import app.zenrevel.ui2.NavOptionsInit
-import com.ramcosta.composedestinations.navigation.navigate
 
 /**
  * Collects deeplink navigation events and navigates to the screen that matches each one.
@@ -50,32 +49,32 @@ class NavigationEventCollector(
             // came from a deeplink.
             val displayStrategy = DisplayStrategy.DisplayFromDeeplink(destination.id, destination.videoId)
             val navArgs = CarouselScreenNavArgs(displayStrategy)
-            navController.navigate(CarouselScreenDestination.createRoute(navArgs))
+            navController.navigate(CarouselScreenDestination.createRoute(navArgs).route)
         } else if (destination is DisplayCategory) {
             // The start source carries the category id from the deeplink.
             val navArgs = CategoryNavArgs(
                 CollectionStartSource.Deeplink(destination.id),
                 false,
             )
-            navController.navigate(CategoryScreenDestination.createRoute(navArgs))
+            navController.navigate(CategoryScreenDestination.createRoute(navArgs).route)
         } else if (destination is OpenFeature) {
             val feature = destination.feature
             when (feature) {
                 is EmptyCategory -> {
-                    navController.navigate(QuaroliaContentDestination)
+                    navController.navigate(QuaroliaContentDestination.route)
                 }
                 is Paywall -> {
                     // A paywall deeplink marks the tooltip as shown before the subscription screen
                     // opens.
                     activity.navigator.tooltipShown = true
                     val source = DeeplinkSource(feature.configName)
-                    navController.navigate(SubscriptionScreenDestination.createRoute(source, null))
+                    navController.navigate(SubscriptionScreenDestination.createRoute(source, null).route)
                 }
                 is AiAvatars -> {
                     // Only the avatar branch navigates with options: the avatars tab opens single-top,
                     // as from the bottom menu. Every other route is pushed plainly.
                     navController.navigate(
-                        AvatarDestination.buildDestination(feature.styleId),
+                        AvatarDestination.buildDestination(feature.styleId).route,
                         NavOptionsInit.NavigateSingleTop,
                     )
                 }
@@ -85,12 +84,12 @@ class NavigationEventCollector(
                         PostcardCollectionScreenRoute.buildRoute(
                             feature.categoryId,
                             CollectionSource.DEEPLINK,
-                        ),
+                        ).route,
                     )
                 }
                 is PostcardResult -> {
                     val navArgs = PostcardResultDetailsNavArgs(feature.postcardId)
-                    navController.navigate(PostcardResultDetailsScreenRoute.buildRoute(navArgs))
+                    navController.navigate(PostcardResultDetailsScreenRoute.buildRoute(navArgs).route)
                 }
             }
         }

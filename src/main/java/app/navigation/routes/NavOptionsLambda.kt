@@ -2,7 +2,6 @@ package app.navigation.routes
 
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import com.ramcosta.composedestinations.navigation.popUpTo
 import app.navigation.graph.NavLaunchOptions
 import kotlin.jvm.internal.Lambda
 
@@ -27,7 +26,7 @@ class NavOptionsLambda(val variant: Int) : Lambda<Unit>(1), Function1<Any, Unit>
             }
 
             else -> {
-                (p1 as NavOptionsBuilder).popUpTo(NavLaunchOptions.navGraph)
+                (p1 as NavOptionsBuilder).popUpTo(NavLaunchOptions.navGraph.route)
             }
         }
     }

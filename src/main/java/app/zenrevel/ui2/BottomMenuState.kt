@@ -23,7 +23,6 @@ import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.FavouritesScreenDestination
 import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.navigation.navigate
 
 public class BottomMenuState(
   public val navigator: NavHostController,
@@ -76,7 +75,7 @@ public class BottomMenuState(
       else -> ProfileDestination
     };
     // Single-top stops a repeated tap from stacking a second copy of the top destination.
-    navigator.navigate(destination, NavOptionsInit.NavigateSingleTop);
+    navigator.navigate(destination.route, NavOptionsInit.NavigateSingleTop);
     // Stores the item's iconSource, not the item itself. It is set only after navigate returns.
     this.selectedLabel.value = menuItem.iconSource;
   }
