@@ -5,21 +5,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
-import app.flow.FlowTransformer
 import app.flow.ops.FlowMapper
 import app.navigation.destinations.AvatarTutorialDestination
-import app.navigation.destinations.ComposeDestination
+import app.navigation.destinations.ComposeDestination2
 import app.navigation.destinations.ElveRixScreenDestination
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.PostcardTutorialScreenRoute
 import app.navigation.destinations.SplashScreenDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.onboarding.OnboardingFlagFlow
 import app.flow3.OnboardingPrefs
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
-import flows.NavigateFlowTransform
-import g8.n0_2
-import j8.u_2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
 class InAppResumeLambda(
     private val activity: Activity,
@@ -28,10 +31,11 @@ class InAppResumeLambda(
     private val navController: NavController,
 ) {
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run() {
         // While one of these destinations is shown, in-app messages are unregistered from the
         // activity.
-        val excludedDestinations = listOf<ComposeDestination>(
+        val excludedDestinations = listOf<ComposeDestination2<*>>(
             SplashScreenDestination,
             SubscriptionScreenDestination,
             PaywallDestination,
@@ -47,37 +51,30 @@ class InAppResumeLambda(
         // The block starts on each resume and is cancelled when the owner drops below RESUMED. The
         // flows are rebuilt each time, and run suspends until the owner is destroyed.
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            val onboardingFlow = FlowMapper(
-                OnboardingFlagFlow(
-                    onboardingPrefs.simpleDataSource.observeString("is_onboarding_finished"),
-                    onboardingPrefs,
-                    0,
-                ),
+            // Waits for onboarding to be finished (the flag read on each change of its key).
+            val onboardedFlow = FlowMapper(
+                onboardingPrefs.simpleDataSource.observeString("is_onboarding_finished")
+                    .map { onboardingPrefs.isOnboardingFinished },
                 13,
-            )
-            val visibilityFlow = n0_2.f0(onboardingFlow, 1)
-            val navAlignedFlow = n0_2.j0(
-                visibilityFlow,
-                NavigateFlowTransform(6, navController, null),
-            )
-            val popupFlow = n0_2.y(
-                FlowTransformer(4, navAlignedFlow, excludedDestinations),
-            )
+            ).take(1)
+            // Then follows the destinations shown: true while an excluded one is on top.
+            val popupFlow = onboardedFlow
+                .flatMapLatest { navController.currentBackStackEntryFlow }
+                .map { entry -> excludedDestinations.any { it.route == entry.destination.route } }
+                .distinctUntilChanged()
             // In-app messages are kept away while an excluded destination is shown
-            val shouldRegisterMessages = n0_2.W(popupFlow) { visible ->
-                if (visible) {
-                    braze.unregisterInAppMessageManager(activity)
-                } else {
-                    braze.registerInAppMessageManager(activity)
+            popupFlow
+                .onEach { visible ->
+                    if (visible) {
+                        braze.unregisterInAppMessageManager(activity)
+                    } else {
+                        braze.registerInAppMessageManager(activity)
+                    }
                 }
-            }
-            // Wraps the flow with the kind 0 callback, which unregisters the manager from this
-            // activity.
-            val guardedFlow = u_2(
-                shouldRegisterMessages,
-                InAppLifecycleLambda(braze, activity),
-            )
-            n0_2.s(guardedFlow)
+                // When the flow ends (the owner drops below RESUMED), the manager is unregistered
+                // from this activity (InAppLifecycleLambda's kind 0).
+                .onCompletion { braze.unregisterInAppMessageManager(activity) }
+                .collect()
         }
     }
 }
