@@ -2,10 +2,8 @@ package app.animation3
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.async.ComposeActionLambda
-import app.async.MotionItemBuilder
-import app.carousel.ActionLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class DragDetectAction(
     private val scope: PointerInputScope,
@@ -22,26 +20,13 @@ class DragDetectAction(
         with(scope) {
 
             detectDragGestures(
-                onDragEnd = MotionItemBuilder(
-                    2,
-                    pointerScope,
-                    swipeState,
-                    onSettled,
-                    onResult
-                ),
+                onDragEnd = { pointerScope.launch { SwipeSettleAction(swipeState, onSettled, onResult)() } },
 
-                onDragCancel = ActionLambda(
-                    pointerScope,
-                    swipeState,
-                    onSettled,
-                    7
-                ),
+                onDragCancel = { pointerScope.launch { SwipeResetAction(swipeState, onSettled)() } },
 
-                onDrag = ComposeActionLambda(
-                    5,
-                    pointerScope,
-                    swipeState
-                )
+                onDrag = { change, dragAmount ->
+                    pointerScope.launch { SwipeFlingAction(swipeState, dragAmount, change)() }
+                }
             )
         }
 }

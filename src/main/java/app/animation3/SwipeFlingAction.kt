@@ -16,7 +16,7 @@ class SwipeFlingAction(
     suspend operator fun invoke() {
 
         val rawOffsetX =
-            (swipeState.offset.value - startOffset).x
+            (swipeState.offset.value + startOffset).x
 
         val width = swipeState.size
 

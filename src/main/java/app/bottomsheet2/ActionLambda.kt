@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.onboarding2.OnboardingViewState
 import app.onboarding2.SelectPageEvent
-import app.ui.compose.SwipeDirection
+import app.animation3.SwipeDirection
+import app.result.model.ResultItem
+import app.ui.flow.DisplayPostcards
 import app.ui.flow.PostcardsResultState
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 
@@ -66,13 +68,13 @@ class ActionLambda private constructor(
                 val direction = argument as SwipeDirection
                 // Only a right swipe selects page number, and never while number is the last page
                 // index.
-                if (direction == SwipeDirection.RIGHT && number != (state as OnboardingViewState).pages.lastIndex) {
-                    (target as OnboardingViewModel).onEvent(SelectPageEvent(number))
+                if (direction == SwipeDirection.Right && number != (state as OnboardingViewState).content.lastIndex) {
+                    (target as OnboardingViewModel).sendEvent(SelectPageEvent(number))
                 }
                 return Unit
             }
             else -> {
-                return (state as PostcardsResultState).copy(target as List<Nothing>, number)
+                return (state as DisplayPostcards).copy(target as List<ResultItem>, number)
             }
         }
     }
