@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import app.converter.ImageLoaderHelper
 import app.events.LoadedResultState
 import app.camera.intent.DisplayContent
-import app.state.ViewState
 import app.toolbar.GalleryActiveState
+import mvi.ViewState
 import revive.app.R
 
 /**
@@ -57,19 +56,19 @@ class PlayerViewLambda : Function1<Any?, Any?> {
             // Mode 1 updates the gallery state of the displayed content.
             1 -> {
                 val item: DisplayContent = eventBus as DisplayContent
-                // In this mode resizeMode carries the value passed to findFmByValue, not a resize
+                // In this mode resizeMode carries the gallery state's stored value, not a resize
                 // mode.
-                val findFmByValue: GalleryActiveState = ImageLoaderHelper.findFmByValue(resizeMode)
-                return item.copy(galleryState = findFmByValue)
+                val galleryState: GalleryActiveState = GalleryActiveState.entries.first { it.value == resizeMode }
+                return item.copy(galleryActiveState = galleryState)
             }
             // Other modes update the "position/total" counter text.
             else -> {
                 val loadedState: LoadedResultState = eventBus as LoadedResultState
-                // resizeMode holds a zero-based position here. For example, 2 with a totalCount of
+                // resizeMode holds a zero-based position here. For example, 2 with a pageCount of
                 // 5 gives "3/5".
                 val i: Int = resizeMode + 1
-                val string: String = "$i/${loadedState.totalCount}"
-                return loadedState.copy(progressText = string)
+                val string: String = "$i/${loadedState.pageCount}"
+                return loadedState.copy(paginationIndex = string)
             }
         }
     }
