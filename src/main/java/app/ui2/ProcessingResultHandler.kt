@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.extensions.navigateBackWithResult
 import app.navigation.routes.ResultNavigatorHolder
 import app.navigation3.CloseWithResult
 import app.navigation3.NavigateBack
@@ -16,7 +17,7 @@ class ProcessingResultHandler(private val target: WelbeBexNavigator) {
 
             is CloseWithResult -> {
                 val value = event.result
-                (target as ResultNavigatorHolder).resultNavigator.navigateBack(value)
+                (target as ResultNavigatorHolder).resultNavigator.navigateBackWithResult(value)
             }
         }
     }

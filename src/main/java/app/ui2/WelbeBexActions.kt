@@ -1,6 +1,5 @@
 package app.ui2
 
-import mvi.UiAction
 import revive.app.feature.welbebex.WelbeBexViewModel
 
 /**
@@ -16,7 +15,7 @@ class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val vari
         }
         else -> {
             (p1 as Number).toInt()
-            viewModel.submitAction { ActionLambdas.ITEM_ACTION() as UiAction }
+            viewModel.submitAction(ActionLambdas.ITEM_ACTION)
             Unit
         }
     }

@@ -25,8 +25,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.backdrop.UriBackdrop
 import app.compose.placeholder.FaceSelectionPanel
 import app.navigation3.WelbeBexState
-import app.navigation3.NavigationAction
-import mvi.UiEvent
+import app.navigation3.UiAction
 import app.ui.compose.ActionButton
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -52,7 +51,7 @@ fun collectViewEffects(
             // collection. These coroutines belong to the composition scope, not the lifecycle
             // block.
             effects.collect { effect ->
-                scope.launch { (effect as? NavigationAction)?.let { actionLambdas(it) } }
+                scope.launch { actionLambdas(effect) }
             }
         }
     }
@@ -67,13 +66,13 @@ fun WelbeBexRoute(
     val status = v.collectAsState()
     collectViewEffects(viewModel, navigator)
     val model = WelbeBexActions(viewModel, 0)
-    WelbeBexContent(status.value) { model(it) }
+    WelbeBexContent(status.value, model)
 }
 
 @Composable
 fun WelbeBexContent(
     state: WelbeBexState,
-    onAction: (UiEvent) -> Unit,
+    onAction: (UiAction) -> Unit,
 ) {
     val modifier = Modifier
         .fillMaxSize()
@@ -94,19 +93,18 @@ fun WelbeBexContent(
                         .weight(1f, fill = true),
                 ) {
                     UriBackdrop(
-                        contentUri = result.image.path,
+                        uri = result.image.uri,
                         modifier = Modifier.fillMaxSize(),
                     )
                     // Drawn after the backdrop, so the panel sits on top of the image.
                     FaceSelectionPanel(
-                        result,
+                        layout = result,
                         false,
                     )
                 }
-                val onContinue = remember(result) { OverlayActions(result, 0) }
                 ActionButton(
-                    text = stringResource(R.string.onboarding_success_button),
-                    onClick = { onContinue() },
+                    title = stringResource(R.string.onboarding_success_button),
+                    onClick = remember(result) { AnimationDefaults(result, 0) },
                     modifier = Modifier
                         .padding(horizontal = 48.dp, vertical = 12.dp)
                         .heightIn(max = 320.dp)
