@@ -174,7 +174,7 @@ internal fun ZalnoZaContent(
                             }
                             val savedClipArgs = SavedClipArguments(event.savedClip)
                             navigator.navigate(
-                                ResultDestination(
+                                ResultDestination.buildRoute(
                                     savedClipArgs,
                                     null,
                                     null,
