@@ -30,11 +30,17 @@ fun LazyListScope.RowItemsBuilder(
     items(
         count = clips.size,
         key = { index -> clips[index].hashCode() },
-        contentType = { index -> (clips[index] as PagerItem)::class }
+        contentType = { index -> clips[index]?.let { it::class } }
     ) { index ->
         // A postcard still processing shows its remaining time and the notify button (hidden once
         // notifications are allowed); a finished one opens its results.
-        when (val item = clips[index] as PagerItem) {
+        // The view model lists processing postcards as their status (app.marker.Processing); the
+        // row shows them as the pager's Processing item.
+        val pagerItem = when (val status = clips[index]) {
+            is app.marker.Processing -> Processing(status.postcardId, status.processingStartMs, status.styleTitle)
+            else -> status as PagerItem
+        }
+        when (val item = pagerItem) {
             is Processing -> PostcardProcessing(
                 item,
                 state.postcardProcessingTimeInMin,
