@@ -22,7 +22,7 @@ import app.common2.EventMarker
 import app.common2.NoOpEvent
 import app.common2.OnPostcardClicked
 import app.ui.iconbutton.IconButtons.ResourceIconButton
-import app.ui.layout.BoxLayouts
+import app.ui.layout.ModifiedBox
 import theme.AppColors
 
 abstract class GalleryScreen {
@@ -52,10 +52,10 @@ abstract class GalleryScreen {
                     // Back sends the view model's one plain event, which closes the screen.
                     navigationIcon = { ResourceIconButton(onClick = { eventListener(NoOpEvent.INSTANCE) }) },
                 )
-                // NoOpState shows BoxLayouts, and any other state not listed shows only the top
+                // NoOpState shows the loading box, and any other state not listed shows only the top
                 // bar.
                 when (state) {
-                    NoOpState.INSTANCE -> BoxLayouts.ModifiedBox()
+                    NoOpState.INSTANCE -> ModifiedBox()
                     is PostcardContent ->
                         LazyVerticalGrid(
                             columns = GridCells.Fixed(2),

@@ -41,7 +41,7 @@ import app.scroll.rememberPermissionState
 import app.ui.clips.EmptyState
 import app.ui.clips.ZalnoZaScreen
 import app.ui.flow.PostcardResultArgs
-import app.ui.layout.BoxLayouts
+import app.ui.layout.ModifiedBox
 import app.util3.AppUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.collect
@@ -80,7 +80,7 @@ internal fun ZalnoZaContent(
         when (val currentState = state) {
             // Loading
             is Loading -> {
-                BoxLayouts.ModifiedBox(
+                ModifiedBox(
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
