@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 internal class LazyListBoxContent(
     private val index: Int,
     private val listState: LazyListState,
-    private val items: List<ChipUi>,
+    private val items: List<Number>,
     private val itemSpacing: Float,
     private val progress: State<Float>,
     ) {

@@ -44,11 +44,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import channels.shimmer
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.platform.LocalContext
 import app.counter.AnimatedOffsetLambda
-import duration.formatMinutesSeconds
-import iconbutton.PainterIconButton
-import image.ResourceImage
+import app.scroll.formatMinutesSeconds
+import app.ui.iconbutton.IconButtons.PainterIconButton
+import recorder.DisplayRecorded as DisplayRecordedState
+import recorder.Idle as IdleState
+import recorder.Recording as RecordingState
+import revive.app.R
 import theme.AppColors
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
@@ -59,7 +66,7 @@ val spacerSize: Dp = 24.dp
 val itemSize: Dp = 56.dp
 
 @Composable
-fun PlayIcon(
+internal fun PlayIcon(
     state: RecorderState,
     modifier: Modifier = Modifier
 ) {
@@ -81,8 +88,8 @@ fun PlayIcon(
             if (state.isPlaying) R.drawable.ic_pause else R.drawable.ic_play
     }
 
-    ResourceImage(
-        id = iconRes,
+    Image(
+        painter = painterResource(iconRes),
         contentDescription = "Play icon",
         modifier = (if (state is IdleState)
             modifier.background(AppColors.idleIconBackground, RectangleShape).padding(6.dp)
@@ -122,7 +129,7 @@ fun TimeLabels(
 }
 
 @Composable
-fun RecorderPanel(
+internal fun RecorderPanel(
     state: RecorderState,
     modifier: Modifier = Modifier,
     onRecorderEvent: (RecorderEvent) -> Unit,
@@ -132,7 +139,7 @@ fun RecorderPanel(
     val mode = if (isIdle) PanelMode.Collapsed else PanelMode.Expanded
     Box(
         modifier = modifier
-            .composed { shimmer(mode) }
+            .panelBackground(mode)
 
             .padding(padding),
         contentAlignment = Alignment.TopStart
@@ -148,8 +155,9 @@ fun RecorderPanel(
             // Top area: label/timer/hint
             when (state) {
                 is IdleState -> {
+                    // The hint bubble over the button, e.g. the idle status after a second.
                     AnimatedVisibility(visible = state.hintText != null){
-                        state.shimmer()
+                        Header(state.hintText?.asString(LocalContext.current).orEmpty())
                     }
                     Spacer(Modifier.height(spacerSize))
                 }
@@ -199,7 +207,8 @@ fun RecorderPanel(
                                 .align(Alignment.CenterEnd)
                                 .padding(end = 24.dp),
                             painter = painterResource(R.drawable.ic_delete_soft),
-                            tint = AppColors.foreground,
+                            contentColor = AppColors.foreground,
+                            contentDescription = "Delete",
                             onClick = remember(onRecorderEvent) { { onRecorderEvent(DeletePressed) } }
                         )
                     }
@@ -211,7 +220,7 @@ fun RecorderPanel(
                         // uses the pointerInput branch below.
                         Modifier.size(buttonSize).clip(CircleShape).clickable(onClick = remember(onRecorderEvent) { { onRecorderEvent(PlaybackPressed) } })
                     } else {
-                        Modifier.size(buttonSize).clip(CircleShape).pointerInput(Unit) { onRecorderEvent(TimerStartStopPressed) }
+                        Modifier.size(buttonSize).clip(CircleShape).pointerInput(Unit, TapGestureLambda { onRecorderEvent(TimerStartStopPressed) })
                     }),
                 )
                 // This box draws nothing and only balances the width of the delete-button box.
@@ -228,12 +237,14 @@ fun RecorderPanel(
 
 @Composable
 fun RecordingTimer(durationMs: Long, onStop: () -> Unit) {
-    var elapsed by remember { mutableStateOf(0L) }
+    val elapsedState = remember { mutableStateOf(0L) }
+    val elapsed by elapsedState
     // Keyed on Unit, so the timer starts once when this enters composition and is not restarted by
-    // recomposition. Only the callback writes elapsed, and onStop is handed to progressTimer.
-    LaunchedEffect(Unit) { progressTimer(durationMs, { elapsed = it }, onStop) }
+    // recomposition. Only the timer writes elapsed; onStop runs when the duration (in seconds) is
+    // reached.
+    LaunchedEffect(Unit, ProgressTimerLambda(durationMs, elapsedState, onStop))
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Canvas(Modifier.size(4.dp), CanvasDrawLambda.LINE_DRAWER)
+        Canvas(Modifier.size(4.dp), CanvasDrawLambda.CIRCLE_DRAWER)
         Spacer(Modifier.width(4.dp))
         // Minutes are the whole total, while seconds wrap at 60, e.g. 75 000 ms shows as 01:15.
         val min = TimeUnit.MILLISECONDS.toMinutes(elapsed)
@@ -248,9 +259,10 @@ fun RecordingTimer(durationMs: Long, onStop: () -> Unit) {
 }
 
 @Composable
-fun WaveformStrip(waveform: List<Float>, progressIndex: Int, modifier: Modifier = Modifier) {
-    // Recomputed only when a different waveform list is passed in.
-    val waveformSize by remember(waveform) { derivedStateOf { waveform.size ?: 1 } }
+fun WaveformStrip(waveform: List<Number>, progressIndex: Int, modifier: Modifier = Modifier) {
+    // The loudest level scales the bars; recomputed only when a different waveform list is passed
+    // in.
+    val waveformMax = remember(waveform) { derivedStateOf { waveform.maxOfOrNull { it.toFloat() }?.coerceAtLeast(1f) ?: 1f } }
     val density = LocalDensity.current
     val itemSizePx = remember { with(density) { itemSize.toPx() } }
     val listState = rememberLazyListState()
@@ -259,7 +271,7 @@ fun WaveformStrip(waveform: List<Float>, progressIndex: Int, modifier: Modifier 
             .fillMaxWidth()
             .height(itemSize)
     ) {
-        LazyListBoxContent(progressIndex, listState, waveform, itemSizePx, waveformSize)
+        LazyListBoxContent(progressIndex, listState, waveform, itemSizePx, waveformMax)(this)
     }
 }
 
@@ -295,6 +307,17 @@ fun ProgressBar(progress: Float, maxHeight: Float, color: Color) {
         .clip(RoundedCornerShape(4.dp))
     androidx.compose.foundation.Canvas(
         modifier = canvasModifier,
-        onDraw =  remember(progress, maxHeight, animColor) { AnimatedOffsetLambda(maxHeight, progress, 1, animColor) }
+        onDraw =  remember(progress, maxHeight, animColor) { AnimatedOffsetLambda(maxHeight, progress, 1, animColor).let { bar -> { bar(this) } } }
     )
+}
+
+/**
+ * The panel's background: a rounded glow that grows from the button to the whole panel when the
+ * panel expands.
+ */
+private fun Modifier.panelBackground(mode: PanelMode): Modifier = composed {
+    val scale = animateFloatAsState(if (mode == PanelMode.Expanded) 1f else 0f)
+    val corner = remember { mutableStateOf(0f) }
+    val minRadius = with(LocalDensity.current) { 32.dp.toPx() }
+    drawBehind(DrawBehindGlow(scale, corner, minRadius, 0f))
 }

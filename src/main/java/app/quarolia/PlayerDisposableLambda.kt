@@ -2,7 +2,7 @@ package app.quarolia
 
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
-import result.PlayerDisposable
+import player.PlayerDisposable
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
 // DisposableEffect body: registers a player listener and returns a PlayerDisposable
@@ -14,7 +14,8 @@ class PlayerDisposableLambda(
     override fun invoke(p1: Any?): Any? {
         val listener = QuaroliaPlayerListener(player, viewModel)
         // The disposable holds the exact listener instance registered here, not a new one.
-        player.n(listener)
-        return PlayerDisposable(4, player, listener)
+        player.addListener(listener)
+        // Kind 3 takes the listener off the player.
+        return PlayerDisposable(3, player, listener)
     }
 }

@@ -1,74 +1,62 @@
 package app.quarolia
 
 import android.content.Context
-import app.navigation.destinations.SubscriptionMapper
-import app.quarolia.model.NavigateToSubscription
-import app.quarolia.model.PermissionNotGranted
-import app.quarolia.model.QuaroliaCommand
-import app.quarolia.model.QuaroliaEvent
-import app.quarolia.model.ShowAppNotFound
-import app.quarolia.model.ShowSilenceHint
-import app.snackbar.SnackbarController
-import theme.AppColors
-import app.util.showPermissionSnackbar
-import app.permissions.ui.i_2
-import app.permissions.ui.k_2
+import androidx.compose.material.SnackbarResult
+import app.dialog.SnackbarHostState
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.permissions.ui.CameraPermissionState
+import app.permissions.ui.ClipStatus
+import app.recording.intent.NavigateToSubscriptionScreen
+import app.recording.intent.OnPermissionPopupShown
+import app.recording.intent.ShowAppAbsent
+import app.sharing.iconRes
+import app.util3.AppUtils
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import mvi.UiAction
+import revive.app.R
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
-import v6.c_2
-import v6.f_2
+import theme.AppColors
 
 internal suspend fun QuaroliaEffectHandler(
-    navigator: f_2,
-    permissionState: i_2,
+    navigator: DestinationsNavigator,
+    permissionState: CameraPermissionState,
     model: QuaroliaViewModel,
-    snackbarState: SnackbarController,
+    snackbarState: SnackbarHostState,
     context: Context,
-    event: QuaroliaEvent
+    event: UiAction
 ) {
     when (event) {
-        is NavigateToSubscription -> navigator.a(
-            SubscriptionMapper.createRoute(event.source, event.payload)
+        is NavigateToSubscriptionScreen -> navigator.navigate(
+            SubscriptionScreenDestination.createRoute(event.source, event.payload)
         )
 
         // The model is told about the missing grant before the request. The request is made
         // whatever the status.
-        QuaroliaCommand.RequestRecordPermission -> {
-            if (permissionState.status != k_2) {
-                model.onAction(PermissionNotGranted)
+        QuaroliaEffect.RequestMicPermission -> {
+            if (permissionState.status != ClipStatus) {
+                model.sendEvent(OnPermissionPopupShown)
             }
-            permissionState.a()
+            permissionState.launchPermissionRequest()
         }
 
-        QuaroliaCommand.ShowPermissionHint -> {
-            showPermissionSnackbar(snackbarState, context, permissionHintText)
+        // The microphone was refused: the hint names the settings path, its action opens them.
+        QuaroliaEffect.PermissionDenied -> {
+            val result = snackbarState.showSnackbarAnnotated(permissionHintText, actionLabel = context.getString(R.string.settings))
+            if (result == SnackbarResult.ActionPerformed) AppUtils.openAppSettings(context)
         }
 
-        is ShowAppNotFound -> {
-            snackbarState.showMessage(
+        is ShowAppAbsent -> {
+            snackbarState.showSnackbar(
                 context.getString(R.string._s_not_found_download, event.appName),
-                event.app.iconRes,
-                containerColor = AppColors.snackbarAccent
+                event.action.iconRes,
+                backgroundColor = AppColors.snackbarAccent
             )
         }
 
-        QuaroliaCommand.ShowRecordingStopped -> {
-            snackbarState.showMessage(
-                context.getString(R.string.recording_stopped)
-            )
-        }
+        QuaroliaEffect.NavigateBack -> navigator.navigateUp()
 
-        // Throws ClassCastException if the navigator is not a c_2.
-        QuaroliaCommand.NavigateBack -> (navigator as c_2).a()
-
-        // Targets the "home_screen" route.
-        QuaroliaCommand.BackToHome -> (navigator as c_2).b(
-            "home_screen", false, false
-        )
-
-        is ShowSilenceHint -> snackbarState.showMessage(
-            context.getString(R.string.please_remain_silent),
-            R.drawable.ic_silence
-        )
+        // Back to the "home_screen" route.
+        QuaroliaEffect.Close -> navigator.popBackStack("home_screen", false, false)
 
         else -> {}
     }

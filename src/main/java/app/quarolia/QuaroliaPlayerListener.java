@@ -17,7 +17,7 @@ public final class QuaroliaPlayerListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void y(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         QuaroliaViewModel quaroliaViewModel = this.viewModel;
         if (playbackState == 3) {
             quaroliaViewModel.sendEvent(new OnTotalDurationRetrieved(this.player.getDuration()));

@@ -1,52 +1,90 @@
 package app.quarolia
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.common.MediaItem
-import app.components.ActionToolbarWithContent
-import app.components.CapturingLambda
-import app.components.MessageButton
-import app.compose.rememberMutableState
-import app.error.ErrorDialog
-import app.player.LocalExoPlayer
+import app.compose.lambda.LocalExoPlayer
+import app.compose.lambda.VideoPlayer
+import app.compose.lambda.rememberVideoState
+import app.dialog.SnackbarHostWithState
+import app.dialog.rememberSnackbarHostState
+import app.navigation.destinations.SubscriptionScreenDestination
+import app.permissions.ui.PermissionHelper
 import app.recording.intent.DisplayProgress
 import app.recording.intent.DisplayRecorder
 import app.recording.intent.DisplayResult
-import app.recording.intent.Idle
-import app.snackbar.SnackbarHostWithState
-import app.snackbar.rememberSnackbarController
-import theme.AppColors
-import app.ui.ContentSurface
+import app.recording.intent.OnBackClick
+import app.recording.intent.OnCancelClick
+import app.recording.intent.OnConfirmClick
+import app.recording.intent.OnDeleteClick
+import app.recording.intent.OnPermissionResult
+import app.recording.intent.OnPlayClick
+import app.recording.intent.OnRecordPressed
+import app.recording.intent.OnRecordReleased
+import app.recording.intent.OnSubscriptionResult
+import app.recording.intent.OnToggleClick
+import app.recording.intent.Share
+import app.recording.intent.StopwatchFinished
+import app.sharing.RetryRequest
+import app.sharing.ShareChooser
+import app.sharing.iconRes
+import app.ui.compose.ActionButton
+import app.ui.compose.ContentSurface
+import app.ui.iconbutton.IconButtons
+import coil.compose.AsyncImage
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import revive.app.feature.core.data.model.error.ReviveError
+import recorder.DeletePressed
+import recorder.DisplayRecorded
+import recorder.PlaybackPressed
+import recorder.RecorderEvent
+import recorder.RecorderPanel
+import recorder.RecorderState
+import recorder.Recording
+import recorder.StopPressed
+import recorder.TimerStartStopPressed
+import revive.app.R
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
-import v6.f_2
-import w6.j_2
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import theme.AppColors
 
 /**
  * Built once per process. The highlighted span is the settings path the user must open, and it is
- * shown through the ShowPermissionHint effect.
+ * shown through the PermissionDenied effect.
  */
 internal val permissionHintText = buildAnnotatedString {
     append("Please enable ")
@@ -56,54 +94,57 @@ internal val permissionHintText = buildAnnotatedString {
     append("to record audio")
 }
 
+/**
+ * The voiceover screen: the photo with the recorder panel, the upload's progress, then the
+ * animated result with its share row. The recorded audio plays in the shared player.
+ */
 @Composable
 fun QuaroliaScreen(
-    navigator: f_2,
-    subscriptionResultRecipient: j_2,
+    navigator: DestinationsNavigator,
+    subscriptionResultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
     model: QuaroliaViewModel = hiltViewModel()
 ) {
-    val displayState = model.viewState.collectAsState()
+    val displayState = model.stateFlow.collectAsState()
     val context = LocalContext.current
     val exoPlayer = LocalExoPlayer.current
-    val snackbarState = rememberSnackbarController()
-    val permissionState = m2.g("android.permission.RECORD_AUDIO", ViewModelActionLambda(model, 3))
-
-    // Each derived value is keyed on the current state, and is false or null whenever the state is
-    // not DisplayResult.
-    val playAudio = remember(displayState.value) {
-        derivedStateOf { (displayState.value as? DisplayResult)?.playAudio ?: false }
+    val snackbarState = rememberSnackbarHostState()
+    val permissionState = PermissionHelper.rememberPermission("android.permission.RECORD_AUDIO") { granted ->
+        model.sendEvent(OnPermissionResult(granted))
     }
-    val result = remember(displayState.value) { derivedStateOf { (displayState.value as? DisplayResult)?.result } }
-    val showResult = remember(displayState.value) { derivedStateOf { displayState.value is DisplayResult } }
+
+    // The recorded audio, while the recorder shows one, and whether it plays.
+    val recorded = (displayState.value as? DisplayRecorder)?.recorderState as? DisplayRecorded
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     // Remembered without keys so the same callback instance is added and later removed.
     val backCallback = remember { QuaroliaBackHandler(model) }
 
-    // Keyed on showResult, so it is disposed and rerun each time the result view appears or
-    // disappears.
-    DisposableEffect(showResult.value, CapturingLambda(3, showResult, exoPlayer))
-
     // Re-registers the back callback whenever the dispatcher owner changes.
-    DisposableEffect(backDispatcher, CapturingLambda(4, backDispatcher, backCallback))
+    DisposableEffect(backDispatcher) {
+        backDispatcher?.addCallback(backCallback)
+        onDispose { backCallback.remove() }
+    }
 
-    // Keyed on Unit, so it runs once and is disposed only when the screen leaves composition.
-    DisposableEffect(Unit, QuaroliaViewModelEffectLambda(exoPlayer, model))
+    // Keyed on Unit, so it runs once and is disposed only when the screen leaves composition: the
+    // player reports the recording's duration and its end to the view model.
+    DisposableEffect(Unit) {
+        val disposable = PlayerDisposableLambda(exoPlayer, model)(null) as DisposableEffectResult
+        onDispose { disposable.dispose() }
+    }
 
-    // Reloads the player only when the result changes. A result without an audio URL leaves the
-    // current media item in place.
-    LaunchedEffect(result.value) {
-        val audioUrl = (displayState.value as? DisplayResult)?.result?.metaData?.audioUrl ?: return@LaunchedEffect
-        exoPlayer.setMediaItem(MediaItem.fromUri(audioUrl))
+    // Loads the player only when the recording changes.
+    LaunchedEffect(recorded?.wavFilePath) {
+        val audio = recorded?.wavFilePath ?: return@LaunchedEffect
+        exoPlayer.setMediaItem(MediaItem.fromUri(audio))
         exoPlayer.prepare()
     }
-    // Pauses whenever the flag is false or the state is no longer DisplayResult.
-    LaunchedEffect(playAudio.value) {
-        if (playAudio.value && displayState.value is DisplayResult) exoPlayer.play() else exoPlayer.pause()
+    // Pauses whenever the flag is false or no recording is shown.
+    LaunchedEffect(recorded?.isPlaying) {
+        if (recorded?.isPlaying == true) exoPlayer.play() else exoPlayer.pause()
     }
 
-    subscriptionResultRecipient.a(
-        ViewModelActionLambda(model, 0)
-    )
+    subscriptionResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) model.sendEvent(OnSubscriptionResult(result.value))
+    }
 
     ContentSurface {
         Box(
@@ -111,28 +152,29 @@ fun QuaroliaScreen(
         ) {
             // Idle shows an empty box. States not listed render nothing.
             when (val state = displayState.value) {
-                is Idle -> Box(modifier = Modifier) {}
-                is DisplayResult -> ActionToolbarWithContent(
-                    items = listOf(state.item),
-                    onItemClick = ViewModelEventLambda(model, 0),
-                    onAction = ViewModelActionLambda(model, 1)
-                ) {
-                    ImageCard(model)
-                }
+                is DisplayResult -> ActionToolbarWithContent(state, onEvent = model::sendEvent)
 
                 is DisplayRecorder -> RecordingControls(
                     state.imageUrl,
                     state.recorderState,
-                    ViewModelActionLambda(model, 2),
-                    ViewModelEventLambda(model, 3),
-                    ViewModelEventLambda(model, 4)
+                    onRecorderEvent = { event ->
+                        model.sendEvent(
+                            when (event) {
+                                TimerStartStopPressed -> if (state.recorderState is Recording) OnRecordReleased.INSTANCE else OnRecordPressed.INSTANCE
+                                StopPressed -> StopwatchFinished.INSTANCE
+                                PlaybackPressed -> OnPlayClick.INSTANCE
+                                DeletePressed -> OnDeleteClick.INSTANCE
+                            }
+                        )
+                    },
+                    onBack = { model.sendEvent(OnBackClick.INSTANCE) },
+                    onConfirm = { model.sendEvent(OnConfirmClick.INSTANCE) },
                 )
 
                 is DisplayProgress -> MessageButton(
-                    stringResource(R.string.upload),
-                    true,
-                    ViewModelEventLambda(model, 5)
-                )
+                    stringResource(state.text),
+                    state.canClose,
+                ) { model.sendEvent(OnCancelClick) }
 
                 else -> {}
             }
@@ -146,19 +188,7 @@ fun QuaroliaScreen(
         }
     }
 
-    val showErrorDialog = rememberMutableState(false)
-    val error = rememberMutableState<ReviveError?>(null)
-
-    if (showErrorDialog.value) {
-        // A null error falls back to GeneralError.
-        ErrorDialog(
-            openDialog = showErrorDialog,
-            error = error.value ?: ReviveError.GeneralError(),
-            onAction = {}
-        )
-    }
-
-    val effects = model.effects
+    val effects = model.eventFlow
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val coroutineScope = rememberCoroutineScope()
@@ -174,4 +204,80 @@ fun QuaroliaScreen(
         }
     }
 
+}
+
+/** The photo being voiced with the recorder panel under it; back, and continue once a recording is there. */
+@Composable
+private fun RecordingControls(
+    imageUrl: String,
+    recorderState: RecorderState,
+    onRecorderEvent: (RecorderEvent) -> Unit,
+    onBack: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        IconButtons.ResourceIconButton(Modifier.padding(12.dp), onClick = onBack)
+        AsyncImage(
+            model = imageUrl,
+            contentDescription = "Photo",
+            modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp),
+            contentScale = ContentScale.Fit,
+        )
+        RecorderPanel(recorderState, Modifier.fillMaxWidth(), onRecorderEvent)
+        if (recorderState is DisplayRecorded) {
+            ActionButton(
+                text = stringResource(R.string.upload),
+                onClick = onConfirm,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp),
+            )
+        }
+    }
+}
+
+/** The upload's progress message, with a cancel while it may still be closed. */
+@Composable
+private fun MessageButton(text: String, canClose: Boolean, onCancel: () -> Unit) {
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        CircularProgressIndicator()
+        Text(text, color = AppColors.textPrimary, modifier = Modifier.padding(16.dp))
+        if (canClose) {
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel), color = AppColors.textPrimary) }
+        }
+    }
+}
+
+/** The animated result playing, with done, mute and the share row (share, save). */
+@Composable
+private fun ActionToolbarWithContent(state: DisplayResult, onEvent: (app.recording.intent.RecordingAction) -> Unit) {
+    val item = state.item
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButtons.CloseIconButton(onClick = { onEvent(OnBackClick.INSTANCE) })
+        }
+        VideoPlayer(
+            rememberVideoState(
+                playing = item.isPlaying,
+                volume = if (item.isMuted) 0f else 1f,
+                videoUrl = item.result.toString(),
+                placeholderUrl = item.placeholder.path.toString(),
+                cacheKey = item.result.toString(),
+            ),
+            LocalExoPlayer.current,
+            Modifier.weight(1f).fillMaxWidth(),
+        )
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            IconButtons.PainterIconButton(
+                painter = painterResource(if (item.isMuted) R.drawable.ic_sound_muted else R.drawable.ic_sound_on),
+                contentDescription = if (item.isMuted) "Sound off" else "Sound on",
+                onClick = { onEvent(OnToggleClick) },
+            )
+            for (action in listOf(ShareChooser(), RetryRequest())) {
+                IconButtons.PainterIconButton(
+                    painter = painterResource(action.iconRes),
+                    contentDescription = stringResource(if (action is RetryRequest) R.string.save_to_camera_roll else R.string.share),
+                    onClick = { onEvent(Share(action)) },
+                )
+            }
+        }
+    }
 }
