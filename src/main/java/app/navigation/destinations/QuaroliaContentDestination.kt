@@ -28,8 +28,8 @@ object QuaroliaContentDestination : ComposeDestination {
         // Image Uris are awaited on this entry from CameraDestination. The Uri class must match
         // the one CameraDestination's result back navigator sends.
         QuaroliaContent(
-            navArgsDelegate = destinationsNavigator,
-            imageUriResultRecipient = resultRecipient<CameraDestination, Uri>(),
+            navigator = destinationsNavigator,
+            cameraResultRecipient = resultRecipient<CameraDestination, Uri>(),
         )
     }
 

@@ -16,14 +16,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 
-import app.deck.ComputedValueLambda
-
-import composeutils.rememberMutableState
-
+import app.camera4.GalleryContentClick
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.ImageProcessingDestination
 
-import app.compose3.ErrorDialogs
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
 
 import gallery.GalleryContent
 
@@ -33,7 +32,6 @@ import kotlinx.coroutines.launch
 
 import app.ui.MultiCaseLambda
 
-import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
@@ -41,58 +39,47 @@ import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 import app.gallery.action.CameraContentSelected
 import app.gallery.action.CantChooseImage
 import app.gallery.action.ContentAction
-import app.gallery.action.ContentEvent
+import app.gallery.action.ContentEvents
 import app.gallery.action.NativeGalleryContentSelected
-import revoicecontract.ProcessImage
 
-import v6.c_2
-import v6.d
-import v6.f_2
-
-import w6.b_2
-import w6.j_2
-
+/**
+ * The voiceover's photo picker: the gallery sheet, the camera's photo and the phone's picker; a
+ * picked photo goes on to the image processing screen.
+ */
 @Composable
-fun QuaroliaContent(
-    navigator: f_2,
-    cameraResultRecipient: j_2<CameraDestination, Uri>,
+internal fun QuaroliaContent(
+    navigator: DestinationsNavigator,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
     model: QuaroliaContentViewModel = hiltViewModel(),
     galleryModel: GalleryViewModel = hiltViewModel()
 ) {
     GalleryContent(MultiCaseLambda(1, navigator, model), galleryModel)
-    val mutableState = rememberMutableState(false)
-    val mutableState2 = rememberMutableState<ReviveError?>(null)
-    if (mutableState.value) {
-        // With no stored error, the dialog still shows a general error.
-        val error = mutableState2.value ?: ReviveError.GeneralError()
-        ErrorDialogs.showErrorDialog(
-            mutableState,
-            error,
-            ComputedValueLambda(model, 9),
-        )
-    }
     val onBackPressedDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     // Remembered so one callback instance is registered and later removed.
     val backPressCallback = remember { BackPressCallback(model) }
-    // The effect runs again only when the dispatcher changes.
-    DisposableEffect(onBackPressedDispatcher, MultiCaseLambda(2, onBackPressedDispatcher, backPressCallback))
-    cameraResultRecipient.a { uri ->
-        if (uri is b_2) {
-            model.onEvent(CameraContentSelected(uri.a))
+    // The effect runs again only when the dispatcher changes; with no dispatcher nothing is added.
+    DisposableEffect(onBackPressedDispatcher) {
+        onBackPressedDispatcher?.addCallback(backPressCallback)
+        onDispose { backPressCallback.remove() }
+    }
+    cameraResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) {
+            model.sendEvent(CameraContentSelected(result.value))
         }
     }
     val rememberLauncherForActivityResult = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            model.onEvent(NativeGalleryContentSelected(uri))
+            model.sendEvent(NativeGalleryContentSelected(uri))
         } else {
-            model.onEvent(ContentEvent.NoImageSelected)
+            // Nothing picked: the picker was dismissed.
+            model.sendEvent(ContentEvents.Dismissed)
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     // Effects are collected only while the screen is at least STARTED; each one is handled in its own coroutine.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        model.effects
+        model.eventFlow
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { onStateChanged ->
                 scope.launch {
@@ -100,19 +87,15 @@ fun QuaroliaContent(
                     // hold up collection of the next effect.
                     when (onStateChanged) {
                         ContentAction.Close -> {
-                            (navigator as c_2).a()
+                            navigator.navigateUp()
                         }
-                        is ProcessImage -> {
-                            d.a(
-                                navigator,
-                                ImageProcessingDestination(ImageProcessingScreenArguments.Quarolia(onStateChanged.imageContent)),
-                                false,
-                                null,
-                                6
+                        is GalleryContentClick -> {
+                            navigator.navigate(
+                                ImageProcessingDestination.buildRoute(ImageProcessingScreenArguments.Quarolia(onStateChanged.model))
                             )
                         }
                         ContentAction.OpenCamera -> {
-                            d.a(navigator, CameraDestination, false, null, 6)
+                            navigator.navigate(CameraDestination)
                         }
                         ContentAction.PickFromGallery -> {
                             // launch throws ActivityNotFoundException when no app can answer an
@@ -121,7 +104,7 @@ fun QuaroliaContent(
                             try {
                                 rememberLauncherForActivityResult.launch("image/*")
                             } catch (cause: ActivityNotFoundException) {
-                                model.onEvent(CantChooseImage(cause))
+                                model.sendEvent(CantChooseImage(cause))
                             }
                         }
                     }
