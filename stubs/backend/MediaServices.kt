@@ -202,10 +202,13 @@ object MediaServices {
                 .setStyleId(job.styleId)
                 .setExpiration(BackendServer.seconds(30L * 24 * 3600))
                 .addAllResults(List(job.count) {
+                    val input = job.inputs[it % job.inputs.size]
+                    // A result has the size of the photo it was made from.
+                    val photo = backend.store.images.values.firstOrNull { image -> image.imageUrl == input }?.resolution
                     PostcardServiceOuterClass.PostcardResult.newBuilder()
-                        .setImageUrl(job.inputs[it % job.inputs.size])
-                        .setVideoUrl(job.inputs[it % job.inputs.size])
-                        .setResolution(MediaModels.Resolution.newBuilder().setWidth(0).setHeight(0).build())
+                        .setImageUrl(input)
+                        .setVideoUrl(input)
+                        .setResolution(MediaModels.Resolution.newBuilder().setWidth(photo?.width ?: 0).setHeight(photo?.height ?: 0).build())
                         .build()
                 })
                 .build()
