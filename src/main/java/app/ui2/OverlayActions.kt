@@ -10,7 +10,8 @@ class OverlayActions(private val holder: FantomasState, private val variant: Int
     override fun invoke(): Any? = when (variant) {
         0 -> holder.onContinue()
         1 -> holder.addFace()
-        2 -> holder.onBackClick.invoke((holder.faces.value as List<*>).size)
+        // The back callback is typed (Bitmap) -> Unit in FantomasState; this kind hands it the face count.
+        2 -> (holder.onBackClick as (Any?) -> Unit).invoke((holder.faces.value as List<*>).size)
         3 -> holder.bounds.value as Rect
         else -> holder.onContinue()
     }

@@ -1,14 +1,14 @@
 package app.ui2
 
-import app.navigation3.NavigationAction
+import mvi.UiAction
 import revive.app.feature.welbebex.WelbeBexViewModel
 
 /**
  * Variant 0 forwards the argument as an event; any other variant requires a Number, submits
  * ITEM_ACTION and returns Unit.
  */
-class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val variant: Int) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?): Unit = when (variant) {
+class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val variant: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (variant) {
         0 -> {
             // The argument's type is never instantiated: only null passes the cast, and the non-null argument then fails
             val it = p1 as Nothing?
@@ -16,8 +16,7 @@ class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val vari
         }
         else -> {
             (p1 as Number).toInt()
-            // ITEM_ACTION yields NavigateBack.
-            viewModel.submitAction { ActionLambdas.ITEM_ACTION() as NavigationAction }
+            viewModel.submitAction { ActionLambdas.ITEM_ACTION() as UiAction }
             Unit
         }
     }

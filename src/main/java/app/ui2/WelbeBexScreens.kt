@@ -25,7 +25,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.backdrop.UriBackdrop
 import app.compose.placeholder.FaceSelectionPanel
 import app.navigation3.WelbeBexState
-import mvi.UiAction
+import app.navigation3.NavigationAction
+import mvi.UiEvent
 import app.ui.compose.ActionButton
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -51,7 +52,7 @@ fun collectViewEffects(
             // collection. These coroutines belong to the composition scope, not the lifecycle
             // block.
             effects.collect { effect ->
-                scope.launch { actionLambdas(effect) }
+                scope.launch { (effect as? NavigationAction)?.let { actionLambdas(it) } }
             }
         }
     }
@@ -66,13 +67,13 @@ fun WelbeBexRoute(
     val status = v.collectAsState()
     collectViewEffects(viewModel, navigator)
     val model = WelbeBexActions(viewModel, 0)
-    WelbeBexContent(status.value, model)
+    WelbeBexContent(status.value) { model(it) }
 }
 
 @Composable
 fun WelbeBexContent(
     state: WelbeBexState,
-    onAction: (UiAction) -> Unit,
+    onAction: (UiEvent) -> Unit,
 ) {
     val modifier = Modifier
         .fillMaxSize()
@@ -102,9 +103,10 @@ fun WelbeBexContent(
                         false,
                     )
                 }
+                val onContinue = remember(result) { OverlayActions(result, 0) }
                 ActionButton(
                     text = stringResource(R.string.onboarding_success_button),
-                    onClick = remember(result) { { result.onContinue() } },
+                    onClick = { onContinue() },
                     modifier = Modifier
                         .padding(horizontal = 48.dp, vertical = 12.dp)
                         .heightIn(max = 320.dp)
