@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
+import app.camera.intent.ScreenState
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel
@@ -19,7 +20,7 @@ import theme.AppColors
  */
 @Composable
 fun CarouselCardContent(
-    state: State<CarouselState>,
+    state: State<ScreenState>,
     viewModel: CarouselViewModel,
     openGallery: GalleryViewModel,
     errorOpt: MutableState<ReviveError?>,

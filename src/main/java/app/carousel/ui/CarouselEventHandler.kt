@@ -4,20 +4,15 @@ import android.content.ActivityNotFoundException
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.camera.intent.CantChooseImage
-import app.camera.intent.DisplayError
-import app.camera.intent.DisplayPaywall
 import app.camera.intent.LaunchNativeGallery
-import app.camera.intent.NavigateUp
-import app.camera.intent.NavigationEvent
-import app.camera.intent.OpenCamera
-import app.camera.intent.OpenPreviewScreen
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import navigator.ClosableNavigator
-import navigator.NavigationHelper
-import navigator.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import contract.CarouselEffect
+import contract.CarouselNavigation
+import contract.ErrorOccurred
+import mvi.UiAction
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.core.data.model.error.ReviveError
 
@@ -26,53 +21,42 @@ import revive.app.feature.core.data.model.error.ReviveError
  * no branch are ignored.
  */
 suspend fun CarouselEventHandler(
-    evt: NavigationEvent,
-    hub: Navigator2,
+    evt: UiAction,
+    hub: DestinationsNavigator,
     galleryChooser: ManagedActivityResultLauncher<String, Uri?>,
     carousel: CarouselViewModel,
     cardsDisplayState: MutableState<ReviveError?>,
 ) {
-    // Object events are matched with ==, events that carry data with is.
     when {
-        evt is DisplayPaywall -> {
-            // The paywall is opened without a referencer.
-            NavigationHelper.navigate(
-               hub = hub,
-               destination = SubscriptionScreenDestination.createRoute(
-                   src = evt.source,
-                   referencer = null
-               )
-            )
+        evt is CarouselEffect.ShowPaywall -> {
+            hub.navigate(SubscriptionScreenDestination.createRoute(evt.promotion, null))
         }
 
-        evt is OpenPreviewScreen -> {
-            NavigationHelper.navigate(hub,ImageProcessingDestination.buildRoute(
-                arguments = evt.arguments
-            ))
+        evt is CarouselEffect.ShowCameraPaywall -> {
+            hub.navigate(SubscriptionScreenDestination.createRoute(evt.promotion, null))
         }
 
-        evt == OpenCamera -> {
-            val camera = CameraDestination
-            NavigationHelper.navigate(hub,camera)
+        evt is CarouselNavigation.ImageProcessing -> {
+            hub.navigate(ImageProcessingDestination.buildRoute(evt.arguments))
         }
 
-        evt == LaunchNativeGallery -> {
-            // Launching throws when no activity can handle the image picker; the failure goes back
-            // as CantChooseImage instead of crashing.
+        evt == CarouselEffect.OpenCamera -> {
+            hub.navigate(CameraDestination)
+        }
+
+        evt == LaunchNativeGallery.INSTANCE -> {
             try {
                 galleryChooser.launch("image/*")
             } catch (ex: ActivityNotFoundException) {
-                carousel.sendEvent(CantChooseImage(ex))
+                carousel.sendEvent(ErrorOccurred(ex))
             }
         }
 
-        // Throws if the navigator is not a ClosableNavigator.
-        evt == NavigateUp -> {
-            (hub as ClosableNavigator).close()
+        evt == CarouselEffect.NavigateBack || evt == CarouselEffect.Close -> {
+            hub.navigateUp()
         }
 
-        // The error is stored in the shared state instead of being navigated to.
-        evt is DisplayError -> {
+        evt is CarouselEffect.ShowError -> {
             cardsDisplayState.value = evt.error
         }
     }

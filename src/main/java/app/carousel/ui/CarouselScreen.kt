@@ -12,42 +12,45 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import android.net.Uri
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import navigation.Navigator
-import navresult.CameraResultRecipient
+import revive.app.feature.core.data.model.error.ReviveError
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.gallery.presentation.GalleryViewModel
-import theme.ContentSurface
+import app.ui.compose.ContentSurface
 
 @Composable
 fun CarouselScreen(
-    navigator: Navigator,
-    cameraResultRecipient: CameraResultRecipient,
-    subscribeResultRecipient: CameraResultRecipient,
+    navigator: DestinationsNavigator,
+    cameraResultRecipient: ResultRecipient<*, Uri>,
+    subscribeResultRecipient: ResultRecipient<*, SubscriptionResult>,
     viewModel: CarouselViewModel = hiltViewModel<CarouselViewModel>(),
     viewModel2: GalleryViewModel = hiltViewModel<GalleryViewModel>()
 ) {
     // The UI state is read as Compose State, so the screen recomposes whenever the view model
     // publishes a new one.
-    val collectAsState = viewModel.uiState.collectAsState()
-    // An untyped value shared by the card content and the event handler. It starts null and is
-    // kept across recompositions.
-    val InstrumentBundle = remember { mutableStateOf<Any?>(null) }
+    val collectAsState = viewModel.stateFlow.collectAsState()
+    // The error shown over the card, set by the event handler and cleared by the dialog. It starts
+    // null and is kept across recompositions.
+    val InstrumentBundle = remember { mutableStateOf<ReviveError?>(null) }
 
     ContentSurface {
         CarouselCardContent(
-            collectAsState = collectAsState,
+            state = collectAsState,
             viewModel = viewModel,
-            viewModel2 = viewModel2,
-            InstrumentBundle = InstrumentBundle
+            openGallery = viewModel2,
+            errorOpt = InstrumentBundle
         )
     }
 
     // Camera result
-    cameraResultRecipient.observeResult(CarouselResultHandler(viewModel, 0))
+    cameraResultRecipient.onNavResult(CarouselResultHandler(viewModel, 0))
 
     // Subscribe result
-    subscribeResultRecipient.observeResult(CarouselResultHandler(viewModel, 1))
+    subscribeResultRecipient.onNavResult(CarouselResultHandler(viewModel, 1))
 
     // Content picker result launcher
     val launcher = rememberLauncherForActivityResult(
@@ -57,14 +60,13 @@ fun CarouselScreen(
 
     // The key never changes, so this runs once when the screen first enters composition.
     LaunchedEffect(Unit) {
-        app.carousel.ui.SendCarouselEvent()
+        SendCarouselEvent(viewModel)
     }
 
     //region Handle ViewEffects
-    val events = viewModel.events
-    // The effect below keeps the handler from its first composition, because its key never
-    // changes.
-    val handler = CarouselEventHandler(navigator, launcher, viewModel, InstrumentBundle)
+    val events = viewModel.eventFlow
+    // The effect below keeps the navigator, launcher and error state of its first composition,
+    // because its key never changes.
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val scope = rememberCoroutineScope()
@@ -75,7 +77,7 @@ fun CarouselScreen(
         lifecycleOwner.repeatOnLifecycle(minActiveState) {
             // Each effect runs in its own coroutine on the composition scope. A slow handler does
             // not hold up collection, and handlers may overlap.
-            events.collect { effect -> scope.launch { handler(effect) } }
+            events.collect { effect -> scope.launch { CarouselEventHandler(effect, navigator, launcher, viewModel, InstrumentBundle) } }
         }
     }
     //endregion

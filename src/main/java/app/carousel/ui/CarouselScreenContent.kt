@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import dialogs.showErrorMessage
+import app.compose3.showErrorMessage
 import app.carousel.Carousel
 import gallery.IconButtonImage2
 import app.camera.intent.DisplayContent
 import app.camera.intent.LoadingState
 import app.camera.intent.ScreenState
-import layout.ModifiedBox
+import app.ui.layout.ModifiedBox
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel

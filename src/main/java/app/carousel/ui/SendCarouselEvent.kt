@@ -1,13 +1,13 @@
 package app.carousel.ui
 
-import app.camera.intent.CloseIntent
+import contract.Init
 import revive.app.feature.carousel.presentation.CarouselViewModel
 
 /**
- * Asks the carousel to close by sending CloseIntent; nothing else changes.
+ * Asks the carousel to load what its display strategy names by sending Init; nothing else changes.
  */
-private suspend fun SendCarouselEvent(
+suspend fun SendCarouselEvent(
     carousel: CarouselViewModel,
 ) {
-    carousel.sendEvent(CloseIntent.INSTANCE)
+    carousel.sendEvent(Init)
 }

@@ -40,7 +40,7 @@ internal fun ColumnScope.CollapsingToolbarContent(
         // Drawn first so the mode selector and the overlay stack above it.
         imageUri?.let { uri ->
             AnimatedUriBackdrop(
-                uri = uri,
+                contentUri = uri,
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(

@@ -9,10 +9,7 @@ import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.PostcardTutorialScreenRoute
 import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SubscriptionScreenDestination
-import navigation.ClosableNavigator
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import navigation.navigate
-import navigation.popBackStack
 import revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel
 
 class GalleryEffectHandler(
@@ -25,20 +22,20 @@ class GalleryEffectHandler(
         when (event) {
             // NavigateUp casts the navigator to ClosableNavigator, so any other DestinationsNavigator fails
             // here with a ClassCastException.
-            NavigateUp -> (navigator as ClosableNavigator).close()
-            OpenCamera -> navigator.navigate(CameraDestination)
-            OpenGallery -> {
+            NavigateUp.INSTANCE -> navigator.navigateUp()
+            OpenCamera.INSTANCE -> navigator.navigate(CameraDestination)
+            OpenGallery.INSTANCE -> {
                 try {
                     imagePicker.launch("image/*")
                 } catch (e: ActivityNotFoundException) {
                     // When no activity can pick images, the failure goes to the view model as
                     // CantChooseImage instead of escaping handle.
-                    viewModel.emit(CantChooseImage(e))
+                    viewModel.sendEvent(CantChooseImage(e))
                 }
             }
-            is DisplaySubscriptionScreen -> navigator.navigate(SubscriptionScreenDestination.createRoute(event.args.source, event.args.payload))
+            is DisplaySubscriptionScreen -> navigator.navigate(SubscriptionScreenDestination(event.args))
             is DisplayError -> selectedImage.value = event.errorContent
-            NavigateToProfile -> {
+            NavigateToProfile.INSTANCE -> {
                 // The tutorial route is popped, itself included, before the profile opens, so the
                 // order of these two calls matters.
                 navigator.popBackStack(PostcardTutorialScreenRoute.route, inclusive = true)

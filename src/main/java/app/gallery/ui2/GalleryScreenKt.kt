@@ -42,15 +42,14 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.components.CloseButton
-import app.components.PrimaryButton
+import app.ui.compose.ActionButton
+import app.ui.compose.CloseButton
 import app.compose3.ErrorDialogContent
 import app.compose3.showErrorMessage
 import app.gallery.content.GalleryTabs
-import app.text.StringResource
+import text.StringResource
 import theme.AppColors
 import app.toolbar.CombinedScrollState
-import app.toolbar.ExitUntilCollapsedState
 import app.toolbar.ToolbarContainer
 import app.toolbar.ToolbarNestedScrollConnection
 import app.toolbar.rememberToolbarState
@@ -60,8 +59,7 @@ import kotlinx.coroutines.launch
 import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.gallery.presentation.GalleryViewModel
-import revive.app.feature.postcards.presentation.gallery.PostcardGalleryEffect
-import revive.app.feature.postcards.presentation.gallery.PostcardGalleryEvent
+import revive.app.feature.subscription.presentation.SubscriptionResult
 import revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel
 
 /** Минимальная высота свёрнутого тулбара */
@@ -82,9 +80,9 @@ fun ErrorContent(
     ) {
         showErrorMessage(
             title = errorContent.title,
-            message = errorContent.message,
+            description = errorContent.message,
             actionText = StringResource(R.string.ok),
-            onAction = onErrorAction
+            onErrorAction = onErrorAction
         )
     }
 }
@@ -93,15 +91,14 @@ fun ErrorContent(
 fun GalleryScreen(
     navigator: DestinationsNavigator,
     cameraResultRecipient: ResultRecipient<*, Uri>,
-    subscriptionResultRecipient: ResultRecipient<*, Boolean>,
+    subscriptionResultRecipient: ResultRecipient<*, SubscriptionResult>,
     model: PostcardGalleryViewModel = hiltViewModel(), // Hilt-клиент вью-модели
     galleryModel: GalleryViewModel = hiltViewModel()
 ) {
     val state by model.stateFlow.collectAsState() // Текущее потоковое состояние UI
 
-    var selectedImage by remember {
-        mutableStateOf<ErrorDialogContent?>(null)
-    }
+    val errorState = remember { mutableStateOf<ErrorDialogContent?>(null) }
+    var selectedImage by errorState
 
     // КОРНЕВОЙ Box — заполняем весь экран
     Box(
@@ -109,7 +106,7 @@ fun GalleryScreen(
     ) {
         // ДВИЖОК ДИЗАЙНА — композиция UI на основе состояния
         GalleryContent(
-            onEvent = model::handleEvent,
+            onEvent = model::sendEvent,
             state = state,
             model = galleryModel
         )
@@ -134,27 +131,18 @@ fun GalleryScreen(
     }
 
     // These are called on every composition, and each delivered result is forwarded to the model.
-    cameraResultRecipient.onNavResult { model.onCameraResult(it) }
-    subscriptionResultRecipient.onNavResult { model.onSubscriptionResult(it) }
+    cameraResultRecipient.onNavResult(ResultHandlerLambda(0, model))
+    subscriptionResultRecipient.onNavResult(ResultHandlerLambda(1, model))
 
     val openGalleryLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
-        onResult = { model.onImagePicked(it) }
+        onResult = ResultHandlerLambda(2, model)
     )
 
     val effects = model.eventFlow
     // The collector only ever calls this first instance, so everything it reads must stay valid
     // across recompositions: the remembered launcher, the navigator and the selectedImage state.
-    val onEffect: suspend (PostcardGalleryEffect) -> Unit = { effect ->
-        when (effect) {
-            is PostcardGalleryEffect.Navigate -> navigator.navigate(effect.direction)
-            is PostcardGalleryEffect.OpenGalleryPicker -> openGalleryLauncher.launch("image/*")
-            is PostcardGalleryEffect.Error -> {
-                selectedImage = ErrorDialogContent(title = effect.title, message = effect.message)
-            }
-            else -> Unit
-        }
-    }
+    val handler = GalleryEffectHandler(navigator, openGalleryLauncher, model, errorState)
 
     // УПРАВЛЕНИЕ ЭФФЕКТАМИ — системные действия
     val owner = LocalLifecycleOwner.current
@@ -166,7 +154,7 @@ fun GalleryScreen(
         // captured in the first composition.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             effects.collect { effect ->
-                coroutineScope.launch { onEffect(effect) }
+                coroutineScope.launch { if (effect is NavigationAction) handler.handle(effect) }
             }
         }
     }
@@ -208,8 +196,8 @@ private fun EmptyContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
 /** Корневой UI-движок на основе текущего состояния модели */
 @Composable
 private fun GalleryContent(
-    onEvent: (PostcardGalleryEvent) -> Unit,
-    state: GalleryState,
+    onEvent: (ScreenAction) -> Unit,
+    state: PostcardGalleryState,
     model: GalleryViewModel,
     modifier: Modifier = Modifier
 ) {
@@ -230,14 +218,14 @@ private fun GalleryContent(
     // A new scroll state is built whenever the tab changes, which also rebuilds the nested scroll
     // connection. The grid states are remembered separately, so scroll positions survive a tab
     // switch.
-    val scrollState = remember(state.tab) {
-        CombinedScrollState(gridState, staggeredGridState, secondGridState, state.tab)
+    val scrollState = remember(state.galleryActiveState) {
+        CombinedScrollState(gridState, staggeredGridState, secondGridState, state.galleryActiveState)
     }
     val nestedScrollConnection = remember(scrollState) {
         ToolbarNestedScrollConnection(toolbarState, scrollState, coroutineScope)
     }
     // Начальная страница берётся из вкладки только при первом показе
-    val initialPage = remember { state.tab.ordinal }
+    val initialPage = remember { state.galleryActiveState.ordinal }
 
     Box(
         modifier = modifier
@@ -245,23 +233,23 @@ private fun GalleryContent(
             .nestedScroll(nestedScrollConnection)
             .navigationBarsPadding()
     ) {
-        val selectedImageState = remember { derivedStateOf { state.selectedImage } }
+        val selectedImageState = remember { derivedStateOf { state.scalableImageContainerState.getImages().firstOrNull() as? ImageContent } }
         val selectedImage: ImageContent? = selectedImageState.value
         // Снизу оставляем место под свёрнутый тулбар
         val contentPadding = PaddingValues(
             top = 16.dp,
-            bottom = if (toolbarState is ExitUntilCollapsedState) MinToolbarHeight else 0.dp
+            bottom = MinToolbarHeight
         )
         // translationY moves the tabs down by the toolbar height in the draw phase, with no
         // relayout as the toolbar collapses.
         GalleryTabs(
-            onImageClick = { onEvent(PostcardGalleryEvent.ImageClicked(it)) },
+            onImageClick = { onEvent(ImageSelected(it)) },
             contentPadding = contentPadding,
             modifier = Modifier
                 .fillMaxWidth()
                 .navigationBarsPadding()
                 .background(AppColors.Background, RectangleShape)
-                .graphicsLayer { translationY = toolbarState.height },
+                .graphicsLayer { translationY = toolbarState.currentHeight },
             selectedImage = selectedImage,
             initialPage = initialPage,
             gridState = gridState,
@@ -272,28 +260,28 @@ private fun GalleryContent(
 
         val screenWidthPx = remember { with(density) { screenWidth.toPx() } }
         ToolbarContainer(
-            toolbarState.height,
+            toolbarState.currentHeight,
             Modifier
                 .fillMaxWidth()
                 .height(toolbarMaxHeight)
-                .graphicsLayer { translationY = toolbarState.height - screenWidthPx }
+                .graphicsLayer { translationY = toolbarState.currentHeight - screenWidthPx }
         ) {
-            GalleryToolbarContent(screenWidth, state, toolbarState, selectedImageState)
+            CollapsingToolbarContent(screenWidth, state, toolbarState, selectedImageState)
         }
 
         // Drawn over the toolbar. statusBarsPadding keeps the text and close button below the
         // status bar.
         EmptyContent(
-            onClick = { onEvent(PostcardGalleryEvent.CloseClicked) },
+            onClick = { onEvent(CloseClick.INSTANCE) },
             modifier = Modifier.statusBarsPadding()
         )
 
         // The Next button appears only when at least one item is selected. It sits at the bottom,
         // over the grid.
-        if (state.selection.isNotEmpty()) {
-            PrimaryButton(
+        if (state.scalableImageContainerState.containsImage) {
+            ActionButton(
                 text = stringResource(id = R.string.next),
-                onClick = { onEvent(PostcardGalleryEvent.NextClicked) },
+                onClick = { onEvent(ProcessClick.INSTANCE) },
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = 24.dp, vertical = 16.dp)

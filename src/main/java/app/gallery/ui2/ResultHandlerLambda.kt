@@ -1,8 +1,7 @@
 package app.gallery.ui2
 
 import android.net.Uri
-import app.activityresult.ActivityResult2
-import app.activityresult.SuccessResult
+import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.postcards.presentation.gallery.PostcardGalleryViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
 
@@ -16,9 +15,9 @@ class ResultHandlerLambda(
         // Casts are unchecked: kinds 0 and 1 need an ActivityResult2, any other kind a Uri or
         // null, else ClassCastException.
         when(kind) {
-            0 -> { handleResult(p1 as ActivityResult2) }
+            0 -> { handleResult(p1 as NavResult<*>) }
 
-            1 -> { handleResult(p1 as ActivityResult2) }
+            1 -> { handleResult(p1 as NavResult<*>) }
 
             else -> {
                 // A null URI means nothing was picked.
@@ -26,19 +25,19 @@ class ResultHandlerLambda(
                 if (uri != null) {
                     model.sendEvent(OnNativeGalleryResult(uri))
                 } else {
-                    model.sendEvent(NativeGalleryClosed)
+                    model.sendEvent(NativeGalleryClosed.INSTANCE)
                 }
             }
         }
     }
 
-    fun handleResult(result: ActivityResult2) {
+    fun handleResult(result: NavResult<*>) {
         // Non-success results are dropped for both kinds; the success value is cast unchecked.
         if (kind == 0) {
-            if (result is SuccessResult) {
+            if (result is NavResult.Value<*>) {
                 model.sendEvent(OnCameraResult(result.value as Uri))
             }
-        } else if (result is SuccessResult) {
+        } else if (result is NavResult.Value<*>) {
             model.sendEvent(OnSubscriptionResult(result.value as SubscriptionResult))
         }
     }
