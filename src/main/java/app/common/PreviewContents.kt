@@ -73,7 +73,7 @@ object PreviewContents {
 
             image?.let {
                 UriBackdrop(
-                    uri = it.path,
+                    contentUri = it.path,
                     modifier = Modifier.graphicsLayer { alpha = animationProgress }.fillMaxSize()
                 )
             }
@@ -103,7 +103,7 @@ object PreviewContents {
 
                 // The check also smart-casts viewState, so its text can be read.
                 if (viewState is Progress) {
-                    ScreenComponents.MessageText(
+                    MessageText(
                         text = viewState.text,
                         modifier = Modifier.fillMaxWidth().height(200.dp).padding(top = 32.dp)
                     )
