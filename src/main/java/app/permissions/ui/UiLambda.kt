@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
@@ -15,14 +16,15 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
 import app.banner.AiAvatarsClick
-import app.banner.BannerAction
+import app.banner.ObmeMexSource
 import app.banner.CountdownFinished
 import app.banner.DeeplinkContent
 import app.banner.ExternalLink
@@ -33,20 +35,23 @@ import app.banner.ResumeClick
 import app.banner.Subscribe
 import app.banner.VoiceFeed
 import app.camera.intent.DisplayContent as CameraDisplayContent
-import app.camera2.PagingDataEmitter
+import app.camera2.emitPagingData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.flow
+import revive.app.feature.gallery.data.model.ImageContent
 import app.carousel.PlayerDisposableEffect
 import app.compose.lambda.VideoState
 import app.compose.placeholder.FacePlaceholderState
 import app.compose3.ErrorDialogContent
-import app.coroutines.CoroutineDispatchers
+import android.os.Handler
 import app.counter.CheckmarkAnimations
 import app.deck.DeckCardState
 import app.deck.LayoutInfo
 import app.export.CloseAction
-import app.export.ExportState
+import app.export.ShareResult
 import analytics.Category
 import analytics.GarneVexEntry
-import app.flow.StoredSessionErrorHandler
 import photo.events.CameraSelectedEvent
 import photo.events.GalleryUiState
 import photo.events.UriSelectedEvent
@@ -61,14 +66,13 @@ import app.home.event.MainDestination
 import app.home.event.ResumeEvent
 import app.home.event.SubscribeOnNewContent
 import app.home.event.ToggleEvent
-import app.mapping2.BaseDecoder
-import app.motion.DisplayContent as MotionDisplayContent
+import reducer.StateReducer
+import ui.action.DisplayContent as MotionDisplayContent
 import ui.action.PlayClick
-import app.navigator.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.onboarding.ui.navigateToCarousel
 import app.onboarding2.OnboardingViewState
-import app.paging.FlowUtils
-import app.painter.PhotoSource
+import photo.PhotoSource
 import app.paywall.model.UiInAppProduct
 import app.permission.text.CameraKind
 import app.postcard.event.Content as PostcardContentState
@@ -80,15 +84,14 @@ import rf.TextItemContent
 import rf.TwoColumnSpan
 import app.relation.toImage
 import app.result.ActivityResultRecipient
-import app.result.PlayerDisposable
+import player.PlayerDisposable
 import app.result.PlayerDisposableListener
 import app.result.PlayerDisposableObserver
 import app.result.ResultDecorator
 import app.serializers.keyed.PaywallConfig
-import app.share.ShareAction
-import app.state.DerivedStateHolder
-import app.sync.ActionMutex
-import app.text.StringResource
+import app.sharing.ShareAction
+import kotlinx.coroutines.sync.Mutex
+import text.StringResource
 import theme.AppColors
 import app.ui.SheetStateHolder
 import app.ui.flow.DisplayPostcards
@@ -105,6 +108,7 @@ import ui.paywall.PurchaseClicked
 
 // Shared lambda body; caseId selects what the captures are and what is done with them.
 @Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterialApi::class)
 class UiLambda(
   private val caseId: Int,
   private val capture1: Any?,
@@ -145,7 +149,7 @@ class UiLambda(
       ) {
         val player = capture2 as ExoPlayer
         player.volume = videoState.volume.value.toFloat()
-        player.g(videoState.mediaItem)
+        player.setMediaItem(videoState.mediaItem)
         player.prepare()
         player.playWhenReady = true
       } else {
@@ -160,7 +164,7 @@ class UiLambda(
       25 -> {
         // Detached coordinates are skipped, so only attached cards are recorded.
         if (coordinates.isAttached) {
-          val layoutInfo = LayoutInfo(LayoutCoordinatesKt.d(coordinates), coordinates.size.toSize())
+          val layoutInfo = LayoutInfo(coordinates.positionInRoot(), coordinates.size.toSize())
           val state = capture1 as MutableState<Map<Any?, LayoutInfo>>
           // Builds a new map instead of mutating, so the state write is observed. A card id that
           // is already present gets its layout overwritten.
@@ -168,9 +172,9 @@ class UiLambda(
         }
       }
       else -> {
-        val position = LayoutCoordinatesKt.d(coordinates)
+        val position = coordinates.positionInRoot()
         val density = capture1 as Density
-        val size = Size(density.n1(28), density.n1(40))
+        val size = with(density) { Size(28.dp.toPx(), 40.dp.toPx()) }
         // Places the box left of the point and centred on it vertically. For example, position
         // (100, 200) with size 28 by 40 gives an offset of (72, 180).
         val layoutInfo = LayoutInfo(Offset(position.x - size.width, position.y - size.height / 2.0f), size)
@@ -189,10 +193,10 @@ class UiLambda(
         (capture2 as (Boolean) -> Unit).invoke(result)
       }
       11 -> {
-        (capture1 as GalleryViewModel).onEvent(CameraSelectedEvent(CameraKind.Storage, result))
+        (capture1 as GalleryViewModel).sendEvent(CameraSelectedEvent(CameraKind.Storage, result))
         (capture2 as (Boolean) -> Unit).invoke(result)
       }
-      else -> navigateToCarousel(capture1 as Navigator2, capture2 as OnboardingViewState)
+      else -> navigateToCarousel(capture1 as DestinationsNavigator, capture2 as OnboardingViewState)
     }
   }
 
@@ -220,21 +224,21 @@ class UiLambda(
       // Case 5 removes the pending runnable from the handler. Case 6 unlocks the mutex with
       // capture2 as the owner.
       if (caseId == 5) {
-        (capture1 as CoroutineDispatchers).handler.removeCallbacks(capture2 as Runnable)
+        // The dispatcher's handler is not reachable outside kotlinx-coroutines: capture1 is that handler.
+        (capture1 as Handler).removeCallbacks(capture2 as Runnable)
       } else {
-        (capture1 as ActionMutex).unlock(capture2)
+        (capture1 as Mutex).unlock(capture2)
       }
       Unit
     }
     7 -> (capture1 as CameraDisplayContent).copy(motions = capture2 as List<Nothing>)
-    9 -> MotionDisplayContent(
-      BaseDecoder.appendItem((capture1 as MotionDisplayContent).content, (capture2 as PlayClick).item)
-    )
+    // The favourites' play toggle, as StateReducer's kind 9 does it.
+    9 -> StateReducer(9, capture1 as MotionDisplayContent, capture2 as PlayClick).invoke(capture1)
     10 -> {
       // A null Uri sends no selection event and runs the fallback callback instead.
       val returnedUri = p1 as Uri?
       if (returnedUri != null) {
-        (capture1 as GalleryViewModel).onEvent(
+        (capture1 as GalleryViewModel).sendEvent(
           UriSelectedEvent(returnedUri, PhotoSource.NATIVE_GALLERY)
         )
       } else {
@@ -246,39 +250,37 @@ class UiLambda(
     12 -> (p1 as GalleryUiState)
       .copy(
         imageGridItemsCallback =
-          FlowUtils.cachedFlow(
-            DerivedStateHolder(PagingDataEmitter(capture2 as List<Nothing>, null)),
-            (capture1 as GalleryViewModel).scope,
-            StoredSessionErrorHandler(1, null),
-          )
+          // The picked images as one paging snapshot, cached in the view model's scope.
+          flow { emitPagingData(capture2 as List<ImageContent>) }
+            .cachedIn((capture1 as GalleryViewModel).viewModelScope)
       )
     13 -> {
       // Each banner action maps to one view-model event. Any action not listed is ignored.
-      when (val action = p1 as BannerAction) {
+      when (val action = p1 as ObmeMexSource) {
         is Subscribe -> {
           (capture2 as HomeViewModel)
-            .onEvent(
+            .sendEvent(
               SubscribeOnNewContent(
                 title = action.title,
                 buttonText = action.buttonText,
                 imageUrl = action.imageUrl,
-                isAutoSubscribe = (capture1 as CameraPermissionState).status == ClipStatus,
+                hasNotificationPermissions = (capture1 as CameraPermissionState).status == ClipStatus,
               )
             )
         }
-        // isAutoSubscribe above is true only when that permission's status is ClipStatus.
-        CountdownFinished -> (capture2 as HomeViewModel).onEvent(ToggleEvent)
-        ResumeClick -> (capture2 as HomeViewModel).onEvent(ResumeEvent)
-        VoiceFeed -> (capture2 as HomeViewModel).onEvent(BackEvent)
+        // hasNotificationPermissions above is true only when that permission's status is ClipStatus.
+        is CountdownFinished -> (capture2 as HomeViewModel).sendEvent(ToggleEvent)
+        ResumeClick -> (capture2 as HomeViewModel).sendEvent(ResumeEvent)
+        VoiceFeed -> (capture2 as HomeViewModel).sendEvent(BackEvent)
         is ExternalLink ->
-          (capture2 as HomeViewModel).onEvent(ExternalLinkBannerClick(eventLink = action.link))
+          (capture2 as HomeViewModel).sendEvent(ExternalLinkBannerClick(deeplink = action.link))
         is DeeplinkContent ->
-          (capture2 as HomeViewModel).onEvent(ContentBannerClicked(deeplink = action.uri))
-        AiAvatarsClick -> (capture2 as HomeViewModel).onEvent(AiAvatarsClickEvent)
-        MainClick -> (capture2 as HomeViewModel).onEvent(MainDestination)
-        PostcardFeed -> (capture2 as HomeViewModel).onEvent(FeedDestination)
+          (capture2 as HomeViewModel).sendEvent(ContentBannerClicked(deeplinkUri = action.uri))
+        is AiAvatarsClick -> (capture2 as HomeViewModel).sendEvent(AiAvatarsClickEvent)
+        MainClick -> (capture2 as HomeViewModel).sendEvent(MainDestination)
+        is PostcardFeed -> (capture2 as HomeViewModel).sendEvent(FeedDestination)
         is LargeBanner ->
-          (capture2 as HomeViewModel).onEvent(LargeBannerClicked(deeplinkUri = action.deeplinkUri))
+          (capture2 as HomeViewModel).sendEvent(LargeBannerClicked(deeplink = action.deeplinkUri))
         else -> {}
       }
       Unit
@@ -288,7 +290,7 @@ class UiLambda(
       val item = capture2 as GarneVexEntry
       currentState.copy(
         currentlyPlayingItem =
-          if (item.isSameAs(currentState.currentlyPlayingItem)) null else {
+          if (currentState.currentlyPlayingItem?.let(item::isSameAs) == true) null else {
             item
           }
       )
@@ -300,14 +302,14 @@ class UiLambda(
         .takeIf { capture1 != null }
         ?.let {
           (capture2 as PaywallViewModel)
-            .onEvent(PurchaseClicked(capture1 as Activity, it))
+            .sendEvent(PurchaseClicked(capture1 as Activity, it))
         }
       Unit
     }
     17 ->
       with(capture1 as PaywallViewModel) {
-        val title = paywallContent().title
-        val backgroundUrl = (paywallConfig.value as PaywallConfig).backgroundUrl
+        val title = contentState.title
+        val backgroundUrl = contentState.backgroundUrl
         val products = capture2 as List<UiInAppProduct>
         // The content starts with no extra items and the flag set to false.
         val emptyList = emptyList<Nothing>()
@@ -319,20 +321,19 @@ class UiLambda(
         Content(
           title,
           backgroundUrl,
-          products,
-          emptyList,
-          newContentError,
-          false,
+          features = emptyList,
+          products = products,
+          errorDialogContent = newContentError,
+          showProgressOverlay = false,
         )
       }
     18 -> {
       val graphicsLayer = p1 as GraphicsLayerScope
-      graphicsLayer.w(
+      graphicsLayer.rotationZ =
         (capture1 as FacePlaceholderState).rotationState.value.toFloat()
-      )
       val function = capture2 as () -> Number
-      graphicsLayer.p(function().toFloat())
-      graphicsLayer.y(function().toFloat())
+      graphicsLayer.scaleX = function().toFloat()
+      graphicsLayer.scaleY = function().toFloat()
       Unit
     }
     19 -> PostcardContentState(capture1 as Category, capture2 as List<Nothing>)
@@ -348,7 +349,7 @@ class UiLambda(
       with((capture1 as ActionHandler as PermissionState).isAllGranted
       ) {
         (capture2 as (OnShareActionClick) -> Unit).invoke(
-          OnShareActionClick(action = action, isUserAccepted = this)
+          OnShareActionClick(action = action, isStoragePermissionGranted = this)
         )
       }
       Unit
@@ -356,7 +357,7 @@ class UiLambda(
     22 ->
       DisplayPostcards(
         capture2 as List<Nothing>,
-        (capture1 as DisplayPostcards).selectedIndex,
+        (capture1 as DisplayPostcards).currentItemIndex,
       )
     23 ->
       with(p1 as LazyGridScope) {
@@ -365,7 +366,7 @@ class UiLambda(
         // One header spanning two columns, then one grid item per postcard result item.
         item(span = TwoColumnSpan, content = TextItemContent(contentState))
         items(
-          count = content.postcardResult.items.size,
+          count = content.postcardResult.results.size,
           itemContent = ImageGridItem(contentState, capture2 as (Any) -> Unit),
         )
       }
@@ -375,7 +376,7 @@ class UiLambda(
           StringResource(2131886196),
           (capture2 as ProcessingResult).toImage(),
           false,
-          stateOptions(),
+          getAdFormat(),
         )
       }
     25 -> onPositioned(p1 as LayoutCoordinates)
@@ -388,12 +389,12 @@ class UiLambda(
         startAngle = (capture1 as MutableFloatState).floatValue,
         sweepAngle = (capture2 as MutableFloatState).floatValue,
         useCenter = false,
-        style = Stroke(width = drawScope.n1(CheckmarkAnimations.strokeWidth)),
+        style = Stroke(width = with(drawScope) { CheckmarkAnimations.STROKE_WIDTH.toPx() }),
       )
       Unit
     }
     28 -> {
-      val exportState = capture1 as ExportState
+      val exportState = capture1 as ShareResult
       exportState.copy(
         displayExitPopup = !exportState.displayExitPopup,
         closeAnimateEvent = capture2 as CloseAction,

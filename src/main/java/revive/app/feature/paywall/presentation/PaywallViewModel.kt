@@ -49,7 +49,7 @@ class PaywallViewModel(
     /**
      * Loaded on first use and shared by the product load in init and the analytics tracker.
      */
-    private val contentState: PaywallConfig by lazy {
+    internal val contentState: PaywallConfig by lazy {
         PaywallCallback(this, 3)() as PaywallConfig
     }
 
