@@ -26,7 +26,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.gallery.ui3.ScreenLambda
-import channels.ShimmerModifierLambda
+import app.ui.compose.SettingsButton
+import ui.settings.SettingsAction
+import ui.settings.SettingsItem
 import app.compose2.CollectionTopBar
 import kotlinx.coroutines.launch
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -57,7 +59,7 @@ fun LibraryContent(
     ) {
         CollectionTopBar(
             title = stringResource(id = R.string.value_library),
-            actions = { ShimmerModifierLambda(viewModel = profileViewModel) }
+            actions = { SettingsButton { profileViewModel.sendEvent(SettingsAction.instance) } }
         )
 
         // Remembered so the list, and the pageCount lambda reading its size, stay stable across
@@ -95,19 +97,13 @@ fun LibraryContent(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
             beyondBoundsPageCount = 1
-        ) { page ->
-            LibraryPage(
-                page = page,
-                navigator = navigator,
-                zalnoZaViewModel = zalnoZaViewModel,
-                favouritesViewModel = favouritesViewModel
-            )
-        }
+            pageContent = PagerContentLambda(navigator, zalnoZaViewModel, favouritesViewModel)
+        )
     }
 
     // Collects the profile's one-off view effects while the screen is at least started.
-    val viewEffects = profileViewModel.viewEffects
-    val onViewEffect: suspend (Any?) -> Unit = { effect -> handleProfileViewEffect(effect, navigator) }
+    val viewEffects = profileViewModel.eventFlow
+    val onViewEffect: suspend (Any?) -> Unit = { effect -> if (effect is SettingsItem) UiEventCollectLambda(effect, navigator) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val lifecycleState = Lifecycle.State.STARTED
     val effectScope = rememberCoroutineScope()

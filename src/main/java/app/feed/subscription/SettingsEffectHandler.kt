@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState
 import app.bottomsheet2.ContentMode
 import app.dialog.SnackbarHostState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.navigation.destinations.ClipRepository
 import app.navigation.destinations.HomeDestination
+import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.QuaroliaContentDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.subscription.AppAction
@@ -86,15 +86,14 @@ class SettingsEffectHandler(
                     navigator.navigate(QuaroliaContentDestination)
                 }
                 SettingsActions.OpenHome -> {
-                    // Navigation is skipped when home is already current, which avoids stacking a
-                    // second home entry.
-                    if (!navigator.isCurrentDestination(HomeDestination, false)) {
-                        navigator.navigate(HomeDestination, false, NavOptionsLambda.POP_UP_TO_SAVED)
+                    // Single-top: when home is already current, no second home entry is stacked.
+                    navigator.navigate(HomeDestination, false) {
+                        NavOptionsLambda.POP_UP_TO_SAVED(this)
+                        launchSingleTop = true
                     }
                 }
-                SettingsActions.OpenClips -> {
-                    AppUtils.scrollIfPossible(navigator, ClipRepository)
-                }
+                // The saved clips are the library's first page.
+                SettingsActions.OpenClips -> navigator.navigate(ProfileDestination) { launchSingleTop = true }
                 // With a null source, no consent form is shown. A non-null source that is not an
                 // AdsManager throws ClassCastException.
                 SettingsActions.ShowConsentForm -> reviewLauncher?.let { (it as AdsManager).showConsentForm() }

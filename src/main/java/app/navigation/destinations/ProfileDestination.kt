@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.compose.pager.LibraryScreen
+import app.compose.pager.LibraryContent
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.feed.nav.NavTransitions
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -33,6 +33,6 @@ object ProfileDestination : ComposeDestination {
 
   @Composable
   override fun DestinationScope<Unit>.Content() {
-    LibraryScreen(destinationsNavigator)
+    LibraryContent(destinationsNavigator)
   }
 }
