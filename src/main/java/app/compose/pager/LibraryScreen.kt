@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.TabRow
-import androidx.compose.material.TabRowDefaults
-import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -25,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.gallery.ui3.ScreenLambda
 import app.ui.compose.SettingsButton
 import ui.settings.SettingsAction
 import ui.settings.SettingsItem
@@ -38,7 +35,9 @@ import revive.app.feature.profile.presentation.ProfileViewModel
 import revive.app.feature.zalnoza.presentation.ZalnoZaViewModel
 import app.ui.tabs.ModeOption
 import theme.AppColors
-import app.search.model.LocalScreenMetrics
+import app.zenrevel.ui2.MenuLocalProvider
+import androidx.compose.material.Tab
+import androidx.compose.material.Text
 
 val ContentPadding = 16.dp
 
@@ -53,7 +52,7 @@ fun LibraryContent(
         modifier = Modifier
             .fillMaxSize()
             .background(AppColors.surface)
-            .padding(bottom = LocalScreenMetrics.current.bottomPadding),
+            .padding(bottom = MenuLocalProvider.current.bottomPadding().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -85,18 +84,23 @@ fun LibraryContent(
                 .height(40.dp)
                 .fillMaxWidth(),
             backgroundColor = AppColors.tabBar,
-            indicator = { tabPositions ->
-                TabRowDefaults.Indicator(
-                    Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
-                )
-            },
-            tabs = { ScreenLambda(tabs, pagerState, coroutineScope) }
+            indicator = TabIndicatorContent(pagerState),
+            tabs = {
+                // A tap scrolls the pager to the tab's page.
+                tabs.forEachIndexed { index, tab ->
+                    Tab(
+                        selected = pagerState.currentPage == index,
+                        onClick = { coroutineScope.launch { ScrollToPageLambda(pagerState, index) } },
+                        text = { Text(stringResource(tab.labelRes)) }
+                    )
+                }
+            }
         )
 
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondBoundsPageCount = 1
+            beyondViewportPageCount = 1,
             pageContent = PagerContentLambda(navigator, zalnoZaViewModel, favouritesViewModel)
         )
     }

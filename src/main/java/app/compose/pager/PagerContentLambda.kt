@@ -20,7 +20,10 @@ import app.modelpicker.ModelPickerScreens
 import app.notifications.DisplayContent
 import app.postcard.processing.PagerItem
 import app.postcard.processing.Processing
-import app.postcard.processing.Result2
+import app.postcard.processing.Result as Result2
+import app.notifications.DataFreeNotificationEvent
+import app.notifications.OnResultClicked
+import mvi.UiEvent
 import app.zalnoza.ui.ZalnoZaContent
 import app.ui.clips.PostcardProcessing
 import app.ui.clips.PostcardResult
@@ -68,10 +71,10 @@ internal fun PagerItemsContent(
 
 
             PostcardProcessing(
-                processingItem = item,
-                estimatedGenerationTime = displayContent.postcardProcessingTimeInMin,
-                notificationPermissionGranted = displayContent.notificationPermissionGranted,
-                onCancelClick = { onUiEvent(UiEvent.ClickCancelGeneration) },
+                postcardProcessing = item,
+                index = displayContent.postcardProcessingTimeInMin,
+                hideButton = displayContent.isNotificationPermissionGranted,
+                onNotifyMeClicked = { onUiEvent(DataFreeNotificationEvent.TERTIARY) },
                 modifier = Modifier
                     .fillMaxWidth(fraction = 1f)
                     .aspectRatio(0.7545455f, matchHeightConstraintsFirst = true)
@@ -90,7 +93,7 @@ internal fun PagerItemsContent(
 
             PostcardResult(
                 item,
-                onClick = { onUiEvent(UiEvent.OpenClip) },
+                onClickListener = { onUiEvent(OnResultClicked(it)) },
                 modifier = Modifier
                     .fillMaxWidth(fraction = 1f)
                     .aspectRatio(0.7545455f, matchHeightConstraintsFirst = true)
@@ -116,10 +119,10 @@ internal fun RecentUserItemsContent(
         val item = items[index]
 
         ModelPickerScreens.UriPreviewCard(
-            uri = item.uri,
-            modelName = item.modelName,
-            con=chooseModelParams.estimatedGenerationTime.value,
-            onCloseClick = {
+            uri = item.previewImageUrl,
+            title = item.expirationDate,
+            index = 1,
+            onClick = {
 
                 onItemClick(item)
             }

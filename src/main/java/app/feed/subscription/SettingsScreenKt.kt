@@ -91,7 +91,7 @@ fun SettingsScreen(
             // The 56dp top padding leaves room for the back button overlaid at the top. The bottom
             // padding clears the bottom bar.
             val padding = PaddingValues(start = 0.dp, top = 56.dp, end = 0.dp, bottom = MenuLocalProvider.current.bottomPadding().dp)
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, content = MultiCaseLambda(13, it, model))
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) { MultiCaseLambda(13, it, model)(this) }
             if(confirmState.value) {
                 ConfirmDialog(confirmState, model)
             }
