@@ -73,7 +73,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theFreePlanCardOpensTheSubscriptionAndBackLeaves() {
+    fun theFreePlanCardOpensTheSubscription() {
         val prefs = PreferencesDataSource(context)
         val tracker = AnalyticsTracker2(AnalyticsRegistry(context, AnalyticsTracerPlugin(AppDispatchers())))
         val billing = PurchaseRepository(
