@@ -15,11 +15,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.carousel.CarouselEventAction
+import app.onboarding.pager.BackButtonClicked
 import revive.app.R
 
 @Composable
-internal fun BackButtonContent(visible: Boolean, onBackClick: Function1<*, *>) {
+internal fun BackButtonContent(visible: Boolean, onBackClick: (Any) -> Unit) {
     // The back handler is registered only while visible, so a hidden button leaves back presses to
     // other handlers.
     if (visible) {
@@ -27,14 +27,14 @@ internal fun BackButtonContent(visible: Boolean, onBackClick: Function1<*, *>) {
             painter = painterResource(R.drawable.close_gradient_image),
             contentDescription = "Button icon",
             modifier = Modifier.clip(CircleShape).clickable(onClick = remember(onBackClick) {
-                // Taps and system back wrap the same callback with different codes, remembered so
-                // recomposition reuses one wrapper.
-                CarouselEventAction(19, onBackClick)
-            }).fillMaxSize().background(Color.b(Color.d, 0.1f), RectangleShape)
+                // Taps and system back both send BackButtonClicked, remembered so recomposition
+                // reuses one wrapper.
+                { onBackClick(BackButtonClicked.INSTANCE) }
+            }).fillMaxSize().background(Color.White.copy(alpha = 0.1f), RectangleShape)
                 .padding(12.dp)
         )
         BackHandler(onBack = remember(onBackClick) {
-            CarouselEventAction(20, onBackClick)
+            { onBackClick(BackButtonClicked.INSTANCE) }
         })
     }
 }

@@ -2,6 +2,7 @@ package app.qualavel
 
 import androidx.compose.animation.animateColor
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -39,10 +39,10 @@ internal fun LazyItemScope.ItemBox(
     val animatedColor by
         transition.animateColor(
             transitionSpec = {
-                SegmentSpecProvider.Instance.invoke(this, currentComposer, 0) as FiniteAnimationSpec<Color>
+                SegmentSpecProvider().invoke(this as Transition.Segment<Any?>) as FiniteAnimationSpec<Color>
             }
         ) {
-            if (it) Color.d else Color.b(Color.d, 0.24f)
+            if (it) Color.White else Color.White.copy(alpha = 0.24f)
         }
 
     // The 50 percent corners make pill ends, 2dp radius on a 16x4dp item; the background stays

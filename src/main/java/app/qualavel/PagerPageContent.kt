@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding.pager.OnboardingPagerState
-import app.onboarding.pager.VideoDeck
 import app.permissions.ui.CameraPermissionState
 
 @Composable
@@ -17,7 +16,7 @@ internal fun PagerScope.PagerPageContent(
     pageIndex: Int,
     uiState: OnboardingPagerState,
     pagerState: PagerState,
-    onPageClick: (VideoDeck) -> Unit,
+    onPageClick: (Any) -> Unit,
     content: CameraPermissionState
 ) {
     // Throws if pageIndex is outside the page list.

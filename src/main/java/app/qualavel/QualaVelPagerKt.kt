@@ -3,6 +3,7 @@ package app.qualavel
 import android.app.Activity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -44,12 +45,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import crossfade.CrossfadeHost
-import app.compose3.ErrorDialogs
+import app.compose3.showErrorMessage
+import app.navigation.routes.CameraFaceResultHost
+import app.onboarding.pager.SourceAction
+import text.StringResource
 import app.dialog.AppSnackbarState
 import app.dialog.SnackbarHostWithState
 import app.zenrevel.ui.ResultsSection
-import app.navigation.routes.CameraFaceResultHost
 import app.onboarding.pager.AnimatedImageGrid3by3
 import app.onboarding.pager.ChoosePhoto
 import app.onboarding.pager.ImageGrid2by2
@@ -57,10 +59,10 @@ import app.onboarding.pager.OnboardingPagerState
 import app.onboarding.pager.PageItem
 import app.onboarding.pager.VideoDeck
 import app.onboarding.pager.WheelPicker
-import app.permissions.rememberPermission
+import app.permissions.ui.PermissionHelper.rememberPermission
 import app.permissions.ui.CameraPermissionState
 import app.relation.clickableNoIndication
-import app.result.ui2.showResultContent
+import app.result.ui2.ResultContent
 import app.summary.PagedItemCard
 import app.ui.media.ActionButtons
 import app.util3.AppUtils
@@ -80,21 +82,21 @@ private fun handleViewEffects(
 ) {
     val context = LocalContext.current
     // The effect handler needs an Activity, so one is resolved from the composition's context.
-    val activity: Activity = AppUtils.findActivity(LocalContext.current)
+    val activity: Activity? = AppUtils.findActivity(LocalContext.current)
 
     // Picker results reach the model under tag 2. Camera results use 0, place-face results 1, page
     // clicks 3 and permission results 4.
     val photoPickerLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.GetContent(),
-        onResult = PagerEventLambda(model, 2)
+        onResult = PagerEventLambda(2, model)
     )
 
     // Set up view effects collection
-    val effectsFlow = model.viewEffects
+    val effectsFlow = model.eventFlow
     val pagerEventHandler = ResultEventHandler(
         permissionState = permissionState,
-        router = router,
-        photoPickerLauncher = photoPickerLauncher,
+        holder = router as CameraFaceResultHost,
+        imagePicker = photoPickerLauncher,
         activity = activity,
         errorState = state,
         snackbarHostState = snackbarHostState,
@@ -109,18 +111,18 @@ private fun handleViewEffects(
         LifecycleCollector(
             flow = effectsFlow,
             owner = lifecycleOwner,
-            minimumState = Lifecycle.State.STARTED,
-            coroutineScope = coroutineScope,
-            collector = pagerEventHandler
-        )
+            state = Lifecycle.State.STARTED,
+            scope = coroutineScope,
+            block = { pagerEventHandler.handleEvent(it as SourceAction) }
+        ).invokeSuspend()
     }
 
     // Observe navigation results
-    val cameraResultLambda = PagerEventLambda(model, 0)
+    val cameraResultLambda = PagerEventLambda(0, model)
     (router as CameraFaceResultHost).observeCameraResult(cameraResultLambda)
     // Both result observers rely on the router also being a CameraFaceResultHost; the cast above
     // throws ClassCastException if it is not.
-    val welbeBexResultLambda = PagerEventLambda(model, 1)
+    val welbeBexResultLambda = PagerEventLambda(1, model)
     router.observeWelbeBexResult(welbeBexResultLambda)
 }
 
@@ -138,8 +140,8 @@ internal fun pagerBox(
         contentAlignment = Alignment.Center
     ) {
         AdaptiveRow(
-            totalSlots = totalSlots,
-            revealedSlots = revealedSlots
+            itemsCount = totalSlots,
+            selectedIndex = revealedSlots
         )
     }
 }
@@ -179,7 +181,7 @@ internal fun qualaVelScreen(
 ) {
     val onboardingPagerVM = hiltViewModel<QualaVelV2PagerViewModel>()
     // Each new uiState value recomposes the screen with the latest OnboardingPagerState.
-    val pagerState = onboardingPagerVM.uiState.collectAsState()
+    val pagerState = onboardingPagerVM.stateFlow.collectAsState()
     val snackbarHostState = remember { AppSnackbarState() }
     val errorState = remember { mutableStateOf<ReviveError?>(null) }
     
@@ -187,7 +189,7 @@ internal fun qualaVelScreen(
     // and clicks use.
     val permissionState =
         rememberPermission(android.Manifest.permission.CAMERA,
-            onResult = PagerEventLambda(onboardingPagerVM, 4))
+            onResult = PagerEventLambda(4, onboardingPagerVM))
 
     // View effects and navigation observers are wired before the content is laid out, and they
     // share the snackbar and error state the content shows.
@@ -204,7 +206,7 @@ internal fun qualaVelScreen(
         permissionState = permissionState,
         snackbarHostState = snackbarHostState,
         errorState = errorState,
-        onPageClick = PagerEventLambda(onboardingPagerVM, 3)
+        onPageClick = PagerEventLambda(3, onboardingPagerVM)
     )
 }
 
@@ -214,7 +216,7 @@ private fun pagerContent(
     permissionState: CameraPermissionState,
     snackbarHostState: AppSnackbarState,
     errorState: MutableState<ReviveError?>,
-    onPageClick: (Int) -> Unit,
+    onPageClick: (Any) -> Unit,
 ) {
     Box(
         modifier = Modifier.fillMaxSize()
@@ -242,7 +244,7 @@ private fun pagerContent(
                 // The 72dp side padding equals the back button's 12dp padding + 48dp size + 12dp
                 // padding, so the slots never sit under the button.
                 pagerBox(
-                    totalSlots = onboardingState.totalSlotCount(),
+                    totalSlots = onboardingState.totalSlotCount,
                     revealedSlots = onboardingState.countRevealedCards(),
                     modifier = Modifier
                         .padding(horizontal = 72.dp)
@@ -251,19 +253,17 @@ private fun pagerContent(
                 )
 
                 // Back button for vertical pager (only show if not on first page)
-                CrossfadeHost(
-                    predicate = onboardingState.selectedPageIndex > 0,
+                AnimatedContent(
+                    targetState = onboardingState.selectedPageIndex > 0,
                     modifier = Modifier
                         .align(Alignment.CenterStart)
                         .padding(12.dp)
                         .size(48.dp),
-                    { fadeIn() togetherWith fadeOut() },
+                    transitionSpec = { fadeIn() togetherWith fadeOut() },
+    label = "back button",
                 ) { id ->
-                    if (id) {
-                        // The back button reports through the same onPageClick callback as the
-                        // pages.
-                        BackButtonContent(onEvent = onPageClick)
-                    }
+                    // The back button reports through the same onPageClick callback as the pages.
+                    BackButtonContent(visible = id, onBackClick = onPageClick)
                 }
 
             }
@@ -272,7 +272,7 @@ private fun pagerContent(
             // Get current pager state to sync with states
             val verticalPagerState = rememberPagerState(
                 initialPage = 0,
-                pageCount = { onboardingState.totalPageCount }
+                pageCount = { onboardingState.pages.size }
             )
 
             // Sync vertical pager with state changes
@@ -289,15 +289,16 @@ private fun pagerContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
                 userScrollEnabled = false,
                 key = { page -> page }
             ) { id ->
                 PagerPageContent(
-                    state = onboardingState,
+                    pageIndex = id,
+                    uiState = onboardingState,
                     pagerState = verticalPagerState,
                     onPageClick = onPageClick,
-                    permissionState = permissionState
+                    content = permissionState
                 )
             }
         }
@@ -311,11 +312,11 @@ private fun pagerContent(
 
         // Error dialog display
         errorState.value?.let { error ->
-            ErrorDialogs.showErrorMessage(
+            showErrorMessage(
                 title = error.title,
-                message = error.description,
-                hint = error.hint,
-                onDismiss = { errorState.value = null }
+                description = error.description,
+                actionText = StringResource(R.string.dialog_btn_ok),
+                onErrorAction = { errorState.value = null }
             )
         }
 
@@ -330,17 +331,17 @@ private fun pagerContent(
 }
 
 /**
- * Each child handler is remembered with id1 and onPageClick as keys, so it is rebuilt only when
+ * Each child handler is remembered with index and onPageClick as keys, so it is rebuilt only when
  * the page id or the callback changes. Each item kind gets its own tag: 0, 1, 3, 4 or 5.
  */
 @Composable
 internal fun questionContent(
-    id1: Int,
+    index: Int,
     item: PageItem,
-    isVideoMuted: Boolean,
-    isAnalyzingPhoto: Boolean,
-    onPageClick: (Int) -> Unit,
-    permissionState: CameraPermissionState,
+    isSoundMuted: Boolean,
+    isSelected: Boolean,
+    onPageClick: (Any) -> Unit,
+    cameraPermissionState: CameraPermissionState,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -353,27 +354,27 @@ internal fun questionContent(
         // listed leaves the Column empty.
         when (item) {
             is ImageGrid2by2 -> ResultsSection(
-                result = item,
-                onVideoEvent = remember(id1, onPageClick) { EventMapper(id1, onPageClick, 0) }
+                data = item,
+                actionListener = remember(index, onPageClick) { EventMapper(index, 0, onPageClick) }
             )
             is AnimatedImageGrid3by3 -> ScreenContent(
                 result = item,
-                onVideoEvent = remember(id1, onPageClick) { EventMapper(id1, onPageClick, 1) }
+                onVideoEvent = remember(index, onPageClick) { EventMapper(index, 1, onPageClick) }
             )
             is VideoDeck -> ActionButtons(
                 data = item,
                 isVideoMuted = isVideoMuted,
                 isAnalyzingPhoto = isAnalyzingPhoto,
-                onVideoEvent = remember(id1, onPageClick) { EventMapper(id1, onPageClick, 3) }
+                onVideoEvent = remember(index, onPageClick) { EventMapper(index, 3, onPageClick) }
             )
             is WheelPicker -> PagedItemCard(
                 page = item,
-                onCopy = remember(id1, onPageClick) { EventMapper(id1, onPageClick, 4) }
+                onCopy = remember(index, onPageClick) { EventMapper(index, 4, onPageClick) }
             )
-            is ChoosePhoto -> showResultContent(
-                item = item,
-                permissionState = permissionState,
-                onAction = remember(id1, onPageClick) { EventMapper(id1, onPageClick, 5) }
+            is ChoosePhoto -> ResultContent(
+                data = item,
+                cameraPermissionState = cameraPermissionState,
+                actionListener = remember(index, onPageClick) { EventMapper(index, 5, onPageClick) }
             )
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.MutableState
 import app.permissions.ui.CameraPermissionState
 import app.dialog.SnackbarHostState
-import app.encoding.UrlEncoder
+import app.feed.nav.DirectionImpl
 import app.navigation.QuizPagerNavigator
 import app.navigation.destinations.CameraDestination
 import app.fensaro.ImageFensaRo
@@ -21,7 +21,9 @@ import app.onboarding.pager.OpenGallery
 import app.onboarding.pager.RequestCameraPermission
 import app.onboarding.pager.SourceAction
 import app.onboarding.pager.Vibrate
-import app.support.CoroutineLauncher
+import app.navigation.routes.CameraFaceResultHost
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.navigation.navigate
 import app.util3.AppUtils
 import revive.app.feature.core.data.model.error.ReviveError
 
@@ -48,7 +50,7 @@ internal class ResultEventHandler(
             is OpenCamera -> {
                 // Throws ClassCastException if holder is not a QuizPagerNavigator; the same
                 // applies to the other navigation cases.
-                CoroutineLauncher.navigate((holder as QuizPagerNavigator).navController, CameraDestination)
+                (holder as QuizPagerNavigator).navController.navigate(CameraDestination)
             }
             is OpenGallery -> {
                 imagePicker.launch("image/*")
@@ -65,7 +67,7 @@ internal class ResultEventHandler(
             is DisplaySettingsSnackbar -> {
                 val string = context.getString(2131886317)
                 // Settings open only when the action is tapped; a dismissal does nothing.
-                if (snackbarHostState.showSnackbarAnnotated(event2.text, string) == SnackbarResult.ActionPerformed) {
+                if (snackbarHostState.showSnackbarAnnotated(event2.text, actionLabel = string) == SnackbarResult.ActionPerformed) {
                     AppUtils.openAppSettings(context)
                 }
             }
@@ -73,18 +75,18 @@ internal class ResultEventHandler(
                 val imageId = event2.imageId
                 val imageSerializer = ImageFensaRo.imageType.serializer
                 // The image is serialized and URL-encoded so it fits in one path segment.
-                val encode = UrlEncoder.encode(imageSerializer.serialize(event2.image))
+                val encode = encodeForRoute(imageSerializer.encode(event2.image))
                 // The placeholder id and empty ids are wrapped in route markers instead of being encoded as they are
-                val str = if ("{imageId}" == imageId) "%02def%03" + UrlEncoder.encode(imageId) else if (imageId.isEmpty()) "%02%03" else UrlEncoder.encode(imageId)
+                val str = if ("{imageId}" == imageId) "%02def%03" + encodeForRoute(imageId) else if (imageId.isEmpty()) "%02%03" else encodeForRoute(imageId)
                 // The route always has exactly two segments after the prefix. An empty id still
                 // yields a non-empty segment.
-                CoroutineLauncher.navigate((holder as QuizPagerNavigator).navController, CoroutineLauncher.direction("place_face_screen/" + encode + "/" + str))
+                (holder as QuizPagerNavigator).navController.navigate(DirectionImpl("place_face_screen/" + encode + "/" + str))
             }
             is NavigateToProcessing -> {
                 val processingSerializer = ProcessingResultFensaRo.processingResultType.serializer
-                val str2 = UrlEncoder.encode(processingSerializer.serialize(event2.processingResult))
+                val str2 = encodeForRoute(processingSerializer.encode(event2.processingResult))
                 // The screen count is appended unencoded as the last segment.
-                CoroutineLauncher.navigate((holder as QuizPagerNavigator).navController, CoroutineLauncher.direction("quiz_onboarding_v2_processing_screen/" + str2 + "/" + event2.screenCount))
+                (holder as QuizPagerNavigator).navController.navigate(DirectionImpl("quiz_onboarding_v2_processing_screen/" + str2 + "/" + event2.screenCount))
             }
         }
     }
