@@ -14,7 +14,7 @@ import media.PhotoSource
 import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 import revive.app.ui.model.Image
 import app.camera3.PickPhotoState
 import strings.StringResource

@@ -2,7 +2,7 @@ package app.quiz.onboarding
 
 import app.markers.provider.OnboardingConfigDefaults
 import app.qualavel.step.DeckStep
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
  * Waits for the remote config, shows the current step and preloads the first deck step

@@ -3,7 +3,7 @@ package app.quiz.onboarding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
  * Launches the result submission in the given scope, keeps its job

@@ -4,7 +4,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.navigation.NavOptionsBuilder
-import app.navigation.applyOptions
+import com.ramcosta.composedestinations.navigation.popUpTo
 import app.navigation.graph.NavLaunchOptions
 
 /**
@@ -20,7 +20,8 @@ class NavigationLambda(private val kind: Int) : (Any?) -> Any? {
             }
             else -> run {
                 val it = p1 as NavOptionsBuilder
-                applyOptions(it, NavLaunchOptions.instance)
+                // Pops up to the root graph, as the routes' NavOptionsLambda does for its fallback.
+                it.popUpTo(NavLaunchOptions.navGraph)
             }
         }
         // Only non-zero kinds reach here, since they have no result of their own.

@@ -2,7 +2,7 @@ package app.quiz.onboarding
 
 import app.onboarding.ProcessingResultParams
 import revive.app.feature.preview.presentation.model.ProcessingResult
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
  * Runs the use case with the processing result and returns its result

@@ -15,7 +15,7 @@ import app.camera3.NavigateBackAction
 import app.camera3.NavigateToPaywall
 import app.camera3.OpenCameraAction
 import app.dialog.SnackbarController
-import app.feed.FeedEntry
+import app.navigation.StartingPoint
 import app.navigation.destinations.AvatarDestination
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.HomeDestination
@@ -47,10 +47,10 @@ class StepsEffectHandler(private val navigator: DestinationsNavigator,
             is NavigateBackAction -> navigator.navigateUp()
             is NavigateToPaywall -> {
                 val onboarding = NewOnboarding(it.counterValue, it.counterDescription, it.counterTitle, it.initialCounterPosition, it.targetPercentage)
-                // This when has no else, so each FeedEntry needs its own destination here.
+                // This when has no else, so each StartingPoint needs its own destination here.
                 val destination: Direction = when(it.startingPoint) {
-                    FeedEntry.CAMERA -> HomeDestination.instance
-                    FeedEntry.COLLECTIONS -> AvatarDestination.defaultDestination()
+                    StartingPoint.HOME -> HomeDestination
+                    StartingPoint.AVATARS -> AvatarDestination.defaultDestination()
                 }
                 // The paywall route is pushed after this destination, so it sits above it.
                 navigator.navigate(destination, false, NavigationLambda.navigateOptions as NavOptionsBuilder.() -> Unit)
@@ -58,7 +58,7 @@ class StepsEffectHandler(private val navigator: DestinationsNavigator,
                 val payload = it.videoUrl?.let { SubscriptionScreenPayload.SubscriptionWithResult(it) }
                 navigator.navigate(SubscriptionScreenDestination.createRoute(onboarding, payload))
             }
-            OpenCameraAction -> navigator.navigate(CameraDestination.instance)
+            is OpenCameraAction -> navigator.navigate(CameraDestination)
             // The gallery launcher is asked for any image MIME type.
             ErrorState -> launcher.launch("image/*")
             is DisplayError -> errorState.value = it.error

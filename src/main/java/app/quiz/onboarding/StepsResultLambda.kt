@@ -5,16 +5,15 @@ import app.camera3.CameraPermissionResultEvent
 import app.camera3.GalleryImageSelected
 import app.camera3.OnPhotoCaptured
 import app.camera3.PickPhotoState
-import app.core.DispatchLambda
 import com.ramcosta.composedestinations.result.NavResult
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
  * Kind 0 takes the camera result, 1 the permission grant, and 2 the gallery pick. Other kinds
  * clear isLoading, but only while the state is still PickPhotoState.
  */
-class StepsResultLambda(private val viewModel: StepsViewModel, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+class StepsResultLambda(private val viewModel: StepsViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
         when (kind) {
             0 -> run {
                 // A result with no value sends nothing. A returned value is cast to Uri.
@@ -31,9 +30,8 @@ class StepsResultLambda(private val viewModel: StepsViewModel, private val kind:
                 uri?.let { viewModel.sendEvent(GalleryImageSelected(it)) }
             }
             else -> run {
-                (viewModel.stateFlow.state.value as? PickPhotoState)?.let { viewModel.reduceState(DispatchLambda(it.copy(isLoading = false), 22)) }
+                (viewModel.stateFlow.value as? PickPhotoState)?.let { pick -> viewModel.reduceState { pick.copy(isLoading = false) } }
             }
         }
-        return Unit
     }
 }

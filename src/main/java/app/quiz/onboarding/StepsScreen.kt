@@ -4,7 +4,9 @@ import android.Manifest
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
@@ -22,13 +24,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import app.dialog.SnackbarHostState
 import app.dialog.SnackbarHostWithState
-import app.compose3.ErrorDialogs
+import app.compose3.showErrorMessage
 import app.carousel.ui.StateResetLambda
-import app.util2.AppUtils
+import app.camera3.CameraEffect
+import app.navigation.destinations.CameraDestination
+import app.permissions.ui.PermissionHelper
+import app.qualavel.LifecycleCollector
+import com.ramcosta.composedestinations.result.ResultRecipient
+import revive.app.R
+import text.StringResource
 import revive.app.feature.core.data.model.error.ReviveError
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.navresult.CameraResultRecipient
 
 /**
  * Connects the view model to camera permission, gallery picking, camera results, back presses,
@@ -37,7 +44,7 @@ import app.navresult.CameraResultRecipient
 @Composable
 fun render(
     navigator: DestinationsNavigator,
-    cameraResultRecipient: CameraResultRecipient,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
     model: StepsViewModel = hiltViewModel(),
 ) {
     // A null value means no error dialog is shown. A non-null value shows the dialog until onClose
@@ -47,7 +54,7 @@ fun render(
 
     // The number tells the shared result lambda where the result came from: 1 here, 2 for the
     // gallery and 0 for camera results.
-    val cameraPermission = AppUtils.rememberPermission(
+    val cameraPermission = PermissionHelper.rememberPermission(
         permission = Manifest.permission.CAMERA,
         StepsResultLambda(model, 1),
     )
@@ -58,33 +65,33 @@ fun render(
     )
 
     // This runs on every recomposition, so the recipient is handed a new lambda each time.
-    cameraResultRecipient.onResult(StepsResultLambda(model, 0))
+    cameraResultRecipient.onNavResult(StepsResultLambda(model, 0))
 
     Box(
         modifier = Modifier.fillMaxSize(),
     ) {
         // Each new uiState value animates to the matching step content.
         AnimatedContent(
-            targetState = model.uiState.collectAsState().value,
+            targetState = model.stateFlow.collectAsState().value,
             modifier = Modifier.fillMaxSize(),
-            transitionSpec = StepsTransitionLambda.instance,
+            transitionSpec = { NavigationLambda.contentTransitions(this) as ContentTransform },
             label = "step content",
         ) { step ->
-            StepsContentLambda(model, cameraPermission)(this, step)
+            with(StepsContentLambda(model, cameraPermission)) { invoke(step) }
         }
         if (error.value != null) {
-            ErrorDialogs.showErrorMessage(
-                errorTitle = error.value!!.title,
-                errorDescription = error.value!!.description,
-                caption = error.value!!.hint,
-                onClose = StateResetLambda(error, 7),
+            showErrorMessage(
+                title = error.value!!.title,
+                description = error.value!!.description,
+                actionText = StringResource(R.string.dialog_btn_ok),
+                onErrorAction = StateResetLambda(error, 7),
             )
         }
         
         // This is declared after the content, so the Box draws it on top. systemBarsPadding keeps
         // it clear of the system bars.
         SnackbarHostWithState(
-            snackbarHostState = snackbarHostState,
+            hostState = snackbarHostState,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .systemBarsPadding(),
@@ -92,7 +99,7 @@ fun render(
     }
 
     // Takes over the system back press and routes it to the view model as action 6.
-    BackHandler(onBack = StepsActionLambda(model, 6))
+    BackHandler(onBack = StepsActionLambda(model, 6)::perform)
 
     val context = LocalContext.current
     // Receives the launcher, error state and snackbar host so effects can open the gallery, show
@@ -111,8 +118,9 @@ fun render(
     // This scope is cancelled when render leaves the composition.
     val effectScope = rememberCoroutineScope()
     // Hands the view model's effects to the handler, bound to the screen's lifecycle
-    LaunchedEffect(
-        "VIEW_EFFECTS_LAUNCH_KEY",
-        ViewEffectsCollector(model.viewEffects, lifecycleOwner, lifecycleState, effectScope, effectHandler),
-    )
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        LifecycleCollector(model.eventFlow, lifecycleOwner, lifecycleState, effectScope) {
+            effectHandler(it as CameraEffect)
+        }.invokeSuspend()
+    }
 }

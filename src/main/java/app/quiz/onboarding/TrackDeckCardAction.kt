@@ -1,7 +1,7 @@
 package app.quiz.onboarding
 
 import app.camera3.Deck
-import revive.app.feature.qualavel.presentation.steps.StepsViewModel
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
  * Tracks a like or a pass of the card shown in the current deck step
