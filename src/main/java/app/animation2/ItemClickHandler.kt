@@ -1,15 +1,13 @@
 package app.animation2
 
-import model.SelectableItem
+import app.selection.SelectableItem
 
-class ItemClickHandler(private val quizState: QuizState) : (SelectableItem) -> Unit {
-    override fun invoke(item: SelectableItem) {
+class ItemClickHandler(private val quizState: QuizState) : (SelectableItem<String>) -> Unit {
+    override fun invoke(item: SelectableItem<String>) {
         val items = quizState.quizItems
 
-        // Flips selection on every item whose id matches the clicked one; all other items are kept
-        // as they are.
-        items.value = (items.value as List<SelectableItem>).map {
-            if (it.id == item.id) it.copy(selected = !it.selected) else it
-        }
+        // Flips selection on the clicked item; all other items are kept as they are. The
+        // selection is snapshot state, so canContinue and the item cards follow it.
+        items.value.filter { it === item }.forEach { it.isSelected = !it.isSelected }
     }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.items.SelectableItem
+import app.selection.SelectableItem
 import app.common.GraphicsLayerLambda
 import app.carousel.LazyItemsContent
 import theme.AppColors
@@ -33,8 +33,8 @@ import theme.AppColors
 object ItemListComposables {
     @Composable
     fun ItemsByType(
-        items: List<SelectableItem>,
-        onItemClicked: (SelectableItem) -> Unit,
+        items: List<SelectableItem<String>>,
+        onItemClicked: (SelectableItem<String>) -> Unit,
         type: DealCardColors,
         modifier: Modifier = Modifier
     ) {
@@ -57,8 +57,8 @@ object ItemListComposables {
 
     @Composable
     fun ItemsLazyColumn(
-        items: List<SelectableItem>,
-        onItemClicked: (SelectableItem) -> Unit,
+        items: List<SelectableItem<String>>,
+        onItemClicked: (SelectableItem<String>) -> Unit,
         modifier: Modifier = Modifier
     ) {
         LazyColumn(
@@ -73,8 +73,8 @@ object ItemListComposables {
 
     @Composable
     fun ItemsLazyGrid(
-        items: List<SelectableItem>,
-        onItemClicked: (SelectableItem) -> Unit,
+        items: List<SelectableItem<String>>,
+        onItemClicked: (SelectableItem<String>) -> Unit,
         modifier: Modifier = Modifier
     ) {
         LazyVerticalGrid(
@@ -89,17 +89,17 @@ object ItemListComposables {
     }
 
     @Composable
-    fun ItemCard(item: SelectableItem, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    fun ItemCard(item: SelectableItem<String>, onClick: () -> Unit, modifier: Modifier = Modifier) {
         // The State object is kept rather than its value. animateColorAsState returns the same
         // instance across recompositions, so the remember below keeps one draw lambda for the
         // card's lifetime.
         val borderColor = animateColorAsState(
-            targetValue = if (item.selected) AppColors.SelectedBorder else AppColors.UnselectedBorder,
+            targetValue = if (item.isSelected) AppColors.SelectedBorder else AppColors.UnselectedBorder,
             label = "borderColor",
         )
         // Delegated, so reading textColor recomposes the Text on each animation frame.
         val textColor by animateColorAsState(
-            targetValue = if (item.selected) AppColors.SelectedText else AppColors.UnselectedText,
+            targetValue = if (item.isSelected) AppColors.SelectedText else AppColors.UnselectedText,
             label = "textColor",
         )
         // Clip comes first, so the background, the click ripple and the drawBehind output below
@@ -118,11 +118,11 @@ object ItemListComposables {
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = item.label,
+                text = item.text,
                 modifier = Modifier.padding(4.dp),
                 color = textColor,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center,
             )
         }

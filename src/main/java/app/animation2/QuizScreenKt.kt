@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -32,14 +33,14 @@ fun QuizContent(
     // keeps the button at the bottom.
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.c,
-        horizontalAlignment = Alignment.n
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Title
         Text(
             text = state.title,
             fontSize = 35.sp,
-            fontWeight = FontWeight.m,
+            fontWeight = FontWeight.Bold,
             color = AppColors.TitleText,
             textAlign = TextAlign.Center,
             lineHeight = 40.sp,
@@ -47,10 +48,10 @@ fun QuizContent(
         )
 
         // Quiz items
-        ItemsByType(
+        ItemListComposables.ItemsByType(
             items = state.quizItems.value,
-            onItemClick = state::onItemClick,
-            quizType = state.quizType,
+            onItemClicked = remember(state) { ItemClickHandler(state) },
+            type = state.quizType,
             modifier = Modifier
                 .padding(top = 12.dp)
                 .weight(1f)
