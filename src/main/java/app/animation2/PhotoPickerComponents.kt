@@ -29,11 +29,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.backdrop.ImageBackdrop
-import buttons.ActionButton
-import app.flow.ops.AsyncImage
-import modifiers.clickableNoIndication
-import placeholder.FaceSelectionPanel
+import app.ui.compose.ActionButton
+import coil.compose.AsyncImage
+import app.relation.clickableNoIndication
+import app.compose.placeholder.FaceSelectionPanel
 import app.compose.placeholder.FantomasState
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -90,7 +91,7 @@ fun PlaceholderContent(
             modifier = Modifier.height(170.dp),
         ) {
             AsyncImage(
-                R.drawable.take_photo_illus_pink,
+                model = R.drawable.take_photo_illus_pink,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(horizontal = 12.dp)
@@ -99,7 +100,7 @@ fun PlaceholderContent(
             )
 
             AsyncImage(
-                R.drawable.photo_stack,
+                model = R.drawable.photo_stack,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(horizontal = 12.dp)
@@ -162,7 +163,7 @@ fun BoxScope.ActionDialog(
                 .padding(vertical = 6.dp)
                 .widthIn(max = 320.dp)
                 .fillMaxWidth(),
-            background = AppColors.primaryButton,
+            containerColor = AppColors.primaryButton,
         )
 
         ActionButton(
@@ -223,7 +224,7 @@ fun ErrorContent(
             .weight(1f),
     ) {
         ImageBackdrop(
-            state.photo.image,
+            state.image,
             Modifier.fillMaxSize(),
         )
         // Declared after the backdrop so the panel is drawn over the photo.
