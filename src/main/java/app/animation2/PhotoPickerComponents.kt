@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.backdrop.ImageBackdrop
+import app.backdrop.UriBackdrop
 import app.ui.compose.ActionButton
 import coil.compose.AsyncImage
 import app.relation.clickableNoIndication
@@ -223,8 +223,8 @@ fun ErrorContent(
             .clip(RoundedCornerShape(32))
             .weight(1f),
     ) {
-        ImageBackdrop(
-            state.image,
+        UriBackdrop(
+            state.image.path,
             Modifier.fillMaxSize(),
         )
         // Declared after the backdrop so the panel is drawn over the photo.
