@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.selection.SelectableItem
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.common.GraphicsLayerLambda
 import app.carousel.LazyItemsContent
 import theme.AppColors
@@ -113,7 +114,9 @@ object ItemListComposables {
                 .height(90.dp)
                 .clickable { onClick() }
                 .drawBehind(
-                    remember(borderColor) { GraphicsLayerLambda(borderColor = borderColor) }
+                    // Mode 1 draws the border in the state's colour.
+                    @Suppress("UNCHECKED_CAST")
+                    remember(borderColor) { GraphicsLayerLambda(borderColor, 1) as DrawScope.() -> Unit }
                 ),
             contentAlignment = Alignment.Center
         ) {
