@@ -363,8 +363,8 @@ internal fun questionContent(
             )
             is VideoDeck -> ActionButtons(
                 data = item,
-                isVideoMuted = isVideoMuted,
-                isAnalyzingPhoto = isAnalyzingPhoto,
+                isVideoMuted = isSoundMuted,
+                isAnalyzingPhoto = isSelected,
                 onVideoEvent = remember(index, onPageClick) { EventMapper(index, 3, onPageClick) }
             )
             is WheelPicker -> PagedItemCard(
