@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,24 +29,29 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import button.PrimaryButton
-import app.camera.intent.DisplayContent
-import app.gallery.ui3.GalleryScreen
-import iconbutton.CloseIconButton
+import app.ui.compose.ActionButton as PrimaryButton
+import app.camera.intent.ScreenIntent
+import app.camera.intent.ToggleIsPlaying
+import app.gallery.content.GalleryTabs
+import app.ui.iconbutton.IconButtons.CloseIconButton
+import contract.ContentImageSelected
+import contract.ContentState
+import contract.SimpleEvent
 import iconbutton.SelectableIconButton
 import home.motion.MotionCard
 import carousel.nav.CarouselMode
 import nav.GalleryState
 import revive.app.feature.gallery.presentation.GalleryViewModel
 import revive.app.feature.home.domain.model.GarneVexItem
-import sheet.AnchoredSheetState
-import sheet.BottomSheet
-import sheet.GalleryGridStates
-import sheet.SheetNestedScrollConnection
-import sheet.rememberSheetState
+import app.toolbar.AbstractToolbarHeightState as AnchoredSheetState
+import app.toolbar.CombinedScrollState as GalleryGridStates
+import app.toolbar.GalleryActiveState
+import app.toolbar.ToolbarContainer
+import app.toolbar.ToolbarNestedScrollConnection as SheetNestedScrollConnection
+import app.toolbar.rememberToolbarState as rememberSheetState
 import theme.DealCardColors
-import video.LocalExoPlayer
-import video.rememberVideoState
+import app.compose.lambda.LocalExoPlayer
+import app.compose.lambda.rememberVideoState
 
 /** Height of the motion bar and lower bound of the sheet height (dp). */
 val ItemHeight = 64f
@@ -56,7 +61,7 @@ val ItemHeight = 64f
 fun MotionItem(
     motion: GarneVexItem.Motion?,
     carouselMode: CarouselMode,
-    onEvent: (CarouselEvent) -> Unit,
+    onEvent: (ScreenIntent) -> Unit,
     galleryState: State<GalleryState>,
     modifier: Modifier = Modifier,
     alpha: Float = 1f,
@@ -66,10 +71,9 @@ fun MotionItem(
     val selected = motion != null && motion.isPlaying && galleryState.value == GalleryState.COLLAPSED
 
     val videoState = rememberVideoState(
-        selected = selected,
-        forPlayer = 1.0f,
-        url = motion?.videoUrl ?: "",
-        audioUrl = "",
+        playing = selected,
+        volume = 1.0f,
+        videoUrl = motion?.videoUrl ?: "",
         cacheKey = motion?.videoUrl
     )
 
@@ -90,7 +94,8 @@ fun MotionItem(
                     .align(Alignment.CenterVertically)
                     .alpha(alpha),
                 motion = motion,
-                uiAction = { if (alpha > 0f) onEvent(CarouselEvent.OpenMotions) }
+                // The view model has no event for opening the motions from the bar.
+                onClick = {}
             )
         }
 
@@ -101,7 +106,7 @@ fun MotionItem(
                     .align(Alignment.CenterVertically)
                     .padding(horizontal = 4.dp)
                     .alpha(alpha),
-                onClick = { if (motion != null && alpha > 0f) onEvent(CarouselEvent.ToggleMotion(motion)) },
+                onClick = { if (motion != null && alpha > 0f) onEvent(ToggleIsPlaying(motion)) },
                 selected = !videoState.isReady.value,
             )
         } else {
@@ -114,14 +119,14 @@ fun MotionItem(
             modifier = Modifier
                 .padding(12.dp)
                 .align(Alignment.CenterVertically),
-            onClick = { onEvent(CarouselEvent.CLOSE) },
+            onClick = { onEvent(SimpleEvent.CloseClicked) },
         )
     }
 
     // Runs only in photo-editor mode. It restarts on a new source or readiness change, playing the
     // shared player when ready and pausing it otherwise.
     if (carouselMode == CarouselMode.PHOTO_EDITOR) {
-        LaunchedEffect(videoState.sourceKey, videoState.isReady.value) {
+        LaunchedEffect(videoState.cacheKey, videoState.isReady.value) {
             if (videoState.isReady.value) player.play() else player.pause()
         }
     }
@@ -129,8 +134,8 @@ fun MotionItem(
 
 @Composable
 internal fun Carousel(
-    viewState: DisplayContent,
-    onCarouselEvent: (CarouselEvent) -> Unit,
+    viewState: ContentState,
+    onCarouselEvent: (ScreenIntent) -> Unit,
     galleryViewModel: GalleryViewModel,
     modifier: Modifier = Modifier,
 ) {
@@ -149,19 +154,18 @@ internal fun Carousel(
     val selectedMotion = remember(viewState.selectedMotionId, viewState.motions) {
         viewState.motions.firstOrNull { it.id == viewState.selectedMotionId }
     }
-    val focusedMotion = remember(viewState.focusedMotionId, viewState.motions) {
-        viewState.motions.firstOrNull { it.id == viewState.focusedMotionId }
+    val focusedMotion = remember(viewState.activeMotionId, viewState.motions) {
+        viewState.motions.firstOrNull { it.id == viewState.activeMotionId }
     }
     // True for any selected id, even one that matches no motion in the list.
     val hasSelectedMotion = remember(viewState.selectedMotionId) {
         derivedStateOf { viewState.selectedMotionId != null }
     }
-    val imageInfo = viewState.imageState.info.value
-    val galleryState = remember(imageInfo) {
+    val galleryState = remember(viewState.imageState) {
         derivedStateOf {
             // Only an exact progress of 1f counts as collapsed; any smaller value, even 0.99f,
             // reads as expanded. The derived state is rebuilt whenever the image info changes.
-            if (sheetState.progress == 1f) GalleryState.COLLAPSED else GalleryState.EXPANDED
+            if (sheetState.expandedFraction == 1f) GalleryState.COLLAPSED else GalleryState.EXPANDED
         }
     }
     // Each pager item takes 48% of the screen width, so 360dp gives 172.8dp.
@@ -173,7 +177,7 @@ internal fun Carousel(
     val introGridState = rememberLazyGridState()
     val scope = rememberCoroutineScope()
 
-    val galleryActiveState = viewState.galleryActiveState
+    val galleryActiveState = GalleryActiveState.entries[viewState.selectedTab]
     // New grid states are built whenever the active gallery state changes, and the nested scroll
     // connection below is keyed on them so it always drives the current set.
     val gridStates = remember(galleryActiveState) {
@@ -189,9 +193,9 @@ internal fun Carousel(
         modifier = modifier
             .fillMaxSize()
             .nestedScroll(nestedScrollConnection)
-            .a()
+            .navigationBarsPadding()
     ) {
-        val imageContentState = remember { derivedStateOf { viewState.imageContent } }
+        val imageContentState = remember { derivedStateOf { viewState.galleryImage } }
         val imageContent = imageContentState.value
         val contentPadding = PaddingValues(
             top = 16.dp,
@@ -199,19 +203,19 @@ internal fun Carousel(
         )
 
         // The gallery fades out as the sheet opens and is fully transparent at progress 1.
-        GalleryScreen(
-            onCarouselEvent = { onCarouselEvent(it) },
+        GalleryTabs(
+            onImageClick = { onCarouselEvent(ContentImageSelected(it)) },
             contentPadding = contentPadding,
             modifier = Modifier
                 .fillMaxWidth()
-                .a()
+                .navigationBarsPadding()
                 .background(DealCardColors.background)
-                .graphicsLayer { alpha = 1f - sheetState.progress },
-            imageContent = imageContent,
+                .graphicsLayer { alpha = 1f - sheetState.expandedFraction },
+            selectedImage = imageContent,
             initialPage = initialPage,
             gridState = stableGridState,
-            staggeredState = staggeredState,
-            introGridState = introGridState,
+            staggeredGridState = staggeredState,
+            secondGridState = introGridState,
             galleryViewModel = galleryViewModel
         )
 
@@ -219,12 +223,12 @@ internal fun Carousel(
         // 0 moves it fully above the top. At 360dp and density 3.0 the offset is -1080px at
         // progress 0 and -540px at 0.5.
         val screenWidthPx = remember { with(density) { screenWidth.dp.toPx() } }
-        BottomSheet(
-            progress = sheetState.progress,
+        ToolbarContainer(
+            height = sheetState.currentHeight,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(sheetMaxHeight)
-                .graphicsLayer { translationY = -screenWidthPx * (1f - sheetState.progress) },
+                .graphicsLayer { translationY = -screenWidthPx * (1f - sheetState.expandedFraction) },
         ) {
             CarouselPager(
                 screenWidth,
@@ -243,14 +247,14 @@ internal fun Carousel(
         // and toggle ignore clicks; the close button stays active.
         MotionItem(
             motion = selectedMotion,
-            carouselMode = viewState.carouselMode,
+            carouselMode = CarouselMode.PHOTO_EDITOR,
             onEvent = { onCarouselEvent(it) },
             galleryState = galleryState,
-            alpha = sheetState.progress,
+            alpha = sheetState.expandedFraction,
         )
 
         // The action button appears only once an image is present.
-        if (viewState.imageState.hasImage()) {
+        if (viewState.imageState.scaleResult() != null) {
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
@@ -258,10 +262,10 @@ internal fun Carousel(
             ) {
                 val text = stringResource(2131886119)
                 // Icon is shown only together with the rewarded ad label.
-                val painter = if (viewState.displayRewardedAdLabel) painterResource(2131231133) else null
+                val painter = if (viewState.isAdAvailable) painterResource(2131231133) else null
                 PrimaryButton(
                     text,
-                    { onCarouselEvent(CarouselEvent.ActionClicked) },
+                    { onCarouselEvent(SimpleEvent.AnimateClicked) },
                     modifier = Modifier.fillMaxWidth(),
                     icon = painter,
                 )

@@ -9,11 +9,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.compose3.showErrorMessage
 import app.carousel.Carousel
-import gallery.IconButtonImage2
-import app.camera.intent.DisplayContent
+import contract.ContentState
 import app.camera.intent.LoadingState
 import app.camera.intent.ScreenState
 import app.ui.layout.ModifiedBox
+import revive.app.R
+import text.StringResource
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.gallery.presentation.GalleryViewModel
@@ -29,16 +30,10 @@ fun CarouselScreenContent(
         // Other screen states draw nothing here, but the error dialog below can still appear.
         when (val screen = state.value) {
             is LoadingState -> ModifiedBox()
-            is DisplayContent -> {
-                // Both branches pass the same event sink and pagerState, and only the composable
-                // differs.
-                if (screen.displayOldOnboarding) {
-                    val viewModelRef = viewModel::sendEvent
-                    IconButtonImage2(screen, viewModelRef, pagerState)
-                } else {
-                    val viewModelRef = viewModel::sendEvent
-                    Carousel(screen, viewModelRef, pagerState)
-                }
+            // The view model's content state has no old-onboarding form: the carousel draws it.
+            is ContentState -> {
+                val viewModelRef = viewModel::sendEvent
+                Carousel(screen, viewModelRef, pagerState)
             }
 
             else -> Unit
@@ -53,7 +48,7 @@ fun CarouselScreenContent(
             showErrorMessage(
                 error.title,
                 error.description,
-                error.hint,
+                error.hint ?: StringResource(R.string.ok),
                 onDismiss,
             )
         }
