@@ -8,14 +8,13 @@ import revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryVie
  */
 class EventDispatchLambda(private val viewModel: AvatarGalleryViewModel, private val x: Int) : () -> Unit {
     override fun invoke() {
-        // Any value other than 0 to 3 sends ContinueClicked; the gallery screen uses 0 for back
-        // and 4 for the action button.
+        // Any value other than 1 to 3 sends OnNextClicked; the gallery screen uses 4 for the action
+        // button (its back arrow leaves through the navigator).
         when (x) {
-            0 -> viewModel.sendEvent(AvatarGalleryAction.BackClicked)
-            1 -> viewModel.sendEvent(AvatarGalleryAction.CameraClicked)
-            2 -> viewModel.sendEvent(AvatarGalleryAction.PermissionRequested)
-            3 -> viewModel.sendEvent(AvatarGalleryAction.SettingsClicked)
-            else -> viewModel.sendEvent(AvatarGalleryAction.ContinueClicked)
+            1 -> viewModel.sendEvent(AvatarGalleryAction.OnTakePhotoClicked)
+            2 -> viewModel.sendEvent(AvatarGalleryAction.OnPickGalleryContentClicked)
+            3 -> viewModel.sendEvent(AvatarGalleryAction.OnNextGalleryPickerShown)
+            else -> viewModel.sendEvent(AvatarGalleryAction.OnNextClicked)
         }
     }
 }

@@ -3,10 +3,10 @@ package app.selfie.ui
 import app.option.GalleryContentListSelected
 import app.option.PhotoRemoveClicked
 import app.option.ResultEvent
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
-import w6.b_2
-import w6.c_2
+import com.ramcosta.composedestinations.result.NavResult
 
 /**
  * Forwards a navigation result, a removed selfie or a selected item list to the view model,
@@ -22,10 +22,10 @@ class NavResultHandler(
         // cast throw ClassCastException.
         when (navResultKey) {
             0 -> {
-                val navResult = rawResult as c_2
-                // Results that are not b_2 are dropped, and the payload a must be a Boolean.
-                if (navResult is b_2) {
-                    viewModel.sendEvent(ResultEvent(navResult.a as Boolean))
+                val navResult = rawResult as NavResult<*>
+                // A cancelled result is dropped, and the value must be a Boolean.
+                if (navResult is NavResult.Value) {
+                    viewModel.sendEvent(ResultEvent(navResult.value as Boolean))
                 }
             }
             1 -> {
@@ -34,7 +34,8 @@ class NavResultHandler(
             }
             else -> {
                 val selectedIds = rawResult as List<*>
-                viewModel.sendEvent(GalleryContentListSelected(selectedIds))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.sendEvent(GalleryContentListSelected(selectedIds as List<ImageContent>))
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.selfie.ui
 
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -15,8 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,21 +33,25 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import app.camera2.GalleryActionHandler
 import app.dialog.SnackbarHostState
-import app.ui.compose.VideoPlayerComponents
-import g8.n0_2
-import app.flow.ops.h0_2
+import app.navigation.destinations.CameraDestination
+import app.navigation.destinations.TermsAgreementDestination
+import app.option.AvatarGalleryAction
+import app.option.AvatarGalleryEffect
+import app.permissions.ui.PermissionHelper
+import app.ui.compose.ContentSurface
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import photo.PhotoSource
+import photo.events.UriSelectedEvent
 import revive.app.R
 import revive.app.feature.gallery_v2.presentation.GalleryViewModel
 import revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel
 import revive.app.feature.stable_diffusion.gallery.presentation.model.SelfieUiModel
 import theme.AppColors
-import u.i_2
-import v.e_2
-import v6.f_2
-import w6.j_2
-import w6.m_2
 
 /**
  * Avatar gallery screen: listens for camera and terms results, shows the
@@ -53,48 +59,52 @@ import w6.m_2
  */
 @Composable
 fun GalleryScreen(
-    navigator: f_2,
-    cameraResultRecipient: j_2,
-    termsResultRecipient: j_2,
+    navigator: DestinationsNavigator,
+    cameraResultRecipient: ResultRecipient<CameraDestination, Uri>,
+    termsResultRecipient: ResultRecipient<TermsAgreementDestination, Boolean>,
     viewModel: AvatarGalleryViewModel = hiltViewModel(),
     imageGalleryViewModel: GalleryViewModel = hiltViewModel()
 ) {
-    val galleryUiState by viewModel.galleryScreenUiState.collectAsState()
-    // The scroll offset starts at 0f and survives recomposition because it is held in remember.
-    val scrollState = remember { mutableStateOf(0f) }
-    (cameraResultRecipient as m_2).a(
-        GalleryActionHandler(imageGalleryViewModel, 2)
-    )
-    (termsResultRecipient as m_2).a(
-        TermsAcceptedResultHandler(viewModel, 0)
-    )
+    val galleryUiState = viewModel.stateFlow.collectAsState()
+    // A taken photo goes to the gallery's selection, as a picked one does.
+    cameraResultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) imageGalleryViewModel.sendEvent(UriSelectedEvent(result.value, PhotoSource.CAMERA))
+    }
+    termsResultRecipient.onNavResult(NavResultHandler(viewModel, 0))
     // Remembered so the same snackbar host state is kept across recompositions instead of being
     // recreated on each pass.
     val snackbarHostState =
         remember {
             SnackbarHostState()
         }
-    VideoPlayerComponents {
-        GalleryScreenContent(
-            galleryUiState,
-            viewModel,
-            scrollState,
-            snackbarHostState,
-            imageGalleryViewModel,
-        )
+    // The native picker (FIRST) and the camera permission (THIRD) that the view model's effects ask for.
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) imageGalleryViewModel.sendEvent(UriSelectedEvent(uri, PhotoSource.GALLERY))
     }
+    val cameraPermission = PermissionHelper.rememberPermission(android.Manifest.permission.CAMERA) { granted ->
+        if (granted) viewModel.sendEvent(AvatarGalleryAction.OnCapturePhotoPermissionGranted)
+    }
+    ContentSurface {
+        remember(viewModel, imageGalleryViewModel) {
+            GalleryContentLambda(galleryUiState, viewModel, snackbarHostState, imageGalleryViewModel) { navigator.navigateUp() }
+        }.render()
+    }
+    BackHandler { navigator.navigateUp() }
     // View effects are collected in an effect launched once for this screen
-    val viewEffects = viewModel.viewEffects
-    val viewEffectHandler = GalleryViewEffectHandler(navigator, imageGalleryViewModel)
+    val viewEffectHandler: suspend (Any?) -> Unit = { effect ->
+        EffectHandlerLambda(effect as AvatarGalleryEffect, navigator, imageGalleryViewModel, { pickImage.launch("image/*") }) {
+            if (cameraPermission.status == app.permissions.ui.ClipStatus) viewModel.sendEvent(AvatarGalleryAction.OnCapturePhotoPermissionGranted)
+            else cameraPermission.launchPermissionRequest()
+        }
+    }
     val lifecycleOwner = LocalLifecycleOwner.current
     val minActiveState = Lifecycle.State.STARTED
     val coroutineScope = rememberCoroutineScope()
     // The constant key starts this effect once per entry into composition. Later recompositions do
     // not restart it, so it keeps the handler and scope captured on the first run.
-    LaunchedEffect(
-        "VIEW_EFFECTS_LAUNCH_KEY",
-        ViewEffectsCollector(viewEffects, lifecycleOwner, minActiveState, coroutineScope, viewEffectHandler),
-    )
+    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+        LifecycleCollectLambda(viewModel.eventFlow, lifecycleOwner, minActiveState, coroutineScope, viewEffectHandler)
+    }
 }
 
 /**
@@ -126,11 +136,7 @@ fun SelfieList(
         BoxWithConstraints(
             modifier = Modifier.fillMaxWidth(1f),
         ) {
-            SelfieRow(
-                selfies = selfies,
-                modifier = modifier,
-                onDeleteClick = onDeleteClick,
-            )
+            SelfieRowLambda(selfies, modifier, onDeleteClick).render(this)
         }
     }
 }
@@ -159,25 +165,20 @@ fun SelfieItem(
                     (squareSize - 4.0.dp).roundToPx()
                 }
             val request =
-                i_2(LocalContext.current)
-                    .apply {
-                        K = e_2(n0_2.g(sizePixels, sizePixels))
-                        d()
-                        c = image.getImage().data
-                        b()
-                    }
-                    .a()
+                ImageRequest.Builder(LocalContext.current)
+                    .size(sizePixels, sizePixels)
+                    .data(image.image.path)
+                    .build()
             // The photo is 4dp smaller than the box and anchored to the bottom start. This leaves
             // a 4dp margin at the top and end, where the delete icon overlaps the corner.
-            h0_2.a(
-                request,
-                "Selfie photo",
-                Modifier
+            AsyncImage(
+                model = request,
+                contentDescription = "Selfie photo",
+                modifier = Modifier
                     .size(squareSize - 4.0.dp)
                     .clip(photoShape)
                     .align(Alignment.BottomStart),
-                ContentScale.Crop,
-                null,
+                contentScale = ContentScale.Crop,
             )
             // Declared after the photo so it draws on top. The clip comes before clickable so the
             // ripple stays inside a circle.
