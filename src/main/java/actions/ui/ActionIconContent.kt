@@ -1,6 +1,8 @@
 package actions.ui
 
-import actions.model.ShareAction
+import app.sharing.ShareAction
+import app.sharing.iconRes
+import app.sharing.labelRes
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color

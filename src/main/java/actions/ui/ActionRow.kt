@@ -1,6 +1,6 @@
 package actions.ui
 
-import actions.model.ShareAction
+import app.sharing.ShareAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow

@@ -1,6 +1,6 @@
 package actions.ui
 
-import actions.model.ShareAction
+import app.sharing.ShareAction
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**

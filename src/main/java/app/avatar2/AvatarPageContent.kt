@@ -10,20 +10,20 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.events.LoadedResultState
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
 class AvatarPageContent(
     private val content: LoadedResultState
 ) {
     /**
-     * pageIndex must be a valid index into content.items, or the lookup throws. The image is
+     * pageIndex must be a valid index into content.previews, or the lookup throws. The image is
      * cropped to fill the page inside the 16 dp padding and rounded corners.
      */
     @Composable
     operator fun invoke(pageIndex: Int) {
         val imageUrl = ImageRequest.Builder(LocalContext.current)
-        imageUrl.data(content.items[pageIndex].url)
+        imageUrl.data(content.previews[pageIndex].url)
         imageUrl.crossfade(true)
         AsyncImage(
             model = imageUrl.build(),

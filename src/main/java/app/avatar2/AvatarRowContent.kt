@@ -17,7 +17,7 @@ class AvatarRowContent(
      * scrolls the row and the pager.
      */
     override fun invoke(it: LazyListScope) {
-        val items = content.items
+        val items = content.previews
         it.itemsIndexed(items) { index, item ->
             SmallAvatar(
                 url = item.url,

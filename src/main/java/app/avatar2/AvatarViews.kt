@@ -29,8 +29,9 @@ import androidx.compose.ui.unit.dp
 import actions.ui.ActionRow
 import app.ui.DragState
 import app.events.LoadedResultState
-import app.share.ShareAction
-import app.flow.ops.AsyncImage
+import app.sharing.ShareAction
+import app.ui.composeSwipeModifier
+import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import video.reface.app.data.obmetia.model.ResultItemPreview
 
@@ -42,13 +43,13 @@ fun DragState.AvatarPagerSection(
     onPositionChanged: (Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Keyed on selectedIndex, so a new selection from content resets the local page. Taps and
+    // Keyed on initialPage, so a new selection from content resets the local page. Taps and
     // swipes persist across recompositions.
-    val currentPageState = remember(content.selectedIndex) { mutableIntStateOf(content.selectedIndex) }
-    val listState = rememberLazyListState(content.selectedIndex)
-    // Row and pager start at the same index. The page count is read from content.items each time
+    val currentPageState = remember(content.initialPage) { mutableIntStateOf(content.initialPage) }
+    val listState = rememberLazyListState(content.initialPage)
+    // Row and pager start at the same index. The page count is read from content.previews each time
     // it is queried.
-    val pagerState = rememberPagerState(content.selectedIndex) { content.items.size }
+    val pagerState = rememberPagerState(content.initialPage) { content.previews.size }
 
     // Keyed only on pagerState, so the drag collector starts once and does not restart on page
     // changes.
@@ -63,20 +64,20 @@ fun DragState.AvatarPagerSection(
     Column(modifier = modifier.fillMaxSize()) {
         HorizontalPager(
             state = pagerState,
-            modifier = composeSwipeModifier(Modifier.fillMaxSize().weight(1f)),
+            modifier = Modifier.fillMaxSize().weight(1f).composeSwipeModifier(this@AvatarPagerSection),
             verticalAlignment = Alignment.CenterVertically
         ) { page -> AvatarPageContent(content)(page) }
         Spacer(modifier = Modifier.height(32.dp))
         LazyRow(
-            modifier = composeSwipeModifier(Modifier.fillMaxWidth()),
+            modifier = Modifier.fillMaxWidth().composeSwipeModifier(this@AvatarPagerSection),
             state = listState,
             contentPadding = PaddingValues(horizontal = 16.dp),
             content = AvatarRowContent(content, currentPageState)
         )
         ActionRow(
             actions = ShareAction.all,
-            onActionClick = { action -> onShareAction(action, content.items[currentPageState.intValue]) },
-            modifier = composeSwipeModifier(Modifier.padding(vertical = 16.dp))
+            onActionClicked = { action -> onShareAction(action, content.previews[currentPageState.intValue]) },
+            modifier = Modifier.padding(vertical = 16.dp).composeSwipeModifier(this@AvatarPagerSection)
         )
     }
 }

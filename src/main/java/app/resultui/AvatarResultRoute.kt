@@ -1,5 +1,6 @@
 package app.resultui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,30 +19,33 @@ import app.events.LoadedResultState
 import app.events.OnStoragePermissionResults
 import app.feed.collection.CollectionViewModel
 import app.scroll.rememberMultiplePermissionsState
+import app.ui.compose.ContentSurface
+import app.events.ScreenActionType
 import app.ui.SheetStateHolder
 import kotlinx.coroutines.launch
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
-import v6.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
+@OptIn(ExperimentalMaterialApi::class)
 object AvatarResultRoute {
 
     @Composable
     fun Route(
-        navigator: Navigator2,
+        navigator: DestinationsNavigator,
         model: AvatarResultViewModel = hiltViewModel(),
     ) {
         val ctx = LocalContext.current
         val uiState = model.state.collectAsState()
         // Each permission result is forwarded to the view model as OnStoragePermissionResults.
         val multiplePermission =
-            rememberMultiplePermissionsState { model.sendEvent(OnStoragePermissionResults(it)) }
+            rememberMultiplePermissionsState { model.sendEvent(OnStoragePermissionResults(it.values.all { granted -> granted })) }
         val actions = remember { SnackbarHostState() }
         // This is rebuilt on every recomposition, but the collector below keeps the instance it
         // captured at launch, because its key never changes.
-        val effects = ResultEffectHandler(ctx, multiplePermission, navigator, null, actions)
+        val effects = ResultEffectHandler(ctx, multiplePermission, navigator, actions)
 
         // Collect view effects while the lifecycle is at least STARTED
-        val viewEffects = model.viewEffects
+        val viewEffects = model.eventFlow
         val lifecycleOwner = LocalLifecycleOwner.current
         val minActiveState = Lifecycle.State.STARTED
         val effectScope = rememberCoroutineScope()
@@ -51,7 +55,7 @@ object AvatarResultRoute {
                 // Each effect runs in its own coroutine, so a slow handler does not hold up
                 // collection, and it is cancelled when the route leaves composition.
                 viewEffects.collect { effect ->
-                    effectScope.launch { effects(effect) }
+                    effectScope.launch { if (effect is ScreenActionType) effects.handle(effect) }
                 }
             }
         }
@@ -69,7 +73,7 @@ object AvatarResultRoute {
 
         // Initialize the pending collection from the loaded result
         val collection = when (val st = uiState.value) {
-            is LoadedResultState -> st.collection
+            is LoadedResultState -> st.effects
             else -> null
         }
         // This reruns whenever a new collection loads, but it only fills the slot while it is
@@ -77,7 +81,7 @@ object AvatarResultRoute {
         LaunchedEffect(collection) {
             if (pendingCollectionState.value == null) {
                 pendingCollectionState.value = when (val s = uiState.value) {
-                    is LoadedResultState -> s.collection
+                    is LoadedResultState -> s.effects
                     else -> null
                 }
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.compose2.CollectionTopBar
 import app.events.LoadedResultState
 import app.events.ScreenEffectType
-import app.avatar2.AvatarViews
+import app.avatar2.AvatarPagerSection
 import app.ui.DragState
 import app.ui.composeSwipeModifier
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
@@ -21,29 +21,20 @@ fun DragState.BottomSheetContent(
     // inside an is-check.
     val loadedState = state as LoadedResultState
     Column(modifier = Modifier.fillMaxSize()) {
-        val title = loadedState.title
+        // The bar's title is the "n/total" counter of the page shown; its back arrow sends OnRetry,
+        // the view model's close.
         CollectionTopBar(
-            modifier = composeSwipeModifier(Modifier),
-            title = title,
-            onDismiss = ButtonConfig(
-                viewModel,
-                0
-            )
+            modifier = Modifier.composeSwipeModifier(this@BottomSheetContent),
+            title = loadedState.paginationIndex,
+            onNavigateBack = SheetActionLambda(viewModel, 0),
         )
 
-        // Sheet position changes reach the view model as OnPositionChanged through
-        // ResultCallbackLambda kind 0, which truncates the Number to Int.
-        AvatarViews.AvatarPagerSection(
-            state = this@BottomSheetContent,
-            loadedState = loadedState,
-            onOpenFullDetails = ButtonConfig(
-                viewModel,
-                1
-            ),
-            onSheetPositionChanged = ResultCallbackLambda(
-                viewModel,
-                0
-            )
+        // A share button sends the action with the page's preview; page changes reach the view
+        // model as OnPositionChanged through ResultCallbackLambda kind 0.
+        AvatarPagerSection(
+            content = loadedState,
+            onShareAction = ResultScreenContentLambda(viewModel)::onReactionClicked,
+            onPositionChanged = ResultCallbackLambda(viewModel, 0),
         )
     }
 }

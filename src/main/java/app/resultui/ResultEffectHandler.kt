@@ -1,14 +1,13 @@
 package app.resultui
 
 import android.content.Context
-import app.dialog.SnackbarController
+import app.dialog.SnackbarHostState
 import app.events.ResultErrorEffect
 import app.events.ScreenActionEvents
 import app.events.ScreenActionType
-import app.navigation.FullScreenDialogNavigator2
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.permissions.ui.ActionHandler
-import app.permissions.ui.PermissionRequester
+import app.sharing.iconRes
 import theme.AppColors
 
 /**
@@ -18,18 +17,16 @@ class ResultEffectHandler(
     private val `$context`: Context,
     private val `$permissionHelper`: ActionHandler,
     private val `$router`: DestinationsNavigator,
-    private val `$snackbarHostState`: SnackbarController,
+    private val `$snackbarHostState`: SnackbarHostState,
 ) {
     suspend fun handle(effect: ScreenActionType) {
         // Branches are checked in order, and any effect with no match does nothing.
         when {
-            // The cast throws if the router is any other DestinationsNavigator.
             effect == ScreenActionEvents.onBack -> {
-                (`$router` as FullScreenDialogNavigator2).close()
+                `$router`.navigateUp()
             }
-            // The cast throws if the helper is any other ActionHandler.
             effect == ScreenActionEvents.onRetry -> {
-                (`$permissionHelper` as PermissionRequester).launchRequest()
+                `$permissionHelper`.launchRequest()
             }
             effect == ScreenActionEvents.onSkip -> {
                 // Context.getString with a string resource id; the snackbar uses a fixed drawable
@@ -39,11 +36,11 @@ class ResultEffectHandler(
                 )
                 `$snackbarHostState`.showSnackbar(
                     message = message,
-                    iconRes = 2131231155,
+                    iconId = 2131231155,
                 )
             }
             // The message is formatted with the effect's name. The icon comes from its type and is
-            // tinted with the accent colour.
+            // shown on the accent colour.
             effect is ResultErrorEffect -> {
                 val message = `$context`.getString(
                     2131886338,
@@ -51,8 +48,8 @@ class ResultEffectHandler(
                 )
                 `$snackbarHostState`.showSnackbar(
                     message = message,
-                    iconRes = effect.type.iconRes,
-                    color = AppColors.accent,
+                    iconId = effect.type.iconRes,
+                    backgroundColor = AppColors.accent,
                 )
             }
             // This shows a plain snackbar with the default icon and colour.

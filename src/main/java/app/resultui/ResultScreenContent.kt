@@ -2,8 +2,8 @@ package app.resultui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.a
-import androidx.compose.foundation.layout.b
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -21,7 +21,8 @@ import app.ui.BottomSheetLayout
 import app.ui.SheetStateHolder
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
 import theme.AppColors
-import v6.Navigator2
+import app.ui.layout.ModifiedBox
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 @Suppress("LongParameterList")
@@ -31,7 +32,7 @@ fun ResultScreenContent(
     uiState: State<ScreenEffectType>,
     viewModel: AvatarResultViewModel,
     pendingState: MutableState<CollectionViewModel?>,
-    navigator: Navigator2
+    navigator: DestinationsNavigator
 ) {
     val backgroundColor = AppColors.background
     // The Box fills the screen and paints the theme background without clipping to a rounded
@@ -39,14 +40,14 @@ fun ResultScreenContent(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .b()
-            .a()
+            .statusBarsPadding()
+            .navigationBarsPadding()
             .background(backgroundColor, shape = RectangleShape)
     ) {
         // OnSettingsClosed shows ModifiedBox, a LoadedResultState shows the sheet, and any other
         // state draws only the snackbar.
         when (val state = uiState.value) {
-            OnSettingsClosed -> ModifiedBox()
+            is OnSettingsClosed -> ModifiedBox()
 
             else -> if (state is LoadedResultState) {
                 // The sheet content is rebuilt from the current loaded state, while the content

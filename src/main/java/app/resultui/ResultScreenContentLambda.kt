@@ -1,7 +1,7 @@
 package app.resultui
 
 import androidx.compose.runtime.Composable
-import app.actions.ShareAction
+import app.sharing.ShareAction
 import app.ui.iconbutton.IconButtons
 import app.events.ResultActionEvent
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel

@@ -13,7 +13,7 @@ class SheetActionLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         // Index 0 retries, and every other index, including negatives, goes back.
-        val event = if (`$index` == 0) OnRetry else OnBackPressed
+        val event = if (`$index` == 0) OnRetry.INSTANCE else OnBackPressed.INSTANCE
         `$viewModel`.sendEvent(event)
     }
 }

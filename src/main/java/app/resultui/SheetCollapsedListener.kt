@@ -1,10 +1,12 @@
 package app.resultui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.BottomSheetValue
 import app.events.OnBackPressed
 import app.ui.SheetStateHolder
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
 
+@OptIn(ExperimentalMaterialApi::class)
 class SheetCollapsedListener(
     private val `$viewModel`: SheetStateHolder,
     private val `$result`: AvatarResultViewModel,
@@ -17,7 +19,7 @@ class SheetCollapsedListener(
         if (`$viewModel`.swipeableState.currentValue ==
             BottomSheetValue.Collapsed
         ) {
-            `$result`.sendEvent(OnBackPressed)
+            `$result`.sendEvent(OnBackPressed.INSTANCE)
         }
     }
 }

@@ -6,12 +6,12 @@ import app.feed.collection.CollectionViewModel
 import app.feed.collection.ViewEffectsHost
 import app.ui.DragState
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
-import v6.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 fun DragState.SheetDetailContent(
     resultState: MutableState<CollectionViewModel?>,
-    navigator: Navigator2,
+    navigator: DestinationsNavigator,
     viewModel: AvatarResultViewModel,
 ) {
     // Nothing is drawn while no collection is pending; AvatarResultRoute fills this slot from the

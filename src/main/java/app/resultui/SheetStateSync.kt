@@ -1,5 +1,6 @@
 package app.resultui
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -13,6 +14,7 @@ import java.util.Objects
 /**
  * Expands the bottom sheet for the selected item, or collapses it when nothing is selected.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class SheetStateSync(
     private val `$selectedItemViewModel`: MutableState<Any?>,
     private val `$viewModel`: SheetStateHolder,
@@ -21,7 +23,7 @@ class SheetStateSync(
     suspend fun sync() {
         val result = `$state`.value
         // Only a LoadedResultState carries a selection; any other state collapses the sheet.
-        val viewModel = (result as? LoadedResultState)?.viewModel
+        val viewModel = (result as? LoadedResultState)?.effects
         val logger = LoggerHolder.logger
         Objects.toString(viewModel)
         logger.javaClass

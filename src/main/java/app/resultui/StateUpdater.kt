@@ -5,10 +5,10 @@ import app.events.ScreenEffectType
 
 class StateUpdater(private val target: LoadedResultState, private val mode: Int) : Function1<ScreenEffectType, Any> {
     override fun invoke(state: ScreenEffectType): Any {
-        // The incoming state is ignored; mode 1 clears collection, movieId and loading, and other
+        // The incoming state is ignored; mode 1 closes the collection sheet, and other
         // modes return target.
         return when (mode) {
-            1 -> target.copy(collection = null, isLoading = false, movieId = null)
+            1 -> target.copy(effects = null)
             else -> target
         }
     }

@@ -1,6 +1,6 @@
 package app.resultui
 
-import g8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.stable_diffusion.result.presentation.AvatarResultViewModel
 
 /**

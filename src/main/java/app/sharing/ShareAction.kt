@@ -4,7 +4,13 @@ package app.sharing
  * What the user does with a result from the share row: share to an app, to the system chooser,
  * save it, save all, copy a link, or nothing.
  */
-sealed class ShareAction
+sealed class ShareAction {
+    companion object {
+        /** The avatar result's share row: save, revive, the apps, then the system chooser. */
+        val all: List<ShareAction>
+            get() = listOf(RetryRequest(), SaveAction(), ShareInstagram(), ShareTikTok(), ShareWhatsApp(), ShareFacebook(), ShareChooser())
+    }
+}
 
 class ShareChooser : ShareAction()
 
@@ -48,4 +54,17 @@ val ShareAction.iconRes: Int
     get() = when (this) {
         is RetryRequest, is SaveAllShareAction -> revive.app.R.drawable.ic_save
         else -> revive.app.R.drawable.share
+    }
+
+/** The label of the share row's button for this action. */
+val ShareAction.labelRes: Int
+    get() = when (this) {
+        is RetryRequest, is SaveAllShareAction -> revive.app.R.string.save_to_camera_roll
+        is SaveAction -> revive.app.R.string.share_action_revive
+        is ShareInstagram -> revive.app.R.string.share_action_instagram
+        is ShareTikTok -> revive.app.R.string.share_action_tiktok
+        is ShareWhatsApp -> revive.app.R.string.share_action_whatsapp
+        is ShareFacebook -> revive.app.R.string.share_action_facebook
+        is CopyLink -> revive.app.R.string.share_action_copy_link
+        else -> revive.app.R.string.more_choices
     }

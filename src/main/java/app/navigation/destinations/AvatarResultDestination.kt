@@ -39,9 +39,8 @@ object AvatarResultDestination : ComposeDestination2<AvatarResultNavArgs> {
 
     @Composable
     override fun DestinationScope<AvatarResultNavArgs>.Content() {
-        AvatarResultRoute(
-            navArgs,
-        )
+        // The route's view model reads the four arguments from its saved state.
+        AvatarResultRoute.Route(destinationsNavigator)
     }
 
     /**

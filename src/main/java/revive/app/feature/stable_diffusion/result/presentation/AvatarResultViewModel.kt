@@ -36,6 +36,7 @@ import photo.PhotoSource
 import app.resultui.CategoryInfoReference
 import app.resultui.FlagCheckCoroutine
 import app.resultui.ResultCategoryProvider
+import app.resultui.StateUpdater
 import app.similarity.GetFeedCollectionsUseCase
 import avatars.analytics.AvatarsAnalytics
 import kotlinx.coroutines.launch
@@ -96,6 +97,9 @@ class AvatarResultViewModel(
                 .onFailure { Logger2.error() }
         }
     }
+
+    /** Closes the collection sheet: the route calls this whenever the result sheet settles collapsed. */
+    fun load() = reduceState { (this as? LoadedResultState)?.let { StateUpdater(it, 1)(it) as ScreenEffectType } ?: this }
 
     override suspend fun handleEvent(event: ScreenEventType) {
         onEvent(event)
