@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.TabRow
-import androidx.compose.material.TabRowDefaults
-import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -25,8 +23,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.gallery.ui3.ScreenLambda
-import channels.ShimmerModifierLambda
+import app.ui.compose.SettingsButton
+import ui.settings.SettingsAction
+import ui.settings.SettingsItem
 import app.compose2.CollectionTopBar
 import kotlinx.coroutines.launch
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -36,7 +35,9 @@ import revive.app.feature.profile.presentation.ProfileViewModel
 import revive.app.feature.zalnoza.presentation.ZalnoZaViewModel
 import app.ui.tabs.ModeOption
 import theme.AppColors
-import app.search.model.LocalScreenMetrics
+import app.zenrevel.ui2.MenuLocalProvider
+import androidx.compose.material.Tab
+import androidx.compose.material.Text
 
 val ContentPadding = 16.dp
 
@@ -51,13 +52,13 @@ fun LibraryContent(
         modifier = Modifier
             .fillMaxSize()
             .background(AppColors.surface)
-            .padding(bottom = LocalScreenMetrics.current.bottomPadding),
+            .padding(bottom = MenuLocalProvider.current.bottomPadding().dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         CollectionTopBar(
             title = stringResource(id = R.string.value_library),
-            actions = { ShimmerModifierLambda(viewModel = profileViewModel) }
+            actions = { SettingsButton { profileViewModel.sendEvent(SettingsAction.instance) } }
         )
 
         // Remembered so the list, and the pageCount lambda reading its size, stay stable across
@@ -83,31 +84,30 @@ fun LibraryContent(
                 .height(40.dp)
                 .fillMaxWidth(),
             backgroundColor = AppColors.tabBar,
-            indicator = { tabPositions ->
-                TabRowDefaults.Indicator(
-                    Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
-                )
-            },
-            tabs = { ScreenLambda(tabs, pagerState, coroutineScope) }
+            indicator = TabIndicatorContent(pagerState),
+            tabs = {
+                // A tap scrolls the pager to the tab's page.
+                tabs.forEachIndexed { index, tab ->
+                    Tab(
+                        selected = pagerState.currentPage == index,
+                        onClick = { coroutineScope.launch { ScrollToPageLambda(pagerState, index) } },
+                        text = { Text(stringResource(tab.labelRes)) }
+                    )
+                }
+            }
         )
 
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondBoundsPageCount = 1
-        ) { page ->
-            LibraryPage(
-                page = page,
-                navigator = navigator,
-                zalnoZaViewModel = zalnoZaViewModel,
-                favouritesViewModel = favouritesViewModel
-            )
-        }
+            beyondViewportPageCount = 1,
+            pageContent = PagerContentLambda(navigator, zalnoZaViewModel, favouritesViewModel)
+        )
     }
 
     // Collects the profile's one-off view effects while the screen is at least started.
-    val viewEffects = profileViewModel.viewEffects
-    val onViewEffect: suspend (Any?) -> Unit = { effect -> handleProfileViewEffect(effect, navigator) }
+    val viewEffects = profileViewModel.eventFlow
+    val onViewEffect: suspend (Any?) -> Unit = { effect -> if (effect is SettingsItem) UiEventCollectLambda(effect, navigator) }
     val lifecycleOwner = LocalLifecycleOwner.current
     val lifecycleState = Lifecycle.State.STARTED
     val effectScope = rememberCoroutineScope()
