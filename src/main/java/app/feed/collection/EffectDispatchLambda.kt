@@ -4,9 +4,10 @@ import ads.signal.AddToFavouriteClicked
 import ads.signal.OnMotionClicked
 import ads.signal.OnPlayClicked
 import analytics.Category
+import analytics.ContentClick
 import analytics.FavouriteAction
 import analytics.MotionAction
-import analytics.MotionUserEvent
+import analytics.MotionEvent2
 import analytics.PlayAction
 
 /**
@@ -14,7 +15,7 @@ import analytics.PlayAction
  * it.
  */
 internal suspend fun dispatchEffect(
-    event: MotionUserEvent,
+    event: MotionEvent2,
     stateHolder: CollectionViewModel,
     category: Category
 ) {
@@ -22,5 +23,8 @@ internal suspend fun dispatchEffect(
         is MotionAction -> stateHolder.onAction(OnMotionClicked(category, event))
         is PlayAction -> stateHolder.onAction(OnPlayClicked(category, event))
         is FavouriteAction -> stateHolder.onAction(AddToFavouriteClicked(category, event))
+        // A grid tap carries its position too; the view model needs only the motion.
+        is ContentClick -> stateHolder.onAction(OnMotionClicked(category, MotionAction(event.motion)))
+        else -> {}
     }
 }

@@ -17,31 +17,40 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import ads.signal.CollectionEffect
-import ads.signal.NavigateToCategoryDetails
+import ads.signal.AdSignalSource
+import ads.signal.NavigateToCategoryDetailsScreen
 import ads.signal.NavigateToFacePicker
 import ads.signal.NavigateToProcessing
 import ads.signal.NavigateToSubscriptionScreen
 import ads.signal.OnCoverClicked
 import ads.signal.OnSeeAllClicked
-import app.feed.ui.CloseableTitle
-import app.feed.ui.GarneVexScreen
+import app.feed.ui.GarneVexScreen.GarneVexContent
+import app.feed.ui.TitleBar.CloseableTitle
 import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.serial.AnimateTool
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import theme.AppColors
-import v6.AppNavigator
-import v6.navigate
+
+/** The collection sheet of the avatar result screen: [ViewEffects] closed by [onBackClick]. */
+@Composable
+fun ViewEffectsHost(
+    collectionViewModel: CollectionViewModel,
+    navigator: DestinationsNavigator,
+    onBackClick: () -> Unit
+) {
+    ViewEffects(navigator, collectionViewModel, onBackClick)
+}
 
 @Composable
 fun ViewEffects(
-    navigator: AppNavigator,
+    navigator: DestinationsNavigator,
     stateHolder: CollectionViewModel,
     dismiss: () -> Unit,
     modifier: Modifier = Modifier
@@ -60,7 +69,7 @@ fun ViewEffects(
             CloseableTitle(
                 stateHolder.titleText.value.asString(LocalContext.current),
                 false,
-                onClose = dismiss
+                onCloseClick = dismiss
             )
             // A full-width divider one dp high between the title and the list.
             Spacer(
@@ -69,44 +78,44 @@ fun ViewEffects(
                     .height(1.dp)
                     .background(AppColors.Divider, RectangleShape)
             )
-            GarneVexScreen(
-                items = stateHolder.items.value,
-                activeMotion = stateHolder.activeMotion.value,
-                onMotionEvent = { category, event ->
+            GarneVexContent(
+                categories = stateHolder.categories.value,
+                motion = stateHolder.selectedMotion.value,
+                onMotionAction = { category, event ->
                     scope.launch { dispatchEffect(event, stateHolder, category) }
                 },
-                onCoverClicked = { cover -> scope.launch { stateHolder.onAction(OnCoverClicked(cover)) } },
-                onSeeAllClicked = { category -> scope.launch { stateHolder.onAction(OnSeeAllClicked(category)) } }
+                onCoverAction = { cover -> scope.launch { stateHolder.onAction(OnCoverClicked(cover)) } },
+                onSeeAllClick = { category -> scope.launch { stateHolder.onAction(OnSeeAllClicked(category)) } }
             )
         }
     }
 
     // Keyed on navigator, so the handler is rebuilt only when the navigator instance changes.
-    val onEffect = remember<suspend (CollectionEffect) -> Unit>(navigator) {
+    val onEffect = remember<suspend (AdSignalSource) -> Unit>(navigator) {
         { effect ->
             LoggerHolder.d(effect.toString())
             when (effect) {
-                is NavigateToCategoryDetails ->
-                    navigator.navigate(CategoryScreenDestination(effect.category, null))
+                is NavigateToCategoryDetailsScreen ->
+                    navigator.navigate(CategoryScreenDestination(effect.args))
                 is NavigateToProcessing ->
-                    navigator.navigate(ImageProcessingDestination(effect.arguments))
+                    navigator.navigate(ImageProcessingDestination.buildRoute(effect.arguments))
                 is NavigateToSubscriptionScreen ->
-                    navigator.navigate(SubscriptionScreenDestination(effect.source))
+                    navigator.navigate(SubscriptionScreenDestination.createRoute(effect.source, null))
                 is NavigateToFacePicker -> {
-                    // Sound change is always offered. Zombify is added only when a zombify motion
-                    // id exists, and the id itself is not passed on.
+                    // Sound change is always offered. Zombify is added only when the motion has an
+                    // effect, and the effect itself is not passed on.
                     val tools = mutableListOf(AnimateTool.ChangeSound)
-                    if (effect.zombifyMotionId != null) {
+                    if (effect.motionEffect != null) {
                         tools.add(AnimateTool.Zombify)
                     }
                     val pickFaces = ImageProcessingScreenArguments.Animate.PickFaces(
+                        effect.processingResultId,
+                        effect.background,
                         effect.motionId,
-                        effect.imageUri,
-                        effect.startMs,
-                        effect.endMs,
+                        effect.collectionId,
                         tools
                     )
-                    navigator.navigate(ImageProcessingDestination(pickFaces))
+                    navigator.navigate(ImageProcessingDestination.buildRoute(pickFaces))
                 }
             }
         }
@@ -121,7 +130,7 @@ fun ViewEffects(
     // The constant key starts this collector once per entry into composition, so it is not
     // restarted when stateHolder, lifecycleOwner or onEffect change.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        stateHolder.eventFlow
+        stateHolder.effectsFlowParcelable
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { effect -> effectScope.launch { onEffect(effect) } }
             .collect()
