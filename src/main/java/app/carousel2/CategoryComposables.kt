@@ -121,21 +121,6 @@ fun CategorySection(
     }
 }
 
-@Composable
-fun CategoryBadge(modifier: Modifier = Modifier) {
-    val compositionProMark = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.pro))
-    // Loops for as long as the badge stays in composition.
-    val progressProMark by animateLottieCompositionAsState(
-        compositionProMark.value,
-        iterations = LottieConstants.IterateForever
-    )
-    LottieAnimation(
-        modifier = modifier,
-        composition = compositionProMark.value,
-        progress = { progressProMark }
-    )
-}
-
 /**
  * The RowScope receiver is what makes align(CenterVertically) available, so this can only be
  * called inside a Row.

@@ -12,8 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import app.image.ImageCard
-import request.ImageRequestBuilder
+import androidx.compose.foundation.layout.aspectRatio
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import revive.app.ui.model.Image
 
 /**
@@ -34,18 +35,16 @@ fun BoxWithConstraintsScope.ImageBoxContent(
 
     // Keyed on path only, so the request is rebuilt when the path changes, not on recomposition.
     val imageRequest = remember(image.path) {
-        ImageRequestBuilder(currentContext).apply {
-            data = image.path
-            data(image.path.toString())
-        }.build()
+        ImageRequest.Builder(currentContext).data(image.path.toString()).build()
     }
 
-    ImageCard(
+    // The card keeps the picture's proportions at whatever height it is given.
+    AsyncImage(
         imageRequest,
         "content image",
         Modifier
             .heightIn(max = imageHeight.value)
-            .clip(RoundedCornerShape(height.value)),
-        size = image.getSize()
+            .aspectRatio(image.width / image.height)
+            .clip(RoundedCornerShape(height.value))
     )
 }

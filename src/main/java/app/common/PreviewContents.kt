@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import ads.state.AdLocals
 import app.backdrop.UriBackdrop
-import app.compose.placeholder.WelbebexPanel
+import app.compose.placeholder.FaceSelectionPanel
 import app.events.ActionBinding
 import app.feature.screen.AdResultBase
 import app.feature.screen.FacePicker
@@ -89,14 +89,14 @@ object PreviewContents {
                  // In Progress the image is inset 40dp on each side with 24dp corners; otherwise
                  // both animate back to 0.
                  val horizontalPadding by transition.animateDp { if (it) 40.dp else 0.dp }
-                 val shapeSize by transition.animateDp { if (it) 24.dp else 0.dp }
+                 val shapeSize = transition.animateDp { if (it) 24.dp else 0.dp }
 
                  image?.let {
                     BoxWithConstraints(modifier = Modifier.padding(horizontal = horizontalPadding)) {
                         ImageBoxContent(
-                            transition = transition,
+                            shape = transition,
                             image = it,
-                            shapeSize = shapeSize
+                            height = shapeSize
                         )
                     }
                  }
@@ -126,7 +126,7 @@ object PreviewContents {
         when (viewState) {
             is FacePicker -> {
                  // Remembered per onEvent so recompositions pass the same ActionBinding instance.
-                 FaceSelectionPanel(
+                 previewPanel(
                     viewState.processingResult,
                     viewState.hasMultipleActors,
                     viewState.isOverlapping,
@@ -135,7 +135,7 @@ object PreviewContents {
                  )
             }
             is Welbebex -> {
-                 WelbebexPanel(
+                 FaceSelectionPanel(
                     viewState.layoutState,
                     viewState.shouldShowTooltip
                  )

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.carousel2.CategoryBadge
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import theme.AppColors
 
 object FaceButton {
@@ -42,21 +42,21 @@ object FaceButton {
                         if (selected) 0.99f else 0.32f,
                     ).clickable(enabled = selected) { onClick() }
                     .padding(horizontal = 12.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.e,
-            verticalAlignment = Alignment.Companion.k,
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             AsyncImage(
                 model = 2131231222,
                 contentDescription = "add face",
                 modifier = Modifier,
-                contentScale = ContentScale.Companion.f,
+                contentScale = ContentScale.Fit,
             )
             Spacer(modifier = Modifier.width(4.dp))
             Text(
                 text = stringResource(2131886815),
                 color = AppColors.buttonText,
                 fontSize = 16.sp,
-                fontWeight = FontWeight.k,
+                fontWeight = FontWeight.Bold,
             )
 
             // The badge is aligned within the row and added only when enabled is true.
@@ -64,7 +64,7 @@ object FaceButton {
                 CategoryBadge(
                     modifier =
                         Modifier
-                            .align(Alignment.Companion.j)
+                            .align(Alignment.Top)
                             .size(width = 32.dp, height = 14.dp),
                 )
             }

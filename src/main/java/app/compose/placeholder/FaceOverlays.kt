@@ -47,14 +47,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.sp
 
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import app.ui.iconbutton.IconButtons
+import app.ui2.OverlayActions
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import components.Tooltip
 import components.TooltipPosition
-import components.onBoundsChanged
-import iconbutton.IconButton
-import imageloading.SizedAsyncImage
 import modifiers.tooltipMeasure
 import theme.AppColors
-import util.toAndroidSize
 
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.launch
@@ -72,8 +75,13 @@ fun BoxScope.PhotoWithFaceBackground(
     // reported for it.
     val bitmapLoaded = remember(uri) { mutableStateOf(false) }
 
-    SizedAsyncImage(
-        model = uri,
+    val context = LocalContext.current
+    // The photo is decoded no larger than the canvas.
+    val request = remember(uri, maxCanvasSize) {
+        ImageRequest.Builder(context).data(uri).size(maxCanvasSize.width, maxCanvasSize.height).build()
+    }
+    AsyncImage(
+        model = request,
         contentDescription = "place face background",
         modifier = modifier
             .align(Alignment.Center)
@@ -82,11 +90,7 @@ fun BoxScope.PhotoWithFaceBackground(
                 if (bitmapLoaded.value) onImageRectReady(coords.boundsInParent())
             },
         onSuccess = { bitmapLoaded.value = true },
-        contentScale = ContentScale.Fit,
-        maxSize = androidx.compose.ui.geometry.Size(
-            maxCanvasSize.width.toFloat(),
-            maxCanvasSize.height.toFloat()
-        )
+        contentScale = ContentScale.Fit
     )
 }
 
@@ -106,19 +110,17 @@ fun BoxScope.FaceSelectionPanel(
     val overTrash = remember { mutableStateOf(false) }
 
     // Updates the drag and overlap flags after a face was moved
-    val onFaceMoved: (Face, Boolean) -> Unit = { movedFace, isDragging ->
+    val onFaceMoved: (FacePlaceholderState, Boolean) -> Unit = { movedFace, isDragging ->
         dragging.value = isDragging
         showZoomHint.value = false
         facesOverlap.value = state.faces.value.any { other ->
-            other.faceId != movedFace.faceId && areCentersClose(movedFace.cropRect, other.cropRect)
+            other.faceId != movedFace.faceId && areCentersClose(movedFace.getBounds(), other.getBounds())
         }
     }
 
     // The key is a Boolean, so faces are arranged once, when the image bounds first become known.
     // Later changes from one non-zero rect to another do not re-run it.
-    LaunchedEffect(state.imageRect.value != Rect.Zero) {
-        if (state.imageRect.value != Rect.Zero) state.arrangeFaces()
-    }
+    LaunchedEffect(state.bounds.value != Rect.Zero, InitialAddLambda(state))
 
     // Re-runs whenever the face list changes. Checking overlap against the last face keeps the
     // warning current after adds and removals. An empty list also drops the drag hint, since no
@@ -140,12 +142,16 @@ fun BoxScope.FaceSelectionPanel(
     val image = state.image
 
     PhotoWithFaceBackground(
-        uri = image.uri,
-        maxCanvasSize = image.size.toAndroidSize(),
-        onImageRectReady = { state.imageRect.value = it }
+        uri = image.path,
+        maxCanvasSize = Size(image.width.toInt(), image.height.toInt()),
+        onImageRectReady = { state.bounds.value = it }
     )
 
-    val coroutineScope = rememberCoroutineScope()
+    // The dragged face (its placeholder is the visible one) is over the trash while their bounds meet.
+    val draggedOverTrash by remember {
+        derivedStateOf { state.faces.value.any { it.visibleState.value && trashRect.value.overlaps(it.getBounds()) } }
+    }
+    overTrash.value = draggedOverTrash
 
     state.faces.value.forEachIndexed { index, face ->
 
@@ -157,22 +163,21 @@ fun BoxScope.FaceSelectionPanel(
         val animatedScale =
             animateFloatAsState(targetValue = scale.floatValue, label = "scale animation")
 
-        FaceOverlay(
-            face = face,
-            onDrag = { faceRect ->
-                showDragHint.value = false
-                overTrash.value = trashRect.value.overlaps(faceRect)
-                coroutineScope.launch { state.moveFace(face, faceRect) }
-                onFaceMoved(face, true)
+        renderFace(
+            faceState = face,
+            onDragStateChanged = { isDragging, _ ->
+                if (isDragging) {
+                    showDragHint.value = false
+                } else {
+                    // A face released over the trash icon is removed
+                    if (trashRect.value.overlaps(face.getBounds())) state.removeFace(face)
+                    scale.floatValue = 1f
+                }
+                onFaceMoved(face, isDragging)
+                state.updateFaceStates { _, overlapping -> state.hasOverlap.value = overlapping }
             },
-            onDragEnd = { faceRect ->
-                // A face released over the trash icon is removed
-                if (trashRect.value.overlaps(faceRect)) state.removeFace(face)
-                scale.floatValue = 1f
-                overTrash.value = false
-                onFaceMoved(face, false)
-            },
-            scale = { animatedScale.value }
+            onOffsetChanged = {},
+            faceScale = { animatedScale.value }
         )
 
         // Only the first face carries the hint, placed 12 dp below its bottom-left corner.
@@ -180,7 +185,7 @@ fun BoxScope.FaceSelectionPanel(
             Tooltip(
                 text = stringResource(R.string.ftm_drag_to_trash_info),
                 modifier = Modifier
-                    .offset { face.cropRect.bottomLeft.round() }
+                    .offset { face.getBounds().bottomLeft.round() }
                     .padding(top = 12.dp)
                     .layout(tooltipMeasure),
                 isDismissible = false,
@@ -199,7 +204,7 @@ fun BoxScope.FaceSelectionPanel(
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 12.dp)
                 .size(56.dp)
-                .onBoundsChanged { trashRect.value = it },
+                .onGloballyPositioned { trashRect.value = it.boundsInParent() },
             colorFilter = if (overTrash.value) ColorFilter.tint(AppColors.Highlight) else null
         )
     }
@@ -228,7 +233,7 @@ fun BoxScope.FaceSelectionPanel(
         )
     }
 
-    val hasOverlap: Boolean = state.hasOverlap
+    val hasOverlap: Boolean = state.hasOverlap.value
 
     val canAddMore = state.canAddMore.value
 
@@ -238,8 +243,8 @@ fun BoxScope.FaceSelectionPanel(
         addFaceVisibility = hasOverlap,
         canAdd = canAddMore,
         canAddFaces = canAddFaces,
-        onBackClick = state::onFacesEmpty,
-        onClosePanel = state::onBackClick
+        onBackClick = { OverlayActions(state, 1).invoke() },
+        onClosePanel = { OverlayActions(state, 2).invoke() }
     )
 }
 
@@ -264,7 +269,7 @@ fun FaceActionButtons(
         verticalAlignment = Alignment.Top
 
     ) {
-        IconButton(
+        IconButtons.ResourceIconButton(
             backgroundColor = AppColors.Background,
             onClick = onClosePanel
         )
@@ -274,10 +279,10 @@ fun FaceActionButtons(
             Spacer(modifier = Modifier.weight(1f))
 
 
-            AddFaceButton(
-                onAddClick = onBackClick,
-                canAdd = canAdd,
-                canAddFaces = canAddFaces,
+            FaceButton.addFaceButton(
+                onClick = onBackClick,
+                selected = canAdd,
+                enabled = canAddFaces,
                 modifier = Modifier.height(40.dp)
             )
         }

@@ -35,6 +35,19 @@ class FacePlaceholderState(
         return Rect(position.x, position.y, position.x + size.width, position.y + size.height)
     }
 
+    /**
+     * A pinch: the size is scaled by [zoom] between [minSize] and [maxSize] about the centre, and
+     * the rotation turned by [rotation] degrees within [rotationLimit] either way.
+     */
+    fun transform(zoom: Float, rotation: Float) {
+        val size = sizeState.value
+        val scale = zoom.coerceIn(minSize.width / size.width, maxSize.width / size.width)
+        val newSize = size * scale
+        positionState.value += Offset((size.width - newSize.width) / 2, (size.height - newSize.height) / 2)
+        sizeState.value = newSize
+        rotationState.value = (rotationState.value + rotation).coerceIn(-rotationLimit, rotationLimit)
+    }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FacePlaceholderState) return false

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.center
 import androidx.compose.ui.unit.toOffset
 import androidx.compose.ui.zIndex
 import kotlin.math.roundToInt
+import revive.app.R
 
 @Composable
 fun renderFace(
@@ -115,11 +116,11 @@ fun renderFace(
         }
         .zIndex(if (faceState.visibleState.value) 1f else 0f)
 
-    // This when must cover every FaceStatus, so a new status needs a drawable here.
+    // This when must cover every status, so a new status needs a drawable here.
     val drawableRes = when (faceState.statusState.value) {
-        FaceStatus.MOBILE -> R.drawable.face_green
-        FaceStatus.TABLET -> R.drawable.face_gray
-        FaceStatus.TV -> R.drawable.face_tv
+        DragTransformFunction.Active -> R.drawable.face_green
+        DragTransformFunction.Inactive -> R.drawable.face_gray
+        DragTransformFunction.Overlapping -> R.drawable.face_tv
     }
 
     Box(modifier = faceGesture) {

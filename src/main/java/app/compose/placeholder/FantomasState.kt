@@ -102,6 +102,34 @@ class FantomasState(
         }
     }
 
+    /**
+     * A placeholder dropped on the trash: every entry with its id goes, the delete tap is
+     * logged, and [onFacesEmpty] is told when the last one went.
+     */
+    fun removeFace(face: FacePlaceholderState) {
+        val remaining = faces.value.filter { it.faceId != face.faceId }
+        faces.value = remaining
+        updateLimits()
+        analytics.analytics.delegate.fullClients.trackEvent("content_fantomas_delete_tap", mapOf(
+            "session_id" to analytics.analytics.sessionData.sessionId,
+            "content_source" to analytics.analytics.sessionData.contentSource.value,
+            "user_content_source" to analytics.analytics.sessionData.userContentSource?.value,
+            "content_id" to analytics.inputImage?.id?.toLong(),
+            "content_title" to analytics.inputImage?.title,
+            "content_hash" to analytics.inputImage?.videoId,
+            "content_category_id" to analytics.maskImage?.id?.toLong(),
+            "content_category_title" to analytics.maskImage?.title,
+            "content_search_query" to analytics.imagePath,
+            "content_labels" to AnalyticsTracker2.toAnalyticList(analytics.inputImage, analytics.maskImage),
+            "reface_type" to analytics.refaceType.value,
+            "collage_state" to analytics.allowExport.toStateLabel(),
+            "content_type" to if (analytics.options != null) "animation_with_intro" else "animation",
+            "intro_content_id" to analytics.options?.id?.toLong(),
+            "intro_content_title" to analytics.options?.title
+        ).filterNotNullValues())
+        if (remaining.isEmpty()) onFacesEmpty()
+    }
+
     fun onContinue() {
         // Overlapping placeholders block continuing, and no continue event is logged.
         if (hasOverlap.value) {
