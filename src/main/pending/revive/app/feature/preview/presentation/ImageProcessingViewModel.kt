@@ -26,7 +26,11 @@ import app.face.processing.CombineHorizontally
 import app.face.processing.ImageContentLoader
 import app.face.processing.Params
 import app.face.type.GeneralFaceDetection
+import app.face.processing.FaceOrderRequest
 import app.feature.screen.ContentPlaceholderState
+import app.feature.screen.Continue
+import app.feature.screen.NavigateToQuaroliaScreen
+import app.feature.screen.SelectPerson
 import app.feature.screen.FacePicker
 import app.feature.screen.ProcessingStep
 import app.feature.screen.Progress
@@ -227,6 +231,41 @@ class ImageProcessingViewModel internal constructor(
                 contentImage = image,
             )
         )
+    }
+
+    /** What the user does on the screen: a face tapped in the picker, or continue with the picked faces. */
+    fun onAction(action: Any) {
+        when (action) {
+            is SelectPerson -> selectFace(action.face.id)
+            is Continue -> onContinue(action.processingResult)
+        }
+    }
+
+    /**
+     * The tapped face takes the next actor slot (one slot unless the picker shows several
+     * actors), through the face order rule, and the picker shows the new order.
+     */
+    private fun selectFace(faceId: String) {
+        val picker = _state.value as? FacePicker ?: return
+        val faces = picker.processingResult.faces
+        val orderCount = if (picker.hasMultipleActors) faces.size else 1
+        viewModelScope.launch {
+            faceOrderUseCase.executeSafely(FaceOrderRequest(orderCount, faces, faceId)).onSuccess { ordered ->
+                val current = _state.value as? FacePicker ?: return@onSuccess
+                updateState(current.copy(processingResult = current.processingResult.copy(faces = ordered)))
+            }
+        }
+    }
+
+    /**
+     * The picked faces go on: the result is kept under its id for the next screens, and a
+     * Quarolia flow opens its screen on it. (The animate step is not in yet: README's A14 row.)
+     */
+    private fun onContinue(result: ProcessingResult) {
+        processingResultsCache[result.id] = result
+        if (screenArgs.arguments is ImageProcessingScreenArguments.Quarolia) {
+            submitAction { NavigateToQuaroliaScreen(result) }
+        }
     }
 
     /**
