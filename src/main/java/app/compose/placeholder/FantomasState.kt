@@ -1,6 +1,5 @@
 package app.compose.placeholder
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -26,7 +25,7 @@ class FantomasState(
     val faceLimit: Int,
     val analytics: WelbeBexParams,
     val onContinueClick: (List<FacePlaceholderState>, Rect) -> Unit,
-    val onBackClick: (Bitmap) -> Unit,
+    val onBackClick: (Int) -> Unit,
     val onFreeLimitReached: () -> Unit,
     val onOverlappingError: () -> Unit,
     val onFacesEmpty: () -> Unit

@@ -1,0 +1,61 @@
+package app.compose.placeholder
+
+import analytics5.AnalyticsRegistry
+import android.app.Application
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.analytics2.AnalyticsTracker2
+import app.flipper.AnalyticsTracerPlugin
+import app.flow3.OnboardingPrefs
+import app.result.mapping.FaceUiMapper
+import dispatchers.AppDispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import revive.app.feature.welbebex.WelbeBexViewModel
+import revive.app.ui.model.Image
+import revive.prefs.PreferencesDataSource
+
+/** The face placement panel on the placement view model's layout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FaceSelectionPanelTest {
+    @get:Rule val compose = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val registry = AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())).also { it.fullClients.initialize(app) }
+    private val vm = WelbeBexViewModel(
+        AnalyticsTracker2(registry),
+        FaceUiMapper(OnboardingPrefs(PreferencesDataSource(app))),
+        SavedStateHandle(mapOf("image" to Image(Uri.parse("file:///photo.jpg"), 1000f, 2000f), "imageId" to "img-1")),
+    )
+
+    @Test
+    fun aFaceIsPlacedOnceThePhotoIsShownAndCloseHandsTheLayoutBack() {
+        val layout = vm.stateFlow.value.layoutState!!
+        compose.setContent { Box(Modifier.fillMaxSize()) { FaceSelectionPanel(layout, false) } }
+        compose.onAllNodesWithContentDescription("face placeholder").fetchSemanticsNodes().let { assertEquals(0, it.size) }
+
+        // The photo's shown bounds, as its image reports them once decoded.
+        compose.runOnIdle { layout.bounds.value = Rect(0f, 0f, 500f, 1000f) }
+        compose.waitForIdle()
+        assertEquals(1, layout.faces.value.size)
+        compose.onNodeWithContentDescription("face placeholder").assertExists()
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.runOnIdle { assertNull(vm.stateFlow.value.layoutState) }
+    }
+}
