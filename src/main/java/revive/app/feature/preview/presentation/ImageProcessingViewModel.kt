@@ -8,6 +8,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
+import app.config3.FaceDetectionDefaults
+import app.face.processing.FaceOrderUseCase
+import app.inject.ControllerFactory
+import app.intro.data.IntroRepository
+import app.intro.data.RemoteConfigDefaults
+import collection.CollectionRepository
+import feature.preview.export.VideoExporter
+import obmemex.ResolveStartTabUseCase
+import paywall.continuations.ImageProcessingAnalyticsFactory
+import processing.ProcessingResultsCache
+import subscriptionconfig.DefaultSubscriptionConfig
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.DownscaleIfRequired
 import app.face.processing.FitContainerSize
@@ -15,7 +26,11 @@ import app.face.processing.CombineHorizontally
 import app.face.processing.ImageContentLoader
 import app.face.processing.Params
 import app.face.type.GeneralFaceDetection
+import app.face.processing.FaceOrderRequest
 import app.feature.screen.ContentPlaceholderState
+import app.feature.screen.Continue
+import app.feature.screen.NavigateToQuaroliaScreen
+import app.feature.screen.SelectPerson
 import app.feature.screen.FacePicker
 import app.feature.screen.ProcessingStep
 import app.feature.screen.Progress
@@ -57,17 +72,28 @@ import text.UiText
 class ImageProcessingViewModel internal constructor(
     private val imageRepository: ImageRepository,
     val subscriptionManager: SubscriptionManager,
-    val processImageUseCase: ImageContentLoader,
+    val faceMapper: FaceUiMapper,
+    private val faceDetectionDefaults: FaceDetectionDefaults,
     val userPrefs: OnboardingPrefs,
+    private val processingResultsCache: ProcessingResultsCache,
     val adsRemoteConfig: AdsConfigDefaults,
+    private val faceOrderUseCase: FaceOrderUseCase,
+    private val videoExporter: VideoExporter,
+    private val introRepository: IntroRepository,
+    private val collectionRepository: CollectionRepository,
     private val faceDetectionUseCase: FaceDetectionUseCase,
+    private val subscriptionConfig: DefaultSubscriptionConfig,
+    private val remoteConfigDefaults: RemoteConfigDefaults,
+    val processImageUseCase: ImageContentLoader,
+    private val resolveStartTabUseCase: ResolveStartTabUseCase,
+    private val animateMotionUseCaseFactory: ControllerFactory,
+    private val analyticsFactory: ImageProcessingAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     val screenArgs: ImageProcessingScreenNavArgs =
         ImageProcessingScreenNavArgs(requireNotNull(savedStateHandle.get<ImageProcessingScreenArguments>("arguments")))
 
-    val faceMapper = FaceUiMapper(userPrefs)
 
     private val _state = MutableStateFlow<ContentPlaceholderState?>(null)
     val state: StateFlow<ContentPlaceholderState?> = _state.asStateFlow()
@@ -205,6 +231,41 @@ class ImageProcessingViewModel internal constructor(
                 contentImage = image,
             )
         )
+    }
+
+    /** What the user does on the screen: a face tapped in the picker, or continue with the picked faces. */
+    fun onAction(action: Any) {
+        when (action) {
+            is SelectPerson -> selectFace(action.face.id)
+            is Continue -> onContinue(action.processingResult)
+        }
+    }
+
+    /**
+     * The tapped face takes the next actor slot (one slot unless the picker shows several
+     * actors), through the face order rule, and the picker shows the new order.
+     */
+    private fun selectFace(faceId: String) {
+        val picker = _state.value as? FacePicker ?: return
+        val faces = picker.processingResult.faces
+        val orderCount = if (picker.hasMultipleActors) faces.size else 1
+        viewModelScope.launch {
+            faceOrderUseCase.executeSafely(FaceOrderRequest(orderCount, faces, faceId)).onSuccess { ordered ->
+                val current = _state.value as? FacePicker ?: return@onSuccess
+                updateState(current.copy(processingResult = current.processingResult.copy(faces = ordered)))
+            }
+        }
+    }
+
+    /**
+     * The picked faces go on: the result is kept under its id for the next screens, and a
+     * Quarolia flow opens its screen on it. (The animate step is not in yet: README's A14 row.)
+     */
+    private fun onContinue(result: ProcessingResult) {
+        processingResultsCache[result.id] = result
+        if (screenArgs.arguments is ImageProcessingScreenArguments.Quarolia) {
+            submitAction { NavigateToQuaroliaScreen(result) }
+        }
     }
 
     /**
