@@ -2,7 +2,7 @@ package avatar.collection.ui
 
 import analytics5.AnalyticsRegistry
 import android.app.Application
-import androidx.compose.runtime.collectAsState
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -11,20 +11,21 @@ import app.analytics2.AnalyticsTracker2
 import app.coroutines3.AlletecGrpcDataSource
 import app.data.alletec.StylesRepository
 import app.flipper.AnalyticsTracerPlugin
-import app.obmetia.result.NavigateCollectionDetails
+import app.navigation.destinations.RecordingNavigator
 import app.tormero.DiffusionStore
 import avatars.analytics.AvatarsAnalytics
 import backend.Job
 import backend.TestBackend
 import dispatchers.AppDispatchers
-import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
 import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.feature.stable_diffusion.collection.presentation.AvatarCollectionViewModel
 import revive.prefs.PreferencesDataSource
@@ -50,14 +51,17 @@ class AvatarCollectionScreenTest {
     }
 
     @Test
-    fun showsTheFinishedPacksAndATapOpensThatPack() {
+    fun showsTheFinishedPacksATapOpensThatPackAndBackCloses() {
         backend.server.store.jobs["pack-2"] = Job("pack-2", "alletec", listOf("https://content.invalid/p.jpg"), "style-pet").apply { poll(); poll() }
-        val vm = viewModel()
-        rule.setContent { AvatarCollectionContent(vm, vm.stateFlow.collectAsState()) }
+        val navigator = RecordingNavigator()
+        rule.setContent { AvatarCollectionScreen.Screen(navigator, viewModel()) }
 
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Pet portrait").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Pet portrait").performClick()
-        rule.waitForIdle()
-        assertEquals(NavigateCollectionDetails("pack-2", "Pet portrait", "pack-2"), runBlocking { vm.eventChannel.receive() })
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigator.routes.isNotEmpty() }
+        assertEquals(listOf("avatar_collection_details_screen/pack-2/Pet%20portrait/pack-2"), navigator.routes)
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigator.routes.size == 2 }
+        assertEquals("up", navigator.routes.last())
     }
 }
