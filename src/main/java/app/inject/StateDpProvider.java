@@ -15,6 +15,6 @@ public final class StateDpProvider implements ScreenMetrics {
     @Override
     public final float bottomPadding() {
         // Reads the state on every call, so the result tracks the current bottom padding.
-        return ((Dp) stateHolder.bottomPadding.getValue()).getValue();
+        return ((Dp) stateHolder.getBottomPadding().getValue()).getValue();
     }
 }

@@ -8,6 +8,17 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.SubscriptionManager
+import app.config3.FaceDetectionDefaults
+import app.face.processing.FaceOrderUseCase
+import app.inject.ControllerFactory
+import app.intro.data.IntroRepository
+import app.intro.data.RemoteConfigDefaults
+import collection.CollectionRepository
+import feature.preview.export.VideoExporter
+import obmemex.ResolveStartTabUseCase
+import paywall.continuations.ImageProcessingAnalyticsFactory
+import processing.ProcessingResultsCache
+import subscriptionconfig.DefaultSubscriptionConfig
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.DownscaleIfRequired
 import app.face.processing.FitContainerSize
@@ -57,17 +68,28 @@ import text.UiText
 class ImageProcessingViewModel internal constructor(
     private val imageRepository: ImageRepository,
     val subscriptionManager: SubscriptionManager,
-    val processImageUseCase: ImageContentLoader,
+    val faceMapper: FaceUiMapper,
+    private val faceDetectionDefaults: FaceDetectionDefaults,
     val userPrefs: OnboardingPrefs,
+    private val processingResultsCache: ProcessingResultsCache,
     val adsRemoteConfig: AdsConfigDefaults,
+    private val faceOrderUseCase: FaceOrderUseCase,
+    private val videoExporter: VideoExporter,
+    private val introRepository: IntroRepository,
+    private val collectionRepository: CollectionRepository,
     private val faceDetectionUseCase: FaceDetectionUseCase,
+    private val subscriptionConfig: DefaultSubscriptionConfig,
+    private val remoteConfigDefaults: RemoteConfigDefaults,
+    val processImageUseCase: ImageContentLoader,
+    private val resolveStartTabUseCase: ResolveStartTabUseCase,
+    private val animateMotionUseCaseFactory: ControllerFactory,
+    private val analyticsFactory: ImageProcessingAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     val screenArgs: ImageProcessingScreenNavArgs =
         ImageProcessingScreenNavArgs(requireNotNull(savedStateHandle.get<ImageProcessingScreenArguments>("arguments")))
 
-    val faceMapper = FaceUiMapper(userPrefs)
 
     private val _state = MutableStateFlow<ContentPlaceholderState?>(null)
     val state: StateFlow<ContentPlaceholderState?> = _state.asStateFlow()

@@ -13,6 +13,24 @@ import app.analytics2.ProStatusReporter
 import app.billing.PurchaseRepository
 import app.billing2.ProductIdDataSource
 import app.config3.FaceDetectionDefaults
+import app.download.DownloadDataSource
+import app.face.processing.FaceOrderUseCase
+import app.inject.ActivityComponent
+import app.inject.AppComponent
+import app.inject.ControllerFactory
+import app.inject.SingletonComponentImpl
+import app.intro.data.IntroRepository
+import app.intro.data.RemoteConfigDefaults
+import app.thumbnail.ThumbnailSaver
+import app.video.merge.VideoMergeRepository
+import collection.CollectionRepository
+import feature.preview.export.VideoExporter
+import paywall.continuations.ImageProcessingAnalyticsFactory
+import processing.ProcessingResultsCache
+import revive.app.CrashPathTest
+import revive.app.ReviveApplication
+import revive.app.db.ReviveDatabase
+import subscriptionconfig.DefaultSubscriptionConfig
 import app.download.MediaRepositoryImpl
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.ImageContentLoader
@@ -59,7 +77,7 @@ import revive.app.ui.model.Point
 import revive.prefs.PreferencesDataSource
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
 class ImageProcessingViewModelTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val folder = TemporaryFolder()
@@ -93,11 +111,20 @@ class ImageProcessingViewModelTest {
         val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30)) }
         val photo: ImageContent = ImageContent.UserContent(PhotoSource.GALLERY, Image(Uri.fromFile(file), 40f, 30f))
         val picked = ScaleResult.Single(ScaledImage(photo, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))), Size(40, 30))
+        // The collaborators the face jobs don't use come from the app's own graph.
+        val component = (app as ReviveApplication).generatedComponent() as AppComponent
+        val graph = ActivityComponent(component, SingletonComponentImpl(component), SavedStateHandle())
+        val intro = { IntroRepository((component.databaseProvider.get() as ReviveDatabase).introVideoLoader()!!, dispatchers, VideoMergeRepository(backend.channel)) }
         val vm = ImageProcessingViewModel(
-            images, unpaid,
-            ImageContentLoader(ImageExporter(app, dispatchers), FaceDetectionDefaults(config), app.contentResolver, dispatchers),
-            OnboardingPrefs(PreferencesDataSource(app)), AdsConfigDefaults(config),
+            images, unpaid, graph.provideFaceUiMapper(), FaceDetectionDefaults(config), OnboardingPrefs(PreferencesDataSource(app)),
+            ProcessingResultsCache(), AdsConfigDefaults(config), FaceOrderUseCase(unpaid, FaceDetectionDefaults(config), dispatchers),
+            VideoExporter(app, intro(), unpaid, component.carouselProvider.get() as DownloadDataSource, ThumbnailSaver(app), dispatchers),
+            intro(), component.hostProvider.get() as CollectionRepository,
             FaceDetectionUseCase(FaceDetectionDefaults(config), images, dispatchers),
+            DefaultSubscriptionConfig(config), RemoteConfigDefaults(config),
+            ImageContentLoader(ImageExporter(app, dispatchers), FaceDetectionDefaults(config), app.contentResolver, dispatchers),
+            ActivityComponent.provideResolveStartTabUseCase(graph), graph.animationEffectProvider.get() as ControllerFactory,
+            graph.imageProcessingAnalyticsFactoryProvider.get() as ImageProcessingAnalyticsFactory,
             SavedStateHandle(mapOf("arguments" to ImageProcessingScreenArguments.Animate.InitFlow(picked, 7L, 3L))),
         )
         val effects = mutableListOf<Any>()
