@@ -62,7 +62,7 @@ fun TermsScreen(
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             model.eventFlow.collect { event ->
                 if (event is CloseWithResult) {
-                    navigator.navigateBack(event.accepted)
+                    navigator.navigateBack(result = event.accepted)
                 }
             }
         }

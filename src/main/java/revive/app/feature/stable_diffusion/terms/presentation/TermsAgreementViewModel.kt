@@ -68,7 +68,7 @@ class TermsAgreementViewModel(
 
     override suspend fun handleEvent(event: TermsAction) {
         when (event) {
-            is OnCheckChanged -> reduceState { TermsAgreementState(event.newValue, isButtonEnabled) }
+            is OnCheckChanged -> reduceState { TermsAgreementState(event.newValue, event.newValue) }
 
             SimpleTermsEvent.ACCEPT -> {
                 val isChecked = stateFlow.value.isChecked
