@@ -41,23 +41,7 @@ class FantomasState(
     val canAddFace = mutableStateOf(faces.value.size < maxFaces || unlimited)
 
     fun addFace() {
-        analytics.analytics.delegate.fullClients.trackEvent("content_fantomas_add_tap", mapOf(
-            "session_id" to analytics.analytics.sessionData.sessionId,
-            "content_source" to analytics.analytics.sessionData.contentSource.value,
-            "user_content_source" to analytics.analytics.sessionData.userContentSource?.value,
-            "content_id" to analytics.inputImage?.id?.toLong(),
-            "content_title" to analytics.inputImage?.title,
-            "content_hash" to analytics.inputImage?.videoId,
-            "content_category_id" to analytics.maskImage?.id?.toLong(),
-            "content_category_title" to analytics.maskImage?.title,
-            "content_search_query" to analytics.imagePath,
-            "content_labels" to AnalyticsTracker2.toAnalyticList(analytics.inputImage, analytics.maskImage),
-            "reface_type" to analytics.refaceType.value,
-            "collage_state" to analytics.allowExport.toStateLabel(),
-            "content_type" to if (analytics.options != null) "animation_with_intro" else "animation",
-            "intro_content_id" to analytics.options?.id?.toLong(),
-            "intro_content_title" to analytics.options?.title
-        ).filterNotNullValues())
+        trackTap("content_fantomas_add_tap")
 
         // The tap is logged before this check, so it is tracked even when the limit blocks the
         // add.
@@ -101,15 +85,8 @@ class FantomasState(
         }
     }
 
-    /**
-     * A placeholder dropped on the trash: every entry with its id goes, the delete tap is
-     * logged, and [onFacesEmpty] is told when the last one went.
-     */
-    fun removeFace(face: FacePlaceholderState) {
-        val remaining = faces.value.filter { it.faceId != face.faceId }
-        faces.value = remaining
-        updateLimits()
-        analytics.analytics.delegate.fullClients.trackEvent("content_fantomas_delete_tap", mapOf(
+    private fun trackTap(name: String) {
+        analytics.analytics.delegate.fullClients.trackEvent(name, mapOf(
             "session_id" to analytics.analytics.sessionData.sessionId,
             "content_source" to analytics.analytics.sessionData.contentSource.value,
             "user_content_source" to analytics.analytics.sessionData.userContentSource?.value,
@@ -126,6 +103,17 @@ class FantomasState(
             "intro_content_id" to analytics.options?.id?.toLong(),
             "intro_content_title" to analytics.options?.title
         ).filterNotNullValues())
+    }
+
+    /**
+     * A placeholder dropped on the trash: every entry with its id goes, the delete tap is
+     * logged, and [onFacesEmpty] is told when the last one went.
+     */
+    fun removeFace(face: FacePlaceholderState) {
+        val remaining = faces.value.filter { it.faceId != face.faceId }
+        faces.value = remaining
+        updateLimits()
+        trackTap("content_fantomas_delete_tap")
         if (remaining.isEmpty()) onFacesEmpty()
     }
 
