@@ -2,20 +2,19 @@ package app.ui.compose
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
-import g8.n0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun CoroutineScope.LazyListScrollCollector(
     listState: LazyListState,
     items: List<*>,
     offset: Int,
-    collector: AvatarGenderFactory
+    collector: FlowCollector<Any?>
 ) {
     // Emits the first visible index each time it changes.
     val firstItemIndex = snapshotFlow(LazyListStateLambda(listState, 0))
-    val indexed = n0_2.y(
-        IndexedFlow(firstItemIndex, items, offset)
-    )
+    val indexed = ListFilterFlow(firstItemIndex, items, offset).distinctUntilChanged()
     // Each emitted value is the item at that index plus offset.
-    indexed.collect { collector.collect(value = it) }
+    indexed.collect { collector.emit(value = it) }
 }

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
-import flow.DerivedStateHolder;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class ListFilterFlow implements Flow {
 	public final List items;
 	public final int type;
 
-	public ListFilterFlow(DerivedStateHolder source, List items, int flags) {
+	public ListFilterFlow(Flow source, List items, int flags) {
 		this.source = source;
 		this.items = items;
 		this.type = flags;
@@ -24,8 +23,9 @@ public final class ListFilterFlow implements Flow {
 
 	@Override
 	public final Object collect(FlowCollector collector, Continuation continuation) {
-		// Each collect wraps the downstream collector in a fresh filter built over items and type.
-		CollectorWithFilter filter = new CollectorWithFilter(collector, this.items, this.type);
+		// Each collect wraps the downstream collector in a fresh one that hands on, for each index,
+		// the item at that index plus the offset (type).
+		IndexedFlowCollector filter = new IndexedFlowCollector(collector, this.items, this.type);
 		Object result = this.source.collect(filter, continuation);
 		// Pass the suspend marker through unchanged; any other completion returns Unit.
 		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -2,22 +2,23 @@ package revive.app.ui.composable.scalableimage
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import revive.app.ui.composable.scalableimage.ScaleResult.Collage
 
-internal class ScaleResultCollageCreator : Parcelable.Creator<ScaleResult.Collage> {
+internal class ScaleResultCollageCreator : Parcelable.Creator<ScaleResult.Collage<*>> {
     override fun createFromParcel(source: Parcel) =
         source.run {
             // The read order is fixed: an image count, then that many ScaledImage entries, then
             // the size. The writer must follow the same order.
             Collage(
-                images = buildList {
+                images = ArrayList<ScaledImage<HasImage>>().apply {
                     repeat(times = readInt()) {
-                        add(ScaledImage.CREATOR.createFromParcel(source))
+                        add(parcelableCreator<ScaledImage<HasImage>>().createFromParcel(source))
                     }
                 },
-                imageSize = readSize()
+                containerSize = readSize()
             )
         }
-    override fun newArray(size: Int): Array<Collage?> =
+    override fun newArray(size: Int): Array<Collage<*>?> =
         arrayOfNulls(size)
 }
