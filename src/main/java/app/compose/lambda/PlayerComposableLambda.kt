@@ -2,12 +2,15 @@ package app.compose.lambda
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import app.gallery.ui.RecentPhotosGrid
-import app.home.postcard.MotionItems
+import app.home.postcard.MotionItem
 import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
@@ -117,50 +120,51 @@ class PlayerComposableLambda : Function2<Composer, Int, Unit> {
     }
 
     /**
-     * Compose calls this to re-run the composable with the captured arguments. The i value passed
-     * in is not used.
+     * Compose calls this to re-run the composable with the captured arguments, through the body
+     * below.
      */
     override fun invoke(composer: Composer, i: Int) {
         this.RenderContent(composer, i)
     }
 
-    // Mode 0 renders the video player, mode 1 a motion item, any other mode the recent photos grid.
     fun RenderContent(composer: Composer, i: Int) {
-        // Casts must match the constructor that set the mode, or they throw ClassCastException.
+        (body as ComposableLambda).invoke(composer, i)
+    }
+
+    // The body in source form; the Compose compiler makes it the (composer, changed) function this
+    // class stands for. Mode 0 renders the video player, mode 1 a motion item, any other mode the
+    // recent photos grid. Casts must match the constructor that set the mode, or they throw
+    // ClassCastException.
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable () -> Unit = {
         when (mode) {
-            // changed or 1 forces the lowest flag bit on before updateChangedFlags. The defaults
-            // are passed through unchanged.
             0 -> VideoPlayer(
                 first as VideoState,
                 second as ExoPlayer,
                 modifier,
-                third as Function0<*>,
+                third as () -> Unit,
                 index,
-                content as Function4<*, *, *, *, *>,
-                composer,
-                updateChangedFlags(changed or 1),
-                defaults
+                content as @Composable BoxScope.(String) -> Unit,
             )
-            1 -> MotionItems.MotionItem(
+            1 -> MotionItem(
                 modifier,
                 index,
                 third as GarneVexItem.Motion,
                 second as ExoPlayer,
                 first as VideoState,
-                content as Function1<*, *>,
-                composer,
-                updateChangedFlags(changed or 1),
-                defaults
+                content as (Any?) -> Unit,
             )
-            else -> RecentPhotosGrid(
-                first as List<*>,
+            // The grid is still in lowered form: it takes the composer and the captured flags,
+            // with the lowest bit forced on so it recomposes; the defaults are passed through.
+            else -> RecentPhotosGrid.show(
+                first as List<Any>,
                 index,
-                second as Function1<*, *>,
+                second as (Any) -> Unit,
                 modifier,
                 third as LazyGridState,
                 content as PaddingValues,
-                composer,
-                updateChangedFlags(changed or 1),
+                currentComposer,
+                changed or 1,
                 defaults
             )
         }
