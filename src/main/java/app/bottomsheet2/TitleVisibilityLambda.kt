@@ -13,10 +13,11 @@ import revive.app.R
 import app.camera.StateUpdater
 
 /**
- * Supplies the username text field as AnimatedVisibility content and wires it to visibleState.
+ * Supplies the username text field as AnimatedVisibility content; each change of the name is
+ * stored in visibleState (StateUpdater's kind 1 stores the text).
  */
 class TitleVisibilityLambda(
-    val visibleState: MutableState<Boolean>
+    val visibleState: MutableState<String>
 ) {
 
     @Composable
