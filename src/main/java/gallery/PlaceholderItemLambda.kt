@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import components.EmptyCard
+import app.gallery.ui.EmptyCard
 
 /**
  * Draws an EmptyCard as a grid cell. It is square, like the real gallery items.

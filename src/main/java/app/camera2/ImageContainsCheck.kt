@@ -1,13 +1,13 @@
 package app.camera2
 
-import selectable.SelectableItem
+import app.selection.SelectableItem
 import revive.app.feature.gallery.data.model.ImageContent
 import java.util.ArrayList
 
 /**
  * Checks if an image is contained in the selected list and wraps it in SelectableItem.
  */
-fun checkImageContained(image: ImageContent, selectedIds: List<ImageContent>): SelectableItem {
+fun checkImageContained(image: ImageContent, selectedIds: List<ImageContent>): SelectableItem<ImageContent> {
     // Ids are collected first, so each check scans all selected items once.
     val ids = ArrayList<Any?>(selectedIds.size)
     for (selected in selectedIds) {

@@ -10,8 +10,8 @@ suspend fun snackbarEffect(effect: Effect, context: Context, snackbarState: Snac
     // first.
     effect as DisplaySnackbar
     snackbarState.showSnackbar(
-        text = effect.message.resolve(context),
-        icon = effect.leadingIcon,
+        message = effect.message.asString(context),
+        iconId = effect.leadingIcon,
         backgroundColor = effect.backgroundColor
     )
 }

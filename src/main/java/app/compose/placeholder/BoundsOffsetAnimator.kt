@@ -18,24 +18,24 @@ class BoundsOffsetAnimator(
 
         // Clamp into the central 90% of the bounds
         val bounds = boundsProvider()
-        // For example, if g() returns 1000, the usable span is 900 and minX is 50 on each side.
-        val maxWidth = bounds.g() * 0.9f
-        val maxHeight = bounds.d() * 0.9f
-        val minX = (bounds.g() - maxWidth) / 2f
-        val minY = (bounds.d() - maxHeight) / 2f
+        // For example, if width is 1000, the usable span is 900 and minX is 50 on each side.
+        val maxWidth = bounds.width * 0.9f
+        val maxHeight = bounds.height * 0.9f
+        val minX = (bounds.width - maxWidth) / 2f
+        val minY = (bounds.height - maxHeight) / 2f
 
         // Calculate clamped position
         val targetOffset =
             Offset(
                 x =
                     currentOffset.x.coerceIn(
-                        bounds.a + minX,
-                        bounds.a + minX + maxWidth - currentSize.width,
+                        bounds.left + minX,
+                        bounds.left + minX + maxWidth - currentSize.width,
                     ),
                 y =
                     currentOffset.y.coerceIn(
-                        bounds.b + minY,
-                        bounds.b + minY + maxHeight - currentSize.height,
+                        bounds.top + minY,
+                        bounds.top + minY + maxHeight - currentSize.height,
                     ),
             )
 

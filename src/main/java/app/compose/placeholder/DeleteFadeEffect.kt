@@ -1,6 +1,7 @@
 package app.compose.placeholder
 
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Rect
 import app.ui2.OverlayActions
 import kotlinx.coroutines.coroutineScope
 
@@ -10,7 +11,7 @@ suspend fun DeleteFadeEffect(
     controller: FantomasState,
 ) {
     coroutineScope {
-        BoundsOffsetAnimator(item, OverlayActions(controller, 3))
+        BoundsOffsetAnimator(item) { OverlayActions(controller, 3)() as Rect }(this)
     }
     // coroutineScope waits for the animation to finish, so opacity is restored only afterwards.
     alpha.floatValue = 1f

@@ -13,6 +13,6 @@ internal class AspectRatioItemLambda(private val onClick: () -> Unit) {
      */
     val content: @Composable LazyGridItemScope.() -> Unit = {
         val onItemClick = remember(onClick) { { onClick() } }
-        ClickableCard(Modifier.aspectRatio(1.0F), onItemClick)
+        ClickableCard(onItemClick, Modifier.aspectRatio(1.0F))
     }
 }
