@@ -5,7 +5,7 @@ import analytics.PlayAction
 import revive.app.feature.home.domain.model.GarneVexItem
 
 sealed class MotionDispatchLambda(
-    protected val onEvent: (analytics.MotionEvent) -> Unit,
+    protected val onEvent: (analytics.MotionEvent2) -> Unit,
     protected val motion: GarneVexItem.Motion
 ) {
     /**
@@ -17,7 +17,7 @@ sealed class MotionDispatchLambda(
     protected abstract fun dispatch()
 
     private class ToPlay(
-        onEvent: (analytics.MotionEvent) -> Unit,
+        onEvent: (analytics.MotionEvent2) -> Unit,
         motion: GarneVexItem.Motion
     ) : MotionDispatchLambda(onEvent, motion) {
         override fun dispatch() {
@@ -26,7 +26,7 @@ sealed class MotionDispatchLambda(
     }
 
     private class ToStop(
-        onEvent: (analytics.MotionEvent) -> Unit,
+        onEvent: (analytics.MotionEvent2) -> Unit,
         motion: GarneVexItem.Motion
     ) : MotionDispatchLambda(onEvent, motion) {
         override fun dispatch() {
@@ -35,7 +35,7 @@ sealed class MotionDispatchLambda(
     }
 
     private class Toggle(
-        onEvent: (analytics.MotionEvent) -> Unit,
+        onEvent: (analytics.MotionEvent2) -> Unit,
         motion: GarneVexItem.Motion
     ) : MotionDispatchLambda(onEvent, motion) {
         override fun dispatch() {

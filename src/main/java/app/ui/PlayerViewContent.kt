@@ -10,8 +10,8 @@ class  PlayerViewContent {
     operator fun invoke(scope: BoxScope, it: String) {
         with(scope) {
             AvatarPreviewImageInBox(
-                imageUri = it,
-                contentScale = ContentScale.Crop
+                previewUrl = it,
+                scale = ContentScale.Crop
             )
         }
     }

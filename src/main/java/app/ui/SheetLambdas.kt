@@ -1,9 +1,11 @@
 package app.ui
 
 import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FractionalThreshold
 
 // id 0: swipe threshold between sheet values; any other id: saves the sheet's current value.
+@OptIn(ExperimentalMaterialApi::class)
 class SheetLambdas(
     val id: Int,
 ) : Function2<Any?, Any?, Any?> {

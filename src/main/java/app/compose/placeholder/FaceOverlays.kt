@@ -108,6 +108,7 @@ fun BoxScope.FaceSelectionPanel(
     // Survives configuration changes but resets to isSelected whenever selection changes.
     val showDragHint = rememberSaveable(isSelected) { mutableStateOf(isSelected) }
     val overTrash = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
 
     // Updates the drag and overlap flags after a face was moved
     val onFaceMoved: (FacePlaceholderState, Boolean) -> Unit = { movedFace, isDragging ->
@@ -160,6 +161,8 @@ fun BoxScope.FaceSelectionPanel(
         // remember inside the loop is tied to list position. Keying on faceId resets the scale to
         // 1 when a different face lands at this index.
         val scale = remember(face.faceId) { mutableFloatStateOf(1f) }
+        // The face's opacity while it is let go; the slide back restores it.
+        val alpha = remember(face.faceId) { mutableFloatStateOf(1f) }
         val animatedScale =
             animateFloatAsState(targetValue = scale.floatValue, label = "scale animation")
 
@@ -171,6 +174,8 @@ fun BoxScope.FaceSelectionPanel(
                 } else {
                     // A face released over the trash icon is removed
                     if (trashRect.value.overlaps(face.getBounds())) state.removeFace(face)
+                    // A face let go elsewhere slides back inside the image's central area.
+                    else scope.launch { DeleteFadeEffect(face, alpha, state) }
                     scale.floatValue = 1f
                 }
                 onFaceMoved(face, isDragging)

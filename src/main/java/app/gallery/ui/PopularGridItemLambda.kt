@@ -7,14 +7,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.size
-import app.selection.Selectable
+import app.selection.SelectableItem
 import revive.app.feature.gallery.data.model.ImageContent
 
 /**
  * Renders one staggered-grid cell and triggers paging near the end of the list.
  */
 internal class PopularGridItemLambda(
-    private val items: List<Selectable<ImageContent>>,
+    private val items: List<SelectableItem<ImageContent>>,
     private val isLoading: Boolean,
     private val isLastPage: Boolean,
     private val onLoadMore: () -> Unit,
@@ -33,7 +33,7 @@ internal class PopularGridItemLambda(
         val constraints = scope.constraints
 
         // The cast throws for any ImageContent that is not PopularContent.
-        val image = (item.value as ImageContent.PopularContent).image
+        val image = (item.text as ImageContent.PopularContent).image
         // Height that keeps the image's aspect ratio at the given width
         val aspectRatioHeight = remember(constraints, image.height, image.width) {
             with(density) {
@@ -42,7 +42,7 @@ internal class PopularGridItemLambda(
         }
 
         GalleryCard(
-            model = item.value,
+            model = item.text,
             isSelected = item.isSelected,
             onClick = PopularItemClickLambda(onItemClick, item),
             modifier = Modifier.size(aspectRatioHeight)

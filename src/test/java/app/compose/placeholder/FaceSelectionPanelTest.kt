@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.analytics2.AnalyticsTracker2
@@ -20,6 +21,7 @@ import app.result.mapping.FaceUiMapper
 import dispatchers.AppDispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +59,22 @@ class FaceSelectionPanelTest {
 
         compose.onNodeWithContentDescription("Back").performClick()
         compose.runOnIdle { assertNull(vm.stateFlow.value.layoutState) }
+    }
+
+    @Test
+    fun aFaceLetGoOutsideThePhotoSlidesBackInsideIt() {
+        val layout = vm.stateFlow.value.layoutState!!
+        compose.setContent { Box(Modifier.fillMaxSize()) { FaceSelectionPanel(layout, false) } }
+        compose.runOnIdle { layout.bounds.value = Rect(0f, 0f, 500f, 1000f) }
+        compose.waitForIdle()
+
+        // Dragged far to the left of the photo, away from the trash, and let go.
+        compose.onNodeWithContentDescription("face placeholder").performTouchInput {
+            down(center); moveBy(androidx.compose.ui.geometry.Offset(-3000f, 0f)); up()
+        }
+        compose.waitForIdle()
+        // Back within the photo's central 90%: 25 px in from its left edge at least.
+        val x = layout.faces.value.single().positionState.value.x
+        assertTrue("x = $x", x >= 25f && x < 475f)
     }
 }
