@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutCoordinatesKt
-import androidx.compose.ui.unit.IntSizeKt
+import androidx.compose.ui.layout.boundsInParent
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.toSize
 import app.deck.LayoutInfo
 
 /**
@@ -51,37 +52,39 @@ class StateUpdater(state: MutableState<*>, private val kind: Int) : (Any) -> Uni
     private fun updateFromLayout(layoutCoordinates: LayoutCoordinates) {
         when (kind) {
             3 -> {
-                state.value = (LayoutCoordinatesKt.a(layoutCoordinates))
+                // Compose's shrunk LayoutCoordinatesKt.a: R8 named the kept members in their
+                // names' order, and d is positionInRoot, so a is one of the bounds: the parent's.
+                state.value = layoutCoordinates.boundsInParent()
             }
             5 -> {
                 // Only the first attached layout is recorded.
-                if (state.value == null && layoutCoordinates.o()) {
-                    val topLeftOffset = LayoutCoordinatesKt.d(layoutCoordinates)
-                    val sizePx = IntSizeKt.c(layoutCoordinates.a())
+                if (state.value == null && layoutCoordinates.isAttached) {
+                    val topLeftOffset = layoutCoordinates.positionInRoot()
+                    val sizePx = layoutCoordinates.size.toSize()
 
-                    // The y is moved up by half of the size's Size.b component; e.g. y 300 and 200
-                    // store y 200.
+                    // The y is moved up by half of the size's height; e.g. y 300 and 200 store
+                    // y 200.
                     state.value = LayoutInfo(
-                        Offset.a(topLeftOffset, Offset.e(topLeftOffset) - Size.b(sizePx) / 2f, 1),
+                        topLeftOffset.copy(y = topLeftOffset.y - sizePx.height / 2f),
                         sizePx
                     )
                 }
             }
             6 -> {
                 // Only the y of the layout's position is kept.
-                state.value = (Offset.e(LayoutCoordinatesKt.d(layoutCoordinates)))
+                state.value = layoutCoordinates.positionInRoot().y
             }
             7 -> {
-                // Without a parent, the position falls back to Offset.b.
-                val parent = layoutCoordinates.N()
-                // Position in the parent plus the layout's height (lower half of the packed size).
-                state.value = (Offset.e(parent?.localPositionOf(layoutCoordinates, Offset.b) ?: Offset.b) +
-                    (layoutCoordinates.a() and 0xffffffffL).toInt())
+                // Without a parent, the position falls back to Offset.Zero.
+                val parent = layoutCoordinates.parentLayoutCoordinates
+                // Position in the parent plus the layout's height.
+                state.value = (parent?.localPositionOf(layoutCoordinates, Offset.Zero) ?: Offset.Zero).y +
+                    layoutCoordinates.size.height
             }
             else -> {
                 // Same as kind 7 but without adding the height.
-                val parent = layoutCoordinates.N()
-                state.value = (Offset.e(parent?.localPositionOf(layoutCoordinates, Offset.b) ?: Offset.b))
+                val parent = layoutCoordinates.parentLayoutCoordinates
+                state.value = (parent?.localPositionOf(layoutCoordinates, Offset.Zero) ?: Offset.Zero).y
             }
         }
     }
