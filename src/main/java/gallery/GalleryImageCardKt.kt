@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.flow.ops.AsyncImage
-import request.ImageRequestBuilder
-import selection.SelectableItem
+import app.selection.SelectableItem
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import theme.AppColors
 import revive.app.feature.gallery.data.model.ImageContent
 
@@ -45,8 +45,8 @@ fun SelectionBorder() {
 
 @Composable
 fun GalleryImageItem(
-    selectableContent: SelectableItem,
-    onClicked: (SelectableItem) -> Unit,
+    selectableContent: SelectableItem<ImageContent>,
+    onClicked: (SelectableItem<ImageContent>) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
@@ -64,12 +64,9 @@ fun GalleryImageItem(
     ) {
         // Render image
         AsyncImage(
-            model = ImageRequestBuilder(context).apply {
-                // This cast throws ClassCastException when the item's content is not an
-                // ImageContent, so only image items may reach this card.
-                data = (selectableContent.content as ImageContent).image.source
-                prepare()
-            }.build(),
+            model = ImageRequest.Builder(context)
+                .data(selectableContent.text.image.path)
+                .build(),
             contentDescription = "Gallery image",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
