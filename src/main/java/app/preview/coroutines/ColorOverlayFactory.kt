@@ -2,8 +2,8 @@ package app.preview.coroutines
 
 import androidx.compose.ui.graphics.Color
 import app.feature.screen.DisplaySnackbar
-import app.feature.snackbar.ShowSnackbar
-import app.resources.StringResource
+import app.camera3.DisplaySnackbar as ShowSnackbar
+import text.StringResource
 
 class ColorOverlayFactory(
     private val message: StringResource,

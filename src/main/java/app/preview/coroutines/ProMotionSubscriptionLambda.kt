@@ -6,7 +6,7 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.result.domain.model.Animate
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import subscription.MotionSource
+import subscription2.ProMotionWithResult
 
 /**
  * Builds the subscription navigation event for a pro motion, tagged with the motion and collection
@@ -22,7 +22,7 @@ class ProMotionSubscriptionLambda(
     override fun invoke(): Any? {
         // Only uri is turned into a string. processingResult and result go into the payload as
         // they are, with a null starting point.
-        val t: Any = NavigateSubscriptionScreen(MotionSource(arguments.motionId, arguments.collectionId), SubscriptionScreenPayload.ProMotionWithResult(uri.toString(), processingResult, result), null)
+        val t: Any = NavigateSubscriptionScreen(ProMotionWithResult(arguments.motionId, arguments.collectionId), SubscriptionScreenPayload.ProMotionWithResult(uri.toString(), processingResult, result), null)
         return t
     }
 }

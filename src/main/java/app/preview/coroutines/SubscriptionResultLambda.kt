@@ -1,10 +1,10 @@
 package app.preview.coroutines
 
 import app.feature.screen.NavigateSubscriptionScreen
-import navigation.StartingPoint
+import app.navigation.StartingPoint
 import revive.app.feature.result.domain.model.Animate
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import subscription.ResultSource
+import subscription2.OnboardingWithResult
 
 /**
  * Builds the subscription navigation event for an animate result. The result URI is sent as a
@@ -16,7 +16,7 @@ class SubscriptionResultLambda(
 ) : Function0<Any?> {
 
     override fun invoke(): Any? {
-        val t: Any = NavigateSubscriptionScreen(ResultSource(true), SubscriptionScreenPayload.SubscriptionWithResult(result.uri.toString()), startingPoint)
+        val t: Any = NavigateSubscriptionScreen(OnboardingWithResult(true), SubscriptionScreenPayload.SubscriptionWithResult(result.uri.toString()), startingPoint)
         return t
     }
 }
