@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -27,8 +27,10 @@ fun IconTextButtonContent(
     // later inside its own RowScope.
     return {
         Row(
-            horizontalArrangement = Arrangement.a,
-            verticalAlignment = Alignment.k
+            // Compose's shrunk names, read in the order the values are declared: Arrangement's first
+            // (Start), Alignment's eleventh (CenterVertically, the vertical one a Row takes).
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // One tint keeps the icon and the label the same colour.
             val tint = AppColors.OnButton
@@ -38,12 +40,13 @@ fun IconTextButtonContent(
                 contentDescription = null,
                 tint = tint
             )
-            Spacer(Modifier.r(8.dp))
+            Spacer(Modifier.width(8.dp))
             Text(
                 text = label,
                 color = tint,
                 fontSize = 15.sp,
-                fontWeight = FontWeight.k
+                // FontWeight.k: between j (Normal) and m (Bold), as PermissionScreenKt reads them.
+                fontWeight = FontWeight.Medium
             )
         }
     }
