@@ -1,12 +1,13 @@
 package paywallscreen
 
-import app.carousel.KeyedPreferenceScreen
 import revive.app.feature.paywall.presentation.PaywallViewModel
 import app.billing3.PaywallRouteKey
 import app.billing3.Purchased
 import app.billing3.SentinelA
 import app.billing3.SentinelB
-import ym.Logger2
+import logging.Logger2
+import revive.app.feature.paywall.presentation.model.PaywallResult
+import ui.paywall.NavigateUp
 
 class HandlePurchaseResultTask(
     private val viewModel: PaywallViewModel,
@@ -26,9 +27,9 @@ class HandlePurchaseResultTask(
                 Logger2.logDebug()
                 val productId = event.productId
                 val payload = viewModel.args.payload
-                // Forwards the product id, the event and the screen payload; loading is not
-                // cleared on this path.
-                viewModel.sendAction(KeyedPreferenceScreen(productId, event, payload, 4))
+                // Leaves the paywall with the product id, the purchase token and the screen payload;
+                // loading is not cleared on this path.
+                viewModel.submitAction { NavigateUp(PaywallResult(productId, event.token, payload)) }
             }
         }
     }

@@ -16,6 +16,7 @@ import revive.config.PaywallRepositoryContract
 import paywallscreen.PaywallArgs
 import paywallscreen.PaywallCallback
 import paywallscreen.PaywallEffect
+import paywallscreen.PaywallEventCollector
 import app.paywall.avatars.AvatarsPaywallParams
 import ui.paywall.Content
 import ui.paywall.LoadingUiState
@@ -28,7 +29,7 @@ import revive.app.feature.paywall.presentation.model.Payload
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class PaywallViewModel(
-    private val purchaseManager: BillingSource,
+    internal val purchaseManager: BillingSource,
     val remoteConfig: PaywallRepositoryContract,
     analyticsFactory: PaywallAnalyticsFactory,
     savedStateHandle: SavedStateHandle,
@@ -60,9 +61,9 @@ class PaywallViewModel(
 
     init {
         viewModelScope.launch {
-            // Every purchase event clears the progress overlay that is set before a purchase
-            // launches.
-            purchaseManager.purchaseEvents.collect { setLoading(false) }
+            // A cancelled or failed purchase clears the progress overlay that is set before a
+            // purchase launches; a completed one leaves the paywall with its result.
+            PaywallEventCollector(this@PaywallViewModel).collect()
         }
         viewModelScope.launch {
             // Until this completes the state stays LoadingUiState, where setLoading and Close do
