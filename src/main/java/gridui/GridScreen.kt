@@ -111,7 +111,7 @@ fun ColumnScope.ScreenContent(
 }
 
 @Composable
-private fun GridItem(
+internal fun GridItem(
     item: SelectableItemState,
     tween: Sweep,
     action: () -> Unit,

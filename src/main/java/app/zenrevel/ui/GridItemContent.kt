@@ -3,10 +3,10 @@ package app.zenrevel.ui
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import app.animation3.ImageGridItem
-import app.motion.MotionProvider
 import app.onboarding.pager.ItemClicked
 import app.onboarding.pager.ItemClickedOther
-import app.selection.AlternateSelectableItem
+import com.valentinilk.shimmer.Shimmer as MotionProvider
+import gridui.GridItem as AlternateSelectableItem
 
 /**
  * Renders one grid cell. The variant picks both the cell composable and the click event type sent

@@ -8,11 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Text
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -25,17 +26,16 @@ import androidx.compose.ui.unit.sp
 import app.animation3.GridItemCell
 import app.animation3.ImageGridItem
 import app.animation3.ItemLabel
-import app.flow.ops.AsyncImage
-import app.motion.MotionPresets
-import app.motion.MotionProvider
 import app.onboarding.pager.ImageGrid2by2
-import app.relation.rememberShimmerBrush
+import app.onboarding.pager.NextButtonClicked
 import app.ui.compose.applyGradientOverlay
-import app.ui.widgets.CheckmarkState
 import app.ui.widgets.DisabledIconButton
 import app.ui.widgets.SelectedRotation
 import app.ui.widgets.SpinnerDefaults
-import com.google.android.gms.ads.internal.client.a_2
+import com.valentinilk.shimmer.Shimmer as MotionProvider
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
+import revive.app.R
 
 @Composable
 fun ColumnScope.ResultsSection(
@@ -49,7 +49,7 @@ fun ColumnScope.ResultsSection(
     val spinnerSpec = SpinnerDefaults.shaderSpec
     // One motion provider is shared by every cell, so all cells animate from the same state.
     val motionProvider: MotionProvider =
-        rememberShimmerBrush(MotionPresets.Default, spinnerSpec)
+        rememberShimmer(ShimmerBounds.Window, spinnerSpec)
 
     // weight(1f) lets the grid take the column's remaining height, which keeps the button below it
     // on screen.
@@ -78,22 +78,15 @@ fun ColumnScope.ResultsSection(
         }
     }
 
-    // Read during composition and captured here, because the click handler itself runs outside
-    // composition.
-    val composer = currentComposer
     // Enabled only while at least one image is SelectedRotation. An empty list keeps it disabled.
     DisabledIconButton(
         text = stringResource(R.string.done),
-        icon = painterResource(id = R.drawable.ic_save),
-        contentDescription = stringResource(R.string.zenrevel_button),
+        iconPainter = painterResource(id = R.drawable.ic_save),
+        disabledText = stringResource(R.string.zenrevel_button),
         enabled = data.images.any { it.selectionState is SelectedRotation },
-        onClick = remember(actionListener) {
+        clickListener = remember(actionListener) {
             // Keyed on actionListener, so the handler is rebuilt only when the listener changes.
-            a_2.k(
-                22,
-                actionListener,
-                composer
-            ) as () -> Unit
+            { actionListener(NextButtonClicked.INSTANCE) }
         },
         modifier = Modifier
             .padding(horizontal = 32.dp)
@@ -111,17 +104,18 @@ fun SelectableItem(
     // An aspect ratio of 0.75 makes a 150 dp wide cell 200 dp tall. Crop fills that box.
     GridItemCell(
         item = item,
-        motionState = state,
-        onClick = onClick,
+        shimmer = state,
+        clickListener = onClick,
         modifier = modifier,
-        DashBoxMotion = {
-            AsyncImage(
-                drawableResId = item.imageResId,
+        content = {
+            Image(
+                painter = painterResource(item.imageResId),
                 contentDescription = "ZenreVel button",
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(0.75f)
-                    .applyGradientOverlay(gradeBaseColor = CheckmarkState.gradientBaseColor),
+                    // Darkens the picture towards its bottom edge, under the label.
+                    .applyGradientOverlay(Brush.verticalGradient(0.5f to Color.Transparent, 1f to Color.Black)),
                 contentScale = ContentScale.Crop
             )
 
