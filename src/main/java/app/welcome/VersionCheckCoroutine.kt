@@ -1,12 +1,14 @@
 package app.welcome
 
+import revive.app.feature.core.data.model.error.toReviveError
 import revive.app.feature.welcome.presentation.SplashViewModel
+import splash.SplashState
 import versioncheck.UpdateCheckRequest
 
 // Checks whether the given version is still supported and moves the splash screen on.
 suspend fun SplashViewModel.versionCheck(versionTag: String) {
     // Shows loading before the request starts.
-    setState(DefaultStateSetter.instance)
+    reduceState { DefaultStateSetter.instance(this) }
     isUpdateRequiredUseCase(
         UpdateCheckRequest(versionTag = versionTag),
     ).apply {
@@ -20,8 +22,8 @@ suspend fun SplashViewModel.versionCheck(versionTag: String) {
         }
         // A failure is logged and shown as an error state.
         this.exceptionOrNull()?.let { throwable ->
-            analytics.logError(null, Throwable("Could not fetch supported version", throwable))
-            setState(MultiActionLambda(payload = throwable, kind = 0))
+            analytics.trackGeneralError(null, Throwable("Could not fetch supported version", throwable))
+            reduceState { SplashState.Error(throwable.toReviveError()) }
         }
     }
 }

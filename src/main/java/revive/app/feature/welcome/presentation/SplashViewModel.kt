@@ -22,13 +22,13 @@ import splash.SplashState
 import obmemex.ObmeMexParams
 import obmemex.ResolveStartTabUseCase
 import forceupdate.UpdateRequiredUseCase
-import versioncheck.UpdateCheckRequest
+import app.welcome.versionCheck
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class SplashViewModel(
     private val preferences: OnboardingPrefs,
-    private val isUpdateRequiredUseCase: UpdateRequiredUseCase,
-    private val analytics: AnalyticsTracker2,
+    internal val isUpdateRequiredUseCase: UpdateRequiredUseCase,
+    internal val analytics: AnalyticsTracker2,
     private val getAppStartingPointUseCase: ResolveStartTabUseCase,
     onboardingRemoteConfig: OnboardingConfigDefaults,
 ) : BottomMenuViewModel<SplashState, SplashEvent>(SplashState.Initial) {
@@ -41,19 +41,12 @@ class SplashViewModel(
      */
     override suspend fun handleEvent(event: SplashEvent) {
         when (event) {
-            is NavigateToUri -> viewModelScope.launch { updateVersion(event.uri) }
+            is NavigateToUri -> viewModelScope.launch { versionCheck(event.uri) }
             else -> Unit
         }
     }
 
-    private suspend fun updateVersion(uri: String) {
-        // When an update is required, no destination is submitted. A check that fails holds
-        // nothing back.
-        if (isUpdateRequiredUseCase(UpdateCheckRequest(uri)).getOrDefault(false)) return
-        resolveDestination(0L)
-    }
-
-    private suspend fun resolveDestination(delayMillis: Long) {
+    internal suspend fun resolveDestination(delayMillis: Long) {
         delay(delayMillis)
         // A failed or null start point falls back to HOME.
         val appStartingPoint =

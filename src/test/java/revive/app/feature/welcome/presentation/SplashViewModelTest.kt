@@ -29,6 +29,7 @@ import obmemex.AvatarEnabledUseCase
 import obmemex.ResolveStartTabUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +43,10 @@ import splash.HomeDestination
 import splash.NavigateToUri
 import splash.OnboardingDestination
 import splash.OnboardingV2Destination
+import splash.SplashDestinationReady
+import splash.SplashState
 import splash.SplashResult
+import java.time.Duration
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,7 @@ class SplashViewModelTest {
     private lateinit var app: Application
     private lateinit var tracker: AnalyticsTracker2
     private lateinit var config: RemoteConfigManager
+    private lateinit var lastModel: SplashViewModel
     private val server = FirebaseRemoteConfig.getInstance().serverValues
 
     @Before
@@ -88,12 +93,13 @@ class SplashViewModelTest {
     private fun routeFor(version: String, waitMillis: Long = 20_000): UiAction? {
         val result = CoroutineScope(Dispatchers.IO).async {
             config.fetchIfNeeded()
-            val model = model()
+            val model = model().also { lastModel = it }
             model.sendEvent(NavigateToUri(version))
             withTimeoutOrNull(waitMillis) { model.eventFlow.first() }
         }
         while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves on, for the route's delay after the version check.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(1)
         }
         return runBlocking { result.await() }
@@ -133,10 +139,11 @@ class SplashViewModelTest {
     }
 
     @Test
-    fun anUnsupportedVersionGoesNowhereUnlessTheCheckFails() {
+    fun anUnsupportedVersionGoesToTheHardUpdateAndAFailedCheckShowsTheError() {
         // The backend's content supports 1.0.0 and later.
-        assertNull(routeFor("0.9", waitMillis = 3_000))
+        assertEquals(SplashDestinationReady, routeFor("0.9"))
         backend.channel.shutdownNow()
-        assertEquals(OnboardingDestination(SplashResult.OLD), routeFor("0.9"))
+        assertNull(routeFor("3.10.2", waitMillis = 3_000))
+        assertTrue(lastModel.stateFlow.value is SplashState.Error)
     }
 }
