@@ -36,9 +36,11 @@ import revive.app.feature.paywall.presentation.PaywallViewModel
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.config.EmptyConfigParamsProvider
 import ui.paywall.NavigateUp
+import tasks.EventLogger
+import java.time.Duration
 import javax.inject.Provider
 
-/** The paywall's purchase events: a completed purchase leaves with its result, a failed one leaves nothing. */
+/** The paywall's open is reported once its products are loaded; a completed purchase leaves with its result, a failed one leaves nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaywallPurchaseResultTest {
@@ -47,9 +49,10 @@ class PaywallPurchaseResultTest {
     @After
     fun tearDown() = scope.cancel()
 
+    private val context = RuntimeEnvironment.getApplication()
+    private val registry = AnalyticsRegistry(context, AnalyticsTracerPlugin(AppDispatchers())).apply { fullClients.initialize(context) }
+
     private fun paywall(billing: BillingRepository): PaywallViewModel {
-        val context = RuntimeEnvironment.getApplication()
-        val registry = AnalyticsRegistry(context, AnalyticsTracerPlugin(AppDispatchers())).apply { fullClients.initialize(context) }
         val tracker = AnalyticsTracker2(registry)
         return PaywallViewModel(
             billing,
@@ -67,10 +70,16 @@ class PaywallPurchaseResultTest {
     }
 
     @Test
-    fun purchaseLeavesWithItsResultAndAFailureLeavesNothing() {
-        val billing = BillingRepository(RuntimeEnvironment.getApplication(), scope, AppDispatchers())
+    fun openIsReportedAndAPurchaseLeavesWithItsResult() {
+        val billing = BillingRepository(context, scope, AppDispatchers())
         val model = paywall(billing)
         shadowOf(Looper.getMainLooper()).idle()
+        // The billing stand-in's product query runs on the main looper's clock.
+        val events = (registry.primaryClient.sink as EventLogger).events
+        repeat(20) { if (events.none { it.type == "sub_screen_open" }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        val open = events.single { it.type == "sub_screen_open" }.properties!!
+        assertEquals("style-1", open.getString("content_id"))
+        assertEquals("Cyberpunk", open.getString("content_title"))
         assertNull(emitAndTakeAction(billing, model, SentinelB.INSTANCE))
         assertEquals(
             NavigateUp(PaywallResult("avatars_pack", "token-1", null)),

@@ -69,6 +69,26 @@ class PaywallViewModel(
             // Until this completes the state stays LoadingUiState, where setLoading and Close do
             // nothing.
             val products = purchaseManager.loadProducts(contentState.products.map { it.productId })
+            // The paywall's open is reported with the products the store gave (a missing price as
+            // ""), as LoadPaywallDataTask, out, reported it.
+            val tracker = purchaseTracker
+            val source = tracker.source
+            tracker.reviveAnalytics.trackSubScreenOpen(
+                ArrayList(products.map { it.productDetails.productId }),
+                ArrayList(products.map { it.productDetails.toPriceDetails()?.formattedPrice.orEmpty() }),
+                null,
+                source.analyticsName,
+                tracker.screenName,
+                tracker.configName,
+                when (source) {
+                    is Avatars -> source.styleId
+                },
+                when (source) {
+                    is Avatars -> source.styleTitle
+                },
+                null,
+                null,
+            )
             reduceState { Content.create(contentState, products) }
         }
     }
