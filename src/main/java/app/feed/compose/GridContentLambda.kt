@@ -16,7 +16,7 @@ class GridContentLambda(
     private val player: ExoPlayer,
     private val onMotionAction: (GarneVexItem.Motion) -> Unit,
     private val onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
 
     override fun invoke(scope: LazyGridScope) {
         // The count and the list come from the same motions, so every index passed to

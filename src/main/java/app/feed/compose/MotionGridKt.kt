@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.GarneVexEntry
-import app.compose.lambda.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
@@ -30,7 +30,7 @@ fun MotionGrid(
 ) {
     // One player from the composition local is shared by every cell in the grid.
     val player =
-        LocalExoPlayerCache.current
+        LocalExoPlayer.current
 
     // Safe-drawing insets are applied to the grid itself, and paddingValues is applied inside the
     // scrolling content.

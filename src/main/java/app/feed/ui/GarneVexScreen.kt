@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.Category
-import app.compose.lambda.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import app.home.postcard.Action
 import revive.app.feature.home.domain.model.GarneVexItem
 
@@ -29,7 +29,7 @@ object GarneVexScreen {
 			contentPadding = PaddingValues(bottom = 24.dp),
 			content = GarneVexItems(
 				categories,
-				LocalExoPlayerCache.current,
+				LocalExoPlayer.current,
 				motion,
 				onMotionAction,
 				onCoverAction,

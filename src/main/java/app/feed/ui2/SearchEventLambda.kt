@@ -44,12 +44,12 @@ class SearchEventLambda(private val viewModel: SearchViewModel, private val i: I
             }
         }
         // Any i other than 0, 1 or 2 reaches here. The label becomes the query, and the recent
-        // searches are read from the current suggestions value.
+        // searches are the view model's recent searches.
         val metadata2 = obj as Metadata2
 
         return SearchRecentState(
             searchQuery = metadata2.label,
-            recentSearches = viewModel.suggestions.value,
+            recentSearches = viewModel.recentSearches,
             trendingSearches = metadata2.values,
         )
     }

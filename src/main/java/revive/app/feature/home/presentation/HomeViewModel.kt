@@ -3,6 +3,8 @@ package revive.app.feature.home.presentation
 import analytics.Category
 import analytics.ContentClick
 import app.home.CarouselStateLambda
+import app.home.PreconfiguredStrategyFactory
+import app.home.postcard.Click
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +25,7 @@ import app.home.event.ActionEvent
 import app.home.event.AppEvent
 import app.home.event.DisplayContent
 import app.home.event.ErrorContent
+import app.home.event.IntroPreconfiguredActionReceived
 import app.home.event.LoadingContent
 import app.home.event.MotionActionReceived
 import app.home.event.ScreenState
@@ -95,6 +98,8 @@ class HomeViewModel(
                     analyticsReporter.handleMotion(event.action)
                     openCarousel(event.action)
                 }
+                // A tapped intro card opens the carousel on its preconfigured intro.
+                is IntroPreconfiguredActionReceived -> if (event.action is Click) effects.send(PreconfiguredStrategyFactory(event.action)())
                 else -> Unit
             }
         }

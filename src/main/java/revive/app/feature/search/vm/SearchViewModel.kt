@@ -92,7 +92,7 @@ class SearchViewModel(
         reduceState { withSearchLists(recents, trending) }
     }
 
-    private val recentSearches: List<String>
+    internal val recentSearches: List<String>
         get() = stateFlow.value.keys
 
     override suspend fun handleEvent(event: Key) {

@@ -31,6 +31,11 @@ import app.home.event.ScreenState
 import app.home.event.ToggleEvent
 import app.home.event.MotionActionReceived
 import app.home.event.NavigateToCarousel
+import app.home.event.IntroPreconfiguredActionReceived
+import app.home.postcard.Click
+import app.home.postcard.TogglePlay
+import android.util.Size
+import audience.Audience
 import analytics.ContentClick
 import analytics.FavouriteClick
 import kotlinx.coroutines.flow.first
@@ -178,15 +183,33 @@ class HomeViewModelTest {
 
         model.sendEvent(MotionActionReceived(FavouriteClick(party)))
         model.sendEvent(MotionActionReceived(ContentClick(1, party)))
+
+        assertEquals(NavigateToCarousel(DisplayStrategy.DisplayCarousel(2L, dance.nextCursor, 1)), model.firstEffect())
+    }
+
+    @Test
+    fun aTappedIntroCardOpensTheCarouselOnItsIntroAndAPlayToggleOpensNothing() {
+        val model = model()
+        model.loaded()
+        val intro = GarneVexItem.IntroPreconfigured(
+            7L, 3L, "intro.mp4", Size(720, 1280), "p.png", Audience.BRO, "intro", 1L, "v1", "Intro", "", false, 7L, "intro.mp4", "Intro",
+        )
+
+        model.sendEvent(IntroPreconfiguredActionReceived(TogglePlay(intro)))
+        model.sendEvent(IntroPreconfiguredActionReceived(Click(intro)))
+
+        assertEquals(NavigateToCarousel(DisplayStrategy.DisplayPreconfigured(7L)), model.firstEffect())
+    }
+
+    private fun HomeViewModel.firstEffect(): Any? {
         var effect: Any? = null
-        scope.launch { effect = model.viewEffects.first() }
+        scope.launch { effect = viewEffects.first() }
         val end = System.currentTimeMillis() + 10_000
         while (effect == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-
-        assertEquals(NavigateToCarousel(DisplayStrategy.DisplayCarousel(2L, dance.nextCursor, 1)), effect)
+        return effect
     }
 
     @Test
