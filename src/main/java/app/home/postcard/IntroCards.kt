@@ -20,8 +20,8 @@ import app.compose.lambda.VideoPlayer
 import app.compose.lambda.VideoState
 
 /**
- * Card that plays an intro video at the clip's own aspect ratio. A tap anywhere on the card and a
- * tap on the overlay button both report the same item, which is passed directly as the Action.
+ * Card that plays an intro video at the clip's own aspect ratio. A tap anywhere on the card reports
+ * the item as a Click, a tap on the overlay button as a TogglePlay (IntroActionLambda's two kinds).
  */
 @Composable
 fun IntroPreconfiguredCard(
@@ -38,7 +38,7 @@ fun IntroPreconfiguredCard(
             .aspectRatio(introPreconfigured.resolution.width.toFloat() / introPreconfigured.resolution.height)
             .clip(RoundedCornerShape(32.dp))
             .clickable(
-                onClick = { onIntroPreconfiguredAction.invoke(introPreconfigured) }
+                onClick = IntroActionLambda(onIntroPreconfiguredAction, introPreconfigured, 0)
             )
     ) {
         VideoPlayer(
@@ -52,7 +52,7 @@ fun IntroPreconfiguredCard(
                 .align(Alignment.BottomStart)
                 .padding(12.dp),
             playerState = playerState,
-            onClick = { onIntroPreconfiguredAction.invoke(introPreconfigured) }
+            onClick = IntroActionLambda(onIntroPreconfiguredAction, introPreconfigured, 1)
         )
     }
 
