@@ -2,14 +2,14 @@ package app.home
 
 import app.home.event.DisplayContent
 import app.home.event.ScreenState
-import app.home.event.Text
+import app.banner.Banner
 
 /**
  * Rebuilds DisplayContent with the given banners; index 1 also clears the push permission request.
  */
-class StateUpdateLambda(
+internal class StateUpdateLambda(
     private val current: DisplayContent,
-    private val banners: List<Text>,
+    private val banners: List<Banner>,
     private val index: Int,
 ) : (ScreenState) -> ScreenState {
 
