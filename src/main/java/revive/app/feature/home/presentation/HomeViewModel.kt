@@ -98,8 +98,11 @@ class HomeViewModel(
                     analyticsReporter.handleMotion(event.action)
                     openCarousel(event.action)
                 }
-                // A tapped intro card opens the carousel on its preconfigured intro.
-                is IntroPreconfiguredActionReceived -> if (event.action is Click) effects.send(PreconfiguredStrategyFactory(event.action)())
+                // An intro card tapped or its playback toggled; a tap opens the carousel on its intro.
+                is IntroPreconfiguredActionReceived -> {
+                    analyticsReporter.handleEvent(event.action)
+                    if (event.action is Click) effects.send(PreconfiguredStrategyFactory(event.action)())
+                }
                 else -> Unit
             }
         }
