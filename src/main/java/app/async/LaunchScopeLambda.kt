@@ -1,14 +1,14 @@
 package app.async
 
-import g8.j0_2
-import s3.m1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LaunchScopeLambda(
-    private val scope: j0_2,
+    private val scope: CoroutineScope,
     private val block: suspend (Any?) -> Unit,
 ) {
     suspend operator fun invoke(value: Any?) {
         // value is captured per call, so each launch receives its own argument.
-        m1_2.y(scope, null, null, { SuspendInvokeLambda(block, value)() }, 3)
+        scope.launch { SuspendInvokeLambda(block, value)() }
     }
 }
