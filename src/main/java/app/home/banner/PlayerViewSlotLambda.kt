@@ -1,7 +1,9 @@
 package app.home.banner
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.compose.AvatarPreviewImageInBox
 import kotlin.jvm.internal.Lambda
 
@@ -15,12 +17,16 @@ class PlayerViewSlotLambda(arity: Int) : Lambda<Unit>(arity),
         val INSTANCE: PlayerViewSlotLambda = PlayerViewSlotLambda(4)
     }
 
+    // The body in source form; the Compose compiler makes it the (scope, videoId, composer, changed)
+    // function this class stands for.
+    private val content: @Composable BoxScope.(String) -> Unit = { videoId -> AvatarPreviewImageInBox(videoId) }
+
     override operator fun invoke(
         scope: BoxScope,
         videoId: String,
         composer: Composer,
         changed: Int,
     ) {
-        AvatarPreviewImageInBox(scope, videoId)
+        (content as ComposableLambda).invoke(scope, videoId, composer, changed)
     }
 }
