@@ -6,7 +6,7 @@ import revive.app.feature.search.vm.SearchViewModel
 /**
  * Reports the tap with the label that is current when this runs.
  */
-private suspend fun SearchViewModel.searchMotion(motion: GarneVexItem.Motion) {
-        val label = stateFlow.state.value.label
+internal suspend fun SearchViewModel.searchMotion(motion: GarneVexItem.Motion) {
+        val label = stateFlow.value.label
         searchAnalytics.trackItemTap(motion, label)
     }

@@ -46,6 +46,7 @@ import app.search.state.TrendingSearchSelected
 import app.search.state.UnitKey
 import app.search.state.Variants
 import app.search.tasks.SearchSource
+import app.search.tasks.searchMotion
 import app.data.model.PagedResources
 import logging.LoggerHolder
 import revive.collection.FetchFavouritesUseCase
@@ -60,7 +61,7 @@ class SearchViewModel(
     private val toggleFavouriteUseCase: FetchFavouritesUseCase,
     private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val searchUseCase: SearchUseCase,
-    private val searchAnalytics: GarneVexTracker,
+    internal val searchAnalytics: GarneVexTracker,
 ) : BottomMenuViewModel<Metadata2, Key>(
     SearchEmptyState("", emptyList(), emptyList(), null, SearchSource.KEYBOARD, emptyList())
 ) {
@@ -134,6 +135,8 @@ class SearchViewModel(
 
             is PlayClicked -> {
                 val motion = event.motion
+                // The tap is tracked as a content play, then playback is toggled.
+                searchMotion(motion)
                 reduceState {
                     when (this) {
                         is SearchResultState -> copy(motions = motions.togglePlay(motion))

@@ -20,6 +20,7 @@ import app.recentsearches.RecentSearchRepository
 import app.config2.PreviewCategoryConfig
 import app.remoteconfig.RemoteConfigManager
 import app.search.state.Metadata2
+import app.search.state.PlayClicked
 import app.search.state.SearchClick
 import app.search.state.SearchEmptyState
 import app.search.state.SearchResultState
@@ -52,9 +53,9 @@ import search3.SearchServiceClient
 
 /** The search view model as F05's wiring builds it, on the backend stand-in and [db]. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-internal fun searchViewModel(app: Application, db: ReviveDatabase, backend: TestBackend): SearchViewModel {
+internal fun searchViewModel(app: Application, db: ReviveDatabase, backend: TestBackend, tracer: AnalyticsTracerPlugin = AnalyticsTracerPlugin(AppDispatchers())): SearchViewModel {
     val dispatchers = AppDispatchers()
-    val analytics = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)))
+    val analytics = AnalyticsTracker2(AnalyticsRegistry(app, tracer))
     val unpaid = PurchaseRepository(
         app, SubscriptionCache(app), ProStatusReporter(analytics), dispatchers, GlobalScope,
         object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
@@ -107,6 +108,20 @@ class SearchViewModelTest {
         val result = vm.settle { it is SearchResultState && it.keys.isNotEmpty() } as SearchResultState
         assertEquals(listOf(101L, 103L, 104L), result.motions.map { it.id })
         assertEquals(listOf("dance"), result.recentSearches)
+    }
+
+    @Test
+    fun aPlayTapOnAResultIsTrackedAsAContentPlayAndPlaysIt() {
+        val tracer = AnalyticsTracerPlugin(AppDispatchers())
+        val vm = searchViewModel(app, db, backend, tracer)
+        vm.settle { it.values.isNotEmpty() }
+        runBlocking { vm.handleEvent(SearchClick("dance")) }
+        val motion = (vm.settle { it is SearchResultState && it.keys.isNotEmpty() } as SearchResultState).motions[1]
+
+        runBlocking { vm.handleEvent(PlayClicked(motion)) }
+
+        assertEquals(motion.id, tracer.queue.last { it.name == "user_content_play_tap" }.params["content_id"])
+        assertEquals(listOf(false, true, false), (vm.stateFlow.value as SearchResultState).motions.map { it.isPlaying })
     }
 
     @Test
