@@ -92,8 +92,8 @@ fun PromoBanner(
             VideoPlayer(
                 videostate,
                 exoPlayer,
+                // The video loops as the shared player repeats its item (VideoPlayer takes no repeat mode).
                 modifier = Modifier.fillMaxWidth().aspectRatio(.75f).then(overlay),
-                repeatMode = 1,
             )
         }
 
@@ -112,7 +112,7 @@ fun PromoBanner(
                     .padding(horizontal = 0.dp, vertical = 12.dp),
                 color = AppColors.BannerText,
                 fontSize = 32.sp,
-                fontWeight = FontWeight.m,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 lineHeight = 38.sp,
 
@@ -136,7 +136,7 @@ fun PromoBanner(
                         .padding(horizontal = 8.dp),
                     color = AppColors.BannerText,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight.k,
+                    fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
 
 
