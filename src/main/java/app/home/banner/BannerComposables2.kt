@@ -50,8 +50,8 @@ fun countdownBanner(
         // change to durationSeconds or the callbacks does not restart it. The remembered state
         // above ignores new durations the same way.
         CountdownCoroutine(
-            onCountDownFinished = onCountDownFinished,
-            secondsRemaining = secondsRemaining,
+            label = onCountDownFinished,
+            remainingSeconds = secondsRemaining,
         )
     }
 

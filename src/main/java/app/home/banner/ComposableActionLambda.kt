@@ -2,6 +2,7 @@ package app.home.banner
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.counter.AnimatedCheckmarkWithText
 import app.feed.ui2.GroupHeader
@@ -58,7 +59,7 @@ class ComposableActionLambda(
     }
 
     @Composable
-    fun renderContent(composer: Composer, changed: Int) {
+    fun renderContent() {
         // Any kind not set by a secondary constructor falls back to the action card.
         when (kind) {
             AnimatedCheckmark -> AnimatedCheckmarkWithText(
@@ -84,7 +85,11 @@ class ComposableActionLambda(
         }
     }
 
+    // The body in source form; the Compose compiler makes it the (composer, changed) function this
+    // class stands for.
+    private val content: @Composable () -> Unit = { renderContent() }
+
     override operator fun invoke(composer: Composer, changed: Int) {
-        this.renderContent(composer, changed)
+        (content as ComposableLambda).invoke(composer, changed)
     }
 }

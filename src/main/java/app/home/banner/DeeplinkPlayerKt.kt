@@ -14,8 +14,8 @@ fun PlayerWithDeeplink(
     playerState: VideoState, player: ExoPlayer, deeplink: Uri, onClick: (Uri) -> Unit
 ) {
     // A tap anywhere on the player passes the fixed deeplink to onClick. The end of playback
-    // triggers nothing here.
+    // triggers nothing here (VideoPlayer has no end callback).
     VideoPlayer(
-        controller = playerState, player = player, modifier = Modifier.fillMaxWidth()
-            .clickable { onClick(deeplink) }, onComplete = { })
+        state = playerState, exoPlayer = player, modifier = Modifier.fillMaxWidth()
+            .clickable { onClick(deeplink) })
 }
