@@ -28,6 +28,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.VideoState
 import coil.compose.AsyncImage
+import revive.app.R
 import text.UiText
 import theme.AppColors
 
@@ -76,7 +77,7 @@ fun BoxScope.BannerContent(
         Spacer(modifier = Modifier.size(16.dp))
         // Gets the same onClick as the enclosing Box, so the card and the rest of the banner
         // trigger one action.
-        ComponentFactory.ActionCard(iconRes, onClick, Modifier.size(40.dp), buttonText.asString())
+        ActionCard(iconRes, onClick, Modifier.size(40.dp), buttonText.asString())
     }
 }
 
@@ -147,5 +148,5 @@ fun BannerBackground(backgroundUrl: String) {
 
 @Composable
 fun PlayerSurface(state: VideoState, player: ExoPlayer) {
-    VideoPlayer(controller = state, player = player, modifier = Modifier.fillMaxSize())
+    VideoPlayer(state = state, exoPlayer = player, modifier = Modifier.fillMaxSize())
 }
