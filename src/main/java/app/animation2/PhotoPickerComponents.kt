@@ -34,6 +34,7 @@ import coil.compose.AsyncImage
 import app.relation.clickableNoIndication
 import app.compose.placeholder.FaceSelectionPanel
 import app.compose.placeholder.FantomasState
+import app.ui2.OverlayActions
 import revive.app.R
 import theme.AppColors
 
@@ -232,8 +233,8 @@ fun ErrorContent(
     }
 
     // Keyed on state, so the same lambda is reused until the state changes, and each new state
-    // gets one that calls its own retry.
-    val retryAction = remember(state) { { state.retry() } }
+    // gets one that calls its own back action (pick another photo) with its face count.
+    val retryAction = remember(state) { { OverlayActions(state, 2)(); Unit } }
 
     ActionButton(
         text = stringResource(R.string.retry),

@@ -54,6 +54,50 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 (AppComponent) componentBuilder.c, (SingletonComponentImpl) componentBuilder.d, handle);
         ActivityComponent viewModelComponent =
                 (ActivityComponent) EntryPoints.get(component, ComponentMarker.class);
+        ImmutableMap<String, Provider> providers = viewModelProviders(viewModelComponent);
+        // The map is rebuilt on every call. Null means the class has no plain provider.
+        Provider viewModelProvider = (Provider) providers.get(modelClass.getName());
+        // Null unless the caller stored a callback under creationKey.
+        Function1 creationCallback = (Function1) extras.get(DelegatingViewModelFactory.creationKey);
+        // Assisted factories are looked up through the same entry point
+        EntryPoints.get(component, ComponentMarker.class);
+        // A non-null result selects the assisted path below.
+        Object assistedFactory = ImmutableMap.of().get(modelClass.getName());
+        ViewModel model;
+        // Exactly one of the two lookups must find the class, and a callback is allowed only on
+        // the assisted path. Every other combination throws.
+        if (assistedFactory == null) {
+            if (creationCallback != null) {
+                throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
+                        + " does not have an assisted factory specified in @HiltViewModel.");
+            }
+            if (viewModelProvider == null) {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                        + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+            model = (ViewModel) viewModelProvider.get();
+        } else {
+            if (viewModelProvider != null) {
+                throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
+                        + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+            }
+            if (creationCallback == null) {
+                throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
+                        + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+            }
+            // The callback receives the assisted factory and must return the view model.
+            model = (ViewModel) creationCallback.invoke(assistedFactory);
+        }
+        // The registry is closed together with the view model
+        Closeable closeable = closeableRegistry::dispatchOnCleared;
+        // A view model that is already cleared closes the registry at once; calls off the main
+        // thread fail in dispatchOnCleared.
+        model.addCloseable(closeable);
+        return model;
+    }
+
+    /** The providers of the view models the component builds, by class name. */
+    public static ImmutableMap<String, Provider> viewModelProviders(ActivityComponent viewModelComponent) {
         // The expected size of 39 equals the number of entries put below. Keep it in step when
         // adding or removing a view model.
         ImmutableMap.Builder<String, Provider> providers = ImmutableMap.builderWithExpectedSize(39);
@@ -139,44 +183,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 viewModelComponent.getTermsAgreementViewModelProvider());
         providers.put("revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel",
                 viewModelComponent.getQuizWelcomeViewModelProvider());
-        // The map is rebuilt on every call. Null means the class has no plain provider.
-        Provider viewModelProvider = (Provider) providers.build().get(modelClass.getName());
-        // Null unless the caller stored a callback under creationKey.
-        Function1 creationCallback = (Function1) extras.get(DelegatingViewModelFactory.creationKey);
-        // Assisted factories are looked up through the same entry point
-        EntryPoints.get(component, ComponentMarker.class);
-        // A non-null result selects the assisted path below.
-        Object assistedFactory = ImmutableMap.of().get(modelClass.getName());
-        ViewModel model;
-        // Exactly one of the two lookups must find the class, and a callback is allowed only on
-        // the assisted path. Every other combination throws.
-        if (assistedFactory == null) {
-            if (creationCallback != null) {
-                throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
-                        + " does not have an assisted factory specified in @HiltViewModel.");
-            }
-            if (viewModelProvider == null) {
-                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
-                        + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
-            }
-            model = (ViewModel) viewModelProvider.get();
-        } else {
-            if (viewModelProvider != null) {
-                throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
-                        + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
-            }
-            if (creationCallback == null) {
-                throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
-                        + " using @AssistedInject but no creation callback was provided in CreationExtras.");
-            }
-            // The callback receives the assisted factory and must return the view model.
-            model = (ViewModel) creationCallback.invoke(assistedFactory);
-        }
-        // The registry is closed together with the view model
-        Closeable closeable = closeableRegistry::dispatchOnCleared;
-        // A view model that is already cleared closes the registry at once; calls off the main
-        // thread fail in dispatchOnCleared.
-        model.addCloseable(closeable);
-        return model;
+        return providers.build();
     }
 }

@@ -2,6 +2,9 @@ package app.inject
 
 import android.content.ContentResolver
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import app.analytics2.AnalyticsTracker2
 import app.avatars.GenerateAvatarsUseCase
 import avatars.analytics.AvatarsAnalytics
@@ -46,7 +49,16 @@ class ActivityComponent(
     val component: AppComponent,
     val retainedComponent: SingletonComponentImpl,
     val savedStateHandle: SavedStateHandle,
-) : GeneratedComponent, ComponentMarker {
+) : GeneratedComponent, ComponentMarker, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models by class, as Hilt's own factory (the one a navigation entry's `hiltViewModel()` builds) reads them. */
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> =
+        app.hilt.HiltViewModelFactory.viewModelProviders(this).entries.associate { (name, provider) ->
+            @Suppress("UNCHECKED_CAST")
+            (Class.forName(name) to provider as javax.inject.Provider<ViewModel>)
+        }
+
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+
     /**
      * Each provide function builds new objects on every call. Only values fetched through a
      * provider's get() can be shared between calls.

@@ -4,6 +4,14 @@ import com.google.common.collect.ImmutableSet;
 
 import app.hilt.ActivityEntryPoint;
 
+import com.google.firebase.messaging.x_2;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -11,7 +19,8 @@ import dagger.hilt.internal.GeneratedComponent;
  * Hilt's activity component: built by the retained component for each activity; the injector
  * reads the singleton component through it.
  */
-public final class ViewModelClassNames implements ActivityComponent, ActivityEntryPoint, GeneratedComponent, MainActivityComponent, BreakdownActivityComponent {
+public final class ViewModelClassNames implements ActivityComponent, ActivityEntryPoint, GeneratedComponent, MainActivityComponent, BreakdownActivityComponent,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final AppComponent component;
     public final SingletonComponentImpl activityComponent;
@@ -75,5 +84,24 @@ public final class ViewModelClassNames implements ActivityComponent, ActivityEnt
                 "revive.app.feature.qualavel.presentation.welcome.WelcomeViewModel"
             }
         );
+    }
+
+    /** The same view models by class, for Hilt's own factory (a navigation entry's {@code hiltViewModel()}). */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (String name : viewModelClassNames()) {
+            try {
+                keys.put(Class.forName(name), true);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new x_2(component, activityComponent, 0);
     }
 }

@@ -363,9 +363,9 @@ internal fun questionContent(
             )
             is VideoDeck -> ActionButtons(
                 data = item,
-                isVideoMuted = isSoundMuted,
-                isAnalyzingPhoto = isSelected,
-                onVideoEvent = remember(index, onPageClick) { EventMapper(index, 3, onPageClick) }
+                isAnimating = isSoundMuted,
+                hasReachedEnd = isSelected,
+                actionListener = remember(index, onPageClick) { EventMapper(index, 3, onPageClick) }
             )
             is WheelPicker -> PagedItemCard(
                 page = item,

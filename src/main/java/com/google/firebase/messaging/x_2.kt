@@ -1,5 +1,11 @@
 package com.google.firebase.messaging
 
+import app.inject.ActivityComponent
+import app.inject.AppComponent
+import app.inject.SingletonComponentImpl
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.SavedStateHandle
@@ -19,7 +25,7 @@ import recaptcha.RecaptchaHelper
  * And it is Hilt's view-model component builder (the (singleton, retained, 0) constructor): c and d
  * hold the components it is made with, savedStateHandle and f (the lifecycle) the view model's own.
  */
-class x_2 private constructor(private val preferences: SharedPreferences?) : Continuation<Any?, Task<Any?>>, ComponentProvider {
+class x_2 private constructor(private val preferences: SharedPreferences?) : Continuation<Any?, Task<Any?>>, ComponentProvider, ViewModelComponentBuilder {
     constructor(context: Context, name: String) :
             this(context.getSharedPreferences(name, Context.MODE_PRIVATE))
 
@@ -42,4 +48,11 @@ class x_2 private constructor(private val preferences: SharedPreferences?) : Con
         get() = preferences?.all.orEmpty()
 
     override fun then(task: Task<Any?>): Task<Any?> = task
+
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = apply { savedStateHandle = handle }
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle): ViewModelComponentBuilder = apply { f = lifecycle }
+
+    override fun build(): ViewModelComponent =
+        ActivityComponent(c as AppComponent, d as SingletonComponentImpl, savedStateHandle!!)
 }
