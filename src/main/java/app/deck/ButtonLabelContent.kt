@@ -1,15 +1,19 @@
 package app.deck
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material.IconKt
-import androidx.compose.material.TextKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.jvm.internal.Lambda
 import theme.AppColors
 
 /**
@@ -18,46 +22,18 @@ import theme.AppColors
  */
 class ButtonLabelContent(
     private val label: String
-) : (RowScope, Composer, Int) -> Unit {
+) : Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+
+    // The body in source form; the Compose compiler makes it the (scope, composer, changed)
+    // function this class stands for.
+    private val content: @Composable RowScope.() -> Unit = {
+        // Icon and text both use AppColors.x, so the glyph and the label always match.
+        Icon(painterResource(2131231216), null, tint = AppColors.x)
+        Spacer(Modifier.width(10.dp))
+        Text(label, color = AppColors.x, fontSize = 17.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
+    }
+
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0x51) == 16 && composer.h()) {
-            composer.C()
-        } else {
-            val painter = PainterResources_androidKt.a(2131231216, composer)
-            val color = AppColors.x
-            // Icon and text both use AppColors.x, so the glyph and the label always match.
-            IconKt.a(painter, null, null, color, composer, 56, 4)
-            SpacerKt.a(
-                SizeKt.r(Modifier.Companion.b, 10f),
-                composer
-            )
-            val fontSize = TextUnitKt.b(17)
-            val fontWeight = FontWeight.k
-            val textHeight = TextUnitKt.b(20)
-            TextKt.b(
-                label,
-                null,
-                color,
-                fontSize,
-                null,
-                fontWeight,
-                null,
-                0L,
-                null,
-                null,
-                textHeight,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composer,
-                199680,
-                6,
-                130002
-            )
-        }
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }

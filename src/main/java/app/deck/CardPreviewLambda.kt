@@ -9,5 +9,5 @@ import androidx.media3.exoplayer.ExoPlayer
 @Composable
 fun RenderContent(player: ExoPlayer, item: DeckCardState) {
     // Always inactive, and no modifier tracks this player's position.
-    VideoPlayer(false, player, item)
+    DeckCard(false, player, item)
 }

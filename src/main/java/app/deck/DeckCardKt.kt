@@ -19,11 +19,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
-import app.flow.ops.AsyncImage
+import coil.compose.AsyncImage
 import theme.AppColors
 import app.util3.AppUtils
-import videoplayer.VideoPlayer
-import videoplayer.rememberVideoState
+import app.compose.lambda.VideoPlayer
+import app.compose.lambda.rememberVideoState
 
 @Composable
 fun DeckCard(
@@ -47,9 +47,9 @@ fun DeckCard(
         } else {
             VideoPlayer(
                 state = rememberVideoState(
-                    playWhenReady = playWhenReady,
+                    playing = playWhenReady,
                     volume = 1f,
-                    backgroundUrl = state.backgroundUrl,
+                    videoUrl = state.backgroundUrl,
                     placeholderUrl = state.placeholderUrl
                 ),
                 exoPlayer = exoPlayer,
@@ -58,19 +58,19 @@ fun DeckCard(
             ) {}
         }
         // Reset to 0 whenever the card id or text changes, so a new card starts from 0.
-        val animationProgress50Percent = remember(state.cardId, state.cardText) {
+        val animationProgress50Percent = remember(state.id, state.text) {
             Animatable(0f)
         }
         // derivedStateOf reads cardStatus, so only a change between InDeck and other statuses
         // flips visible. remember(state) rebuilds it when a different state object is passed.
         val visible by remember(state) {
             derivedStateOf {
-                state.cardStatus == CardStatus.InDeck
+                state.status == CardStatus.InDeck
             }
         }
         if(visible) {
             Text(
-                text = state.cardText,
+                text = state.text,
                 modifier = Modifier
                     .align(Alignment.BottomStart)
                     .padding(24.dp),

@@ -28,7 +28,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
@@ -41,7 +40,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.lerp
 import app.deck.CardStatus.Liked
 import app.deck.CardStatus.Passed
-import player.LocalExoPlayerCache
+import app.compose.lambda.LocalExoPlayer
 import theme.AppColors
 
 @Composable
@@ -52,12 +51,13 @@ fun DeckScreen(
 ) {
 	val deckItems = state.deckItems   // Key for the remembered filters below
 	
-	// Each filtered list is recomputed only when `deckItems` changes.
-	val deckCards = remember(deckItems) { derivedStateOf { deckItems.filter { it.animationStatus == Leave } } }
-	val likedCards = remember(deckItems) { derivedStateOf { deckItems.filter { it.cardStatus == Liked } } }
-	val passedCards = remember(deckItems) { derivedStateOf { deckItems.filter { it.cardStatus == Passed } } }
-	val remainingCards = remember(deckItems) { derivedStateOf { deckItems.filter { it.animationStatus != Leave } } }
-	val exoPlayerCache = LocalExoPlayerCache.current
+	// Each filtered list is recomputed only when `deckItems` changes: the idle cards in the deck,
+	// the idle liked and passed ones, and the cards still flying (DeckFilterLambda's modes).
+	val deckCards = remember(deckItems) { derivedStateOf { deckFilter(3, state) } }
+	val likedCards = remember(deckItems) { derivedStateOf { deckFilter(2, state) } }
+	val passedCards = remember(deckItems) { derivedStateOf { deckFilter(4, state) } }
+	val remainingCards = remember(deckItems) { derivedStateOf { deckFilter(1, state) } }
+	val exoPlayer = LocalExoPlayer.current
 	
 	/** When the deck is empty, and there are no more animation cards to play, call [onCompleted] */
 	LaunchedEffect(deckCards.value.isEmpty(), remainingCards.value.isEmpty()) {
@@ -88,7 +88,7 @@ fun DeckScreen(
 				totalLeft = deckItems.size - deckCards.value.size,
 				total = deckItems.size,
 				enableConfirm = enableChoose,
-				onConfirm = state::confirmSelections,
+				onConfirm = { DeckFilterLambda(0, state)() },
 				onUpdateAnchor = remember {
 					{ coordinates: LayoutCoordinates ->
 						likeAnchor = LayoutInfo(coordinates.positionInRoot(), coordinates.size.toSize())
@@ -110,22 +110,21 @@ fun DeckScreen(
 			)
 			
 			DeckCards(
-				cards = deckCards.value,
+				items = deckCards.value,
 				modifier = Modifier
 					.padding(start = 32.dp, end = 32.dp, bottom = 16.dp)
 					.fillMaxWidth()
 					.weight(1f),
-				cardContent = @Composable { item, modifier ->
-					CardPreview(
-						cardInstance = item,
-						contentMode = ContentScale.Crop,
-						exoPlayer = exoPlayerCache
-					) { cardSize, player ->
-						item.content(cardSize, player, modifier) {
-							// A later report for the same cardId replaces the earlier bounds.
-							cardBoundsMap = cardBoundsMap + (item.cardId to it)
+				cardContent = @Composable { item, _ ->
+					DeckCard(
+						playWhenReady = true,
+						exoPlayer = exoPlayer,
+						state = item,
+						modifier = Modifier.onGloballyPositioned { coordinates ->
+							// A later report for the same card id replaces the earlier bounds.
+							cardBoundsMap = cardBoundsMap + (item.id to LayoutInfo(coordinates.positionInRoot(), coordinates.size.toSize()))
 						}
-					}
+					)
 				}
 			)
 			
@@ -145,16 +144,16 @@ fun DeckScreen(
 							}
 						}
 					),
-					title = state.passButtonText,
-					action = state::addTopCardToPassed
+					text = state.passButtonText,
+					onClick = remember(state) { TopCardActionRef(0, state) }
 				)
 				
 				Spacer(Modifier.width(12.dp))
 				
 				PillIconButton(
 					modifier = Modifier.weight(1f),
-					title = state.likeButtonText,
-					action = state::addTopCardToLiked
+					text = state.likeButtonText,
+					onClick = remember(state) { TopCardActionRef(1, state) }
 				)
 			}
 		}
@@ -167,27 +166,21 @@ fun DeckScreen(
 		if (startRect != null && endRect != null) {
 			remainingCards.value.forEach { card ->
 				val targetState = (card.animationStatus as? Progress)?.targetState
-				val cardRect = cardBoundsMap[card.cardId]
+				val cardRect = cardBoundsMap[card.id]
 				if (cardRect != null) {
 					// Keying by cardId ties each overlay's remembered Animatable to its card, so
 					// removing an earlier card from the list does not hand a running animation to
 					// the next one.
-					key(card.cardId) {
+					key(card.id) {
 						when (targetState) {
 							Passed -> {
 								drawChoiceOverlay(
 									startRect = cardRect,
 									endRect = endRect,
 									status = Passed,
-									onPlayComplete = { state.cardPlayCompletion(card) },
+									onPlayComplete = { CardResetLambda(state, card)() },
 									content = {
-										CardPreview(
-											cardInstance = card,
-											contentMode = ContentScale.Crop,
-											exoPlayer = exoPlayerCache
-										) { cardSize, player ->
-											card.content(cardSize, player, Modifier) {}
-										}
+										RenderContent(exoPlayer, card)
 									}
 								)
 							}
@@ -196,33 +189,21 @@ fun DeckScreen(
 								startRect = cardRect,
 								endRect = startRect,
 								status = Liked,
-								onPlayComplete = { state.cardPlayCompletion(card) },
+								onPlayComplete = { CardResetLambda(state, card)() },
 								content = {
-									CardPreview(
-										cardInstance = card,
-										contentMode = ContentScale.Crop,
-										exoPlayer = exoPlayerCache
-									) { cardSize, player ->
-										card.content(cardSize, player, Modifier) {}
-									}
+									RenderContent(exoPlayer, card)
 								}
 							)
 							
 							null -> Unit
 							
 							else -> drawChoiceCard(
-								startLayout = if (card.cardStatus == Liked) startRect else endRect,
+								startLayout = if (card.status == Liked) startRect else endRect,
 								endLayout = cardRect,
-								status = if (card.cardStatus == Liked) Liked else Passed,
-								onFinished = { state.cardPlayCompletion(card) },
+								status = if (card.status == Liked) Liked else Passed,
+								onFinished = { CardResetLambda(state, card)() },
 								content = {
-									CardPreview(
-										cardInstance = card,
-										contentMode = ContentScale.Crop,
-										exoPlayer = exoPlayerCache
-									) { cardSize, player ->
-										card.content(cardSize, player, Modifier) {}
-									}
+									RenderContent(exoPlayer, card)
 								}
 							)
 						}
@@ -256,11 +237,7 @@ fun drawChoiceCard(
 	// on each frame.
 	val animationProgressValue = animationProgress::value
 	val layerBlock: GraphicsLayerScope.() -> Unit = remember(startLayout, endLayout, animationProgressValue, status) {
-		{
-			val progress = animationProgressValue()
-			translationX = lerp(startLayout.offset.x, endLayout.offset.x, progress)
-			translationY = lerp(startLayout.offset.y, endLayout.offset.y, progress)
-		}
+		CardGraphicsLayer(startLayout, endLayout, animationProgressValue, status, 0)
 	}
 	// Corner radius in percent of the card size
 	val choiceCardShape = if (status == Passed) {
@@ -319,11 +296,7 @@ fun drawChoiceOverlay(
 		}
 	}
 	val layerBlock: GraphicsLayerScope.() -> Unit = remember(endRect, startRect, animationProgressValue, status) {
-		{
-			val progress = animationProgressValue()
-			translationX = lerp(startRect.offset.x, endRect.offset.x, progress)
-			translationY = lerp(startRect.offset.y, endRect.offset.y, progress)
-		}
+		CardGraphicsLayer(startRect, endRect, animationProgressValue, status, 1)
 	}
 	// Corner radius in percent of the card size
 	val cardAnimationShape = if (status == Passed) {
@@ -355,3 +328,6 @@ fun drawChoiceOverlay(
 		onPlayComplete()
 	}
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun deckFilter(mode: Int, state: DeckLayoutState) = DeckFilterLambda(mode, state)() as List<DeckCardState>

@@ -16,7 +16,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.flow.ops.CardTransformBlock
 import theme.AppColors
 
 private val LikedCardWidth = 28.dp
@@ -39,7 +38,7 @@ fun LikedCards(
         // Keying by cardId keeps each card's animation state with that card when the list shifts,
         // so it animates to its new depth.
         items.forEachIndexed { index, item ->
-            key(item.cardId) {
+            key(item.id) {
                 // The last item has depth 0 and sits in front. With 3 items the depths are 2, 1,
                 // 0, giving rotations -20, -10, 0, scales 0.6, 0.8, 1.0 and x offsets -20, -10, 0
                 // dp. Scale reaches 0 at depth 5.
@@ -72,12 +71,13 @@ fun LikedCards(
                                 Modifier
                             }
                         )
-                        .graphicsLayer(
+                        .graphicsLayer {
                             // The animated states are read inside the layer block, not during composition.
-                            remember(rotation, scale, xOffsetPx) {
-                                CardTransformBlock(rotation, scale, xOffsetPx)
-                            }
-                        )
+                            rotationZ = rotation.value
+                            scaleX = scale.value
+                            scaleY = scale.value
+                            translationX = xOffsetPx.value
+                        }
                         .clip(RoundedCornerShape(4.dp))
                 ) {
                     cardContent(item)

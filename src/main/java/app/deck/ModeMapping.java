@@ -11,17 +11,17 @@ public abstract class ModeMapping {
 	static {
 		// The array is sized to the enum, so fewer than three constants throws an index error,
 		// which is not caught.
-		int[] indexes = new int[CardPlacement.values().length];
+		int[] indexes = new int[CardStatus.values().length];
 		try {
-			CardPlacement placement = CardPlacement.InDeck;
+			CardStatus placement = CardStatus.InDeck;
 			indexes[2] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			CardPlacement placement = CardPlacement.InDeck;
+			CardStatus placement = CardStatus.InDeck;
 			indexes[1] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			CardPlacement placement = CardPlacement.InDeck;
+			CardStatus placement = CardStatus.InDeck;
 			indexes[0] = 3;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$deck$CardPlacement = indexes;

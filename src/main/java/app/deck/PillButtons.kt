@@ -17,6 +17,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -92,6 +93,6 @@ fun PillButton(
         colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.ButtonBackground),
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 22.dp)
     ) {
-        ButtonLabelContent(text)
+        ButtonLabelContent(text)(this, currentComposer, 0)
     }
 }
