@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import app.selection.SelectableItem
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.common.GraphicsLayerLambda
-import app.carousel.LazyItemsContent
+import androidx.compose.runtime.currentComposer
 import theme.AppColors
 
 object ItemListComposables {
@@ -65,11 +65,9 @@ object ItemListComposables {
         LazyColumn(
             modifier = modifier,
             contentPadding = PaddingValues(horizontal = 32.dp, vertical = 8.dp),
-            content = LazyItemsContent(
-                items = items,
-                onItemClicked = onItemClicked
-            )
-        )
+        ) {
+            items(items.size) { index -> LazyListItemContent(items, onItemClicked)(this, index, currentComposer, 0) }
+        }
     }
 
     @Composable
@@ -82,11 +80,9 @@ object ItemListComposables {
             columns = GridCells.Fixed(3),
             modifier = modifier,
             contentPadding = PaddingValues(horizontal = 24.dp),
-            content = LazyItemsContent(
-                items = items,
-                onItemClicked = onItemClicked
-            ),
-        )
+        ) {
+            items(items.size) { index -> LazyGridItemContent(items, onItemClicked)(this, index, currentComposer, 0) }
+        }
     }
 
     @Composable
