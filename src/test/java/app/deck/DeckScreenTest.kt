@@ -1,0 +1,87 @@
+package app.deck
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.exoplayer.ExoPlayer
+import app.camera3.Deck
+import app.camera3.FadingEmoji
+import app.compose.lambda.LocalExoPlayer
+import app.inject.ActivityComponent
+import app.inject.AppComponent
+import app.inject.SingletonComponentImpl
+import app.inject.SwitchingProvider2
+import app.quiz.onboarding.StepsActionLambda
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.CrashPathTest
+import revive.app.ReviveApplication
+import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
+
+/** The quiz's deck step on the steps view model from the app's graph, as the steps screen shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
+class DeckScreenTest {
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val player = ExoPlayer.Builder(app).build()
+    private val remote = FirebaseRemoteConfig.getInstance()
+
+    @After
+    fun release() {
+        player.release()
+        remote.serverValues.clear()
+    }
+
+    private fun model(): StepsViewModel {
+        remote.serverValues["android_onboarding_config"] = """{"welcome_background_url":"u","steps":[
+            {"type":"deck","title":"Which one?","like_button_title":"Like","dislike_button_title":"Pass",
+             "items":[{"title":"Sea","background_url":"file:///sea.jpg"},{"title":"Hills","background_url":"file:///hills.jpg"}]},
+            {"type":"fading_emoji","title":"Done"}]}"""
+        remote.fetchAndActivate()
+        val component = (app as ReviveApplication).generatedComponent() as AppComponent
+        val graph = SwitchingProvider2(component, ActivityComponent(component, SingletonComponentImpl(component), SavedStateHandle()), 44)
+        return graph.get() as StepsViewModel
+    }
+
+    private fun settle() { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle() }
+
+    @Test
+    fun likingAndPassingTheTopCardsEmptiesTheDeckAndMovesOn() {
+        val model = model()
+        settle()
+        val deck = (model.stateFlow.value as Deck).deckLayoutState
+        rule.setContent {
+            CompositionLocalProvider(LocalExoPlayer provides player) {
+                DeckScreen(deck, StepsActionLambda(model, 3)::perform)
+            }
+        }
+        rule.onNodeWithText("Hills").assertExists()
+
+        rule.onNodeWithText("Like").performClick()
+        settle()
+        // The top card flew to the liked stack and settled there; the next one is on top.
+        assertEquals(listOf(CardStatus.InDeck, CardStatus.Liked), deck.deckItems.map { it.status })
+        assertTrue(deck.deckItems.all { it.animationStatus == IdleState.instance })
+        rule.onNodeWithText("Sea").assertExists()
+
+        rule.onNodeWithText("Pass").performClick()
+        rule.waitUntil(5_000) { settle(); model.stateFlow.value is FadingEmoji }
+        assertEquals(listOf(CardStatus.Passed, CardStatus.Liked), deck.deckItems.map { it.status })
+    }
+}
