@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableLambdaHolder {
 
     /**
-     * Shared composable lambda whose content comes from PlayerViewOverlay.INSTANCE.
+     * Shared composable lambda whose content comes from PlayerViewOverlay.kt's CardsForViewInPlayer.
      */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-725364266, PlayerViewOverlay.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-725364266, false, PlayerViewOverlayKt.getCardsForViewInPlayer());
 }

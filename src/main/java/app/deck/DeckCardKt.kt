@@ -54,8 +54,10 @@ fun DeckCard(
                 ),
                 exoPlayer = exoPlayer,
                 modifier = Modifier.fillMaxSize(),
-                resizeMode = 4
-            ) {}
+                resizeMode = 4,
+                // The card's placeholder picture shows until the video's first frame.
+                placeholder = CardsForViewInPlayer
+            )
         }
         // Reset to 0 whenever the card id or text changes, so a new card starts from 0.
         val animationProgress50Percent = remember(state.id, state.text) {

@@ -1,11 +1,13 @@
 package app.deck
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import app.animation2.MessageCardComposables
-import app.banner2.ComposeComponents
+import app.animation2.composeMessageCard
+import app.banner2.TextButton
 import app.ui.clips.ErrorsContent
+import kotlin.jvm.internal.Lambda
 
 /**
  * Restart lambda that redraws one of five label-and-click composables, chosen by kind.
@@ -17,7 +19,7 @@ class LabeledActionContent(
     private val changed: Int,
     private val flags: Int,
     private val kind: Int
-) : (Composer, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
      * This constructor takes onClick before modifier and swaps them into the primary constructor's
      * order.
@@ -38,17 +40,21 @@ class LabeledActionContent(
         kind
     )
 
-    fun render(composer: Composer, changedFlags: Int) {
-        // Computed once so every branch gets the same captured flags with the lowest bit set.
-        val updatedChanged = RecomposeScopeImplKt.a(changed or 1)
-        // Kinds 0 to 3 pick a specific button; any other value falls back to TextButton.
+    // The body in source form: kinds 0 to 3 pick a specific button; any other value falls back
+    // to TextButton.
+    private val content: @Composable () -> Unit = {
         when (kind) {
-            0 -> PillButtons.PillIconButton(updatedChanged, flags, composer, modifier, label, onClick)
-            1 -> PillButtons.PillButton(updatedChanged, flags, composer, modifier, label, onClick)
-            2 -> MessageCardComposables.composeMessageCard(updatedChanged, flags, composer, modifier, label, onClick)
-            3 -> ErrorsContent.showActionButton(updatedChanged, flags, composer, modifier, label, onClick)
-            else -> ComposeComponents.TextButton(updatedChanged, flags, composer, modifier, label, onClick)
+            0 -> PillIconButton(label, modifier, onClick)
+            1 -> PillButton(label, modifier, onClick)
+            2 -> composeMessageCard(label, onClick, modifier)
+            3 -> ErrorsContent.showActionButton(label, onClick, modifier)
+            else -> TextButton(label, onClick, modifier)
         }
+    }
+
+    fun render(composer: Composer, changedFlags: Int) {
+        // The replay passes the captured flags with the lowest bit set, which forces it.
+        (content as ComposableLambda).invoke(composer, changed or 1)
     }
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -8,5 +8,5 @@ import app.ui.compose.AvatarPreviewImageInBox
  * Fills the player's box with the avatar preview for the given peerId.
  */
 val CardsForViewInPlayer: @Composable BoxScope.(peerId: String) -> Unit = { peerId ->
-    AvatarPreviewImageInBox(peerId = peerId)
+    AvatarPreviewImageInBox(previewUrl = peerId)
 }
