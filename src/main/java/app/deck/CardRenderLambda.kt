@@ -16,7 +16,7 @@ fun CardRender(
     cardState: DeckCardState,
     isActive: Boolean,
     player: ExoPlayer,
-    containerCoordinates: MutableState<LayoutInfo>
+    containerCoordinates: MutableState<Map<Any?, LayoutInfo>>
 ) {
     // Recreated only when cardState changes, so recompositions with the same card reuse one
     // callback.
@@ -25,10 +25,10 @@ fun CardRender(
     }
 
     // onGloballyPositioned calls the callback after each layout that places or moves the player.
-    VideoPlayer(
-        isActive = isActive,
-        player = player,
-        item = cardState,
-        modifier = Modifier.onGloballyPositioned(setCoordinatesLambda)
+    DeckCard(
+        playWhenReady = isActive,
+        exoPlayer = player,
+        state = cardState,
+        modifier = Modifier.onGloballyPositioned(setCoordinatesLambda::onPositioned)
     )
 }

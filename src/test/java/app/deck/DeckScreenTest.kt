@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
@@ -61,9 +62,7 @@ class DeckScreenTest {
 
     private fun settle() { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle() }
 
-    @Test
-    fun likingAndPassingTheTopCardsEmptiesTheDeckAndMovesOn() {
-        val model = model()
+    private fun show(model: StepsViewModel): DeckLayoutState {
         settle()
         val deck = (model.stateFlow.value as Deck).deckLayoutState
         rule.setContent {
@@ -71,6 +70,13 @@ class DeckScreenTest {
                 DeckScreen(deck, StepsActionLambda(model, 3)::perform)
             }
         }
+        return deck
+    }
+
+    @Test
+    fun likingAndPassingTheTopCardsEmptiesTheDeckAndMovesOn() {
+        val model = model()
+        val deck = show(model)
         rule.onNodeWithText("Hills").assertExists()
 
         rule.onNodeWithText("Like").performClick()
@@ -83,5 +89,21 @@ class DeckScreenTest {
         rule.onNodeWithText("Pass").performClick()
         rule.waitUntil(5_000) { settle(); model.stateFlow.value is FadingEmoji }
         assertEquals(listOf(CardStatus.Passed, CardStatus.Liked), deck.deckItems.map { it.status })
+    }
+
+    @Test
+    fun theBackButtonBringsTheLikedCardBackOnTop() {
+        val model = model()
+        val deck = show(model)
+        rule.onNodeWithContentDescription("Back").assertDoesNotExist()
+        rule.onNodeWithText("Like").performClick()
+        settle()
+
+        rule.onNodeWithContentDescription("Back").performClick()
+        settle()
+        assertEquals(listOf(CardStatus.InDeck, CardStatus.InDeck), deck.deckItems.map { it.status })
+        assertTrue(deck.deckItems.all { it.animationStatus == IdleState.instance })
+        rule.onNodeWithText("Hills").assertExists()
+        assertTrue(model.stateFlow.value is Deck)
     }
 }
