@@ -51,6 +51,15 @@ class SlideAnimator(cardSizePx: Float, currentCard: CardContent?) {
         // 0.5, and the sign is dropped so both sides read alike.
         get() = abs(offset.value.x) / maxOffset
 
+    /**
+     * Shows that the card can be swiped: it leans a quarter of its size to the left, then comes
+     * back to the centre.
+     */
+    suspend fun animateSwipeLeftHint() {
+        offset.animateTo(Offset(-size / 4, 0.0f), SlideSpecHolder.slideSpec)
+        reset()
+    }
+
     suspend fun reset() {
         // Returns to the centre with the same tween used by slideTo.
         offset.animateTo(Offset(0.0f, 0.0f), SlideSpecHolder.slideSpec)

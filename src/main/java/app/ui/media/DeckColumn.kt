@@ -2,7 +2,7 @@ package app.ui.media
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import app.onboarding.pager.CardState
+import app.onboarding.pager.FeedbackEvent
 import app.onboarding.pager.PageItem
 import app.onboarding.pager.VideoDeck
 
@@ -11,16 +11,16 @@ class DeckColumn(
     private val deck: PageItem,
     private val animate: Boolean,
     private val enabled: Boolean,
-    private val onSwiped: (CardState) -> Unit,
+    private val onSwiped: (FeedbackEvent) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
         // The cast throws ClassCastException unless deck is a VideoDeck.
         columnScope.ActionButtons(
             deck as VideoDeck,
-            animate = animate,
-            enabled = enabled,
-            onSwiped = onSwiped
+            isAnimating = enabled,
+            hasReachedEnd = animate,
+            actionListener = onSwiped
         )
     }
 }

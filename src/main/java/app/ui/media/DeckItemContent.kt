@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * Bundles the arguments for one VideoPreview call; color is passed through as gradientColor.
+ * Bundles the arguments for one VideoPreview call; color is passed through as placeholderColor.
  */
 class DeckItemContent(
     private val item: VideoDeckItem,
@@ -22,14 +22,14 @@ class DeckItemContent(
     @Composable
     operator fun invoke() {
         VideoPreview(
-            item = item,
-            animate = animate,
+            deckItem = item,
+            isVisible = animate,
             player = player,
-            enabled = enabled,
+            isSoundOn = enabled,
             modifier = modifier,
-            gradientColor = color,
-            alpha = alpha,
-            onSwipe = onSwipe
+            placeholderColor = color,
+            contentAlpha = alpha,
+            toggleSound = onSwipe
         )
     }
 

@@ -42,7 +42,11 @@ import app.animation3.SlideAnimator
 import app.animation3.SoundToggleButton
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
+import app.onboarding.pager.DislikeClicked
+import app.onboarding.pager.FeedbackEvent
+import app.onboarding.pager.LikeClicked
 import app.onboarding.pager.VideoDeck
+import revive.app.R
 import app.util3.AppUtils
 import theme.AppColors
 
@@ -64,8 +68,7 @@ fun VideoPreview(
         // the player gets volume 0.
         val targetVolume = if (isVisible && !isSoundOn) 1f else 0f
 
-        // Points at a raw resource of this package by id and is passed as the fallback, not as the
-        // placeholder.
+        // Points at a raw resource of this package by id.
         val videoUrl = "android.resource://${LocalContext.current.packageName}/${deckItem.videoResId}"
 
         val placeholderUrl = AppUtils.getResourceUri(
@@ -74,16 +77,16 @@ fun VideoPreview(
         ).toString()
 
         val videoState = rememberVideoState(
-            isVisible = isVisible,
+            playing = isVisible,
             volume = targetVolume,
+            videoUrl = videoUrl,
             placeholderUrl = placeholderUrl,
-            fallbackUrl = videoUrl,
             cacheKey = (deckItem.placeholderResId + deckItem.videoResId).toString()
         )
 
         VideoPlayer(
             state = videoState,
-            player = player,
+            exoPlayer = player,
             modifier = Modifier.fillMaxSize(),
             resizeMode = 1
         )
@@ -127,7 +130,7 @@ fun VideoPreview(
                 .padding(8.dp)
                 .alpha(contentAlpha),
             onClick = toggleSound,
-            isModOn = isSoundOn,
+            muted = isSoundOn,
         )
     }
 }
@@ -164,18 +167,18 @@ fun ColumnScope.ActionButtons(
     data: VideoDeck,
     isAnimating: Boolean,
     hasReachedEnd: Boolean,
-    actionListener: (ActionType) -> Unit
+    actionListener: (FeedbackEvent) -> Unit
 ) {
 
     HintText(
         stringResource(R.string.onboarding_swipe_action),
         color = Color.White.copy(alpha = 0.54f)
     )
-    val cardsReady = data.cardsReady()
+    val cardsReady = data.cardsReady
 
     // The card is the first ready card, or null when none are ready; that null reaches
     // SlideAnimator as a null swipe state.
-    val card = remember(cardsReady) { data.cardsReady().firstOrNull() }
+    val card = remember(cardsReady) { data.cardsReady.firstOrNull() }
     val width = LocalConfiguration.current.screenWidthDp.dp
     // SlideAnimator takes pixels, so the screen width in dp is converted with the current density.
     val widthPx: Float
@@ -185,8 +188,9 @@ fun ColumnScope.ActionButtons(
     // Keyed on card only, so a width change alone keeps the old animator and its old pixel width.
     val slideAnimator = remember(card) { SlideAnimator(widthPx, card?.swipeState) }
 
+    // Only a card with a swipe state (the deck's cardsWithVideo) can be swiped.
     val canSwipe = remember(card) {
-        card != null && card.swipeState?.hasVideo() == true
+        card != null && card in data.cardsWithVideo
     }
 
     // The hint runs each time canSwipe turns true and is cancelled if canSwipe changes or this
@@ -203,7 +207,7 @@ fun ColumnScope.ActionButtons(
             .fillMaxWidth()
             .weight(1f)
     ) {
-        SwipeCardStack(data, slideAnimator, actionListener, hasReachedEnd, isAnimating)
+        DeckLayout(data, slideAnimator, actionListener, hasReachedEnd, isAnimating)(this)
     }
 
     Row(
@@ -215,7 +219,7 @@ fun ColumnScope.ActionButtons(
         ActionButton(
             text = stringResource(R.string.onboarding_button_pass),
             icon = painterResource(R.drawable.img_close_24),
-            onClick = remember(actionListener) { { actionListener(ActionType.PASS) } },
+            onClick = remember(actionListener) { { actionListener(DislikeClicked.INSTANCE) } },
             modifier = Modifier.weight(1f),
             backgroundColor = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White.copy(alpha = 0.10f),
@@ -228,7 +232,7 @@ fun ColumnScope.ActionButtons(
         ActionButton(
             text = stringResource(R.string.onboarding_button_begin),
             icon = painterResource(R.drawable.img_like),
-            onClick = remember(actionListener) { { actionListener(ActionType.LIKE) } },
+            onClick = remember(actionListener) { { actionListener(LikeClicked.INSTANCE) } },
             modifier = Modifier.weight(1f),
             backgroundColor = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White,
