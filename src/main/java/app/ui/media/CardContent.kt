@@ -6,7 +6,11 @@ package app.ui.media
 interface CardContent {
     val animate: Boolean
 
-    /** A card brought back is ready to be swiped again; a swiped one is not. */
+    /**
+     * A card still in the deck: one brought back, or one a button swiped whose slide is still to
+     * run (the view model reports that slide's end on the first ready card); a finished swipe is
+     * not.
+     */
     val isReady: Boolean
-        get() = this is Unswiped
+        get() = animate
 }

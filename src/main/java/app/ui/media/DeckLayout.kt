@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,12 +63,16 @@ class DeckLayout(
         // One player is shared by every card; only the top card is passed animate.
         val player: ExoPlayer = rememberExoPlayer(LocalExoPlayerCache.current, 1)
         val modifier = Modifier.fillMaxHeight(1.0f)
+        // The top card's pending slide (a like or pass button) or return (a card brought back)
+        // runs here, and its end is reported.
+        val topCard = deck.cardsReady.firstOrNull()
+        LaunchedEffect(topCard, swipeState) { swipeHandler(animate, topCard, swipeState, onSwiped) }
 
         Box(with(boxWithConstraints) { modifier.align(Alignment.Center) }) {
 
             // layout this box and its children, the top card last
-            deck.cards.reversed().forEach { item ->
-                val index = remember(deck.cards) { deck.cards.indexOf(item) }
+            deck.cardsReady.reversed().forEach { item ->
+                val index = remember(deck.cardsReady) { deck.cardsReady.indexOf(item) }
                 // Only the top four cards, indices 0 to 3, are drawn.
                 if (index in 0..3) {
                     // At progress 0, cards 1 to 3 scale to 0.8, 0.64 and 0.512. At progress 1,
