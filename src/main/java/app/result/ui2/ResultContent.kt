@@ -26,6 +26,10 @@ import androidx.compose.ui.unit.sp
 
 import app.animation3.ItemLabel
 import app.onboarding.pager.ChoosePhoto
+import app.onboarding.pager.PickerEvent
+import app.onboarding.pager.TakePhotoClicked
+import app.onboarding.pager.UploadFromGalleryClicked
+import app.permissions.ui.ClipStatus
 import app.permissions.ui.CameraPermissionState
 import app.ui.widgets.IconButton
 
@@ -36,7 +40,7 @@ import revive.app.R
  * Column.
  */
 @Composable
-fun ColumnScope.ResultContent(data: ChoosePhoto, cameraPermissionState: CameraPermissionState, actionListener: (Action) -> Unit){
+fun ColumnScope.ResultContent(data: ChoosePhoto, cameraPermissionState: CameraPermissionState, actionListener: (PickerEvent) -> Unit){
     ItemLabel(text = stringResource(id = R.string.photo_feature_v3_your_photo))
 
     // weight(1f) takes all height left after the label and buttons, so the buttons stay at the
@@ -75,12 +79,12 @@ fun ColumnScope.ResultContent(data: ChoosePhoto, cameraPermissionState: CameraPe
         )
     }
 
-    // Sends the current camera permission state along with the action, so the listener gets it
+    // Sends whether the camera permission is granted along with the tap, so the listener gets it
     // without reading it separately.
     IconButton(
         text = stringResource(id = R.string.upload_photo_choose_another_photo),
-        painter = painterResource(R.drawable.ic_camera),
-        onClick = { actionListener(Action.OnChooseAnotherImageClick(cameraPermissionState)) },
+        iconPainter = painterResource(R.drawable.ic_camera),
+        clickListener = { actionListener(TakePhotoClicked(cameraPermissionState.status == ClipStatus)) },
         modifier = Modifier
             .padding(horizontal = 32.dp)
             .fillMaxWidth(),
@@ -95,8 +99,8 @@ fun ColumnScope.ResultContent(data: ChoosePhoto, cameraPermissionState: CameraPe
     // above it.
     IconButton(
         text = stringResource(id = R.string.next),
-        painter = painterResource(R.drawable.ic_arrow_forward),
-        onClick = { actionListener(Action.OnChooseStyleClick) },
+        iconPainter = painterResource(R.drawable.ic_arrow_forward),
+        clickListener = { actionListener(UploadFromGalleryClicked.INSTANCE) },
         modifier = Modifier
             .padding(horizontal = 32.dp)
             .fillMaxWidth(),
