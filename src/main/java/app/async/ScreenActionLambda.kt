@@ -22,7 +22,7 @@ class ScreenActionLambda(
             Unit
         }
         1 -> {
-            (p1 as NavOptionsBuilder).popUpTo(AvatarResultDestination)
+            (p1 as NavOptionsBuilder).popUpTo(AvatarResultDestination.route)
             Unit
         }
         else -> reduce(p1 as ScreenState)

@@ -11,7 +11,7 @@ internal object NavigationConfig {
     /**
      * Onboarding is removed too, so back cannot return to it.
      */
-    val navigateBuilder: NavOptionsBuilder.() -> Unit = { popUpTo(OnboardingDestination, popUpToBuilder) }
+    val navigateBuilder: NavOptionsBuilder.() -> Unit = { popUpTo(OnboardingDestination.route, popUpToBuilder) }
     /**
      * Expects the first element to be a BottomSheetValue, as sheetStateSaver writes it. An empty
      * list throws.

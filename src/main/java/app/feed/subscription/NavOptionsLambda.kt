@@ -15,7 +15,7 @@ class NavOptionsLambda(
             0,1 -> (p1 as PopUpToBuilder).apply { this.inclusive = true }
             else -> {
                 p1 as NavOptionsBuilder
-                p1.popUpTo(SettingsScreenDestination) { POP_UP_TO(this) }
+                p1.popUpTo(SettingsScreenDestination.route) { POP_UP_TO(this) }
             }
         }
     }

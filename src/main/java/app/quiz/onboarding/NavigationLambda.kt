@@ -21,7 +21,7 @@ class NavigationLambda(private val kind: Int) : (Any?) -> Any? {
             else -> run {
                 val it = p1 as NavOptionsBuilder
                 // Pops up to the root graph, as the routes' NavOptionsLambda does for its fallback.
-                it.popUpTo(NavLaunchOptions.navGraph)
+                it.popUpTo(NavLaunchOptions.navGraph.route)
             }
         }
         // Only non-zero kinds reach here, since they have no result of their own.
