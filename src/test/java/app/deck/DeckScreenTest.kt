@@ -1,9 +1,12 @@
 package app.deck
 
+import android.Manifest
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -17,7 +20,8 @@ import app.inject.ActivityComponent
 import app.inject.AppComponent
 import app.inject.SingletonComponentImpl
 import app.inject.SwitchingProvider2
-import app.quiz.onboarding.StepsActionLambda
+import app.permissions.ui.PermissionHelper
+import app.quiz.onboarding.StepsContentLambda
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +37,7 @@ import revive.app.CrashPathTest
 import revive.app.ReviveApplication
 import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
-/** The quiz's deck step on the steps view model from the app's graph, as the steps screen shows it. */
+/** The quiz's deck step on the steps view model from the app's graph, drawn by the steps screen's content. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ReviveApplication::class, shadows = [CrashPathTest.ProvidersFirst::class])
 class DeckScreenTest {
@@ -65,9 +69,13 @@ class DeckScreenTest {
     private fun show(model: StepsViewModel): DeckLayoutState {
         settle()
         val deck = (model.stateFlow.value as Deck).deckLayoutState
+        // As the steps screen draws its steps.
         rule.setContent {
             CompositionLocalProvider(LocalExoPlayer provides player) {
-                DeckScreen(deck, StepsActionLambda(model, 3)::perform)
+                val camera = PermissionHelper.rememberPermission(Manifest.permission.CAMERA) {}
+                AnimatedContent(model.stateFlow.collectAsState().value, label = "step") { step ->
+                    with(StepsContentLambda(model, camera)) { invoke(step) }
+                }
             }
         }
         return deck
