@@ -1,6 +1,7 @@
 package app.flow3
 
 import app.prefs.readLongPref
+import kotlinx.coroutines.flow.Flow
 import revive.prefs.SimpleDataSource
 
 class OnboardingPrefs(
@@ -21,4 +22,9 @@ class OnboardingPrefs(
 
     val successfulAnimateCount: Long
         get() = simpleDataSource.readLongPref("successful_animate_count")
+
+    /** The successful animation count, now and again on each change of its key. */
+    @Suppress("UNCHECKED_CAST")
+    fun successfulAnimateCount(): Flow<Long> =
+        TransformingFlow(simpleDataSource.observeString("successful_animate_count"), this, 1) as Flow<Long>
 }

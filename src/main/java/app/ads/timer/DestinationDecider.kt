@@ -1,6 +1,10 @@
 package app.ads.timer
 
 import androidx.navigation.NavController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.PaywallDestination
@@ -10,14 +14,20 @@ import app.navigation.destinations.SubscriptionScreenDestination
 class DestinationDecider(val navController: NavController) :
     DestinationProvider {
     /**
-     * Mixes plain routes with route patterns. Set lookups use exact string equality, so a lookup
-     * matches only a string identical to an entry.
+     * The destinations' route patterns, which the nav graph registers as their routes, so a
+     * shown destination's route matches an entry exactly.
      */
     override val destinations: Set<String> = setOf(
         ImageProcessingDestination.route,
         ResultDestination.route,
-        SubscriptionScreenDestination.routePattern,
+        SubscriptionScreenDestination.route,
         PaywallDestination.route,
-        CarouselScreenDestination.routePattern
+        CarouselScreenDestination.route
     )
+
+    /** Emits true once a destination outside [destinations] is on top of the back stack. */
+    override fun readiness(): Flow<Boolean> = navController.currentBackStackEntryFlow
+        .map { it.destination.route !in destinations }
+        .filter { it }
+        .take(1)
 }

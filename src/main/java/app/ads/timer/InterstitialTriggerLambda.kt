@@ -1,10 +1,10 @@
 package app.ads.timer
 
 import ads.state.AdType
-import ads.AdsManager
+import ads.state.AdRequestSource
 
 class InterstitialTriggerLambda(
-    private val adsController: AdsManager,
+    private val adsController: AdRequestSource,
 ) {
     /**
      * False is ignored, and every true requests another interstitial.

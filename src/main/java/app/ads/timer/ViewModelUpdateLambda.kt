@@ -1,13 +1,11 @@
 package app.ads.timer
 
-import app.async.CategoryStateUpdate
+import analytics.Category as FeedCollection
 import app.data.model.PagedResources
-import app.motion.Motion
-import app.motion.MotionCollection
 import app.search.state.SearchProgressState
 import app.search.state.SearchResultState
 import app.search.tasks.PaginationKey
-import app.search.tasks.SearchType
+import app.search.tasks.SearchSource
 import app.ui.screen.ContentState
 import app.ui.screen.ItemsCollectionState
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,6 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 import revive.app.feature.category.presentation.CategoryViewModel
+import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.search.vm.SearchViewModel
 
 class ViewModelUpdateLambda<KeyType, Input>(
@@ -43,7 +42,7 @@ class ViewModelUpdateLambda<KeyType, Input>(
                     val adsEnabled = flow {
                         state.userPrefs.successfulAnimateCount().collect(AdsStateCollector(this, state, 0))
                     }
-                    val gate = extra as InterstitialGate
+                    val gate = extra as DestinationProvider
                     // take(1) means only the first true starts the countdown, and later count or
                     // config changes are not observed.
                     adsEnabled
@@ -67,59 +66,35 @@ class ViewModelUpdateLambda<KeyType, Input>(
                 downstream.emitAll(source)
             }
             1 -> {
-                val result = value as PagedResources<Motion>
+                val result = value as PagedResources<*>
                 val cursor = arg as String?
                 val vm = receiver as CategoryViewModel
-                val currentCursor = extra as MotionCollection
-                val collectionState = vm.getCollectionById(currentCursor.id)
+                val collection = extra as FeedCollection
+                val shownItems = ((vm.state.value as? ContentState)?.collectionStates
+                    ?.find { it.id == collection.id } as? ItemsCollectionState<*>)?.items.orEmpty()
                 // The event is sent only when the loaded page repeats ids already in the
                 // collection. No overlap skips it.
-                result.content.map { it.payload }.toSet().let { existingIds ->
-                    val duplicatedItems = collectionState.items
-                        .filter { it.payload in existingIds }
-                        .ifEmpty { return@let }
-                    vm.analytics.trackers.errorEvents.trackEvent(
+                val pageIds = result.content.filterIsInstance<GarneVexItem.Motion>().map { it.id }.toSet()
+                val duplicatedItems = shownItems.filterIsInstance<GarneVexItem.Motion>().filter { it.id in pageIds }
+                if (duplicatedItems.isNotEmpty()) {
+                    vm.analytics.delegate.fullClients.trackEvent(
                         "motion_error",
-                        eventPropertiesOf(
-                            mapOf(
-                                "session_id" to vm.analytics.savedData.sessionId,
-                                "error_screen" to vm.analytics.savedData.errorScreen.rawValue,
-                                "collection_id" to collectionState.id,
-                                "duplicated_ids" to duplicatedItems.joinToString(",") { it.payload },
-                                "next_cursor" to cursor,
-                            )
+                        mapOf(
+                            "session_id" to vm.analytics.sessionData.sessionId,
+                            "collection_id" to collection.id,
+                            "duplicated_ids" to duplicatedItems.joinToString(",") { it.id.toString() },
+                            "next_cursor" to cursor,
                         )
                     )
                 }
-                (vm.store.state.value as? ContentState)?.let {
-                    // Only the collection with the requested id is replaced. More pages are
-                    // expected when at least 20 items came back: 20 gives true, 19 false.
-                    val newCollectionState = it.collectionStateItems.map {
-                        if (it.id == currentCursor.id) {
-                            val collectionItems =
-                                (it as? ItemsCollectionState)?.items ?: emptyList()
-                            // The page is appended after the current items without removing
-                            // duplicates. A non-items state starts from empty.
-                            val merged = collectionItems + result.content
-                            ItemsCollectionState(
-                                it.id,
-                                it.isPro,
-                                result.content.size >= 20,
-                                it.title,
-                                merged
-                            )
-                        } else {
-                            it
-                        }
-                    }
-                    vm.updateState(CategoryStateUpdate(it, newCollectionState))
-                }
+                // The page is appended after the current items without removing duplicates.
+                vm.appendPage(collection, result)
             }
             else -> {
                 val result = value as PagedResources<*>
                 val key = arg as PaginationKey
                 val vm = receiver as SearchViewModel
-                val state = vm.store.state.value
+                val state = vm.state.value
                 // Results arriving in any other state are dropped with no analytics.
                 if (state !is SearchProgressState && state !is SearchResultState) return
                 val existingItems = (state as? SearchResultState)?.motions ?: emptyList()
@@ -129,20 +104,19 @@ class ViewModelUpdateLambda<KeyType, Input>(
                 val searchQuery = key.query
                 val resultSize = result.content.size
 
-                val type = extra as SearchType
+                val type = extra as SearchSource
                 val analytics = vm.searchAnalytics.analytics
-                analytics.savedData.searchQuery = searchQuery
-                analytics.trackers.searchEvents.trackEvent(
+                analytics.delegate.fullClients.trackEvent(
                     "search_query_success",
                     mapOf(
-                        "session_id" to analytics.savedData.sessionId,
+                        "session_id" to analytics.sessionData.sessionId,
                         "search_query" to searchQuery,
                         "search_results_found" to resultSize,
-                        "search_query_type" to type.rawValue,
+                        "search_query_type" to type.name.lowercase(),
                         "search_results_page" to page,
                     )
                 )
-                vm.onResultsLoaded(result.content, type)
+                vm.showPage(searchQuery, type, result)
             }
         }
     }

@@ -60,7 +60,7 @@ class SearchViewModel(
     private val toggleFavouriteUseCase: FetchFavouritesUseCase,
     private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val searchUseCase: SearchUseCase,
-    private val searchAnalytics: GarneVexTracker,
+    internal val searchAnalytics: GarneVexTracker,
 ) : BottomMenuViewModel<Metadata2, Key>(
     SearchEmptyState("", emptyList(), emptyList(), null, SearchSource.KEYBOARD, emptyList())
 ) {
@@ -255,7 +255,7 @@ class SearchViewModel(
     }
 
     // A page of the query's results: the first replaces the progress state, later ones are appended.
-    private suspend fun showPage(query: String, source: SearchSource, page: PagedResources<*>) {
+    internal suspend fun showPage(query: String, source: SearchSource, page: PagedResources<*>) {
         val motions = page.content.filterIsInstance<GarneVexItem.Motion>()
         reduceState {
             when {
