@@ -258,7 +258,7 @@ class SearchViewModel(
     }
 
     // A page of the query's results: the first replaces the progress state, later ones are appended.
-    private suspend fun showPage(query: String, source: SearchSource, page: PagedResources<*>) {
+    internal suspend fun showPage(query: String, source: SearchSource, page: PagedResources<*>) {
         val motions = page.content.filterIsInstance<GarneVexItem.Motion>()
         reduceState {
             when {
