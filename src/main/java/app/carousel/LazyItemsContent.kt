@@ -2,6 +2,7 @@ package app.carousel
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
 import app.animation2.LazyGridItemContent
 import app.animation2.LazyListItemContent
 import app.camera.intent.AnalyticsEvent
@@ -9,8 +10,10 @@ import app.feed.model.CarouselScrolled
 import app.gallery.ui.GridItemLambda
 import app.gallery.ui.ItemKeyLambda
 import app.scroll.ScrollDirection
+import app.selection.SelectableItem
 import revive.app.feature.home.domain.model.GarneVexItem
 
+@Suppress("UNCHECKED_CAST")
 // One shared lambda body; mode picks which of the merged behaviours runs.
 class LazyItemsContent(
     private val items: List<*>,
@@ -44,7 +47,9 @@ class LazyItemsContent(
 
             4 -> {
                 val lazyListScope = arg as LazyListScope
-                lazyListScope.items(items.size, itemContent = LazyListItemContent(items, callback))
+                lazyListScope.items(items.size) { index ->
+                    LazyListItemContent(items as List<SelectableItem<String>>) { callback(it) }(this, index, currentComposer, 0)
+                }
                 return Unit
             }
 
@@ -63,13 +68,14 @@ class LazyItemsContent(
             2 -> {
                 lazyGridScope.items(
                     count = items.size,
-                    key = ItemKeyLambda,
-                    itemContent = GridItemLambda(items, callback)
-                )
+                    key = ItemKeyLambda.rvKeys
+                ) { index -> GridItemLambda(items as List<Any>) { callback(it) }(this, index, currentComposer, 0) }
             }
 
             else -> {
-                lazyGridScope.items(items.size, itemContent = LazyGridItemContent(items, callback))
+                lazyGridScope.items(items.size) { index ->
+                    LazyGridItemContent(items as List<SelectableItem<String>>) { callback(it) }(this, index, currentComposer, 0)
+                }
             }
         }
     }

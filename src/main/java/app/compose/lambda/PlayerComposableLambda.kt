@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
@@ -154,8 +153,8 @@ class PlayerComposableLambda : Function2<Composer, Int, Unit> {
                 first as VideoState,
                 content as (Any?) -> Unit,
             )
-            // The grid is still in lowered form: it takes the composer and the captured flags,
-            // with the lowest bit forced on so it recomposes; the defaults are passed through.
+            // The grid's state and padding were resolved from their defaults before they were
+            // captured, so they are passed as given.
             else -> RecentPhotosGrid.show(
                 first as List<Any>,
                 index,
@@ -163,9 +162,6 @@ class PlayerComposableLambda : Function2<Composer, Int, Unit> {
                 modifier,
                 third as LazyGridState,
                 content as PaddingValues,
-                currentComposer,
-                changed or 1,
-                defaults
             )
         }
     }

@@ -1,5 +1,9 @@
 package app.home.postcard
 
+import analytics.ContentClick
+import analytics.FavouriteAction
+import analytics.MotionEvent2
+import analytics.PlayAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,21 +28,21 @@ import iconbutton.ToggleIconButton
 import revive.app.feature.home.domain.model.GarneVexItem
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.VideoState
-import videoplayer.rememberVideoState
+import app.compose.lambda.rememberVideoState
 
 /**
- * Square feed tile for one motion. Tapping the tile opens the detail screen with its index. The
- * play and favourite buttons each send their own action instead, because the innermost clickable
- * takes the tap.
+ * Square feed tile for one motion. Tapping the tile sends a [ContentClick] with its index, which
+ * opens the motion. The play and favourite buttons each send their own event instead, because the
+ * innermost clickable takes the tap.
  */
 @Composable
 fun MotionItem(
     modifier: Modifier = Modifier,
     index: Int,
     item: GarneVexItem.Motion,
-    exoPlayer: ExoPlayer,
-    playerState: VideoState,
-    onAction: (Action) -> Unit
+    player: ExoPlayer,
+    state: VideoState,
+    onAction: (MotionEvent2) -> Unit
 ) {
 
     Column(modifier = modifier) {
@@ -50,28 +54,28 @@ fun MotionItem(
                 .clip(RoundedCornerShape(32.dp))
                 .clickable(
                     onClick = {
-                        onAction.invoke(MotionAction.OpenMotionDetail(index, item))
+                        onAction.invoke(ContentClick(index, item))
                     }
                 )
         ) {
             VideoPlayer(
                 modifier = Modifier.fillMaxSize(),
-                state = playerState,
-                exoPlayer = exoPlayer
+                state = state,
+                exoPlayer = player
             ) { }
             // The bottom and start padding are smaller than the others, which pulls the button
             // toward the corner.
             PlayerButton(modifier = Modifier
                 .align(Alignment.BottomStart)
                 .padding(start = 8.dp, top = 12.dp, end = 12.dp, bottom = 8.dp),
-                playerState = playerState,
-                onClick = { onAction.invoke(MotionAction.PlayPause(item)) })
+                playerState = state,
+                onClick = { onAction.invoke(PlayAction(item)) })
             ToggleIconButton(
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(12.dp),
                 checked = item.isFavourite,
-                onClick = { onAction.invoke(MotionAction.AddToFavorite(item)) }
+                onClick = { onAction.invoke(FavouriteAction(item)) }
             )
 
             if (item.isNew)
@@ -124,18 +128,18 @@ fun MotionItemWithPlayer(
     index: Int,
     item: GarneVexItem.Motion,
     exoPlayer: ExoPlayer,
-    onAction: (Action) -> Unit
+    onAction: (MotionEvent2) -> Unit
 ) {
     MotionItem(
         modifier = modifier,
         index = index,
         item = item,
-        exoPlayer = exoPlayer,
-        playerState = rememberVideoState(
-            isControllerEnabled = item.isPlaying,
+        player = exoPlayer,
+        state = rememberVideoState(
+            playing = item.isPlaying,
             volume = 1f,
             videoUrl = item.videoUrl,
-            downloadedUrl = item.previewUrl
+            placeholderUrl = item.previewUrl
         ),
         onAction = onAction
     )
