@@ -1,16 +1,16 @@
 package app.bottomsheet2
 
-import album.drawAlbumIcon
-import album.drawAnimatedBorder
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import emptystate.EmptyContent
-import gallery.ClickableCard
-import gallery.GalleryHeader
-import navigation.NavigationHeader
-import toolbar.CloseButton
-import toolbar.SettingsButton
-import watermark.RemoveWatermarkButton
+import androidx.compose.ui.geometry.Rect
+import app.gallery.ui.ClickableCard
+import app.gallery.ui.GalleryHeader
+import app.gallery.ui2.EmptyContent
+import app.ui.RemoveWatermarkButton
+import app.ui.collage.drawAlbumIcon
+import app.ui.collage.drawAnimatedBorder
+import app.ui.compose.CloseButton
+import app.ui.compose.SettingsButton
 
 /**
  * One composable slot picked by index; every branch gets the same modifier and click handler.
@@ -33,34 +33,36 @@ class SwitchedComposeLambda(
         index: Int,
     ) : this(modifier, onClick, changed, defaultBits, index)
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun renderContent() {
         // Indexes 0 to 8 each pick a fixed composable; any other value, negatives included, draws
         // the animated border.
         when (index) {
             0 -> ThankYouDialog(
-                modifier,
-                onClick,
+                modifier = modifier,
+                onDismissRequest = onClick,
             )
 
             1 -> ClickableCard(
-                modifier,
-                onClick,
+                modifier = modifier,
+                onClick = onClick,
             )
 
             2 -> GalleryHeader(
-                modifier,
-                onClick,
+                modifier = modifier,
+                onClick = onClick,
             )
 
-            3 -> NavigationHeader(
-                modifier,
-                onClick,
+            // The gallery's "see all" header: gallery/GalleryScreens.kt's NavigationHeader repeats it.
+            3 -> GalleryHeader(
+                modifier = modifier,
+                onClick = onClick,
             )
 
             4 -> EmptyContent(
-                modifier,
-                onClick,
+                modifier = modifier,
+                onClick = onClick,
             )
 
             5 -> RemoveWatermarkButton(
@@ -79,13 +81,14 @@ class SwitchedComposeLambda(
             )
 
             8 -> drawAlbumIcon(
-                modifier,
-                onClick,
+                modifier = modifier,
+                onPhotoAlbumClick = onClick,
             )
 
             else -> drawAnimatedBorder(
-                modifier,
-                onClick,
+                modifier = modifier,
+                // This slot's handler hands the selection's bounds.
+                selectionRect = onClick as () -> Rect,
             )
         }
     }
