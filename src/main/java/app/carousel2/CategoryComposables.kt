@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -27,7 +28,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
-import app.home.postcard.NewFeatureBadge
+import app.home.postcard.Action
+import app.home.postcard.NewBadge
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -42,10 +44,10 @@ fun CategorySection(
     modifier: Modifier = Modifier,
     category: Category,
     exoPlayer: ExoPlayer,
-    currentFeedItem: GarneVexEntry,
+    currentFeedItem: GarneVexEntry?,
     onMotionAction: (category: Category, action: MotionEvent2) -> Unit,
     onCoverClick: (GarneVexItem.Cover) -> Unit,
-    onIntroPreconfiguredAction: (GarneVexItem.IntroPreconfigured) -> Unit,
+    onIntroPreconfiguredAction: (Action) -> Unit,
     onSeeAllClick: (Category) -> Unit,
     onPostcardClick: (GarneVexItem.PostcardStyle) -> Unit,
 ) {
@@ -87,7 +89,7 @@ fun CategorySection(
                 )
             }
             if (category.isNewFeature) {
-                NewFeatureBadge(
+                NewBadge(
                     modifier = Modifier
                         .padding(start = 2.dp, top = 4.dp)
                         .size(height = 18.dp, width = 32.dp)
@@ -137,5 +139,31 @@ fun RowScope.SeeAllButton(
         modifier = Modifier
             .align(Alignment.CenterVertically)
             .clickable(onClick = { onSeeAllClick(category) })
+    )
+}
+
+/** One horizontal row of a category's entries, built by [FeedRowBuilder]. */
+@Composable
+fun Carousel(
+    exoPlayer: ExoPlayer,
+    currentFeedItem: GarneVexEntry?,
+    data: List<Any>,
+    onMotionAction: (MotionEvent2) -> Unit,
+    onCoverClick: (GarneVexItem.Cover) -> Unit,
+    onIntroPreconfiguredAction: (Action) -> Unit,
+    onPostcardClick: (GarneVexItem.PostcardStyle) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    LazyRow(
+        modifier = modifier,
+        content = FeedRowBuilder(
+            data,
+            currentFeedItem,
+            exoPlayer,
+            onMotionAction,
+            onCoverClick,
+            onIntroPreconfiguredAction,
+            onPostcardClick
+        )
     )
 }

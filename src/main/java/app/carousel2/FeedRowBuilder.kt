@@ -15,16 +15,17 @@ import app.compose.lambda.rememberVideoState
 import app.home.postcard.IntroPreconfiguredCard
 import app.home.postcard.MotionItem
 import app.home.postcard.PostcardCard
-import app.home.postcard.showCover
+import app.home.postcard.CoverCard.showCover
+import app.home.postcard.Action
 import revive.app.feature.home.domain.model.GarneVexItem
 
 class FeedRowBuilder(
-    private val items: List<GarneVexEntry>,
-    private val currentItem: GarneVexEntry,
+    private val items: List<Any>,
+    private val currentItem: GarneVexEntry?,
     private val player: ExoPlayer,
     private val onMotionAction: (MotionEvent2) -> Unit,
     private val onCoverClick: (GarneVexItem.Cover) -> Unit,
-    private val onIntroPreconfiguredAction: (GarneVexItem.IntroPreconfigured) -> Unit,
+    private val onIntroPreconfiguredAction: (Action) -> Unit,
     private val onPostcardClick: (GarneVexItem.PostcardStyle) -> Unit
 ) : (LazyListScope) -> Unit {
 
@@ -48,7 +49,8 @@ class FeedRowBuilder(
             when (val item = items[it]) {
                 is GarneVexItem.Motion -> with(item) {
                     // Only the entry matching currentItem plays. The state id joins id and
-                    // sectionId, so the same motion id in two sections gets separate state ids.
+                    // displayCollectionId, so the same motion id in two sections gets separate
+                    // state ids.
                     MotionItem(
                         modifier = Modifier
                             .padding(padding)
@@ -57,11 +59,11 @@ class FeedRowBuilder(
                         item = item,
                         player = player,
                         state = rememberVideoState(
-                            isPlaying = item.isSameAs(currentItem),
+                            playing = currentItem != null && item.isSameAs(currentItem),
                             volume = 1f,
                             videoUrl = videoUrl,
-                            previewUrl = previewUrl,
-                            id = "$id:$sectionId"
+                            placeholderUrl = previewUrl,
+                            cacheKey = "$id:$displayCollectionId"
                         ),
                         onAction = onMotionAction
                     )
@@ -71,7 +73,7 @@ class FeedRowBuilder(
                     showCover(
                         cover = this,
                         modifier = Modifier.padding(padding),
-                        onCoverClick = onCoverClick
+                        onClick = onCoverClick
                     )
                 }
 
@@ -79,14 +81,14 @@ class FeedRowBuilder(
                     // Width is fixed at 170dp and height follows the float ratio. A 720x1280
                     // resolution gives 0.5625, about 302dp tall.
                     IntroPreconfiguredCard(
-                        item = this,
-                        state = rememberVideoState(
-                            isPlaying = item.isSameAs(currentItem),
+                        introPreconfigured = this,
+                        playerState = rememberVideoState(
+                            playing = currentItem != null && item.isSameAs(currentItem),
                             volume = 1f,
                             videoUrl = videoUrl,
-                            previewUrl = previewUrl,
+                            placeholderUrl = previewUrl,
                         ),
-                        player = player,
+                        exoPlayer = player,
                         onIntroPreconfiguredAction = onIntroPreconfiguredAction,
                         modifier = Modifier
                             .padding(padding)
@@ -99,7 +101,7 @@ class FeedRowBuilder(
                     // Height is fixed at 220dp and width follows the ratio. A 3:4 resolution gives
                     // 0.75, so 165dp wide.
                     PostcardCard(
-                        item = this,
+                        postcardStyle = this,
                         modifier = Modifier
                             .padding(padding)
                             .height(220.dp)
@@ -107,7 +109,7 @@ class FeedRowBuilder(
                                 ratio = resolution.width.toFloat() / resolution.height,
                                 matchHeightConstraintsFirst = true
                             ),
-                        onPostcardClick = onPostcardClick
+                        onClick = onPostcardClick
                     )
                 }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.Category
 import androidx.media3.exoplayer.ExoPlayer
-import app.carousel2.CategoryComposables
-import app.home.postcard.Action
+import analytics.MotionEvent2
+import app.carousel2.CategorySection
 import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
@@ -18,28 +18,28 @@ public class GarneVexItems(
 	private val items: List<Category>,
 	private val player: ExoPlayer,
 	private val motion: GarneVexItem.Motion?,
-	private val onMotionAction: (GarneVexItem.Motion, Action) -> Unit,
-	private val onCoverAction: (GarneVexItem.Motion) -> Unit,
+	private val onMotionAction: (Category, MotionEvent2) -> Unit,
+	private val onCoverAction: (GarneVexItem.Cover) -> Unit,
 	private val onSeeAllClick: (Category) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 	override fun invoke(lazyListScope: LazyListScope) {
 		lazyListScope.items(
 			count = items.size
 		) { index ->
-			CategoryComposables.CategorySection(
+			CategorySection(
 				modifier = Modifier.padding(
 					start = 16.dp,
 					top = (if (index == 0) 16.dp else 32.dp),
 					end = 16.dp
 				),
 				category = items[index],
-				player = player,
-				motion = motion,
+				exoPlayer = player,
+				currentFeedItem = motion,
 				onMotionAction = onMotionAction,
-				onCoverAction = onCoverAction,
-				onPostcardAction = NoOpConsumer.itemType,
-				onSeeAll = onSeeAllClick,
-				onPostcardStyle = NoOpConsumer.postcardType
+				onCoverClick = onCoverAction,
+				onIntroPreconfiguredAction = NoOpConsumer.itemType,
+				onSeeAllClick = onSeeAllClick,
+				onPostcardClick = NoOpConsumer.postcardType
 			)
 		}
 	}

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.Category
 import app.compose.lambda.LocalExoPlayer
-import app.home.postcard.Action
+import analytics.MotionEvent2
 import revive.app.feature.home.domain.model.GarneVexItem
 
 object GarneVexScreen {
@@ -21,8 +21,8 @@ object GarneVexScreen {
 	fun GarneVexContent(
 		categories: List<Category>,
 		motion: GarneVexItem.Motion?,
-		onMotionAction: (GarneVexItem.Motion, Action) -> Unit,
-		onCoverAction: (GarneVexItem.Motion) -> Unit,
+		onMotionAction: (Category, MotionEvent2) -> Unit,
+		onCoverAction: (GarneVexItem.Cover) -> Unit,
 		onSeeAllClick: (Category) -> Unit
 	): Unit {
 		LazyColumn(
