@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.NavController
 import app.ads.timer.AdsSessionContext
-//PROBE import app.ads.timer.observeDestinations
+import app.ads.timer.observeDestinations
 
 /**
  * Shows the interstitial ads on navigation while the screen is started: the session's countdown,
@@ -21,6 +21,6 @@ internal fun PurchaseUtils.AdDisplayEffect(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(navController) {
-        //PROBE
+        observeDestinations(navController, lifecycleOwner, session, adRequestSource)
     }
 }

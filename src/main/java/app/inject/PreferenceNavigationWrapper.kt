@@ -1,6 +1,7 @@
 package app.inject
 
 import ads.AdsManager
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -8,12 +9,15 @@ import androidx.navigation.compose.rememberNavController
 import app.analytics2.AdAnalytics
 import app.compose.lambda.rememberExoPlayer
 import app.ui.AppTheme
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 import revive.app.MainActivity
 
 /**
  * MainActivity's content (its setContent body): the session effects, the navigation controller and
  * its screen tracking, the video player over the download cache, the ads, and the app's theme.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun PreferenceNavigationWrapper(activity: MainActivity) {
     activity.launchSessionEffects()
@@ -26,7 +30,6 @@ fun PreferenceNavigationWrapper(activity: MainActivity) {
         AdsManager(activity, activity.appDispatchers, activity.applicationScope, AdAnalytics(activity.analytics), activity.pushManager, activity.navigator)
     }
     AppTheme {
-        // ReviveThemeContent(controller, activity, player, adsManager, navState, owner) comes here
-        // with the root navigation graph; README's F05 rows say what it still waits for.
+        ReviveThemeContent(controller, activity, player, adsManager, navState = rememberAnimatedNavHostEngine(), owner)
     }
 }

@@ -1,12 +1,17 @@
 package revive.app
 
 import analytics5.AnalyticsRegistry
+import app.navigation.destinations.OnboardingDestination
+import app.navigation.destinations.SplashScreenDestination
+import backend.TestBackend
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.time.Duration
+import org.junit.Rule
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
 import app.category.OpenFeature
 import app.category.Paywall
@@ -20,7 +25,6 @@ import revive.app.db.ReviveDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,18 +41,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tasks.EventLogger
-import theme.AppColors
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class MainActivityStartTest {
+    @get:Rule
+    val backend = TestBackend()
+
     /** The start as a phone makes it: the launcher intent of the manifest, the app's injection, the first frame. */
     @Test
-    fun theLauncherIntentStartsMainActivityInjectedAndDrawsItsFirstFrame() {
+    fun theLauncherIntentStartsMainActivityInjectedDrawsTheSplashAndLeavesForTheOnboarding() {
         val app = RuntimeEnvironment.getApplication() as ReviveApplication
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        FirebaseAnalytics.getInstance(app).events.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        // The first screen is the root graph's start, the splash.
+        val decor = activity.window.decorView
+        val frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(frame))
+        assertEquals(SplashScreenDestination.route, screens(app).first())
+        File("target/start-screen.png").outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(Looper.getMainLooper()).idle()
 
         // The activity component's injector filled the fields from the app's singleton graph.
@@ -59,28 +72,44 @@ class MainActivityStartTest {
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         assertTrue(content.getChildAt(0) is ComposeView)
-        val decor = activity.window.decorView
-        val frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(frame))
-        // The first frame is the app's theme over the whole window.
-        assertEquals(AppColors.background.toArgb(), frame.getPixel(frame.width / 2, frame.height / 2))
-        File("target/start-screen.png").outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // On a first, unpaid run the splash plays its animation, asks the backend and leaves for the
+        // onboarding. (Lottie's loader keeps static state that a second activity of the same test JVM
+        // doesn't get its composition from, so this is checked by the class's first start.)
+        val end = System.currentTimeMillis() + 20_000
+        while (OnboardingDestination.route !in screens(app) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(1)
+        }
+        assertEquals(listOf(SplashScreenDestination.route, OnboardingDestination.route), screens(app))
     }
+
+    /** The screens the navigation has shown, as the app's screen tracking logs them. */
+    private fun screens(app: ReviveApplication) =
+        FirebaseAnalytics.getInstance(app).events.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
 
     private fun link(config: String) = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("revive.app://feature/paywall?config_name=$config"))
 
-    /** The launch intent's deep link and a later intent's reach the deep-link target; a relaunch from recents is not handled again. */
+    /**
+     * The launch intent's deep link and a later intent's open the paywall's subscription screen once the
+     * start has left the splash; a relaunch from recents is not handled again.
+     */
     @Test
-    fun deepLinksOfTheLaunchAndOfNewIntentsAreResolvedButNotARelaunchFromRecents() {
+    fun deepLinksOfTheLaunchAndOfNewIntentsOpenTheirScreenButNotARelaunchFromRecents() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        FirebaseAnalytics.getInstance(app).events.clear()
+        fun opened(count: Int): Boolean {
+            val end = System.currentTimeMillis() + 20_000
+            while (screens(app).count { it == "subscription_screen" } < count && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                Thread.sleep(1)
+            }
+            return screens(app).count { it == "subscription_screen" } == count
+        }
         val launched = Robolectric.buildActivity(MainActivity::class.java, link("launch")).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val target = launched.get().deeplinkManager
-        fun next() = runBlocking { withTimeout(5_000) { target.destinations.first() } }
-        assertEquals(OpenFeature(Paywall(configName = "launch")), next())
-
+        assertTrue(opened(1))
         launched.newIntent(link("new"))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(OpenFeature(Paywall(configName = "new")), next())
+        assertTrue(opened(2))
 
         val fromRecents = link("recents").addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)
         val relaunched = Robolectric.buildActivity(MainActivity::class.java, fromRecents).setup().get()

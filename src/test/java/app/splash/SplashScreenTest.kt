@@ -33,6 +33,7 @@ import obmemex.AvatarEnabledUseCase
 import obmemex.ResolveStartTabUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,7 +98,8 @@ class SplashScreenTest {
         // are stepped until the screen has left (or 20 s have passed).
         val end = System.currentTimeMillis() + 20_000
         while (navigator.calls.size < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves too: the view model waits half a second after the version check.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             compose.mainClock.advanceTimeByFrame()
             Thread.sleep(1)
         }
