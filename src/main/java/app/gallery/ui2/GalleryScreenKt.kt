@@ -181,7 +181,7 @@ private fun LoadingContent(modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun EmptyContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
+internal fun EmptyContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth()) {
         Text(
             text = stringResource(id = R.string.no_card),
