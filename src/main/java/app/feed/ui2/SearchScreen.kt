@@ -42,6 +42,7 @@ import app.search.state.SearchProgressState
 import app.search.state.SearchRecentState
 import app.search.state.SearchResultState
 import app.search.state.AnyKey
+import app.search.state.MotionClicked
 import app.search.state.SearchClick
 import app.search.state.SearchQueryChanged
 import app.search.state.SuggestionClick
@@ -135,7 +136,7 @@ fun AnimatedVisibilityScope.SearchScreen(
                 is SearchResultState -> MotionGrid(
                     motions = s.motions,
                     loadMore = { model.sendEvent(AnyKey.INSTANCE) },
-                    onMotionAction = { SearchEventLambda(model, 0)(it) },
+                    onMotionAction = { model.sendEvent(MotionClicked(it.motion)) },
                     modifier = Modifier.Companion.padding(
                         start = 8.dp,
                         end = 8.dp,
