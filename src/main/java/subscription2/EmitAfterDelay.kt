@@ -12,6 +12,6 @@ internal class EmitAfterDelay(
         // Example: delaySeconds 3 waits 3000 ms. If the coroutine is cancelled during the wait,
         // the state is never changed.
         delay(TimeUnit.SECONDS.toMillis(delaySeconds))
-        viewModel.setState(EnableFlagReducer)
+        viewModel.reduceState { EnableFlagReducer(this) }
     }
 }

@@ -5,16 +5,15 @@ import subscriptions.model.CloseButtonProperties
 
 internal object EnableFlagReducer : (SubscriptionState) -> SubscriptionState {
     /**
-     * Only enableCrossButtonState changes; both delays are copied, so applying this twice gives
-     * the same state.
+     * Only needShow changes; both colours are copied, so applying this twice gives the same state.
      */
     override fun invoke(state: SubscriptionState): SubscriptionState {
-        val cur = state.closeButtonProperties()
+        val cur = state.closeButtonProperties
         return state.withCloseButtonProperties(
             CloseButtonProperties(
-                enableCrossButtonState = true,
-                delaySeconds = cur.delaySeconds,
-                alphaDelaySeconds = cur.alphaDelaySeconds,
+                needShow = true,
+                textColor = cur.textColor,
+                containerColor = cur.containerColor,
             )
         )
     }

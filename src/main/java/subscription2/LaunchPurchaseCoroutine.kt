@@ -9,6 +9,6 @@ import subscriptions.model.UiSubscriptionModel
  */
 class LaunchPurchaseCoroutine(private val viewModel: SubscriptionViewModel, private val activity: Activity, private val product: UiSubscriptionModel) {
      suspend fun invoke(){
-         viewModel.subscriptionManager.launchProductPurchase(product.productDetails.productId, activity)
+         viewModel.subscriptionManager.purchase(activity, product.productDetails.productId)
     }
 }

@@ -1,10 +1,10 @@
 package subscription2
 
 import analytics3.PurchaseType
-import app.relation.getDescription
-import app.relation.getIdString
-import app.relation.getLabel
-import app.relation.getNumericValue
+import subscriptionanalytics.analyticsPaidType
+import subscriptionanalytics.analyticsScreenName
+import subscriptionanalytics.analyticsScreenOrder
+import subscriptionanalytics.analyticsStyleSource
 import revive.app.feature.subscription.presentation.SubscriptionViewModel
 import subscriptions.model.UiSubscriptionModel
 
@@ -16,18 +16,18 @@ class TrackSubscriptionAnalytics(private val viewModel: SubscriptionViewModel, p
         // For sku "pro_yearly" purchaseType is "yearly". For "a_b_c" it is "b_c", since only the
         // first '_' splits.
         viewModel.billingAnalytics.logPurchase(
-            purchaseSku = product.sku,
+            productId = product.sku,
             // Part of the SKU after the first '_', or null when there is none
-            purchaseType = product.sku.indexOf('_').takeIf { it >= 0 }?.let { product.sku.substring(it + 1) },
-            period = product.period.label,
+            storePrice = product.sku.indexOf('_').takeIf { it >= 0 }?.let { product.sku.substring(it + 1) },
+            period = product.period.code,
             source = viewModel.source.value,
-            subscriptionId = viewModel.legalInfo.subscriptionId,
-            legalInfo = viewModel.legalInfo.text,
-            fromScreen = viewModel.source.getIdString(),
-            screenSource = viewModel.source.getDescription(),
-            screenId = viewModel.source.getNumericValue(),
-            screenType = viewModel.source.getLabel(),
-            analyticsType = PurchaseType.SUBSCRIPTION
+            screenName = viewModel.legalInfo.screenName,
+            configName = viewModel.legalInfo.configName,
+            contentId = viewModel.source.analyticsScreenName(),
+            contentTitle = viewModel.source.analyticsScreenOrder(),
+            categoryId = viewModel.source.analyticsStyleSource(),
+            categoryTitle = viewModel.source.analyticsPaidType(),
+            purchaseType = PurchaseType.SUBSCRIPTION
         )
     }
 }

@@ -1,9 +1,7 @@
 package subscriptionconfig
 
-import onboarding.SubscriptionAnalyticsProperties
-
 /** The subscription screen's remote settings, as its view model reads them. */
 interface SubscriptionConfig {
-    /** The names the screen's analytics report: the remote-config key in use and its screen. */
-    suspend fun loadAnalyticsProperties(): SubscriptionAnalyticsProperties
+    /** The screen's config under the remote-config key [configName]: its plans, texts, screen name and close delay. */
+    suspend fun loadConfig(configName: String): subscription.SubscriptionConfig
 }

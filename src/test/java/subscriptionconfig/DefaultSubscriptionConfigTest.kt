@@ -3,7 +3,6 @@ package subscriptionconfig
 import app.remoteconfig.AppConfig
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import onboarding.SubscriptionAnalyticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +22,18 @@ class DefaultSubscriptionConfigTest {
     }
 
     @Test
-    fun theScreenNameComesFromTheRemoteConfigAndItsDefaultsStandForAnUnreadableValue() = runBlocking {
-        val remote = """{"background_url": null, "screen_name": "spring_sale", "title": null, "subtitle": null,
+    fun aSourcesConfigComesFromRemoteConfigAndTheAppsOwnStandsForAnUnreadableValue() = runBlocking {
+        val remote = """{"background_url": null, "screen_name": "spring_sale", "title": null, "subtitle": null, "cross_delay": 3,
             "preselected_subscription_id": "pro", "subscriptions": [], "extra": 1}"""
-        assertEquals(
-            SubscriptionAnalyticsProperties(configName = "android_app_start_subscription_config", screenName = "spring_sale"),
-            DefaultSubscriptionConfig(Remote(remote)).loadAnalyticsProperties(),
-        )
-        assertEquals("flex_price_paywall", DefaultSubscriptionConfig(Remote("")).loadAnalyticsProperties().screenName)
-        // The default it contributes to the remote config reads back as the app's screen.
+        val config = DefaultSubscriptionConfig(Remote(remote)).loadConfig("android_app_start_subscription_config")
+        assertEquals("spring_sale", config.screenName)
+        assertEquals(3L, config.crossDelay)
+        // A key with no value reads as the app's own config, the default it contributes to the remote config.
         val defaults = DefaultSubscriptionConfig(Remote("")).defaults().getValue("android_app_start_subscription_config") as String
-        assertEquals("flex_price_paywall", DefaultSubscriptionConfig(Remote(defaults)).loadAnalyticsProperties().screenName)
+        assertEquals(
+            DefaultSubscriptionConfig(Remote(defaults)).loadConfig("android_app_start_subscription_config"),
+            DefaultSubscriptionConfig(Remote("")).loadConfig("main"),
+        )
+        assertEquals(listOf("revive.inapp.pro.lt_wotrial_27.99"), DefaultSubscriptionConfig(Remote("")).loadConfig("main").subscriptions.map { it.sku })
     }
 }

@@ -164,9 +164,6 @@ class BillingRepository(
 		purchaseEvents.emit(SentinelB.INSTANCE)
 	}
 	
-	override suspend fun loadProducts(productIds: List<String>): List<ConsumablePurchaseItem> =
-		productIds.mapNotNull { fetchProductDetails(it) }
-	
 	override suspend fun launchPurchaseFlow(activity: Activity, item: ConsumablePurchaseItem) {
 		PurchaseFlowLambda(this, activity, item).run()
 	}

@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.Flow
 interface BillingSource {
     val purchaseEvents: Flow<PaywallRouteKey>
 
-    suspend fun loadProducts(productIds: List<String>): List<ConsumablePurchaseItem>
-
     suspend fun fetchProductDetails(productId: String): ConsumablePurchaseItem?
 
     suspend fun launchPurchaseFlow(activity: Activity, item: ConsumablePurchaseItem)

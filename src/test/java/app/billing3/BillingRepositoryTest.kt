@@ -39,7 +39,6 @@ class BillingRepositoryTest {
         settle()
 
         assertTrue(repository.billingClient.isConnected.value)
-        assertEquals(emptyList<ConsumablePurchaseItem>(), repository.loadProducts(listOf("revive.inapp.diffusion")))
         assertNull(repository.fetchProductDetails("revive.inapp.diffusion"))
         assertTrue(repository.ownedProducts.value.isEmpty())
     }

@@ -17,6 +17,7 @@ import paywallscreen.PaywallArgs
 import paywallscreen.PaywallCallback
 import paywallscreen.PaywallEffect
 import paywallscreen.PaywallEventCollector
+import paywallscreen.LoadProductsTask
 import app.paywall.avatars.AvatarsPaywallParams
 import ui.paywall.Content
 import ui.paywall.LoadingUiState
@@ -54,7 +55,7 @@ class PaywallViewModel(
         PaywallCallback(this, 3)() as PaywallConfig
     }
 
-    private val purchaseTracker: AvatarsPaywallParams by lazy {
+    internal val purchaseTracker: AvatarsPaywallParams by lazy {
         analyticsFactory.create(args.source, contentState)
     }
 
@@ -68,28 +69,7 @@ class PaywallViewModel(
         viewModelScope.launch {
             // Until this completes the state stays LoadingUiState, where setLoading and Close do
             // nothing.
-            val products = purchaseManager.loadProducts(contentState.products.map { it.productId })
-            // The paywall's open is reported with the products the store gave (a missing price as
-            // ""), as LoadPaywallDataTask, out, reported it.
-            val tracker = purchaseTracker
-            val source = tracker.source
-            tracker.reviveAnalytics.trackSubScreenOpen(
-                ArrayList(products.map { it.productDetails.productId }),
-                ArrayList(products.map { it.productDetails.toPriceDetails()?.formattedPrice.orEmpty() }),
-                null,
-                source.analyticsName,
-                tracker.screenName,
-                tracker.configName,
-                when (source) {
-                    is Avatars -> source.styleId
-                },
-                when (source) {
-                    is Avatars -> source.styleTitle
-                },
-                null,
-                null,
-            )
-            reduceState { Content.create(contentState, products) }
+            LoadProductsTask(this@PaywallViewModel)()
         }
     }
 

@@ -2,7 +2,6 @@ package revive.app.feature.subscription.presentation
 
 import app.analytics2.AnalyticsTracker
 import app.analytics2.AnalyticsTracker2
-import analytics3.PurchaseType
 
 import android.app.Activity
 
@@ -40,7 +39,10 @@ import subscriptions.model.UiSubscriptionModel
 import subscription2.NewOnboarding
 import subscription2.OnboardingWithResult
 import subscription2.QualaVelV2Source
+import subscription2.LaunchPurchaseCoroutine
+import subscription2.SubscriptionLoader
 import subscription2.SubscriptionScreenArgs
+import subscription2.TrackSubscriptionAnalytics
 import subscription2.SubscriptionSource
 
 import subscriptionui.CheckmarkState
@@ -117,7 +119,7 @@ class SubscriptionViewModel(
             .launchIn(viewModelScope)
 
         viewModelScope.launch {
-            legalInfo = this@SubscriptionViewModel.config.loadAnalyticsProperties()
+            SubscriptionLoader(this@SubscriptionViewModel).load()
         }
     }
 
@@ -244,23 +246,11 @@ class SubscriptionViewModel(
         )
 
         viewModelScope.launch {
-            billingAnalytics.logPurchase(
-                productId = subscription.sku,
-                storePrice = subscription.price.formattedPrice,
-                period = subscription.period.code,
-                source = source.value,
-                screenName = legalInfo.screenName,
-                configName = legalInfo.configName,
-                contentId = source.analyticsScreenName(),
-                contentTitle = source.analyticsScreenOrder(),
-                categoryId = source.analyticsStyleSource(),
-                categoryTitle = source.analyticsPaidType(),
-                purchaseType = PurchaseType.SUBSCRIPTION,
-            )
+            TrackSubscriptionAnalytics(this@SubscriptionViewModel, subscription).invoke()
         }
 
         viewModelScope.launch {
-            subscriptionManager.purchase(activity, sku = subscription.sku)
+            LaunchPurchaseCoroutine(this@SubscriptionViewModel, activity, subscription).invoke()
         }
     }
 
