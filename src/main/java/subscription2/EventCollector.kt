@@ -2,19 +2,20 @@ package subscription2
 
 import app.ui.state.IdleEvent
 import app.ui.state.NoopEvent
-import app.ui.state.UiEvent
+import app.ui.state.UiStateEvent
 import revive.app.feature.subscription.presentation.SubscriptionViewModel
 
 internal class EventCollector(
     private val viewModel: SubscriptionViewModel
 ) {
     /**
-     * Both event types clear pendingEvent; any other event is ignored.
+     * A cancelled (IdleEvent) or failed (NoopEvent) purchase clears the pending purchase's analytics
+     * properties that logPurchase stored; any other event is ignored.
      */
-    suspend operator fun invoke(event: UiEvent) {
+    suspend operator fun invoke(event: UiStateEvent) {
         when (event) {
-            is NoopEvent -> viewModel.billingAnalytics.tracker.store.session.pendingEvent = null
-            is IdleEvent -> viewModel.billingAnalytics.tracker.store.session.pendingEvent = null
+            is NoopEvent -> viewModel.reviveAnalytics.analytics.appsFlyerClient.sdkSettings = null
+            is IdleEvent -> viewModel.reviveAnalytics.analytics.appsFlyerClient.sdkSettings = null
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.avatar.screen
 
+import app.avatars.state.DisplayContent
 import app.avatars.state.SimpleStyleEvent
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
 
@@ -10,10 +11,10 @@ class AvatarActionHandler(
         when (kind) {
             0 -> viewModel.sendEvent(SimpleStyleEvent.OnPrimaryActionClicked)
             1 -> viewModel.sendEvent(SimpleStyleEvent.OnSecondaryActionClicked)
-            else -> viewModel.submitAction {
-                // Any kind other than 0 or 1 hides the new-faces notification and clears the
-                // pending event.
-                copy(visibleNewFacesNotification = false, event = null)
+            // Any kind other than 0 or 1 hides the new-results notification: the banner lists only
+            // the packs whose ids are not among the shown ones.
+            else -> (viewModel.state.value as? DisplayContent)?.let {
+                viewModel.state.value = it.copy(showedIds = viewModel.prefs.getShowedIds())
             }
         }
     }

@@ -5,8 +5,7 @@ import app.avatars.state.OnStyleClicked
 import app.avatars.state.OnBannerClicked
 import app.avatars.state.OnViewResultClicked
 import app.avatars.state.SimpleStyleEvent
-import navresult.ActivityResult2
-import navresult.SuccessResult
+import com.ramcosta.composedestinations.result.NavResult
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
 import revive.app.feature.stable_diffusion.avatars.presentation.AvatarViewModel
@@ -22,20 +21,20 @@ class AvatarNavHandler(
     override fun invoke(value: Any?) {
         when (kind) {
             // value must have the type that kind expects, or the cast throws ClassCastException.
-            0 -> handleNavResult(value as ActivityResult2<Any?>)
-            1 -> handleNavResult(value as ActivityResult2<Any?>)
+            0 -> handleNavResult(value as NavResult<*>)
+            1 -> handleNavResult(value as NavResult<*>)
             2 -> viewModel.sendEvent(OnStyleClicked(value as ObmeTia.Style))
             3 -> viewModel.sendEvent(OnBannerClicked(value as String?))
             else -> viewModel.sendEvent(OnViewResultClicked(value as AlletecResultPack))
         }
     }
 
-    private fun handleNavResult(navResult: ActivityResult2<Any?>) {
+    private fun handleNavResult(navResult: NavResult<*>) {
         when (kind) {
             // A non-success paywall result sends nothing; kind 1 sends OnNavigationResult for
             // every result.
-            0 -> if (navResult is SuccessResult) {
-                viewModel.sendEvent(OnStylePurchased(navResult.result as PaywallResult))
+            0 -> if (navResult is NavResult.Value) {
+                viewModel.sendEvent(OnStylePurchased(navResult.value as PaywallResult))
             }
             else -> viewModel.sendEvent(SimpleStyleEvent.OnNavigationResult)
         }

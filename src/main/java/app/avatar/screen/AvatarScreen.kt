@@ -23,18 +23,12 @@ import app.avatars.state.AvatarState
 import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
 import app.avatars.state.NavigationEvent
-import app.avatars.state.OnBannerClicked
-import app.avatars.state.OnStyleClicked
-import app.avatars.state.OnStylePurchased
-import app.avatars.state.OnViewResultClicked
-import app.avatars.state.SimpleStyleEvent
 import app.compose3.showErrorContent
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.SubscriptionScreenDestination
 import app.results.ResultsGrid
 import app.ui.layout.ModifiedBox
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -61,8 +55,8 @@ fun AvatarScreen(
 
     // A bought style starts its generation; a closed paywall sends nothing. Coming back from the
     // subscription screen, whatever its answer, checks the consent form.
-    paywallResultRecipient.onNavResult { if (it is NavResult.Value) model.sendEvent(OnStylePurchased(it.value)) }
-    subscriptionResultRecipient.onNavResult { model.sendEvent(SimpleStyleEvent.OnNavigationResult) }
+    paywallResultRecipient.onNavResult(AvatarNavHandler(model, 0))
+    subscriptionResultRecipient.onNavResult(AvatarNavHandler(model, 1))
 
     val columnState = rememberLazyGridState()
 
@@ -77,11 +71,11 @@ fun AvatarScreen(
             is DisplayContent -> ResultsGrid(
                 state,
                 columnState,
-                onStyleClick = { model.sendEvent(OnStyleClicked(it)) },
-                onBannerClick = { model.sendEvent(OnBannerClicked(it)) },
-                onViewResultClick = { model.sendEvent(OnViewResultClicked(it)) },
-                onViewAllClick = { model.sendEvent(SimpleStyleEvent.OnPrimaryActionClicked) },
-                onSupportClick = { model.sendEvent(SimpleStyleEvent.OnSecondaryActionClicked) },
+                onStyleClick = AvatarNavHandler(model, 2),
+                onBannerClick = AvatarNavHandler(model, 3),
+                onViewResultClick = AvatarNavHandler(model, 4),
+                onViewAllClick = AvatarActionHandler(model, 0),
+                onSupportClick = AvatarActionHandler(model, 1),
             )
 
             is DisplayError -> showErrorContent(

@@ -4,7 +4,7 @@ import app.avatars.state.DisplayPaywall
 import paywallscreen.PaywallArgs
 import permissions.AvatarLocalSource
 
-private fun dependencyFactoryLambda(kind: Int, context: PaywallArgs): Any {
+internal fun dependencyFactoryLambda(kind: Int, context: PaywallArgs): Any {
     // Kinds 0 and 1 both show the paywall; any other builds AvatarLocalSource.
     return when (kind) {
         0 -> DisplayPaywall(context)

@@ -3,8 +3,8 @@ package app.avatar.screen
 import app.avatars.state.DisplayPaywall
 import app.paywall.model.Avatars
 import paywallscreen.PaywallArgs
-import purchase.PaidType
-import purchase.StyleSource
+import avatarsparams.PaidType
+import avatarsparams.StyleSource
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
@@ -27,16 +27,16 @@ class StylePaywallCoroutine(
         val purchased = purchaseInfo as? PurchaseInfo.Purchased
 
         val paywallPayload = Payload.AvatarsPayload(
-            recentUser = recentUser,
+            recentUserModel = recentUser,
             styleId = style.id,
             styleName = style.name,
-            userSource = userSource
+            source = userSource
         )
         val paywallDestination = PaywallArgs(
-            type = Avatars(
+            source = Avatars(
                 styleId = style.id,
-                styleName = style.name,
-                userSource = userSource
+                styleTitle = style.name,
+                styleSource = userSource
             ),
             payload = paywallPayload
         )
@@ -44,31 +44,29 @@ class StylePaywallCoroutine(
         // Any purchaseInfo that is not Purchased goes straight to the paywall; the return keeps
         // the ownership check from running.
         if (purchased == null) {
-            viewModel.submitAction {
-                copy(event = DisplayPaywall(paywallDestination))
-            }
+            viewModel.submitAction { DisplayPaywall(paywallDestination) }
             return
         }
 
         // A consumed purchase counts as owned; otherwise the billing source is asked.
         val isProductOwned = purchased.purchaseConsumed ||
-                viewModel.billingSource.removeOwnedProduct(purchased.token)
+                viewModel.purchaseManager.removeOwnedProduct(purchased.token)
 
         // Reuses paywallPayload, so the pre-paid result carries the same user, style and source
         // that the paywall would have received.
         if (isProductOwned) {
-            viewModel.onStylePurchased(
-                result = PaywallResult(
+            viewModel.handlePaywallResult(
+                paywallResult = PaywallResult(
                     productId = purchased.productId,
-                    transactionId = purchased.token,
+                    purchaseToken = purchased.token,
                     payload = paywallPayload
                 ),
-                type = PaidType.PRE_PAID,
+                paidType = PaidType.PRE_PAID,
             )
         } else {
             // The purchase is neither consumed nor confirmed by the billing source, so the paywall
             // is still needed.
-            viewModel.submitAction { copy(event = DisplayPaywall(paywallDestination)) }
+            viewModel.submitAction { DisplayPaywall(paywallDestination) }
         }
     }
 }

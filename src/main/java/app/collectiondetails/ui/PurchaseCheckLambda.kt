@@ -1,9 +1,10 @@
 package app.collectiondetails.ui
 
-import app.avatar.screen.DependencyFactoryLambda
-import app.paywall.model.PaidType
-import app.paywall.model.PaywallSource
+import app.avatar.screen.dependencyFactoryLambda
+import avatarsparams.PaidType
+import avatarsparams.StyleSource as PaywallSource
 import paywallscreen.PaywallArgs
+import permissions.CollectionEvent
 import app.paywall.model.Avatars
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.paywall.presentation.model.Payload
@@ -18,14 +19,14 @@ internal class PurchaseCheckLambda(
     private val paywallSource: PaywallSource,
     private val recentUser: RecentUserModel,
     private val viewModel: AvatarCollectionDetailsViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any purchase info other than Purchased counts as not purchased.
         val purchaseState =
             purchase.purchaseInfo as? PurchaseInfo.Purchased
         val avatarsArgs =
             Avatars(purchase.id, purchase.name, paywallSource)
-        // This carries the same id, name and source as the args. PurchaseSubmitLambda later casts
+        // This carries the same id, name and source as the args. onPurchaseSuccess later casts
         // it back to AvatarsPayload.
         val paywallPayload = Payload.AvatarsPayload(
             recentUser,
@@ -36,12 +37,12 @@ internal class PurchaseCheckLambda(
         val paywallArgs = PaywallArgs(avatarsArgs, paywallPayload)
         // With no purchase, the paywall effect is sent with 2 and nothing else runs.
         if (purchaseState == null) {
-            viewModel.sendEffect(DependencyFactoryLambda(paywallArgs, 2))
+            viewModel.sendEffect(dependencyFactoryLambda(2, paywallArgs) as CollectionEvent)
             return
         }
         // A consumed purchase skips the billing check.
         val purchaseActive = purchaseState.purchaseConsumed ||
-            viewModel.billingRepository.hasActivePurchase(purchaseState.token)
+            viewModel.hasActivePurchase(purchaseState.token)
         // An active purchase skips the paywall and is replayed as a pre-paid result with its
         // stored token and product. Otherwise the paywall effect is sent with 3.
         if (purchaseActive) {
@@ -54,7 +55,7 @@ internal class PurchaseCheckLambda(
                 paidType = PaidType.PRE_PAID,
             )
         } else {
-            viewModel.sendEffect(DependencyFactoryLambda(paywallArgs, 3))
+            viewModel.sendEffect(dependencyFactoryLambda(3, paywallArgs) as CollectionEvent)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.collectiondetails.ui
 
 import app.avatars.CreationParams
 import app.avatars.ReuseCreation
-import app.logging.ViewEffectLogger
-import app.paywall.model.PaidType
+import avatarsparams.PaidType
+import logging.Logger2
 import app.data.model.Purchase2
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.paywall.presentation.model.Payload
@@ -17,35 +17,34 @@ internal class PurchaseSubmitLambda(
     private val result: PaywallResult,
     private val user: RecentUserModel,
     private val type: PaidType,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The payload must be an AvatarsPayload, as built in PurchaseCheckLambda, or this cast
         // throws.
         val avatarsPayload = payload as Payload.AvatarsPayload
-        val createStyleResult = model.createStyleUseCase(
-            params = CreationParams(
+        val createStyleResult = model.createStyleUseCase.executeSafely(
+            CreationParams(
                 styleId = avatarsPayload.styleId,
                 styleName = avatarsPayload.styleName,
                 purchase = Purchase2(
-                    orderId = result.purchaseToken,
+                    token = result.purchaseToken,
                     productId = result.productId,
-                    autoRenewing = false,
                 ),
-                re = ReuseCreation(
-                    alletecId = user.alletecId,
+                creationInput = ReuseCreation(
+                    alletecId = user.id,
                     gender = user.gender,
                 ),
-                originSource = avatarsPayload.source,
-                paylinePurchaseType = type,
+                source = avatarsPayload.source,
+                paidType = type,
             ),
         )
         // Exactly one log fires, since exceptionOrNull is non-null only on failure. A failure is
         // not rethrown.
         if (createStyleResult.isSuccess) {
-            ViewEffectLogger.logCreateSuccess()
+            Logger2.debug()
         }
         if (createStyleResult.exceptionOrNull() != null) {
-            ViewEffectLogger.logCreateFailure()
+            Logger2.error()
         }
     }
 }

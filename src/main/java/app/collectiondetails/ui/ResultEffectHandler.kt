@@ -10,7 +10,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import permissions.AvatarStorage
 import permissions.CollectionEvent
-import permissions.PaywallRequested
+import permissions.AvatarLocalSource
 import permissions.PermissionResultObject
 import permissions.AlletecRequested
 
@@ -46,7 +46,7 @@ suspend fun ResultEffectHandler(
             )
             navigator.navigate(route)
         }
-        is PaywallRequested -> {
+        is AvatarLocalSource -> {
             val route = PaywallDestination.buildRoute(event.value)
             navigator.navigate(route)
         }

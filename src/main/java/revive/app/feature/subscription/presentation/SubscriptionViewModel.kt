@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import app.billing.PurchaseRepository
 import app.billing.SubscriptionManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -39,6 +40,7 @@ import subscriptions.model.UiSubscriptionModel
 import subscription2.NewOnboarding
 import subscription2.OnboardingWithResult
 import subscription2.QualaVelV2Source
+import subscription2.EventCollector
 import subscription2.LaunchPurchaseCoroutine
 import subscription2.SubscriptionLoader
 import subscription2.SubscriptionScreenArgs
@@ -121,6 +123,11 @@ class SubscriptionViewModel(
         viewModelScope.launch {
             SubscriptionLoader(this@SubscriptionViewModel).load()
         }
+
+        // A cancelled or failed purchase flow drops the purchase's pending analytics.
+        (subscriptionManager as PurchaseRepository).eventChannel
+            .onEach { EventCollector(this)(it) }
+            .launchIn(viewModelScope)
     }
 
     override suspend fun handleEvent(event: SubscriptionAction) {

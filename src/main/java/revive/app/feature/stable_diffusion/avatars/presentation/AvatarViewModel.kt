@@ -4,6 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsTracker2
 import app.avatar.screen.AlletecInProgress
+import app.avatar.screen.AvatarActionHandler
+import app.avatar.screen.StylePaywallCoroutine
+import app.avatar.screen.pollingLambda
+import app.avatar.screen.selectStyleLambda
 import app.avatars.CreationParams
 import app.avatars.GenerateAvatarsUseCase
 import app.avatars.ReuseCreation
@@ -39,7 +43,10 @@ import avatarsparams.StyleSource
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import diffusion.DiffusionStatus
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -63,7 +70,7 @@ import java.util.concurrent.TimeUnit
 
 class AvatarViewModel(
     private val repository: AvatarRepository,
-    private val purchaseManager: BillingSource,
+    internal val purchaseManager: BillingSource,
     private val notConsumedPurchaseUseCase: AvatarProductFactory,
     private val remoteConfig: RemoteConfigProvider,
     val prefs: DiffusionStore,
@@ -77,18 +84,28 @@ class AvatarViewModel(
     savedStateHandle: SavedStateHandle,
 ) : BottomMenuViewModel<AvatarState, StyleEvent>(AvatarState.Loading) {
 
+    /** Polling the generations' statuses runs while the view model lives. */
+    internal var isPollingEnabled = true
+
     init {
         val deepLinkStyleId = savedStateHandle.get<String>("styleId")
         viewModelScope.launch {
-            load()
+            loadContent()
             // A deep-linked style takes priority; the app-launch paywall is only checked when no
-            // styleId was passed. An unknown style id does nothing.
+            // styleId was passed. An unknown style id is only logged.
             if (deepLinkStyleId != null) {
-                styleById(deepLinkStyleId)?.let { handleStyleClick(it, StyleSource.DEEPLINK) }
+                selectStyleLambda(this@AvatarViewModel, StyleSource.DEEPLINK, deepLinkStyleId)
             } else if (shouldDisplayAppLaunchPaywallUseCase.executeSafely(Unit).getOrDefault(false)) {
                 submitAction { SimpleNavigationEvent.OpenSubscription }
             }
         }
+        // After the first load, the content (and the statuses of the generations in progress) is
+        // loaded again once a minute.
+        flow { pollingLambda(this@AvatarViewModel) }.drop(1).onEach { loadContent() }.launchIn(viewModelScope)
+    }
+
+    override fun onCleared() {
+        isPollingEnabled = false
     }
 
     /** Loads the styles, the user's packs and the ongoing generations into the content state. */
@@ -138,9 +155,6 @@ class AvatarViewModel(
         )
     }
 
-    private suspend fun styleById(styleId: String): Style? =
-        repository.fetchStyles().getOrNull()?.firstOrNull { it.id == styleId }
-
     override suspend fun handleEvent(event: StyleEvent) {
         when (event) {
             is OnStyleClicked -> handleStyleClick(event.style, StyleSource.MAIN)
@@ -151,7 +165,7 @@ class AvatarViewModel(
                     // A banner without a style id is only logged.
                     Logger2.warn()
                 } else {
-                    styleById(styleId)?.let { handleStyleClick(it, StyleSource.BANNER) }
+                    viewModelScope.launch { selectStyleLambda(this@AvatarViewModel, StyleSource.BANNER, styleId) }
                 }
             }
 
@@ -181,7 +195,7 @@ class AvatarViewModel(
                 sharedPreferences.edit().putStringSet("showedIds", showedIds).apply()
                 submitAction { NavigateCollectionDetailsScreen(alletecId, pack.packName, pack.packId) }
                 // The new result is no longer marked as unseen.
-                (state.value as? DisplayContent)?.let { state.value = it.copy(showedIds = prefs.getShowedIds()) }
+                AvatarActionHandler(this, 2)()
             }
 
             is OnStylePurchased -> handlePaywallResult(event.result, PaidType.PAID)
@@ -213,7 +227,7 @@ class AvatarViewModel(
     private var pickerStyle: Style? = null
     private var pickerSource: StyleSource = StyleSource.MAIN
 
-    private suspend fun handleStyleClick(style: Style, source: StyleSource) {
+    internal suspend fun handleStyleClick(style: Style, source: StyleSource) {
         analytics.trackStyleSelected(style.id, style.name, source)
         getRecentUserModelsSetupUseCase.executeSafely(style)
             .onSuccess { setup ->
@@ -280,17 +294,7 @@ class AvatarViewModel(
             submitAction { DisplayPaywall(PaywallArgs(Avatars(style.id, style.name, source), null)) }
             return
         }
-        viewModelScope.launch {
-            val payload = Payload.AvatarsPayload(recent, style.id, style.name, source)
-            val purchased = style.purchaseInfo as? PurchaseInfo.Purchased
-            val owned = purchased != null && (purchased.purchaseConsumed ||
-                (purchaseManager as BillingRepository).ownedProducts.first().any { it.purchaseToken == purchased.token })
-            if (purchased != null && owned) {
-                handlePaywallResult(PaywallResult(purchased.productId, purchased.token, payload), PaidType.PRE_PAID)
-            } else {
-                submitAction { DisplayPaywall(PaywallArgs(Avatars(style.id, style.name, source), payload)) }
-            }
-        }
+        viewModelScope.launch { StylePaywallCoroutine(style, source, recent, this@AvatarViewModel)() }
     }
 
     // Refreshes the statuses of the ongoing generations and returns those still in progress.

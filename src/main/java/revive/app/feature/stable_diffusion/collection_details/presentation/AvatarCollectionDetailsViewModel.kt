@@ -5,13 +5,12 @@ import android.os.Build
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.avatar.tutorial.AvatarTutorialNavArgs
-import app.avatars.CreationParams
-import app.avatars.ReuseCreation
 import app.billing3.BillingRepository
 import app.billing3.BillingSource
-import app.data.model.Purchase2
 import app.pack.identity.AlletecPack
-import app.paywall.model.Avatars
+import app.collectiondetails.ui.EventSubmitLambda
+import app.collectiondetails.ui.PurchaseCheckLambda
+import app.collectiondetails.ui.PurchaseSubmitLambda
 import app.sharing.SaveAllShareAction
 import app.tormero.DiffusionStore
 import app.avatars.GenerateAvatarsUseCase
@@ -23,12 +22,10 @@ import app.modelpicker.ChooseModelParams
 import app.enums.AvatarProductFactory
 import avatarsparams.PaidType
 import avatarsparams.StyleSource
-import paywallscreen.PaywallArgs
 import permissions.AlletecRequested
 import permissions.AvatarStorage
 import permissions.CollectionEvent
 import permissions.ItemsLoaded
-import permissions.PaywallRequested
 import permissions.PaywallResultReceived
 import permissions.PermissionRequest
 import permissions.PermissionRequestKind
@@ -45,7 +42,6 @@ import app.data.alletec.AvatarRepository
 import revive.app.feature.paywall.presentation.model.Payload
 import revive.app.feature.paywall.presentation.model.PaywallResult
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia
-import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.withPurchaseInfo
 import revive.app.feature.stable_diffusion.recents.domain.model.RecentUserModel
 import app.download2.ShareLauncher
@@ -141,15 +137,7 @@ class AvatarCollectionDetailsViewModel(
             val items = previews.map { it.url }
             val action = SaveAllShareAction(getArgs().packName, items)
             analytics.trackResultShareSuccess(packId = getArgs().packId, packTitle = getArgs().packName, action = action)
-            viewModelScope.launch {
-                // Share failures are logged and swallowed; the overlay hides after either outcome.
-                try {
-                    shareSaver.share(action)
-                } catch (error: Throwable) {
-                    Logger2.error()
-                }
-                setFlags(enabled = false)
-            }
+            viewModelScope.launch { EventSubmitLambda(this@AvatarCollectionDetailsViewModel, action)(this) }
         }
     }
 
@@ -220,19 +208,7 @@ class AvatarCollectionDetailsViewModel(
     /** Starts the pack for the paid style on the picked model. */
     fun onPurchaseSuccess(result: PaywallResult, paidType: PaidType) {
         val payload = result.payload as Payload.AvatarsPayload
-        val user = payload.recentUserModel
-        viewModelScope.launch {
-            createStyleUseCase.executeSafely(
-                CreationParams(
-                    styleId = payload.styleId,
-                    styleName = payload.styleName,
-                    purchase = Purchase2(token = result.purchaseToken, productId = result.productId),
-                    creationInput = ReuseCreation(alletecId = user.id, gender = user.gender),
-                    source = payload.source,
-                    paidType = paidType,
-                ),
-            ).onFailure { Logger2.error() }
-        }
+        viewModelScope.launch { PurchaseSubmitLambda(this@AvatarCollectionDetailsViewModel, payload, result, payload.recentUserModel, paidType)(this) }
     }
 
     private suspend fun loadAvatarStyles() {
@@ -268,34 +244,16 @@ class AvatarCollectionDetailsViewModel(
         // With a model the style goes through the purchase check; without one the create flow
         // opens with the current purchase type.
         if (model != null) {
-            viewModelScope.launch { checkPurchase(style, source, model) }
+            viewModelScope.launch { PurchaseCheckLambda(style, source, model, this@AvatarCollectionDetailsViewModel)(this) }
         } else {
             sendEffect(AvatarStorage(AvatarTutorialNavArgs(getPurchaseType(), source, style)))
         }
     }
 
-    private suspend fun checkPurchase(style: ObmeTia.Style, source: StyleSource, model: RecentUserModel) {
-        // Any purchase info other than Purchased counts as not purchased.
-        val purchased = style.purchaseInfo as? PurchaseInfo.Purchased
-        val payload = Payload.AvatarsPayload(model, style.id, style.name, source)
-        val paywallArgs = PaywallArgs(Avatars(style.id, style.name, source), payload)
-        if (purchased == null) {
-            sendEffect(PaywallRequested(paywallArgs))
-            return
-        }
-        // A consumed purchase skips the billing check; an active one is replayed as pre-paid.
-        val active = purchased.purchaseConsumed || hasActivePurchase(purchased.token)
-        if (active) {
-            onPurchaseSuccess(PaywallResult(purchased.productId, purchased.token, payload), PaidType.PRE_PAID)
-        } else {
-            sendEffect(PaywallRequested(paywallArgs))
-        }
-    }
-
-    private suspend fun hasActivePurchase(token: String): Boolean =
+    internal suspend fun hasActivePurchase(token: String): Boolean =
         (billingRepository as BillingRepository).ownedProducts.first().any { it.purchaseToken == token }
 
-    private fun setFlags(visible: Boolean = state.value.isVisible, enabled: Boolean = state.value.isEnabled) {
+    internal fun setFlags(visible: Boolean = state.value.isVisible, enabled: Boolean = state.value.isEnabled) {
         state.value = when (val s = state.value) {
             is ScreenStateA -> s.copy(visible, enabled, s.modelPicker)
             else -> ScreenStateB(s.title, s.items, visible, enabled)

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import paywallscreen.PaywallArgs
-import permissions.PaywallRequested
+import permissions.AvatarLocalSource
 import permissions.PermissionRequestKind
 import permissions.ScreenStateA
 import revive.app.feature.paywall.presentation.model.Payload
@@ -122,7 +122,7 @@ class AvatarCollectionDetailsViewModelTest {
         // A style bought with no purchase on a reused model goes to the paywall, carrying the model.
         val model = RecentUserModel("model-1", "01.01.2030", null, Gender.FEMALE, AlletecStatus.SUCCESS)
         vm.openStyle(styles[1], StyleSource.RESULT, model)
-        val paywall = await { vm.eventChannel.tryReceive().getOrNull() as? PaywallRequested }
+        val paywall = await { vm.eventChannel.tryReceive().getOrNull() as? AvatarLocalSource }
         val payload = (paywall.value as PaywallArgs).payload as Payload.AvatarsPayload
         assertEquals("style-pet" to "model-1", payload.styleId to payload.recentUserModel.id)
     }
