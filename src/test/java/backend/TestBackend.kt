@@ -1,6 +1,10 @@
 package backend
 
 import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.test.core.app.ApplicationProvider
 import app.analytics4.PassthroughClientInterceptor
 import channel.ChannelFactory
@@ -13,6 +17,7 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the backend stand-in on 127.0.0.1 (a free port), points the app's channel setting at it and
@@ -34,6 +39,12 @@ class TestBackend : ExternalResource() {
     }
 
     override fun after() {
+        // Compose's main-thread dispatcher lives as long as the test JVM: the compositions of the activities the
+        // test started end, and what they leave on the main looper runs, before Robolectric's reset of the looper
+        // would drop a dispatch that it has marked pending (and with it every later test's frames).
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        Stage.values().flatMap { monitor.getActivitiesInStage(it) }.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
+        shadowOf(Looper.getMainLooper()).idle()
         channel.shutdownNow()
         server.close()
     }

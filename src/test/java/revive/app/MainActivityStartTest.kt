@@ -17,6 +17,8 @@ import app.category.OpenFeature
 import app.category.Paywall
 import androidx.room.withTransaction
 import app.inject.AppComponent
+import app.remoteconfig.AppConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.postcard.NetworkPostcard
 import app.postcard.NetworkPostcardResult
 import app.postcard.dao.InsertPostcardsCallable
@@ -74,8 +76,7 @@ class MainActivityStartTest {
         assertTrue(content.getChildAt(0) is ComposeView)
 
         // On a first, unpaid run the splash plays its animation, asks the backend and leaves for the
-        // onboarding. (Lottie's loader keeps static state that a second activity of the same test JVM
-        // doesn't get its composition from, so this is checked by the class's first start.)
+        // onboarding.
         val end = System.currentTimeMillis() + 20_000
         while (OnboardingDestination.route !in screens(app) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -115,6 +116,37 @@ class MainActivityStartTest {
         val relaunched = Robolectric.buildActivity(MainActivity::class.java, fromRecents).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(runBlocking { withTimeoutOrNull(500) { relaunched.deeplinkManager.destinations.first() } })
+    }
+
+    /**
+     * The start sets the app's remote-config defaults and activates what the remote-config server holds: once
+     * the start has left the splash, the server's postcards switch lets the postcards link through to its
+     * collection, and the app's defaults fill the values the server leaves out.
+     */
+    @Test
+    fun theStartsFetchActivatesTheServersFlagsOverTheAppsDefaults() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        FirebaseAnalytics.getInstance(app).events.clear()
+        val server = FirebaseRemoteConfig.getInstance().serverValues
+        server["android_postcards_enabled"] = true
+        try {
+            val launched = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            fun shown(route: String): Boolean {
+                val end = System.currentTimeMillis() + 20_000
+                while (route !in screens(app) && System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                    Thread.sleep(1)
+                }
+                return route in screens(app)
+            }
+            assertTrue(shown(OnboardingDestination.route))
+            launched.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("revive.app://feature/postcards?category_id=20")))
+            assertTrue(shown("postcard_collection_screen"))
+            val config = (app.generatedComponent() as AppComponent).configStore.get() as AppConfig
+            assertEquals(1500L, config.getLong("android_postcards_photo_compression"))
+        } finally {
+            server.clear()
+        }
     }
 
     /** The app going to the background ends the analytics session; coming back starts a new one. */
