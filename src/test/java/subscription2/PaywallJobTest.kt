@@ -51,6 +51,7 @@ class PaywallJobTest {
             "subscriptions": [{"id": "revive.pro.year", "title": "Year", "subtitle": "", "button_title": "Continue", "is_best_value": true}]}"""
         remoteConfig.serverValues["empty"] = """{"background_url": null, "screen_name": "empty", "title": null, "subtitle": null,
             "preselected_subscription_id": "", "subscriptions": []}"""
+        // Active since an earlier session's fetch, as Firebase keeps them between launches.
         remoteConfig.fetchAndActivate()
     }
 

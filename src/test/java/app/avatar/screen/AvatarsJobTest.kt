@@ -57,9 +57,9 @@ class AvatarsJobTest {
 
     @Before fun avatarsOn() {
         FirebaseAnalytics.getInstance(app).events.clear()
-        // The avatars feature as the remote-config server turns it on, with the training time it gives.
+        // The avatars feature as the remote-config server turns it on, active since an earlier session's
+        // fetch (Firebase keeps activated values between launches; a launch link is resolved at once).
         remoteConfig.serverValues["android_avatars_enabled"] = true
-        remoteConfig.serverValues["android_processing_time_diffusion"] = """{"trainModelTime":20,"useOldModelTime":5}"""
         remoteConfig.fetchAndActivate()
     }
 
@@ -94,7 +94,7 @@ class AvatarsJobTest {
         runUntil { shown("Create 48 Unique\nAI Avatars") }
         activity.get().onBackPressedDispatcher.onBackPressed()
         runUntil { shown("Pet portrait") && shown("Anime") }
-        compose.onNodeWithText("Pet portrait").performClick()
+        compose.onNodeWithText("Pet portrait").performSemanticsAction(SemanticsActions.OnClick)
         runUntil { screens().count { it == "paywall_screen" } == 2 }
         assertTrue(backend.server.store.jobs.isEmpty())
     }
