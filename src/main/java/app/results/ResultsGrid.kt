@@ -34,6 +34,7 @@ fun ResultsGrid(
     onViewResultClick: (AlletecResultPack) -> Unit,
     onViewAllClick: () -> Unit,
     onSupportClick: () -> Unit = {},
+    onGotItClick: (Int) -> Unit = {},
 ) {
     val banner = if (viewState.resultPacks.isEmpty()) {
         ImageBanner(
@@ -62,7 +63,7 @@ fun ResultsGrid(
     val bannerState = BannerState(
         banner,
         viewState.progressGenerations.map { TimedItem(it, "", 0, 1) },
-        viewState.errorGenerations.map { SupportBanner(it, onSupportClick, {}) },
+        viewState.errorGenerations.mapIndexed { index, name -> SupportBanner(name, onSupportClick) { onGotItClick(index) } },
         // The greeting counts the packs not opened yet.
         viewState.resultPacks.count { it.alletecId !in viewState.showedIds },
     )

@@ -75,4 +75,10 @@ class DiffusionStore(
             (storage as PreferencesDataSource).setString("ongoing_redifusions_list", updatedJson)
         }
     }
+
+    /** Drops the stored entries with this id. */
+    fun remove(alletecId: String) {
+        val remaining = getAllStableTormero().filter { it.id != alletecId }
+        (storage as PreferencesDataSource).setString("ongoing_redifusions_list", gson.toJson(remaining))
+    }
 }

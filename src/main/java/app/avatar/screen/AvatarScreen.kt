@@ -23,6 +23,7 @@ import app.avatars.state.AvatarState
 import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
 import app.avatars.state.NavigationEvent
+import app.avatars.state.OnFailedDismissed
 import app.compose3.showErrorContent
 import app.navigation.destinations.PaywallDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -76,6 +77,7 @@ fun AvatarScreen(
                 onViewResultClick = AvatarNavHandler(model, 4),
                 onViewAllClick = AvatarActionHandler(model, 0),
                 onSupportClick = AvatarActionHandler(model, 1),
+                onGotItClick = { model.sendEvent(OnFailedDismissed(it)) },
             )
 
             is DisplayError -> showErrorContent(

@@ -144,6 +144,10 @@ class AvatarsJobTest {
         val created = backend.server.store.jobs.keys.single { it != "pack-1" }
         assertEquals(DiffusionStatus.PROGRESS, store.getAllStableTormero().single { it.id == created }.status)
         assertTrue(store.getCachedPurchases().isEmpty())
+        // The failed pack is dismissed from the tab.
+        compose.onNodeWithText("Got it").performSemanticsAction(SemanticsActions.OnClick)
+        runUntil { !shown("Internal error. Contact support if it happens again.") }
+        assertTrue(store.getAllStableTormero().none { it.status == DiffusionStatus.FAILED })
 
         // The tab polls the pack's status once a minute until it is done, then lists it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))

@@ -16,6 +16,7 @@ import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayPaywall
 import app.avatars.state.NavigateCollectionDetailsScreen
 import app.avatars.state.OnBannerClicked
+import app.avatars.state.OnFailedDismissed
 import app.avatars.state.OnStyleClicked
 import app.avatars.state.OnStylePurchased
 import app.avatars.state.OnViewResultClicked
@@ -199,6 +200,13 @@ class AvatarViewModel(
             }
 
             is OnStylePurchased -> handlePaywallResult(event.result, PaidType.PAID)
+
+            is OnFailedDismissed -> {
+                // Dismissing a failed item deletes its stored entry and reloads, so the item
+                // disappears from the list.
+                prefs.getAllStableTormero().filter { it.status == DiffusionStatus.FAILED }.getOrNull(event.index)?.let { prefs.remove(it.id) }
+                loadContent()
+            }
 
             SimpleStyleEvent.OnNavigationResult -> checkGdpr()
         }
