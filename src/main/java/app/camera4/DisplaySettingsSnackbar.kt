@@ -7,4 +7,4 @@ import androidx.compose.ui.text.AnnotatedString
  */
 internal data class DisplaySettingsSnackbar(
     val text: AnnotatedString
-) : PhotoAction
+) : GalleryEvent

@@ -32,7 +32,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose.ActionButton as PrimaryButton
 import app.camera.intent.ScreenIntent
 import app.camera.intent.ToggleIsPlaying
-import app.gallery.content.GalleryTabs
+import app.gallery.ui2.ImageSelected
+import app.gallery.ui3.GalleryScreen
 import app.ui.iconbutton.IconButtons.CloseIconButton
 import contract.ContentImageSelected
 import contract.ContentState
@@ -203,20 +204,21 @@ internal fun Carousel(
         )
 
         // The gallery fades out as the sheet opens and is fully transparent at progress 1.
-        GalleryTabs(
-            onImageClick = { onCarouselEvent(ContentImageSelected(it)) },
+        GalleryScreen(
+            onItemClick = { if (it is ImageSelected) onCarouselEvent(ContentImageSelected(it.model)) },
             contentPadding = contentPadding,
             modifier = Modifier
                 .fillMaxWidth()
                 .navigationBarsPadding()
                 .background(DealCardColors.background)
                 .graphicsLayer { alpha = 1f - sheetState.expandedFraction },
-            selectedImage = imageContent,
-            initialPage = initialPage,
+            content = imageContent,
+            selected = false,
+            index = initialPage,
             gridState = stableGridState,
             staggeredGridState = staggeredState,
-            secondGridState = introGridState,
-            galleryViewModel = galleryViewModel
+            listState = introGridState,
+            viewModel = galleryViewModel
         )
 
         // With a sheet as tall as the screen width, a translation of minus that width at progress

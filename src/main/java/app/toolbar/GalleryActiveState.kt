@@ -4,5 +4,10 @@ package app.toolbar
 enum class GalleryActiveState(val value: Int) {
     GALLERY(0),
     POPULAR(1),
-    RECENT(2),
+    RECENT(2);
+
+    companion object {
+        /** The list a gallery pager's [page] shows. */
+        fun fromPage(page: Int): GalleryActiveState = entries.first { it.value == page }
+    }
 }

@@ -15,13 +15,14 @@ import app.avatars.state.DisplayContent
 import app.avatars.state.DisplayError
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.carousel.PlayerDisposableEffect
-import app.camera4.GalleryContentClick
-import app.camera4.PhotoAction
 import app.feed.subscription.SettingsItemContent
 import app.feed.subscription.showSections
 import app.gallery.action.ContentEvents
 import app.gallery.action.OnContentSelected
-import app.gallery.ui3.GalleryStateFactory
+import app.gallery.ui2.ImageSelected
+import app.gallery.ui2.NativeGalleryClick
+import app.gallery.ui2.ScreenAction
+import app.gallery.ui2.TakePhotoClick
 import app.modelpicker.ChooseModelComponent
 import app.modelpicker.ChooseModelEvent
 import app.modelpicker.ChooseModelParams
@@ -92,20 +93,20 @@ class MultiCaseLambda(
         }
 
         1 -> {
-            val event = p1 as PhotoAction
+            val event = p1 as ScreenAction
             val nav = capA as DestinationsNavigator
             val viewModel = capB as QuaroliaContentViewModel
             // The gallery's actions: object actions match by equality and picks match by type. Any
             // other action does nothing.
             when {
-                event == GalleryStateFactory.DEFAULT -> {
+                event == TakePhotoClick.INSTANCE -> {
                     nav.navigate(CameraDestination)
                 }
-                event is GalleryContentClick -> {
+                event is ImageSelected -> {
                     viewModel.sendEvent(OnContentSelected(event.model))
                 }
-                event == GalleryStateFactory.SECOND -> {
-                    viewModel.sendEvent(ContentEvents.Closed)
+                event == NativeGalleryClick.INSTANCE -> {
+                    viewModel.sendEvent(ContentEvents.NativeGalleryOpened)
                 }
             }
             Unit

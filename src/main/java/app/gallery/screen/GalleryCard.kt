@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose2.CollectionTopBar
 import app.gallery.ui3.GalleryScreen
-import app.onboarding.pager.ScreenAction
+import app.gallery.ui2.ScreenAction
 import theme.AppColors
 import revive.app.R
 import revive.app.feature.gallery.presentation.GalleryViewModel

@@ -17,7 +17,7 @@ object CaptureButtonIcon {
      * The image box is a fixed 48dp square. ContentScale.Fit keeps the drawable's aspect ratio, so
      * a non-square image leaves empty space on two sides.
      */
-    internal val captureIcon: @Composable () -> Unit = {
+    val captureIcon: @Composable () -> Unit = {
         val modifier = Modifier.wrapContentSize()
         val imageModifier = modifier.size(48.dp)
 

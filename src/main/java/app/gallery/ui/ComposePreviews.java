@@ -7,10 +7,10 @@ public abstract class ComposePreviews {
     public static final ComposableLambdaImpl secondPreview;
 
     static {
-        ButtonTextLambda buttonTextLambda = ButtonTextLambda.firstInstance;
-        firstPreview = new ComposableLambdaImpl(-939408065, buttonTextLambda, false);
+        Object buttonTextLambda = ButtonTextLambda.INSTANCE.getFirstInstance();
+        firstPreview = new ComposableLambdaImpl(-939408065, false, buttonTextLambda);
         // Same lambda class but a different instance, with its own integer key.
-        ButtonTextLambda buttonTextLambda2 = ButtonTextLambda.secondInstance;
-        secondPreview = new ComposableLambdaImpl(-2115432970, buttonTextLambda2, false);
+        Object buttonTextLambda2 = ButtonTextLambda.INSTANCE.getSecondInstance();
+        secondPreview = new ComposableLambdaImpl(-2115432970, false, buttonTextLambda2);
     }
 }

@@ -7,7 +7,7 @@ public abstract class FooterPreviews {
 
     static {
         // Uses the alternate EmptyContentLambda instance, not the one bodyLambda wraps.
-        EmptyContentLambda emptyContentLambda = EmptyContentLambda.emptyAltInstance;
-        footerLambda = new ComposableLambdaImpl(1530145972, emptyContentLambda, false);
+        Object emptyContentLambda = EmptyContentLambda.INSTANCE.getEmptyAltInstance();
+        footerLambda = new ComposableLambdaImpl(1530145972, false, emptyContentLambda);
     }
 }

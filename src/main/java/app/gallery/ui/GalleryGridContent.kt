@@ -4,32 +4,29 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.Modifier
-import im.SelectableItem
+import app.selection.SelectableItem
+import revive.app.feature.gallery.data.model.ImageContent
 
 /**
  * Returns the grid content as a lambda so the caller can hand it to a lazy grid. The header's span
  * is columnCount, so it fills one row only when columnCount equals the grid's column count.
  */
 internal fun gridContent(
-    items: List<SelectableItem>,
+    items: List<SelectableItem<ImageContent>>,
     columnCount: Int,
     onTakePhotoClick: () -> Unit,
     onGrantAccessClick: () -> Unit,
-    onImageClickHandler: (SelectableItem) -> Unit
+    onImageClickHandler: (SelectableItem<ImageContent>) -> Unit
 ): LazyGridScope.() -> Unit {
     return {
 
         // Header spanning the full grid width
         item(key = "native-gallery-header",
              span = { GridItemSpan(columnCount) },
-             content = {
-                 GridItemContent(onTakePhotoClick)
-             }
+             content = GridItemContent(onTakePhotoClick).content
         )
         item(key = "take-photo-item",
-            content = {
-                AspectRatioItemLambda(onGrantAccessClick)
-            }
+            content = AspectRatioItemLambda(onGrantAccessClick).content
         )
 
         // Show the images in the gallery
@@ -39,8 +36,8 @@ internal fun gridContent(
             items(count = items.count(),
                 key = { index: Int -> index },
                 itemContent = { index: Int ->
-                    GalleryCard(image = items[index].image,
-                        selected = items[index].selected,
+                    GalleryCard(model = items[index].text,
+                        isSelected = items[index].isSelected,
                         onClick = {
                             onImageClickHandler(items[index])
                         },

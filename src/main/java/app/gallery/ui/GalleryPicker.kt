@@ -94,23 +94,9 @@ private fun GalleryGrid(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // The header spans the whole row
-        item(span = { GridItemSpan(count) }) {
-            GalleryHeader(onClick = onNativeGalleryClick)
-        }
-        // The camera tile always takes the first cell after the header, so photo i sits at grid
-        // item i + 2.
-        item {
-            ClickableCard(onClick = onTakePhotoClick)
-        }
-        // An empty galleryPhotos still leaves the header and the camera tile.
-        items(galleryPhotos) { photo ->
-            GalleryCard(
-                model = photo.text,
-                isSelected = photo.isSelected,
-                onClick = { onPhotoClick(photo.text) }
-            )
-        }
+        // The header spans the whole row, the camera tile takes the first cell after it, then the
+        // photos as square cards (eight placeholders while there are none).
+        gridContent(galleryPhotos, count, onNativeGalleryClick, onTakePhotoClick) { photo -> onPhotoClick(photo.text) }(this)
     }
 }
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Composable lambdas are created once when the class loads; each one uses its own integer key.
  */
 public abstract class ScreenPreviews {
-    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1608822113, CaptureButtonIcon.captureIcon, false);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-1608822113, false, CaptureButtonIcon.INSTANCE.getCaptureIcon());
     public static final ComposableLambdaImpl bodyLambda;
 
     static {
-        EmptyContentLambda emptyContentLambda = EmptyContentLambda.emptyInstance;
-        bodyLambda = new ComposableLambdaImpl(13393523, emptyContentLambda, false);
+        Object emptyContentLambda = EmptyContentLambda.INSTANCE.getEmptyInstance();
+        bodyLambda = new ComposableLambdaImpl(13393523, false, emptyContentLambda);
     }
 }

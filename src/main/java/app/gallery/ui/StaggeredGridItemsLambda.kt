@@ -2,7 +2,8 @@ package app.gallery.ui
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import app.selection.SelectableItem
+import revive.app.feature.gallery.data.model.ImageContent
 import androidx.compose.ui.unit.Density
 
 /**
@@ -11,7 +12,7 @@ import androidx.compose.ui.unit.Density
  * from StaggeredGridBoxLambda.
  */
 class StaggeredGridItemsLambda(
-    private val items: List<Any>,
+    private val items: List<SelectableItem<ImageContent>>,
     private val reverseLayout: Boolean,
     private val userScrollEnabled: Boolean,
     private val onLoadNextPage: () -> Unit,
@@ -23,9 +24,11 @@ class StaggeredGridItemsLambda(
 
     override fun invoke(p1: LazyStaggeredGridScope) {
         // An empty items list gives zero entries, so no item content is composed.
-        LazyStaggeredGridScope.d(p1, items.size, PopularContentKeyLambda(items), ComposableLambdaImpl(-874136796, PopularGridItemLambda(
-            items,
-            reverseLayout, userScrollEnabled, onLoadNextPage, boxScope, density, columnCount, onItemClick
-        ), true), 12)
+        p1.items(items.size, PopularContentKeyLambda(items)) { index ->
+            PopularGridItemLambda(
+                items,
+                reverseLayout, userScrollEnabled, onLoadNextPage, boxScope, density, columnCount, onItemClick
+            ).invoke(this, index)
+        }
     }
 }

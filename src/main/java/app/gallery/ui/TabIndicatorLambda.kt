@@ -2,22 +2,25 @@ package app.gallery.ui
 
 import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRowDefaults
-import androidx.compose.runtime.Composer
+import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 class TabIndicatorLambda(
     private val selectedTab: Int,
     private val tabs: List<Any>,
-    private val indicatorColor: Long
-) : Function3<List<TabPosition>, Composer, Int, Unit> {
+    private val indicatorColor: Color
+) {
 
-    override fun invoke(p1: List<TabPosition>, composer: Composer, p3: Int) {
+    @Composable
+    operator fun invoke(p1: List<TabPosition>) {
         // selectedTab is capped at the last tab, so a larger index marks the last one. With an
         // empty tabs list the index becomes -1 and the lookup throws.
-        val indicatorModifier = TabRowDefaults.c(
-            Modifier,
+        val indicatorModifier = Modifier.tabIndicatorOffset(
             p1[selectedTab.coerceAtMost(tabs.size - 1)]
         )
-        TabRowDefaults.a.b(2, 48, 0, indicatorColor, composer, indicatorModifier)
+        TabRowDefaults.Indicator(indicatorModifier, 2.dp, indicatorColor)
     }
 }

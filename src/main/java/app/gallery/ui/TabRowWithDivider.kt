@@ -10,17 +10,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.ui.tabs.ModeOption
 import theme.AppColors
 
 @Composable
 fun TabsWithDivider(
     selectedTab: Int,
-    items: List<String>,
+    items: List<ModeOption>,
     modifier: Modifier = Modifier,
     selectedColor: Color = AppColors.content,
     unselectedColor: Color = AppColors.background,
     indicatorColor: Color = AppColors.accent,
-    content: (@Composable () -> Unit)? = null
+    onTabSelected: (Int) -> Unit = {}
 ) {
     Box(
         modifier = modifier
@@ -34,18 +35,14 @@ fun TabsWithDivider(
             backgroundColor = unselectedColor,
             contentColor = selectedColor,
             indicator = { tabPositions ->
-                TabIndicator(
-                    tabPositions = tabPositions,
-                    selectedTab = selectedTab,
-                    color = indicatorColor
-                )
+                TabIndicatorLambda(selectedTab, items, indicatorColor)(tabPositions)
             },
             divider = {  },
             tabs = {
                 Tabs(
                     tabs = items,
                     selectedTab = selectedTab,
-                    content = content
+                    onTabSelected = onTabSelected
                 )
             }
         )

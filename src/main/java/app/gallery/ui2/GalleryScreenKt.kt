@@ -46,7 +46,7 @@ import app.ui.compose.ActionButton
 import app.ui.compose.CloseButton
 import app.compose3.ErrorDialogContent
 import app.compose3.showErrorMessage
-import app.gallery.content.GalleryTabs
+import app.gallery.ui3.GalleryGridContent
 import text.StringResource
 import theme.AppColors
 import app.toolbar.CombinedScrollState
@@ -242,21 +242,22 @@ private fun GalleryContent(
         )
         // translationY moves the tabs down by the toolbar height in the draw phase, with no
         // relayout as the toolbar collapses.
-        GalleryTabs(
-            onImageClick = { onEvent(ImageSelected(it)) },
+        GalleryGridContent(
+            onItemClick = { onEvent(it as ScreenAction) },
             contentPadding = contentPadding,
             modifier = Modifier
                 .fillMaxWidth()
                 .navigationBarsPadding()
                 .background(AppColors.Background, RectangleShape)
                 .graphicsLayer { translationY = toolbarState.currentHeight },
-            selectedImage = selectedImage,
-            initialPage = initialPage,
+            content = selectedImage,
+            selected = false,
+            index = initialPage,
             gridState = gridState,
             staggeredGridState = staggeredGridState,
-            secondGridState = secondGridState,
-            galleryViewModel = model
-        )
+            listState = secondGridState,
+            viewModel = model
+        )()
 
         val screenWidthPx = remember { with(density) { screenWidth.toPx() } }
         ToolbarContainer(

@@ -7,7 +7,8 @@ import revive.app.feature.gallery.presentation.GalleryViewModel
 
 /**
  * Builds the gallery's loader of popular content: pages of 30 from the page's cursor, each page
- * appended to the state, the loading flag kept in the state, and a failure that clears it.
+ * appended to the state (which ends the loading), the loading flag set as a page is asked for,
+ * and a failure that clears it.
  */
 class GalleryActions(private val viewModel: GalleryViewModel) : () -> PagingLoader {
     @Suppress("UNCHECKED_CAST")
@@ -17,9 +18,7 @@ class GalleryActions(private val viewModel: GalleryViewModel) : () -> PagingLoad
         getNextKey = { _, page -> page.cursor },
         onSuccess = { page, nextKey -> PopularContentLoader(viewModel)(page as PagedResources<ImageContent>, nextKey.toString()) },
         onError = { error -> ErrorSender(viewModel)(error) },
-        onLoadUpdated = { loading ->
-            viewModel.reduceState { copy(popularContentState = popularContentState.copy(isLoading = loading)) }
-        },
+        onLoadUpdated = PermissionResultHandler(viewModel, 2),
     )
 
     private companion object {

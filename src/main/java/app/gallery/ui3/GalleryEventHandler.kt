@@ -2,6 +2,7 @@ package app.gallery.ui3
 
 import android.content.Context
 
+import androidx.compose.material.SnackbarResult
 import app.camera4.DisplaySettingsSnackbar
 import app.camera4.GalleryContentClick
 import app.camera4.GalleryEvent
@@ -9,13 +10,15 @@ import app.camera4.OnPermissionResult
 import app.camera4.SimpleGalleryEvent
 import app.camera4.StoragePermissionCheck
 import app.dialog.SnackbarStateHolder
-import app.mapping2.BaseDecoder
+import app.gallery.ui2.ImageSelected as ContentClickAction
+import app.gallery.ui2.NativeGalleryClick
+import app.gallery.ui2.TakePhotoClick
 import app.permission.text.CameraKind
-import app.permission.text.ContentClickAction
-import app.permission.text.TabSelectionAction
 import app.permissions.ui.ActionHandler
 import app.permissions.ui.CameraPermissionState
 import app.permissions.ui.PermissionState
+import app.util3.AppUtils
+import revive.app.R
 import revive.app.feature.gallery.presentation.GalleryViewModel
 
 /**
@@ -36,24 +39,22 @@ class GalleryEventHandler(
                 onAction(ContentClickAction(event.model))
             }
             is DisplaySettingsSnackbar -> {
-                BaseDecoder.showUndoSnackbar(
-                    snackbarHostState = snackbarHostState,
-                    context = context,
-                    message = event.text
-                )
+                // The rationale with a way to the app's settings (as BaseDecoder.showUndoSnackbar).
+                val result = snackbarHostState.showSnackbarAnnotated(event.text, actionLabel = context.getString(R.string.settings))
+                if (result == SnackbarResult.ActionPerformed) AppUtils.openAppSettings(context)
             }
             SimpleGalleryEvent.RequestCameraPermission -> {
-                navigator.request()
+                navigator.launchPermissionRequest()
             }
             // permissions must be a PermissionState here, otherwise the cast throws.
             SimpleGalleryEvent.RequestPermissions -> {
                 (permissions as PermissionState).launchRequest()
             }
             SimpleGalleryEvent.OpenFirstTab -> {
-                onAction(TabSelectionAction.firstTab)
+                onAction(TakePhotoClick.INSTANCE)
             }
             SimpleGalleryEvent.OpenSecondTab -> {
-                onAction(TabSelectionAction.secondTab)
+                onAction(NativeGalleryClick.INSTANCE)
             }
             is StoragePermissionCheck -> {
                 // A granted result is reported only when every permission is granted. If any is

@@ -1,9 +1,9 @@
 package app.gallery.ui3
 
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.pager.PagerScope
@@ -20,7 +20,7 @@ import app.gallery.ui.RecentPhotosGrid
 import app.gallery.ui.StaggeredPhotoGrid
 import app.permissions.ui.ActionHandler
 import app.permissions.ui.CameraPermissionState
-import app.toolbar.GalleryTabs
+import app.toolbar.GalleryActiveState as GalleryTabs
 import app.update2.SwitchLambda
 import revive.app.feature.gallery.presentation.GalleryViewModel
 
@@ -52,52 +52,48 @@ class GalleryPagerContent(
                 val galleryPhotos = (galleryState.value as GalleryViewState).galleryPhotos
                 GalleryPicker(
                     galleryPhotos = galleryPhotos,
-                    permissionState = permissionState,
-                    columnCount = 3,
-                    bottomPadding = contentPadding.a(),
-                    onPhotoClick = GalleryItemClick(viewModel, multiSelect, 1),
-                    markAsSelected = GalleryActionInvoker(viewModel, 1),
-                    onRequestPermissions = SwitchLambda(17, viewModel, navigator),
-                    dispatch = GalleryActionInvoker(viewModel, 2),
-                    modifier = SizeKt.c,
-                    state = gridState
+                    storagePermission = permissionState,
+                    count = 3,
+                    bottomPadding = contentPadding.calculateBottomPadding(),
+                    onGalleryContentClick = GalleryItemClick(viewModel, multiSelect, 1),
+                    onNativeGalleryClick = GalleryActionInvoker(viewModel, 1),
+                    onTakePhotoClick = SwitchLambda(17, viewModel, navigator),
+                    onRequestStoragePermission = GalleryActionInvoker(viewModel, 2),
+                    modifier = Modifier.fillMaxSize(),
+                    gridState = gridState
                 )
             }
             2 -> {
-                RecentPhotosGrid(
-                    recentPhotos = (galleryState.value as GalleryViewState).recentlyUsedPhotos,
+                RecentPhotosGrid.show(
+                    recentlyUsedPhotos = (galleryState.value as GalleryViewState).recentlyUsedPhotos,
                     columnCount = 3,
-                    onPhotoClick = GalleryItemClick(viewModel, multiSelect, 2),
-                    modifier = SizeKt.c,
+                    onPhotoSelected = GalleryItemClick(viewModel, multiSelect, 2),
+                    modifier = Modifier.fillMaxSize(),
                     state = listState,
-                    contentPadding = contentPadding
+                    values = contentPadding
                 )
             }
             1 -> {
                 val it = (galleryState.value as GalleryViewState).popularContentState
-                StaggeredPhotoGrid(
-                    photos = it.photos,
-                    canLoadMore = it.canLoadMore,
-                    isPaging = it.isPaging,
-                    onPhotoClick = GalleryItemClick(viewModel, multiSelect, 0),
-                    onLastPageRequested = GalleryActionInvoker(viewModel, 0),
-                    modifier = SizeKt.c,
-                    state = staggeredGridState,
-                    contentPadding = contentPadding
+                StaggeredPhotoGrid.show(
+                    content = it.content,
+                    reverseLayout = it.isLoading,
+                    userScrollEnabled = it.hasReachedEnd,
+                    onContentClick = GalleryItemClick(viewModel, multiSelect, 0),
+                    onLoadNextPageAction = GalleryActionInvoker(viewModel, 0),
+                    modifier = Modifier.fillMaxSize(),
+                    gridState = staggeredGridState,
+                    values = contentPadding
                 )
             }
         }
         // Emitted after the tab content, so the snackbar host draws above whichever page is
         // showing.
         SnackbarHostWithState(
-            snackbarHostState = snackbarHostState,
-            modifier = WindowInsetsPadding_androidKt.a(
-                with(BoxScopeInstance) {
-                    // align is only reachable through a BoxScope, and it takes effect only when
-                    // the parent layout is a Box.
-                    Modifier.align(Alignment.Companion.h)
-                }
-            )
+            hostState = snackbarHostState,
+            // A page's children are stacked; the host takes the page and keeps its snackbar at the
+            // bottom.
+            modifier = Modifier.fillMaxSize().wrapContentSize(Alignment.BottomCenter).navigationBarsPadding()
         )
     }
 }

@@ -24,20 +24,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 
-import android.Manifest
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.unit.dp
-import app.camera4.ContentClicked
-import app.camera4.OnPermissionResult
-import app.camera4.OnTakePhotoClick
-import app.gallery.ui.GalleryPicker
-import app.gallery.ui3.GalleryStateFactory
-import app.permission.text.CameraKind
-import app.permissions.ui.PermissionHelper
-import app.permissions.ui.ClipStatus
-import app.scroll.rememberMultiplePermissionsState
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -50,6 +36,7 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 
 import app.gallery.action.CameraContentSelected
+import app.gallery.screen.GalleryCard
 import app.gallery.action.CantChooseImage
 import app.gallery.action.ContentAction
 import app.gallery.action.ContentEvents
@@ -66,7 +53,7 @@ internal fun QuaroliaContent(
     model: QuaroliaContentViewModel = hiltViewModel(),
     galleryModel: GalleryViewModel = hiltViewModel()
 ) {
-    GalleryContent(MultiCaseLambda(1, navigator, model), galleryModel, model)
+    GalleryCard({ MultiCaseLambda(1, navigator, model)(it) }, galleryModel)
     val onBackPressedDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     // Remembered so one callback instance is registered and later removed.
     val backPressCallback = remember { BackPressCallback(model) }
@@ -125,49 +112,4 @@ internal fun QuaroliaContent(
             }
             .collect()
     }
-}
-
-/**
- * The picker's sheet: the gallery view model's device photos under the storage permission, a camera
- * tile and a link to the phone's own picker. The gallery's actions go to [onAction] (the voiceover's
- * handler: camera, pick, close); the permission checks and requests they ask for are answered here.
- */
-@Composable
-private fun GalleryContent(
-    onAction: (Any?) -> Any?,
-    viewModel: GalleryViewModel,
-    model: QuaroliaContentViewModel,
-) {
-    val state by viewModel.stateFlow.collectAsState()
-    val storagePermission = rememberMultiplePermissionsState { result ->
-        viewModel.sendEvent(OnPermissionResult(CameraKind.Storage, result.values.all { it }))
-    }
-    val cameraPermission = PermissionHelper.rememberPermission(Manifest.permission.CAMERA) { granted ->
-        viewModel.sendEvent(OnPermissionResult(CameraKind.Camera, granted))
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { action ->
-            when (action) {
-                // The storage check: a granted permission loads the device's photos.
-                GalleryStateFactory.THIRD ->
-                    if (storagePermission.areAllGranted()) viewModel.sendEvent(OnPermissionResult(CameraKind.Storage, true))
-                GalleryStateFactory.FOURTH -> storagePermission.launchRequest()
-                GalleryStateFactory.FIRST -> cameraPermission.launchPermissionRequest()
-                // The camera permission was just granted: the camera opens as on a granted tap.
-                GalleryStateFactory.FIFTH -> onAction(GalleryStateFactory.DEFAULT)
-                else -> onAction(action)
-            }
-        }
-    }
-    GalleryPicker(
-        galleryPhotos = state.galleryPhotos,
-        storagePermission = storagePermission,
-        count = 3,
-        bottomPadding = 16.dp,
-        onGalleryContentClick = { viewModel.sendEvent(ContentClicked(it, false)) },
-        onNativeGalleryClick = { model.sendEvent(ContentEvents.NativeGalleryOpened) },
-        onTakePhotoClick = { viewModel.sendEvent(OnTakePhotoClick(cameraPermission.status == ClipStatus)) },
-        onRequestStoragePermission = { storagePermission.launchRequest() },
-        gridState = rememberLazyGridState(),
-    )
 }

@@ -11,10 +11,11 @@ import app.analytics2.AnalyticsTracker2
 import app.camera4.ContentClicked
 import app.camera4.DisplaySettingsSnackbar
 import app.camera4.GalleryContentClick
+import app.camera4.SimpleGalleryEvent
+import app.camera4.StoragePermissionCheck
 import app.camera4.OnPermissionResult
 import app.camera4.OnTakePhotoClick
 import app.content.ImageContentMapper
-import app.gallery.ui3.GalleryStateFactory
 import app.imaging.ImageExporter
 import app.media.save.PublicDirSaver
 import app.media2.MediaStoreRepository
@@ -89,7 +90,7 @@ class GalleryViewModelTest {
         val vm = gallery()
         // Opening the screen checks the storage permission and loads the first page of popular content.
         idleUntil { !vm.stateFlow.value.popularContentState.isLoading && actions.isNotEmpty() }
-        assertEquals(GalleryStateFactory.THIRD, actions.first())
+        assertEquals(StoragePermissionCheck, actions.first())
         assertTrue(vm.stateFlow.value.popularContentState.content.isNotEmpty())
 
         vm.sendEvent(OnPermissionResult(CameraKind.Storage, true))
@@ -125,7 +126,7 @@ class GalleryViewModelTest {
         vm.sendEvent(OnPermissionResult(CameraKind.Camera, true))
         vm.sendEvent(OnTakePhotoClick(true))
         idleUntil { actions.size == 3 }
-        assertEquals(listOf(GalleryStateFactory.FIRST, GalleryStateFactory.FIFTH, GalleryStateFactory.DEFAULT), actions)
+        assertEquals(listOf(SimpleGalleryEvent.RequestCameraPermission, SimpleGalleryEvent.OpenFirstTab, SimpleGalleryEvent.OpenFirstTab), actions)
     }
 
     @Test
