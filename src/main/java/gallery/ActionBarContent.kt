@@ -7,14 +7,14 @@ import app.gallery.ui.showPermissionScreen
 /**
  * Returns the content as a lambda; nothing is shown until the caller invokes it.
  */
-private fun ActionBarContent(
+internal fun ActionBarContent(
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
     modifier: Modifier,
 ): @Composable () -> Unit = {
     showPermissionScreen(
-        onPrimaryClick = { onPrimaryClick() },
-        onSecondaryClick = { onSecondaryClick() },
+        onTakePhotoClick = { onPrimaryClick() },
+        onGrantAccessClick = { onSecondaryClick() },
         modifier = modifier,
     )
 }

@@ -16,8 +16,8 @@ import androidx.paging.compose.LazyPagingItems
  */
 @Composable
 fun GalleryGrid(
-    items: LazyPagingItems<ImageContent>?,
-    onGalleryContentClick: (ImageContent) -> Unit,
+    items: LazyPagingItems<Photo>?,
+    onGalleryContentClick: (Photo) -> Unit,
     columns: Int,
     gridState: LazyGridState,
     verticalArrangement: Arrangement.Vertical,
@@ -34,9 +34,9 @@ fun GalleryGrid(
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement
     ) {
-        galleryGridContent(
-            items = items,
-            onGalleryContentClick = onGalleryContentClick
-        )
+        GalleryGridContent(
+            items,
+            onGalleryContentClick
+        )(this)
     }
 }

@@ -3,11 +3,10 @@ package gallery
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.paging.compose.LazyPagingItems
 import pagingitems.lazyItems
-import selection.SelectableItem
 
 class GalleryGridContent(
-    private val pagingItems: LazyPagingItems<SelectableItem>?,
-    private val onItemClick: (SelectableItem) -> Unit,
+    private val pagingItems: LazyPagingItems<Photo>?,
+    private val onItemClick: (Photo) -> Unit,
 ) : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {
         // Adds no cells while the paging items are null or empty, so the grid stays blank.

@@ -8,23 +8,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.gallery.ui.ClickableCard
-import app.gallery.ui.GridSpanLambda
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import pagingitems.lazyItems
 
 /**
  * Builds the grid body: a header, a take-photo cell, then either the loaded images or eight
  * placeholders.
  */
-private fun GalleryGridContent2(
-    items: LazyPagingItems<ImageContent>?,
+internal fun galleryGridContent(
+    items: LazyPagingItems<Photo>?,
     columns: Int,
     onHeaderClick: () -> Unit,
     onTakePhotoClick: () -> Unit,
-    onImageClick: (ImageContent) -> Unit,
+    onImageClick: (Photo) -> Unit,
 ): LazyGridScope.() -> Unit = {
     // Header
     item(
         key = "native-gallery-header",
-        span = GridSpanLambda(full = columns, single = 1)
+        span = { GridItemSpan(columns) }
     ) {
         // The header spans the whole row, so the take-photo cell always starts a new row.
         NavigationHeader(
@@ -35,7 +36,7 @@ private fun GalleryGridContent2(
                     end = 16.dp,
                     bottom = 8.dp,
                 ),
-            onClick = { onHeaderClick() },
+            onSeeAllClick = { onHeaderClick() },
         )
     }
 
@@ -52,12 +53,12 @@ private fun GalleryGridContent2(
     if (items != null && items.itemCount > 0) {
         // Used only once paging reports at least one item. Ids are the keys, so they must be
         // unique and must not clash with the other keys in this grid.
-        lazyItems(items = items, key = { it.id }) { item ->
+        lazyItems(items = items, key = ImageIdSelector.KEY_SELECTOR) { item ->
             val imageContent = requireNotNull(item)
             // A null item makes requireNotNull throw.
             GalleryImageItem(
-                imageContent = imageContent,
-                onClick = { onImageClick(imageContent) },
+                selectableContent = imageContent,
+                onClicked = { onImageClick(imageContent) },
                 modifier = Modifier.aspectRatio(1f),
             )
         }
@@ -66,7 +67,7 @@ private fun GalleryGridContent2(
         for (index in 0 until 8) {
             // Int keys 0 to 7 never clash with the two string keys above.
             item(key = index) {
-                GridItemPlaceholder()
+                PlaceholderItemLambda.PLACEHOLDER_ITEM(this)
             }
         }
     }

@@ -6,15 +6,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
-import selection.SelectableItem
 
 /**
  * Holds all of GalleryGrid's arguments, so the call can be passed on and invoked later as a
  * composable.
  */
 class GalleryGridLambda(
-    private val pagingItems: LazyPagingItems<SelectableItem>?,
-    private val onItemClick: (SelectableItem) -> Unit,
+    private val pagingItems: LazyPagingItems<Photo>?,
+    private val onItemClick: (Photo) -> Unit,
     private val columns: Int,
     private val gridState: LazyGridState,
     private val verticalArrangement: Arrangement.Vertical,

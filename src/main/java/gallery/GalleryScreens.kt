@@ -21,7 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.permissions.ui.ActionHandler
-import permissionui.PermissionGate
+import app.relation.PermissionGate
+import revive.app.R
 import theme.AppColors
 
 /**
@@ -32,7 +33,7 @@ import theme.AppColors
 private fun PhotoGrid(
     photos: LazyPagingItems<Photo>?,
     columns: Int,
-    onPhotoClick: (Int) -> Unit,
+    onPhotoClick: (Photo) -> Unit,
     onNativeGalleryClick: () -> Unit,
     onTakeClick: () -> Unit,
     listState: LazyGridState,
@@ -51,17 +52,17 @@ private fun PhotoGrid(
         horizontalArrangement = horizontalArrangement
     ) {
         galleryGridContent(
-            photos = photos,
+            items = photos,
             columns = columns,
-            onNativeGalleryClick = onNativeGalleryClick,
-            onTakeClick = onTakeClick,
-            onPhotoClick = onPhotoClick
-        )
+            onHeaderClick = onNativeGalleryClick,
+            onTakePhotoClick = onTakeClick,
+            onImageClick = onPhotoClick
+        )(this)
     }
 }
 
 @Composable
-private fun NavigationHeader(
+internal fun NavigationHeader(
     onSeeAllClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -107,7 +108,7 @@ fun GalleryContent(
     verticalArrangement: Arrangement.Vertical,
     horizontalArrangement: Arrangement.Horizontal,
     contentPadding: PaddingValues,
-    onGalleryContentClick: (Int) -> Unit,
+    onGalleryContentClick: (Photo) -> Unit,
     onNativeGalleryClick: () -> Unit,
     onTakePhotoClick: () -> Unit,
     onRequestStoragePermission: () -> Unit,
@@ -115,18 +116,12 @@ fun GalleryContent(
     gridState: LazyGridState,
 ) {
 
-    // EmptyContent and PhotoGrid get the same modifier, so either branch fills the same layout
+    // The access screen and PhotoGrid get the same modifier, so either branch fills the same layout
     // slot.
     PermissionGate(
         storagePermission,
-        {
-            EmptyContent(
-                modifier = modifier,
-                onTakeClick = onTakePhotoClick,
-                onRequestPermission = onRequestStoragePermission
-            )
-        }
-    ) {
+        onDenied = ActionBarContent(onTakePhotoClick, onRequestStoragePermission, modifier),
+    onGranted = {
         // onTakePhotoClick is wired into both branches, so taking a photo stays reachable whether
         // or not storage permission is granted.
         PhotoGrid(
@@ -141,5 +136,5 @@ fun GalleryContent(
             contentPadding = contentPadding,
             modifier = modifier
         )
-    }
+    })
 }

@@ -8,8 +8,8 @@ import gallery.ImageIdSelector
 class PagingItemMapper(
     private val items: LazyPagingItems<*>,
     private val mapper: ImageIdSelector,
-) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? {
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any {
         // itemSnapshotList reads without triggering a page load; null means not loaded yet. The
         // items are the gallery's selectable photos, whose image id is the key.
         val item = items.itemSnapshotList[index]
