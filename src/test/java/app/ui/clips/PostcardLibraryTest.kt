@@ -1,5 +1,7 @@
 package app.ui.clips
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -24,10 +26,12 @@ import okhttp3.OkHttpClient
 import revive.app.db.ReviveDatabase
 import backend.TestBackend
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +46,13 @@ import revive.app.ReviveApplication
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class PostcardLibraryTest {
-    @get:Rule val backend = TestBackend()
-    @get:Rule val compose = createEmptyComposeRule()
+    /** The postcards switch is on at the remote-config server before the app's start fetches. */
+    @get:Rule(order = 0) val postcardsOn = object : ExternalResource() {
+        override fun before() { FirebaseRemoteConfig.getInstance().serverValues["android_postcards_enabled"] = true }
+        override fun after() = FirebaseRemoteConfig.getInstance().serverValues.clear()
+    }
+    @get:Rule(order = 1) val backend = TestBackend()
+    @get:Rule(order = 2) val compose = createEmptyComposeRule()
 
     private val app = RuntimeEnvironment.getApplication() as ReviveApplication
 
@@ -63,7 +72,7 @@ class PostcardLibraryTest {
     /**
      * A returning user with a postcard ordered (CreatePostcard on the backend stand-in) and two that failed:
      * the profile tab's library shows each failure's card by its code, the ordered one is followed until
-     * it is done, and a tap opens its result.
+     * it is done, a tap opens its result and its link the result's details.
      */
     @Test
     fun theLibraryShowsFailedPostcardsByTheirCodeAndOpensAnOrderedOneOnceDone() {
@@ -71,6 +80,7 @@ class PostcardLibraryTest {
         val component = app.generatedComponent() as AppComponent
         val db = component.databaseProvider.get() as ReviveDatabase
         val repository = AppComponent.createPostcardRepository(component)
+        var ordered = ""
         val online = object : NetworkChecker {
             override fun ensureConnected() = Unit
             override fun isOnline() = true
@@ -79,6 +89,7 @@ class PostcardLibraryTest {
             val photo = MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel)
                 .findOrAddImage(File(app.cacheDir, "me.jpg").apply { writeBytes(jpeg(8, 8)) }).imageInfo.imagePath
             repository.fetchAndStoreStatus("pc-winter", "Winter", photo, Purchase("token", "pro.weekly", true))
+            ordered = repository.getPostcardStatuses().single().postcardId
             withContext(Dispatchers.IO) {
                 db.cardRepository().insertAdapter.insert(listOf(
                     PostcardStatusEntity("late", false, PostcardStatusType.FAILED, 0, 0, FailureReason.TIME_LIMIT, "late", "pc-birthday", "Birthday"),
@@ -86,7 +97,7 @@ class PostcardLibraryTest {
                 ))
             }
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { "home_screen" in screens() }
         compose.onNodeWithContentDescription("Profile").performClick()
         idleUntil { "profile_screen" in screens() }
@@ -98,5 +109,9 @@ class PostcardLibraryTest {
         idleUntil { compose.onAllNodesWithContentDescription("Postcard result").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Postcard result").performClick()
         idleUntil { "postcards_result_screen" in screens() }
+
+        // Its link opens the result's details.
+        launched.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://feature/postcards?postcard_id=$ordered")))
+        idleUntil { "postcard_result_details_screen" in screens() }
     }
 }

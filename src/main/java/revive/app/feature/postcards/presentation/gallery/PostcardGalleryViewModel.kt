@@ -33,12 +33,14 @@ import app.gallery.ui2.OnCameraResult
 import app.gallery.ui2.OnNativeGalleryResult
 import app.gallery.ui2.OnSubscriptionResult
 import app.gallery.ui2.OnTabSelected
+import app.gallery.ui2.OpenCamera
 import app.gallery.ui2.OpenGallery
 import app.gallery.ui2.PostcardAnalyticsArgs
 import app.gallery.ui2.PostcardGalleryArgs
 import app.gallery.ui2.PostcardGalleryState
 import app.gallery.ui2.ProcessClick
 import app.gallery.ui2.ScreenAction
+import app.gallery.ui2.TakePhotoClick
 import app.imaging.ImageExporter
 import app.inject.ManagerFactoryHolder
 import app.paywall.model.EntrySource
@@ -143,6 +145,8 @@ class PostcardGalleryViewModel(
                 submitAction { OpenGallery.INSTANCE }
             }
             is OnTabSelected -> reduceState { copy(galleryActiveState = GalleryActiveState.entries[event.index]) }
+            // The gallery's camera tile, its permission granted: the camera opens.
+            TakePhotoClick.INSTANCE -> submitAction { OpenCamera.INSTANCE }
             ProcessClick.INSTANCE -> {
                 generatePostcard()
             }
