@@ -17,6 +17,14 @@ import app.category.OpenFeature
 import app.category.Paywall
 import androidx.room.withTransaction
 import app.inject.AppComponent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.destinations.HomeDestination
+import revive.prefs.PreferencesDataSource
 import app.remoteconfig.AppConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.postcard.NetworkPostcard
@@ -63,6 +71,8 @@ class MainActivityStartTest {
         val frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(frame))
         assertEquals(SplashScreenDestination.route, screens(app).first())
+        // The bottom menu belongs to the tabs, not to the splash.
+        assertEquals(emptyMap<String, Rect>(), tabIcons(activity))
         File("target/start-screen.png").outputStream().use { frame.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -83,6 +93,37 @@ class MainActivityStartTest {
             Thread.sleep(1)
         }
         assertEquals(listOf(SplashScreenDestination.route, OnboardingDestination.route), screens(app))
+    }
+
+    /** An onboarded user's start leaves the splash for home, whose bottom menu runs along the screen's bottom edge. */
+    @Test
+    fun anOnboardedUsersStartOpensHomeWithTheBottomMenuAlongTheBottomEdge() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        FirebaseAnalytics.getInstance(app).events.clear()
+        PreferencesDataSource(app).setBoolean("is_onboarding_finished", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val end = System.currentTimeMillis() + 20_000
+        // Until home shows and its bar has slid in at the height of the style that the start loads.
+        while ((HomeDestination.route !in screens(app) || tabIcons(activity).size < 4 || tabIcons(activity).values.any { it.height < 1f })
+            && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(1)
+        }
+        assertEquals(setOf("Home", "Search", "Favourites", "Profile"), tabIcons(activity).keys)
+        val bottomBand = activity.window.decorView.height - 100 * app.resources.displayMetrics.density
+        tabIcons(activity).values.forEach { assertTrue("$it", it.top > bottomBand) }
+    }
+
+    /** The bounds of the bottom menu's tab icons on the screen now, by label. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun tabIcons(activity: MainActivity): Map<String, Rect> {
+        val compose = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest
+        compose.measureAndLayoutForTest()
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        return nodes(compose.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.singleOrNull()
+                ?.takeIf { it in setOf("Home", "Search", "Favourites", "Profile") }?.let { it to node.boundsInRoot }
+        }.toMap()
     }
 
     /** The screens the navigation has shown, as the app's screen tracking logs them. */

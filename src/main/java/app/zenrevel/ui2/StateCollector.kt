@@ -16,15 +16,15 @@ internal class StateCollector(
 ) {
     /**
      * Suspends in the caller's coroutine while the mapped stream is collected: each destination
-     * shown is mapped to its tab (null off the tabs), and a new tab is selected and decides whether
-     * the bar shows.
+     * shown is mapped to its tab (null off the tabs), which is selected and decides whether the bar
+     * shows (a style change decides again from it).
      */
     suspend fun collectState() {
         owner.navigator.currentBackStackEntryFlow
             .map { entry -> tabOf(entry.destination.route) }
             .distinctUntilChanged()
             .collect { tab ->
-                if (tab != null) owner.selectedLabel.value = tab
+                owner.selectedLabel.value = tab
                 avatarsVisibility(owner, tab)
             }
     }

@@ -75,7 +75,7 @@ fun AnimatedBanner(
         TabBar(
             onTabClick = { descriptor -> state.onMenuItemClick(descriptor as BadgeIcon) },
             currentDestination = state.selectedLabel.value,
-            modifier = modifier,
+            modifier = modifier.height(state.bottomPadding.value).fillMaxWidth(),
             color = color,
         )
     }

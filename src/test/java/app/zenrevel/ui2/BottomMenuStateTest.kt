@@ -15,6 +15,7 @@ import app.home.continuation.PostcardRepositoryImpl
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.SplashScreenDestination
+import app.navigation.AvatarType
 import app.profile.SearchTab
 import app.profile.TabName
 import app.remoteconfig.RemoteConfigManager
@@ -61,6 +62,7 @@ class BottomMenuStateTest {
                 composable(SearchScreenDestination.route) {}
             }
             menu = rememberBottomMenuState(controller, tracker, PostcardsFlowHolder(AppDispatchers(), postcards), null)
+            AnimatedBanner(menu)
         }
         compose.waitForIdle()
     }
@@ -68,6 +70,10 @@ class BottomMenuStateTest {
     @Test
     fun theBarIsHiddenOnTheSplashAndShowsOnATabWithItSelected() {
         show()
+        assertFalse(menu.isAvatarsEnabled.value)
+        // A style that arrives on the splash decides from the splash, which has no tab.
+        compose.runOnIdle { menu.setStyle(AvatarType.LIP_SYNC) }
+        compose.waitForIdle()
         assertFalse(menu.isAvatarsEnabled.value)
         compose.runOnIdle { controller.navigate(HomeDestination.route) }
         compose.waitForIdle()
