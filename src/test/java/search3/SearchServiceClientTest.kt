@@ -27,7 +27,7 @@ class SearchServiceClientTest {
         assertEquals("https://content.invalid/v101.mp4", first.content.first().videoUrl)
         val second = client.getMotions("dance", first.cursor, false, 2)
         assertEquals(listOf(104L), second.content.map { it.id })
-        assertEquals("", second.cursor)
+        assertEquals(null, second.cursor)
         assertTrue(client.getMotions("nothing-like-this", null, false, 2).content.isEmpty())
     }
 }

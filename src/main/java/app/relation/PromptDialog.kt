@@ -3,6 +3,7 @@ package app.relation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.bottomsheet2.ActionDispatcher
 import app.bottomsheet2.ContentMode
 import app.review.ui.ReviewSheetState
@@ -12,6 +13,8 @@ import app.subscription.SubmitReview
 /**
  * The settings' review prompt for the given mode (none while it is null): the review sheet in a
  * dialog, whose submitted rating goes to onEvent as SubmitReview; a submit or a dismissal closes it.
+ * The dialog is as wide as the screen, like the sheet it stands for: in a window of the platform's
+ * dialog width, the review's multi-line text field was measured again on every layout pass.
  */
 @Composable
 fun PromptDialog(mode: ContentMode?, onEvent: (AppEvent) -> Unit, onDismiss: () -> Unit) {
@@ -20,5 +23,5 @@ fun PromptDialog(mode: ContentMode?, onEvent: (AppEvent) -> Unit, onDismiss: () 
     sheet.listener = remember(sheet) {
         ActionDispatcher({ rate: Int?, review: String? -> onEvent(SubmitReview(rate ?: 0, review)) }, onDismiss, 1)
     }
-    Dialog(onDismissRequest = onDismiss) { sheet.Content() }
+    Dialog(onDismissRequest = onDismiss, DialogProperties(usePlatformDefaultWidth = false)) { sheet.Content() }
 }

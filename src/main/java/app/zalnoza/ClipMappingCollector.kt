@@ -1,9 +1,8 @@
 package app.zalnoza
 
 import data.clip.SavedClipEntity
-import app.carousel.MotionRepositoryImpl
+import app.home.model.ClipRef
 import kotlinx.coroutines.flow.FlowCollector
-import motion.MotionWithCollection
 import revive.app.feature.zalnoza.domain.model.SavedClip
 
 /**
@@ -13,7 +12,7 @@ import revive.app.feature.zalnoza.domain.model.SavedClip
  */
 class ClipMappingCollector(
     private val downstream: FlowCollector<List<SavedClip>>,
-    private val repository: ZalnoZaRepositoryImpl,
+    private val repository: SavedClipRepository,
 ) : FlowCollector<List<SavedClipEntity>> {
 
     /**
@@ -31,7 +30,7 @@ class ClipMappingCollector(
                     entity.videoUrl,
                     entity.height,
                     entity.width,
-                    found?.let { repository.clipMapper.motionMapper.toMotion(it.motion, it.collection, false) },
+                    found?.let { repository.savedClipUiModelMapper.motionUiModelMapper.fromMotion(it.motionView, it.actors, false) },
                     entity.createdAt,
                 )
             }
@@ -43,12 +42,12 @@ class ClipMappingCollector(
      *   1. [SavedClipEntity.motionVideoId]
      *   2. (motionId, collectionId) composite, then motionId alone on a miss
      *   3. [SavedClipEntity.motionId] alone
-     * and routes to the matching [MotionRepositoryImpl] lookup.
+     * and routes to the matching [app.motion.db.MotionRepository] lookup.
      */
-    private suspend fun ZalnoZaRepositoryImpl.findMotionFor(entity: SavedClipEntity): MotionWithCollection? {
+    private suspend fun SavedClipRepository.findMotionFor(entity: SavedClipEntity): ClipRef? {
         // 1. Lookup by motion video id whenever the row has one
         entity.motionVideoId?.let { videoId ->
-            return (motionRepository as MotionRepositoryImpl).findMotionByVideoId(videoId)
+            return collectionLocalDataSource.findMotionByVideoId(videoId)
         }
         // 2. Composite lookup by motion id and collection id
         val motionId = entity.motionId ?: return null
@@ -56,14 +55,14 @@ class ClipMappingCollector(
         // video id goes to the video id lookup above instead.
         val collectionId = entity.collectionId
         if (collectionId != null) {
-            return (motionRepository as MotionRepositoryImpl).findMotionByCollectionAndId(
-                motionId,
+            return collectionLocalDataSource.findMotionByCollectionAndId(
                 collectionId,
+                motionId,
             )
                 // Composite missed: look up the motion id alone
-                ?: (motionRepository as MotionRepositoryImpl).findMotionById(motionId)
+                ?: collectionLocalDataSource.findMotionById(motionId)
         }
         // 3. No collection id: look up the motion id alone
-        return (motionRepository as MotionRepositoryImpl).findMotionById(motionId)
+        return collectionLocalDataSource.findMotionById(motionId)
     }
 }

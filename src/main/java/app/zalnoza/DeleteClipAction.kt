@@ -8,7 +8,7 @@ import listing.DaoListSource
  * Removes a single clip, identified by [clipKey], from local storage.
  */
 class DeleteClipAction(
-    private val repository: ZalnoZaRepositoryImpl,
+    private val repository: SavedClipRepository,
     private val clipKey: String,
 ) {
     /**
@@ -16,7 +16,8 @@ class DeleteClipAction(
      * instead of throwing it.
      */
     suspend fun invoke(): Result<Unit> = runCatching {
-        val dao = (repository.localDataSource as DaoListSource).dao
-        CoroutinesRoom.b(dao.db, TaskCallable(6, dao, clipKey))
+        val dao = (repository.dataSource as DaoListSource).dao
+        CoroutinesRoom.execute(dao.database, true, TaskCallable(6, dao, clipKey))
+        Unit
     }
 }

@@ -26,8 +26,12 @@ class SavedClipRepository(
 ) : SavedClipSource {
     init {
         applicationScope.launch(dispatchers.io) {
+            SyncClipsAction(this@SavedClipRepository).invoke()
         }
     }
+
+    /** Deletes the saved clip of this video url. */
+    suspend fun deleteClip(url: String): Result<Unit> = withContext(dispatchers.io) { DeleteClipAction(this@SavedClipRepository, url).invoke() }
 
     /**
      * When no row matches the url, the result is success(null), not a failure.

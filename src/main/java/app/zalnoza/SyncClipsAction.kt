@@ -1,6 +1,5 @@
 package app.zalnoza
 
-import app.carousel.MotionRepositoryImpl
 import listing.DaoListSource
 import logging.LoggerHolder
 
@@ -12,10 +11,10 @@ import logging.LoggerHolder
  * one batch.
  */
 class SyncClipsAction(
-    private val source: ZalnoZaRepositoryImpl,
+    private val source: SavedClipRepository,
 ) {
     suspend fun invoke() {
-        val all = (source.localDataSource as DaoListSource).loadAll()
+        val all = (source.dataSource as DaoListSource).loadAll()
         // Keeps rows whose motionVideoId is null or empty and that have both ids set, so the
         // requireNotNull calls below never throw.
         val toBackfill = all.filter { entity ->
@@ -29,13 +28,13 @@ class SyncClipsAction(
         // selection still saves an empty batch.
         val populated = toBackfill.map { entity ->
             entity.copy(
-                motionVideoId = (source.motionRepository as MotionRepositoryImpl).findMotionByCollectionAndId(
-                    requireNotNull(entity.motionId),
+                motionVideoId = source.collectionLocalDataSource.findMotionByCollectionAndId(
                     requireNotNull(entity.collectionId),
-                )?.motion?.videoId
+                    requireNotNull(entity.motionId),
+                )?.motionView?.videoId
             )
         }
-        (source.localDataSource as DaoListSource).dao.saveAll(populated)
+        (source.dataSource as DaoListSource).dao.insertAll(populated)
     }
 
 }

@@ -8,9 +8,9 @@ class SearchIntentLambda(private val viewModel: SearchViewModel, private val i: 
     override fun invoke() {
         // 0 sends UnitKey; any other value sends AnyKey.
         if (i == 0) {
-            viewModel.sendEvent(UnitKey)
+            viewModel.sendEvent(UnitKey.INSTANCE)
         } else {
-            viewModel.sendEvent(AnyKey)
+            viewModel.sendEvent(AnyKey.INSTANCE)
         }
     }
 }

@@ -68,7 +68,7 @@ fun AnimatedVisibilityScope.SearchScreen(
     val context = LocalContext.current
 
     // Once the screen has come in, the analytics screen is set from the current state.
-    AnimatedVisibilityCallbackEffect(this) { model.sendEvent(UnitKey.INSTANCE) }
+    AnimatedVisibilityCallbackEffect(this, SearchIntentLambda(model, 0))
 
     val eventFlow = model.eventFlow
     val transition: suspend (Tag) -> Unit = { effect ->
@@ -135,7 +135,7 @@ fun AnimatedVisibilityScope.SearchScreen(
 
                 is SearchResultState -> MotionGrid(
                     motions = s.motions,
-                    loadMore = { model.sendEvent(AnyKey.INSTANCE) },
+                    loadMore = SearchIntentLambda(model, 1),
                     onMotionAction = { model.sendEvent(MotionClicked(it.motion)) },
                     modifier = Modifier.Companion.padding(
                         start = 8.dp,

@@ -4,10 +4,10 @@ import analytics4.GarneVexTracker
 import app.analytics2.AnalyticsFlow
 
 /**
- * Keeps no state of its own; reads and writes go straight to analytics.savedData.
+ * Keeps no state of its own; reads and writes go straight to analytics.sessionData.
  */
 internal var GarneVexTracker.contentSource: AnalyticsFlow
-    get() = this.analytics.savedData.contentSource
+    get() = this.analytics.sessionData.contentSource
     set(value) {
-        this.analytics.savedData.contentSource = value
+        this.analytics.sessionData.contentSource = value
     }

@@ -4,7 +4,7 @@ import analytics4.GarneVexTracker
 import app.analytics2.AnalyticsFlow
 
 /**
- * Assigns through the contentSource extension property, so the value lands in analytics.savedData.
+ * Assigns through the contentSource extension property, so the value lands in analytics.sessionData.
  */
 internal suspend fun GarneVexTracker.setContentSource(value: AnalyticsFlow) {
     this::contentSource.set(value)

@@ -26,7 +26,7 @@ class SearchServiceClient(val channel: ManagedChannel) :
 		).tagsList.map(::ContentItem)
 
 	/**
-	 * The response cursor is returned unchanged so the caller can request the next page with it.
+	 * The response cursor lets the caller request the next page; the last page's empty cursor is null.
 	 */
 	override suspend fun getMotions(tag: String, cursor: String?, isPro: Boolean, limit: Int) =
 		SearchServiceCoroutineStub(channel)
@@ -46,7 +46,7 @@ class SearchServiceClient(val channel: ManagedChannel) :
 			).let { res ->
 				PagedResources(
 					res.itemsList.map { it.toMotion(-9999L) },
-					res.cursor
+					res.cursor.takeIf { it.isNotEmpty() }
 				)
 			}
 

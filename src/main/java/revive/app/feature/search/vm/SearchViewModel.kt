@@ -24,6 +24,7 @@ import app.search.state.AnyKey
 import app.search.state.CoverClick
 import app.search.state.DisplaySuggestions
 import app.search.state.EmptyKey
+import app.search.state.EmptyMetadata
 import app.search.state.FavoriteButtonClicked
 import app.search.state.Key
 import app.search.state.Metadata2
@@ -47,6 +48,8 @@ import app.search.state.UnitKey
 import app.search.state.Variants
 import app.search.tasks.SearchSource
 import app.search.tasks.searchMotion
+import app.search.tasks.contentSource
+import app.search.tasks.setContentSource
 import app.data.model.PagedResources
 import logging.LoggerHolder
 import revive.collection.FetchFavouritesUseCase
@@ -63,7 +66,7 @@ class SearchViewModel(
     private val searchUseCase: SearchUseCase,
     internal val searchAnalytics: GarneVexTracker,
 ) : BottomMenuViewModel<Metadata2, Key>(
-    SearchEmptyState("", emptyList(), emptyList(), null, SearchSource.KEYBOARD, emptyList())
+    EmptyMetadata.INSTANCE
 ) {
 
     var pagingLoader: PagingLoader? = null
@@ -71,6 +74,9 @@ class SearchViewModel(
     private val repository: TrendingSearchRepository = repository
 
     private var trending: List<String> = emptyList()
+
+    // Up to five similar local collections, which a search that finds nothing shows.
+    private var similarCollections: List<Any?> = emptyList()
 
     init {
         // Starts the trending searches load as soon as the view model exists.
@@ -80,7 +86,7 @@ class SearchViewModel(
         stateFlow
             .map { state -> if (state is SearchEmptyState) AnalyticsFlow.EMPTY_SEARCH else AnalyticsFlow.SEARCH }
             .distinctUntilChanged()
-            .onEach { searchAnalytics.analytics.sessionData.contentSource = it }
+            .onEach(searchAnalytics::setContentSource)
             .launchIn(viewModelScope)
     }
 
@@ -107,7 +113,7 @@ class SearchViewModel(
                     }
                 // Uses the same mapping as the screen flow in init, written directly instead of
                 // waiting for a state change.
-                searchAnalytics.analytics.sessionData.contentSource = screen
+                searchAnalytics.contentSource = screen
             }
 
             is SearchQueryChanged -> {
@@ -115,10 +121,11 @@ class SearchViewModel(
                 if (query.isBlank()) {
                     reduceState { SearchEmptyState(query, recentSearches, trending, null, SearchSource.KEYBOARD, emptyList()) }
                 } else {
-                    // Suggestions that come back after the query changed again are dropped.
+                    // The typed query shows at once; suggestions that come back after it changed again are dropped.
+                    reduceState { DisplaySuggestions(query, keys, values, (this as? DisplaySuggestions)?.searchSuggestions.orEmpty()) }
                     val suggestions = repository.getSuggestions(query).getOrDefault(emptyList()).map { it.value }
                     reduceState {
-                        if (label == query || this is SearchEmptyState) DisplaySuggestions(query, keys, values, suggestions) else this
+                        if (label == query) DisplaySuggestions(query, keys, values, suggestions) else this
                     }
                 }
             }
@@ -161,10 +168,10 @@ class SearchViewModel(
             is EmptyKey -> viewModelScope.launch {
                 trending = repository.loadTrendingSearches().getOrDefault(emptyList())
                 // The empty screen shows up to five similar local collections.
-                val similarCollections = getLocalCollectionsUseCase.executeSafely(ContentSource.Similar)
+                similarCollections = getLocalCollectionsUseCase.executeSafely(ContentSource.Similar)
                     .map { it.take(5) }
                     .getOrDefault(emptyList())
-                reduceState { if (this is SearchEmptyState) copy(collections = similarCollections) else this }
+                // The first lists turn the empty start into the recent and trending searches.
                 refreshLists()
             }
 
@@ -264,6 +271,7 @@ class SearchViewModel(
             when {
                 label != query -> this
                 this is SearchResultState -> copy(motions = this.motions + motions)
+                motions.isEmpty() -> SearchEmptyState(query, keys, values, null, source, similarCollections)
                 else -> SearchResultState(query, keys, values, motions, source)
             }
         }

@@ -29,7 +29,9 @@ import app.notifications.OnResultClicked
 import app.notifications.SavedClipClick
 import collection.CollectionRepository
 import mvi.UiEvent
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -39,7 +41,7 @@ import app.home.continuation.PostcardRepositoryImpl
 import postcard.PostcardDefaults
 import app.adapter.QueryCallable
 import app.zalnoza.SavedClipRepository
-import app.zalnoza.mapToDomainModel
+import app.zalnoza.ClipMappingCollector
 import data.clip.SavedClipEntity
 import listing.DaoListSource
 import revive.app.feature.zalnoza.domain.model.SavedClip
@@ -66,9 +68,8 @@ class ZalnoZaViewModel(
         // Room re-runs the query and emits a fresh list whenever the saved_clip table changes. The
         // table names must match the query for this to happen.
         val entitiesFlow = CoroutinesRoom.createFlow(dao.database, false, tableNames, callable)
-        val clipsFlow = entitiesFlow.map { rows ->
-            (rows as List<SavedClipEntity>).map { repository.savedClipUiModelMapper.mapToDomainModel(it) }
-        }
+        // Each clip gets its motion from the local motion store.
+        val clipsFlow = flow { (entitiesFlow as Flow<List<SavedClipEntity>>).collect(ClipMappingCollector(this, repository)) }
         // flowOn moves the query and mapping onto the io dispatcher, while the state reduction
         // below still runs in viewModelScope.
         val zalnoZaFlow = clipsFlow.flowOn(repository.dispatchers.io)
