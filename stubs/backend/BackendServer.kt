@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** Starts both servers on 127.0.0.1; port 0 takes a free one. */
 class BackendServer(port: Int = 0) : AutoCloseable {
-    val content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
+    var content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
         .use { Gson().fromJson(InputStreamReader(it), Content::class.java) }
     val store = Store()
     private val loopback = InetAddress.getLoopbackAddress()
@@ -55,6 +55,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     }
     /** The headers of the latest call the app made. */
     @Volatile var lastHeaders: Metadata? = null
+    /** How many times the app called each method, by its bare name (GetMotions, ...). */
+    val calls = ConcurrentHashMap<String, Int>()
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
     private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
         .addService(AccountServices.Auth(this))
@@ -74,6 +76,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         .intercept(object : ServerInterceptor {
             override fun <Q, R> interceptCall(call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>): ServerCall.Listener<Q> {
                 lastHeaders = headers
+                calls.merge(call.methodDescriptor.bareMethodName!!, 1, Int::plus)
                 return next.startCall(call, headers)
             }
         })

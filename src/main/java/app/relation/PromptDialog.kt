@@ -12,7 +12,7 @@ import app.subscription.SubmitReview
 
 /**
  * The settings' review prompt for the given mode (none while it is null): the review sheet in a
- * dialog, whose submitted rating goes to onEvent as SubmitReview; a submit or a dismissal closes it.
+ * dialog, whose submitted rating goes to onEvent as SubmitReview after it closes; a submit or a dismissal closes it.
  * The dialog is as wide as the screen, like the sheet it stands for: in a window of the platform's
  * dialog width, the review's multi-line text field was measured again on every layout pass.
  */
@@ -21,7 +21,9 @@ fun PromptDialog(mode: ContentMode?, onEvent: (AppEvent) -> Unit, onDismiss: () 
     if (mode == null) return
     val sheet = remember(mode) { ReviewSheetState(mode) }
     sheet.listener = remember(sheet) {
-        ActionDispatcher({ rate: Int?, review: String? -> onEvent(SubmitReview(rate ?: 0, review)) }, onDismiss, 1)
+        // A submitted rating is sent once the sheet is dismissed, so the thanks it brings stay.
+        var submitted: SubmitReview? = null
+        ActionDispatcher({ rate: Int?, review: String? -> submitted = SubmitReview(rate ?: 0, review) }, { onDismiss(); submitted?.let(onEvent) }, 1)
     }
     Dialog(onDismissRequest = onDismiss, DialogProperties(usePlatformDefaultWidth = false)) { sheet.Content() }
 }

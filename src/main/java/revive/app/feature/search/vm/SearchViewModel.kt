@@ -40,6 +40,7 @@ import app.search.state.SearchClick
 import app.search.state.SearchEmptyState
 import app.search.state.SearchProgressState
 import app.search.state.SearchQueryChanged
+import app.search.state.SearchRecentState
 import app.search.state.SearchResultState
 import app.search.state.SeeAllClick
 import app.search.state.SuggestionClick
@@ -119,7 +120,8 @@ class SearchViewModel(
             is SearchQueryChanged -> {
                 val query = event.searchQuery
                 if (query.isBlank()) {
-                    reduceState { SearchEmptyState(query, recentSearches, trending, null, SearchSource.KEYBOARD, emptyList()) }
+                    // A cleared field goes back to the recent and trending searches.
+                    reduceState { SearchRecentState(query, recentSearches, trending) }
                 } else {
                     // The typed query shows at once; suggestions that come back after it changed again are dropped.
                     reduceState { DisplaySuggestions(query, keys, values, (this as? DisplaySuggestions)?.searchSuggestions.orEmpty()) }
@@ -242,7 +244,7 @@ class SearchViewModel(
     ) {
         if (query.isBlank()) {
             // A blank submission only records the query; no search runs.
-            reduceState { SearchEmptyState(query, recentSearches, trending, null, source, emptyList()) }
+            reduceState { SearchRecentState(query, recentSearches, trending) }
             return
         }
         reduceState { SearchProgressState(query, recentSearches, trending) }

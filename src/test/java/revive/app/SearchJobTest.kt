@@ -1,0 +1,86 @@
+package revive.app
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import backend.Content
+import backend.ContentMotion
+import backend.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Search from the start: the search tab, its lists, suggestions, paged results, the carousel. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class SearchJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val field get() = compose.onNode(hasSetTextAction())
+
+    @Test
+    fun suggestionsPagedResultsRecentSearchesAndACarousel() {
+        // 60 more smiles than the data file has: two pages of 50.
+        val content = backend.server.content
+        val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
+        backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
+        compose.startApp()
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.waitUntilShown("party")
+
+        // Typing shows the typed text and the backend's suggestions; submitting shows the first page.
+        field.performTextInput("smi")
+        compose.waitUntilShown("smile")
+        compose.onNodeWithText("smi").assertExists()
+        field.performImeAction()
+        compose.waitUntilShown("Big smile")
+        assertEquals(1, backend.server.calls["GetMotions"])
+        // The last item asks for the second page, which is the last: 61 motions in all, each once.
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(49)
+        compose.waitUntil(5_000) { backend.server.calls["GetMotions"] == 2 }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(60)
+        compose.waitUntilShown("Smile 60")
+        compose.waitForIdle()
+        assertEquals(2, backend.server.calls["GetMotions"])
+
+        // A cleared field shows the recent searches; one is deleted, then all are cleared.
+        field.performTextInput("party")
+        field.performImeAction()
+        compose.waitUntilShown("Party time")
+        field.performTextClearance()
+        compose.waitUntilShown("Recent searches")
+        assertEquals(2, compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size)
+        compose.onAllNodes(hasContentDescription("delete"), true)[0].performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText("View more").performClick()
+        compose.waitUntil(5_000) { compose.shown("Recent searches").fetchSemanticsNodes().isEmpty() }
+
+        // An empty query searches nothing, one that finds nothing shows the similar collections' page;
+        // a trending tag's result opens the carousel.
+        field.performImeAction()
+        compose.waitUntilShown("party")
+        assertEquals(3, backend.server.calls["GetMotions"])
+        field.performTextInput("zzz")
+        field.performImeAction()
+        compose.waitUntilShown("zzz is ready")
+        field.performTextClearance()
+        compose.onNodeWithText("dance").performClick()
+        compose.waitUntilShown("Dancing queen")
+        compose.onNodeWithText("Dancing queen").performClick()
+        compose.waitForScreen("carousel_screen")
+    }
+}
