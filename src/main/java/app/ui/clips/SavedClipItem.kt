@@ -3,6 +3,7 @@ package app.ui.clips
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
@@ -32,6 +33,8 @@ fun LazyStaggeredGridItemScope.SavedClipItem(
         modifier = Modifier
             .padding(if (index % 2 == 0) PaddingValues(start = 16.dp) else PaddingValues(end = 16.dp))
             .fillMaxSize()
+            // The clip's own shape, so a card keeps its place before (or without) its frame.
+            .then(if (clip.width > 0 && clip.height > 0) Modifier.aspectRatio(clip.width.toFloat() / clip.height) else Modifier)
             .clip(RoundedCornerShape(24.dp))
             .background(AppColors.cardBackground, RectangleShape)
             .clickable { onClipClick(SavedClipClick(clip)) }

@@ -17,6 +17,8 @@ import app.export.CloseAction
 import app.export.CloseClicked
 import app.export.DialogDismissed
 import app.export.DisplayPermissionRationale
+import app.export.DeleteSavedClip
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
 import app.export.DisplaySavedClip
 import app.export.DoneClicked
 import app.export.ExportSignal
@@ -125,7 +127,8 @@ class ResultViewModel(
             ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!"),
         savedStateHandle["searchQuery"],
         savedStateHandle["tools"],
-        savedStateHandle["preconfiguredVideoId"],
+        // The nav type keeps an absent id as its own null marker, which only it reads back.
+        DestinationsLongNavType.get(savedStateHandle, "preconfiguredVideoId"),
     )
 
     private fun signal(signal: ExportSignal) = submitAction { signal }
@@ -172,6 +175,11 @@ class ResultViewModel(
             // A saved clip goes back to the carousel on its motion; a fresh result carries only ids.
             is TryWithAnotherPhoto -> (navArgs().arguments as? SavedClipArguments)
                 ?.let { signal(NavigateCarousel(it.requireMotion())) }
+            // A saved clip is deleted by its video url, then the screen goes back to the library.
+            is DeleteSavedClip -> (navArgs().arguments as? SavedClipArguments)?.let {
+                savedClipRepository.deleteClip(it.savedClip.videoUrl)
+                signal(NavigateUp.INSTANCE)
+            }
             is ClipMuteClicked -> if (current is DisplaySavedClip) {
                 reduceState { current.copy(item = current.item.copy(isMuted = !current.item.isMuted)) }
             }
