@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import android.os.Looper
+import java.time.Duration
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +20,12 @@ fun ComposeTestRule.startApp(onboarded: Boolean = true, firstText: String? = nul
     val app = RuntimeEnvironment.getApplication()
     if (onboarded) PreferencesDataSource(app).setBoolean("is_onboarding_finished", true)
     val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    waitUntilShown(firstText?.let(::hasText) ?: hasContentDescription("Home"), 60_000)
+    // The splash's waits run on the main looper's clock, which moves on here as it does on a phone.
+    val shown = firstText?.let(::hasText) ?: hasContentDescription("Home")
+    waitUntil(60_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        onAllNodes(shown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
     return scenario
 }
 
