@@ -5,14 +5,14 @@ import app.motion.db.NewMotionsRepositoryImpl
 import app.search.state.SearchResultState
 import revive.app.feature.search.vm.SearchViewModel
 
-private suspend fun SearchViewModel.refreshResults() {
-            val state = stateFlow.state.value
+internal suspend fun SearchViewModel.refreshResults() {
+            val state = stateFlow.value
             // Only a result state has motions to mark, so other states are left alone.
             if (state !is SearchResultState) return
             // Both casts throw unless these exact repository implementations are injected.
             val seenMotions =
                 ((this@refreshResults.collectionRepository as CollectionRepositoryImpl)
-                    .newMotionsRepository as NewMotionsRepositoryImpl)
+                    .newMotionsDataSource as NewMotionsRepositoryImpl)
                     .markSeenMotions(state.motions)
             val updated = state.copy(motions = seenMotions)
             reduceState { updated }

@@ -49,6 +49,7 @@ import app.search.state.UnitKey
 import app.search.state.Variants
 import app.search.tasks.SearchSource
 import app.search.tasks.searchMotion
+import app.search.tasks.refreshResults
 import app.search.tasks.contentSource
 import app.search.tasks.setContentSource
 import app.data.model.PagedResources
@@ -61,7 +62,7 @@ import analytics4.GarneVexTracker
 
 class SearchViewModel(
     repository: TrendingSearchRepository,
-    private val collectionRepository: CollectionRepository,
+    internal val collectionRepository: CollectionRepository,
     private val toggleFavouriteUseCase: FetchFavouritesUseCase,
     private val getLocalCollectionsUseCase: GetFeedCollectionsUseCase,
     private val searchUseCase: SearchUseCase,
@@ -277,6 +278,8 @@ class SearchViewModel(
                 else -> SearchResultState(query, keys, values, motions, source)
             }
         }
+        // The results shown get their new-motion marks.
+        refreshResults()
         // The search stored the query in the recent searches.
         refreshLists()
     }
