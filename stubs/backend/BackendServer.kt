@@ -139,7 +139,7 @@ class Job(val id: String, val kind: String, val inputs: List<String>, val styleI
 /** The data file's shape. */
 class Content(
     val motions: List<ContentMotion> = emptyList(),
-    val sections: List<ContentSection> = emptyList(),
+    var sections: List<ContentSection> = emptyList(),
     val featured: List<ContentImage> = emptyList(),
     val styles: List<ContentStyle> = emptyList(),
     val postcardCollections: List<ContentPostcardCollection> = emptyList(),
@@ -151,7 +151,9 @@ class Content(
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
-class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
+/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection. */
+class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList(),
+                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0)
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())
 class ContentPostcardStyle(val id: String = "", val title: String = "", val coverUrl: String = "", val width: Int = 0, val height: Int = 0)

@@ -58,7 +58,7 @@ object FeedServices {
         override suspend fun getMainLayout(request: feed.v2.Layout.GetMainLayoutRequest): feed.v2.Layout.GetMainLayoutResponse =
             feed.v2.Layout.GetMainLayoutResponse.newBuilder()
                 .addAllSections(backend.content.sections.map { section ->
-                    val (items, next) = page(motions(section), "", 10)
+                    val (items, next) = page(items(section), "", 10)
                     Models.LayoutSection.newBuilder()
                         .setAudience(Models.AudienceType.AUDIENCE_TYPE_ALL)
                         .setCollection(Models.Collection.newBuilder()
@@ -66,7 +66,7 @@ object FeedServices {
                             .setTitle(section.title)
                             .setWithSeeAll(next.isNotEmpty())
                             .setCursor(ByteString.copyFromUtf8(next))
-                            .addAllItems(items.map { Models.CollectionItem.newBuilder().setMotion(motion(it)).build() })
+                            .addAllItems(items)
                             .build())
                         .build()
                 })
@@ -76,7 +76,7 @@ object FeedServices {
             val section = backend.content.sections.find { it.id == request.id }
             // A postcard category is served here alone, not in the main layout.
             val postcards = backend.content.postcardCollections.find { it.id == request.id }
-            val all = section?.let { motions(it).map { m -> Models.CollectionItem.newBuilder().setMotion(motion(m)).build() } }
+            val all = section?.let { items(it) }
                 ?: postcards?.styles?.map { postcardStyle(it) }
                 ?: throw BackendServer.notFound("collection", request.id)
             val (items, next) = page(all, request.cursor.toStringUtf8(), request.limit)
@@ -95,6 +95,17 @@ object FeedServices {
 
         private fun motions(section: ContentSection) =
             section.motionIds.mapNotNull { id -> backend.content.motions.find { it.id == id } }
+
+        /** The section's motions, its covers (each another section, shown by its first motion) and its postcard styles. */
+        private fun items(section: ContentSection): List<Models.CollectionItem> =
+            motions(section).map { Models.CollectionItem.newBuilder().setMotion(motion(it)).build() } +
+                section.coverIds.mapNotNull { id -> backend.content.sections.find { it.id == id } }.map { target ->
+                    Models.CollectionItem.newBuilder().setCollectionCover(
+                        Models.CollectionCover.newBuilder().setId(target.id).setTitle(target.title)
+                            .setPreviewUrl(motions(target).firstOrNull()?.mp4Url.orEmpty())
+                    ).build()
+                } +
+                backend.content.postcardCollections.filter { it.id == section.postcardCollectionId }.flatMap { it.styles }.map(::postcardStyle)
     }
 
     class Styles(private val backend: BackendServer) : AlletecServiceGrpcKt.AlletecServiceCoroutineImplBase() {

@@ -23,6 +23,9 @@ interface CollectionRepository {
     /** The stored preconfigured intro with this id, with its motion and intro video. */
     suspend fun getCollectionById(id: Long): Result<IntroPreconfigured>
 
+    /** The collections of the layout of [bucket], as the backend gives it when collected. */
+    fun observeCollectionsByBucket(bucket: String): Flow<List<GarneVex>>
+
     /** The collections of the feed's layout, newest layout first. */
     suspend fun getLatestCollections(): Result<List<GarneVex>>
 

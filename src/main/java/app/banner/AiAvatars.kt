@@ -1,7 +1,7 @@
 package app.banner
 
 import android.net.Uri
-import app.search.model.UiText
+import text.UiText
 
 internal data class AiAvatars(override val title: UiText, val subtitle: UiText, override val backgroundUrl: String, override val buttonText: UiText, override val isNew: Boolean = false, val deeplinkUri: Uri?, val isImage: Boolean) :
     ItemScreen {

@@ -1,7 +1,7 @@
 package app.banner
 
 import image.BackgroundImage
-import app.search.model.UiText
+import text.UiText
 
 /**
  * Only subtitle has a default; every other field must be supplied.

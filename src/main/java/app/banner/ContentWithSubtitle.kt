@@ -1,7 +1,7 @@
 package app.banner
 
 import android.net.Uri
-import app.search.model.UiText
+import text.UiText
 
 internal data class ContentWithSubtitle(val deeplinkUri: Uri?, override val title: UiText, val subtitle: UiText?, override val backgroundUrl: String?, override val buttonText: UiText, override val isNew: Boolean = false) : ItemScreen {
     /**

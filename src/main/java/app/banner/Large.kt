@@ -1,7 +1,7 @@
 package app.banner
 
 import android.net.Uri
-import app.search.model.UiText
+import text.UiText
 
 /**
  * Data class equality and hashing cover all four fields.

@@ -1,6 +1,6 @@
 package app.banner
 
-import app.search.model.UiText
+import text.UiText
 
 internal data class Postcards(override val title: UiText, val subtitle: UiText, override val backgroundUrl: String, override val buttonText: UiText, override val isNew: Boolean, val isImage: Boolean) :
     ItemScreen {

@@ -1,6 +1,6 @@
 package app.banner
 
-import app.search.model.UiText
+import text.UiText
 
 internal data class Quarolia(override val title: UiText, val subtitle: UiText?, override val backgroundUrl: String?, override val buttonText: UiText, override val isNew: Boolean = false) : ItemScreen {
     /**

@@ -2,7 +2,7 @@ package app.home
 
 import analytics3.CategoryAnalyticProperty
 import analytics.Category
-import paidtype.PaidType
+import avatarsparams.PaidType
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.home.presentation.HomeViewModel
 import app.update2.SwitchLambda
@@ -16,7 +16,7 @@ internal class CategoryPostcardAction(
 
     suspend fun run() {
         // The collection title is set in session data before the tap is tracked.
-        model.collectionReporter.analytics.sessionData.collectionTitle = category.title
+        model.collectionReporter.analytics.sessionData.categoryTitle = category.title
         val analytics = model.collectionReporter.analytics
         val postcardId = style.id
         val postcardTitle = style.title

@@ -38,6 +38,7 @@ import ads.state.LocalAdRequestSource
 import app.home.event.DisplayContent
 import app.home.event.ErrorContent
 import app.home.event.LoadingContent
+import app.banner.ListBannerSettings
 import app.home.feed.HomeFeed
 import images.ResourceImage
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -107,6 +108,7 @@ fun AnimatedVisibilityScope.HomeScreen(
                 UiLambda(13, permissionHandler, model),
                 HomeEventHandler(model, 4),
                 IntroContent(model, 0),
+                remember { VoiceoverBannerLoader(model, 2)() as ListBannerSettings? },
             )
             is ErrorContent -> showErrorContent(onAction = { VoiceoverBannerLoader(model, 1)() })
             else -> Unit

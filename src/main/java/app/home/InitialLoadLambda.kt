@@ -2,7 +2,7 @@ package app.home
 
 import app.buffer.PurchaseUtils
 import app.carousel.ui.StateUpdateLambda
-import app.compose.lambda.PlayerEffectLambda
+import app.home.event.ErrorContent
 import kotlinx.coroutines.flow.map
 import logging.Logger2
 import revive.app.feature.home.presentation.HomeViewModel
@@ -12,14 +12,14 @@ class InitialLoadLambda(
 ) {
 
     suspend fun invoke() {
-        val isPremium = PurchaseUtils.isPremium(viewModel.purchases)
+        val isPremium = PurchaseUtils.hasPremium(viewModel.subscriptionManager)
 
         // The premium flag is computed once and reused for the state update, the collector's
         // refresh flag and the error state.
         viewModel.setState(StateUpdateLambda(2, viewModel, isPremium))
 
         try {
-            val bucket = viewModel.bucketProvider.currentBucket()
+            val bucket = viewModel.configFlags.getHomeLayoutBucket()
 
             // collect suspends for as long as the repository flow emits. Each emission is mapped
             // to feed items and pushed into state.
@@ -34,8 +34,8 @@ class InitialLoadLambda(
             // Any Throwable from the bucket lookup, mapping or collection ends up here and is
             // logged, reported and turned into an error state.
             Logger2.e()
-            viewModel.errorReporter.tracker.logError(null, e)
-            viewModel.setState(PlayerEffectLambda(e, viewModel, isPremium, 1))
+            viewModel.collectionReporter.analytics.trackGeneralError(null, e)
+            viewModel.setState { ErrorContent(e.message ?: e.toString(), e, viewModel.buttonText, isPremium, null) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import kotlinx.coroutines.CoroutineScope
+import logging.Logger2
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.home.presentation.HomeViewModel
 
@@ -12,9 +13,9 @@ class MotionActionLambda(private val viewModel: HomeViewModel, private val motio
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failure is logged, not rethrown. A success needs nothing further here.
-        val error = viewModel.motionUseCase.execute(motion).exceptionOrNull()
+        val error = viewModel.motionUseCase.executeSafely(motion).exceptionOrNull()
         if (error != null) {
-            viewModel.updateController.logger.logError(null, error)
+            Logger2.logError(null, error)
         }
     }
 }

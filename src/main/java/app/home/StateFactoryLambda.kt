@@ -4,7 +4,7 @@ import app.home.event.ActionEvent
 import app.home.event.DisplaySnackbar
 import app.home.event.NavigateToSubscriptionScreen
 import app.home.event.StartupEvent
-import app.home.event.UiEvent
+import app.home.event.HomeAction
 import app.permission.text.CameraKind
 import subscription2.AppLaunch
 
@@ -29,18 +29,18 @@ class StateFactoryLambda(private val index: Int) : () -> ActionEvent {
     }
 
     /**
-     * Index 8, and any index outside 0 to 7, falls through to UiEvent.FAVORITES.
+     * Index 8, and any index outside 0 to 7, falls through to HomeAction.FAVORITES.
      */
     fun createState(): ActionEvent = when (index) {
-        0 -> UiEvent.PROFILE
-        1 -> UiEvent.HOME
+        0 -> HomeAction.PROFILE
+        1 -> HomeAction.HOME
         2 -> DisplaySnackbar(CameraKind.Notification.key)
-        3 -> UiEvent.SETTINGS
+        3 -> HomeAction.SETTINGS
         4 -> StartupEvent
-        5 -> UiEvent.SEARCH
-        6 -> UiEvent.HELP
+        5 -> HomeAction.SEARCH
+        6 -> HomeAction.HELP
         7 -> NavigateToSubscriptionScreen(AppLaunch)
-        else -> UiEvent.FAVORITES
+        else -> HomeAction.FAVORITES
     }
 
     /**

@@ -2,14 +2,14 @@ package app.home
 
 import app.home.event.DisplayContent
 import app.home.event.ScreenState
-import app.banner.Banner
+import app.banner.BannerItem
 
 /**
  * Rebuilds DisplayContent with the given banners; index 1 also clears the push permission request.
  */
 internal class StateUpdateLambda(
     private val current: DisplayContent,
-    private val banners: List<Banner>,
+    private val banners: List<BannerItem>,
     private val index: Int,
 ) : (ScreenState) -> ScreenState {
 

@@ -8,4 +8,7 @@ enum class Feature(val key: String) {
     AI_AVATARS("ai_avatars"),
     LARGE("large"),
     POSTCARDS("postcards"),
+    QUAROLIA("quarolia"),
+    CONTENT_TIMER("content_timer"),
+    EXTERNAL_LINK("external_link"),
 }

@@ -23,6 +23,8 @@ class CollectionAnalyticsReporter(
     private val analyticsTracker: AnalyticsTracker2,
     private val collectionRepository: CollectionRepository
 ) {
+    /** The tracker the reports go to. */
+    val analytics: AnalyticsTracker2 get() = analyticsTracker
 
     /**
      * Track a tap on the update popup.

@@ -46,12 +46,12 @@ class MotionRepository(
      */
     override suspend fun hasFavouriteInRange(startId: Long, endId: Long): Boolean {
         val motion = (localStore as FeedItemStore).motionDao.findByIds(startId, endId)
-        // When no motion is found, or the check yields null, the result is false.
-        return motion?.isFavourite ?: false
+        // The stored motion's mark is flipped; when no motion is found, the result is false.
+        return motion?.let { localStore.toggle(it) } ?: false
     }
 
     override suspend fun isFavourite(videoId: String): Boolean {
         val motion = (localStore as FeedItemStore).motionDao.findByVideoId(videoId)
-        return motion?.isFavourite ?: false
+        return motion?.let { localStore.toggle(it) } ?: false
     }
 }

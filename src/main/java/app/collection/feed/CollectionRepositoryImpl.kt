@@ -21,6 +21,7 @@ import dispatchers.ApplicationScope
 import homemapping.HomeItemMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.ApplicationLifecycle
@@ -83,6 +84,9 @@ class CollectionRepositoryImpl internal constructor(
 
     override suspend fun getCollectionById(id: Long): Result<IntroPreconfigured> =
         withContext(dispatchers.io, PreconfiguredIntroLambda(id, this))
+
+    override fun observeCollectionsByBucket(bucket: String): Flow<List<GarneVex>> =
+        flow { emit(remoteDataSource.loadMainLayout(bucket)) }.flowOn(dispatchers.io)
 
     override suspend fun getLatestCollections(): Result<List<GarneVex>> = withContext(dispatchers.io) {
         runCatching { remoteDataSource.loadMainLayout(homeRemoteConfig.getHomeLayoutBucket()) }

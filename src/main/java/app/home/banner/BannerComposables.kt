@@ -20,18 +20,17 @@ import app.compose.lambda.rememberExoPlayer
 import app.compose.lambda.rememberVideoState
 import app.banner.AiAvatars
 import app.banner.BannerItem
-import app.banner.BasicItemScreen
 import app.banner.ContentWithSubtitle
-import app.banner.CountdownItem
+import app.banner.ContentTimer
 import app.banner.ExternalLinkWithBackground
 import app.banner.ItemScreen
-import app.banner.ItemScreenLarge
+import app.banner.Large
+import app.banner.Postcards
 import app.banner.Quarolia
-import ui.pager.PagerIndicator
-import feature.preview.drawable.ResourceDrawable
-import feature.preview.drawable.UriDrawable
-import app.util3.isImageUrl
-import app.util3.toUri
+import ui.pager.PagerLayout
+import feature.preview.drawable.DynamicDrawable
+import app.util3.AppUtils
+import revive.app.R
 
 @Composable
 fun HomeBanner(
@@ -43,16 +42,16 @@ fun HomeBanner(
     // reuse it instead of each holding their own.
     val player = rememberExoPlayer()
     // A single large banner is shown on its own instead of the pager.
-    val isSingleLarge by remember(items.size) { derivedStateOf { items.firstOrNull() is ItemScreenLarge } }
+    val isSingleLarge by remember(items.size) { derivedStateOf { items.firstOrNull() is Large } }
     if (isSingleLarge) {
         // The cast below holds because isSingleLarge already checked the type of the first item.
         items.first().let {
-            it as ItemScreenLarge
-            LargeBanner(
-                title = it.title.resolve(),
-                buttonText = it.buttonText.resolve(),
-                background = it.background.toString(),
-                player = player,
+            it as Large
+            PromoBanner(
+                title = it.title.asString(),
+                buttonText = it.buttonText.asString(),
+                backgroundUrl = it.background.toString(),
+                exoPlayer = player,
                 onClick = { onActionPerformed(it) },
                 modifier = modifier,
             )
@@ -97,42 +96,42 @@ fun BannerPager(
                             is ContentWithSubtitle -> 0
                             is Quarolia -> R.drawable.ic_artist
                             is AiAvatars -> R.drawable.as_an
-                            is BasicItemScreen -> R.drawable.purple_20_tf
+                            is Postcards -> R.drawable.purple_20_tf
                         }
                     val onClick = { function(item) }
                     // The subtitle decides the page type. An image URL gives an image page.
                     // Anything else is treated as a video URL, and a null or blank subtitle falls
                     // back to the bundled raw video.
-                    if (item.subtitle.isImageUrl()) {
-                        ImageBannerPage(
+                    if (AppUtils.isImageUrl(item.backgroundUrl.orEmpty())) {
+                        Banner(
                             item.title,
-                            item.text,
+                            item.getIcon(),
                             item.buttonText,
-                            item.subtitle ?: "",
-                            item.isHighlighted,
+                            item.backgroundUrl ?: "",
+                            item.isNew,
                             icon,
                             onClick,
                         )
                     } else {
-                        VideoBannerPage(
+                        PlayerBanner(
                             item.title,
-                            item.text,
+                            item.getIcon(),
                             item.buttonText,
-                            item.isHighlighted,
+                            item.isNew,
                             icon,
                             rememberVideoState(
-                                isCurrent = isCurrent,
+                                playing = isCurrent,
                                 0f,
-                                url =
-                                    if (!item.subtitle.isNullOrBlank()) {
+                                videoUrl =
+                                    if (!item.backgroundUrl.isNullOrBlank()) {
                                         // The non-null assertion relies on the isNullOrBlank check
                                         // just above.
-                                        item.subtitle!!
+                                        item.backgroundUrl!!
                                     } else {
                                         "android.resource://${context.packageName}/${R.raw.ad_video}"
                                     },
-                                cacheKey = "${item.title}${item.text}${item.buttonText}",
-                                fallbackUri = "android.resource://${context.packageName}/${R.drawable.as_an_inner_screen_cover}",
+                                cacheKey = "${item.title}${item.getIcon()}${item.buttonText}",
+                                placeholderUrl = "android.resource://${context.packageName}/${R.drawable.as_an_inner_screen_cover}",
                             ),
                             player,
                             onClick,
@@ -140,17 +139,13 @@ fun BannerPager(
                     }
                 }
 
-                is CountdownItem -> {
-                    // The image comes from the drawable: a UriDrawable is passed as is, and a
-                    // ResourceDrawable is resolved through the context.
-                    CountdownBanner(
+                is ContentTimer -> {
+                    // The image comes from the drawable: a URI drawable is passed as is.
+                    countdownBanner(
                         Modifier,
-                        item.label.resolve(),
-                        item.subtitle.resolve(),
-                        when (val cacheKey = item.cacheKey) {
-                            is UriDrawable -> cacheKey.uri
-                            is ResourceDrawable -> cacheKey.uri.toUri(context)
-                        },
+                        item.title.asString(),
+                        item.buttonText.asString(),
+                        (item.backgroundImage as DynamicDrawable).uri,
                         item.secondsInFuture,
                         item.isSubscribed,
                         { function(item) },
@@ -160,13 +155,13 @@ fun BannerPager(
 
                 is ExternalLinkWithBackground -> {
                     // The background is used as both the video URL and the fallback.
-                    LinkBannerPage(
-                        videoState =
+                    PlayerWithDeeplink(
+                        playerState =
                             rememberVideoState(
-                                isCurrent = isCurrent,
+                                playing = isCurrent,
                                 0f,
-                                url = item.background.toString(),
-                                fallbackUri = item.background.toString(),
+                                videoUrl = item.background.toString(),
+                                placeholderUrl = item.background.toString(),
                             ),
                         player = player,
                         item.link,
@@ -174,14 +169,14 @@ fun BannerPager(
                     )
                 }
 
-                is ItemScreenLarge -> {}
+                is Large -> {}
             }
         }
         // The indicator appears only when there is more than one page, at bottom end.
         if (list.size > 1) {
-            PagerIndicator(
+            PagerLayout.Pager(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp).align(Alignment.BottomEnd),
-                size = list.size,
+                pages = list.size,
                 pagerState = pagerState,
             )
         }

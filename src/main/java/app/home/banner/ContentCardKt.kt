@@ -43,7 +43,7 @@ import theme.AppColors
  * @param modifier Compose modifier
  */
 @Composable
-fun ContentCard(
+internal fun ContentCard(
     banner: Banner,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -57,11 +57,11 @@ fun ContentCard(
             .fillMaxWidth()
     ) {
         // Display banner image or fallback images when there is none
-        if (!banner.imageUrl.isNullOrEmpty()) {
+        if (!banner.backgroundUrl.isNullOrEmpty()) {
             // isNullOrEmpty sends both null and empty URLs to the placeholder branch. Only this
             // remote image rounds its bottom-end corner and handles taps itself.
             AsyncImage(
-                model = banner.imageUrl,
+                model = banner.backgroundUrl,
                 contentDescription = "Banner image",
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
@@ -118,7 +118,7 @@ fun ContentCard(
                 modifier = Modifier
                     .padding(start = 20.dp),
                 color = AppColors.BannerText,
-                fontWeight = FontWeight.n,
+                fontWeight = FontWeight.Normal,
                 fontStyle = FontStyle.Normal,
                 style = MaterialTheme.typography.h5.copy(fontSize = 35.sp)
             )
@@ -140,11 +140,11 @@ fun ContentCard(
             else painterResource(R.drawable.buu_icon)
             // The icon button uses the same onClick as the image, so every tap target on the card
             // triggers the same callback.
-            ComponentFactory.IconButton(
+            IconButton(
                 modifier = Modifier.padding(start = 6.dp, top = 4.dp, end = 6.dp, bottom = 6.dp),
                 icon = icon,
-                contentDescription = banner.iconDescription,
-                onClickListener = onClick
+                title = banner.buttonText,
+                onClick = onClick
             )
         }
     }

@@ -2,7 +2,7 @@ package app.home.event
 
 import analytics.Category
 import analytics.GarneVexEntry
-import app.banner.Banner
+import app.banner.BannerItem
 import app.banner.HomeDisplayMode
 
 /**
@@ -12,7 +12,7 @@ internal data class DisplayContent(
     val items: List<@JvmSuppressWildcards Category>,
     override val subscribeButtonText: String?,
     override val isProUser: Boolean,
-    val banners: List<@JvmSuppressWildcards Banner>,
+    val banners: List<@JvmSuppressWildcards BannerItem>,
     val currentlyPlayingItem: GarneVexEntry?,
     override val requestPushPermissionSource: HomeDisplayMode?
 ) : ScreenState

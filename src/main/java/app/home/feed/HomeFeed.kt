@@ -1,49 +1,38 @@
 package app.home.feed
 
 import analytics.Category
-import analytics.ContentClick
 import analytics.MotionEvent2
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.banner.AiAvatarsClick
+import app.banner.Banner
+import app.banner.ListBannerSettings
+import app.banner.PostcardFeed
+import app.banner.QuaroliaFeed
+import app.banner.action
+import app.carousel2.CategorySection
+import app.compose.lambda.LocalExoPlayer
+import app.home.banner.ContentCard
+import app.home.banner.HomeBanner
 import app.home.event.DisplayContent
 import app.home.postcard.Action
-import app.home.postcard.Click
-import app.home.postcard.CoverCard
-import app.home.postcard.PostcardCard
-import coil.compose.AsyncImage
-import home.motion.MotionCard
-import revive.app.R
+import app.serializers.Feature
 import revive.app.feature.home.domain.model.GarneVexItem
-import theme.AppColors
 
 /**
- * The loaded home feed: one row per category, under its title (with "See all" where the category
- * has more). A motion's tap reports its place in the row; covers, intro videos and postcard styles
- * report themselves. The remote config's banners are not drawn here: their actions
- * ([onBannerAction]) are the banner types of `app/banner`, which are not in the build.
+ * The loaded home feed: the remote config's banners in their pager (or the large banner alone) on
+ * top, then one section per category under its title (with "all" where the category has more), and
+ * the list banner ([listBanner]) at its place among them. Motion taps, favourites and plays report
+ * the motion; covers, intro videos and postcard styles report themselves; a banner reports its
+ * action ([onBannerAction]).
  */
 @Composable
 internal fun HomeFeed(
@@ -52,10 +41,12 @@ internal fun HomeFeed(
     onMotionAction: (MotionEvent2) -> Unit,
     onIntroAction: (Action) -> Unit,
     onCoverClick: (GarneVexItem.Cover) -> Unit,
-    @Suppress("UNUSED_PARAMETER") onBannerAction: (Any?) -> Any?,
+    onBannerAction: (Any?) -> Any?,
     onSeeAllClick: (Category) -> Unit,
     onPostcardClick: (Category, GarneVexItem.PostcardStyle) -> Unit,
+    listBanner: ListBannerSettings? = null,
 ) {
+    val player = LocalExoPlayer.current
     // The top padding leaves room for the header bar drawn over the list.
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -63,46 +54,39 @@ internal fun HomeFeed(
         contentPadding = PaddingValues(top = 88.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp),
     ) {
-        items(content.items, key = { it.id }) { category ->
-            Column {
-                Row(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(category.title, Modifier.weight(1f), color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
-                    if (category.withSeeAll) {
-                        Text(
-                            stringResource(R.string.main_gallery_see_all),
-                            Modifier.clickable { onSeeAllClick(category) }.padding(8.dp),
-                            color = AppColors.textPrimary,
-                        )
-                    }
+        if (content.banners.isNotEmpty()) {
+            item(key = "home_banners") {
+                HomeBanner(Modifier.fillMaxWidth(), content.banners) { onBannerAction(it.action) }
+            }
+        }
+        content.items.forEachIndexed { index, category ->
+            if (listBanner != null && index == listBanner.position) {
+                item(key = "list_banner") {
+                    val banner = with(listBanner) { Banner(title, subtitle, backgroundUrl, buttonText, feature) }
+                    ContentCard(banner, { onBannerAction(banner.feature.action) }, Modifier.padding(horizontal = 16.dp))
                 }
-                LazyRow(
-                    contentPadding = PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    itemsIndexed(category.items) { index, item ->
-                        when (item) {
-                            is GarneVexItem.Motion -> MotionCard(Modifier.width(220.dp), item) {
-                                onMotionAction(ContentClick(index, item))
-                            }
-                            is GarneVexItem.Cover -> CoverCard.showCover(item, onClick = onCoverClick)
-                            is GarneVexItem.PostcardStyle -> PostcardCard(item, Modifier.size(160.dp, 224.dp)) {
-                                onPostcardClick(category, it)
-                            }
-                            is GarneVexItem.IntroPreconfigured -> AsyncImage(
-                                model = item.previewUrl,
-                                contentDescription = item.motionTitle,
-                                contentScale = ContentScale.Crop,
-                                modifier = Modifier.size(160.dp, 224.dp).clip(RoundedCornerShape(32.dp))
-                                    .clickable { onIntroAction(Click(item)) },
-                            )
-                            else -> Unit
-                        }
-                    }
-                }
+            }
+            item(key = category.id) {
+                CategorySection(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    category = category,
+                    exoPlayer = player,
+                    currentFeedItem = content.currentlyPlayingItem,
+                    onMotionAction = { _, action -> onMotionAction(action) },
+                    onCoverClick = onCoverClick,
+                    onIntroPreconfiguredAction = onIntroAction,
+                    onSeeAllClick = onSeeAllClick,
+                    onPostcardClick = { onPostcardClick(category, it) },
+                )
             }
         }
     }
 }
+
+/** What a tap on a list banner of [this] feature leads to: its feature (the voiceover's is quarolia). */
+private val Feature.action: Any
+    get() = when (this) {
+        Feature.POSTCARDS -> PostcardFeed.INSTANCE
+        Feature.AI_AVATARS -> AiAvatarsClick.INSTANCE
+        else -> QuaroliaFeed.INSTANCE
+    }

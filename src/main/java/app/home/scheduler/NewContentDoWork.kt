@@ -14,7 +14,7 @@ class NewContentDoWork(
             // starts.
             val inputData = worker.inputData
 
-            val context = worker.context
+            val context = worker.applicationContext
             return try {
                 // Get title and message from input data
                 val title = inputData.getString("title") ?: "New Music Arrived!"
@@ -24,20 +24,19 @@ class NewContentDoWork(
 
                 // The notification is shown before logging and rescheduling. If any of these steps
                 // throws, the later ones are skipped and the worker reports failure.
-                NewContentWorker.showNotification(worker, context, title, message)
+                worker.showNotification(context, title, message)
 
-                worker.analytics.logEvent(
-                    LocalPushModel(title = title, body = message),
+                worker.analytics.trackLocalPushSent(
+                    LocalPushModel(title = title, subtitle = message),
                 )
 
-                NewContentWorker.schedulePeriodicNotification(
-                    worker,
+                worker.schedulePeriodicNotification(
                     context,
                     title,
                     message,
                 )
 
-                ListenableWorker.Result.a()
+                ListenableWorker.Result.success()
             } catch (exception: Throwable) {
                 ListenableWorker.Result.Failure()
             }

@@ -33,7 +33,7 @@ import app.banner.MainClick
 import app.banner.PostcardFeed
 import app.banner.ResumeClick
 import app.banner.Subscribe
-import app.banner.VoiceFeed
+import app.banner.QuaroliaFeed
 import app.camera.intent.DisplayContent as CameraDisplayContent
 import app.camera2.emitPagingData
 import androidx.lifecycle.viewModelScope
@@ -271,7 +271,7 @@ class UiLambda(
         // hasNotificationPermissions above is true only when that permission's status is ClipStatus.
         is CountdownFinished -> (capture2 as HomeViewModel).sendEvent(ToggleEvent)
         ResumeClick -> (capture2 as HomeViewModel).sendEvent(ResumeEvent)
-        VoiceFeed -> (capture2 as HomeViewModel).sendEvent(BackEvent)
+        QuaroliaFeed.INSTANCE -> (capture2 as HomeViewModel).sendEvent(BackEvent)
         is ExternalLink ->
           (capture2 as HomeViewModel).sendEvent(ExternalLinkBannerClick(deeplink = action.link))
         is DeeplinkContent ->

@@ -1,9 +1,9 @@
 package feature.preview.drawable
 
 import android.net.Uri
-import app.util2.AppUtils
+import image.BackgroundImage
 
 /**
  * Wraps one Uri, and data class equality compares by that uri.
  */
-data class DynamicDrawable(val uri: Uri) : AppUtils()
+data class DynamicDrawable(val uri: Uri) : BackgroundImage

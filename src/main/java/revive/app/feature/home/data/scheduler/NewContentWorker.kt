@@ -12,6 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -25,41 +26,21 @@ import app.serial.extra.LocalPushModel
 import revive.app.MainActivity
 import revive.app.R
 import app.scroll.secondsUntilTarget
+import app.home.scheduler.NewContentDoWork
 
 @HiltWorker
 class NewContentWorker @AssistedInject constructor(
     @Assisted private val appContext: Context,
     @Assisted workerParams: WorkerParameters,
     private val dispatchers: AppDispatchers,
-    private val analytics: AnalyticsTracker2,
+    val analytics: AnalyticsTracker2,
 ) : CoroutineWorker(appContext, workerParams) {
 
     /**
-     * Runs on the io dispatcher; any exception makes the run report failure, never retry.
+     * Runs on the io dispatcher: shows the notification, reports it and schedules the periodic
+     * one ([NewContentDoWork]).
      */
-    override suspend fun doWork(): Result = withContext(dispatchers.io) {
-        try {
-            // Without title or subtitle the run fails before scheduling or showing anything.
-            val title = inputData.getString("title") ?: return@withContext Result.failure()
-            val subtitle = inputData.getString("subtitle") ?: return@withContext Result.failure()
-
-            // Schedule the periodic notification
-            schedulePeriodicNotification(appContext, title, subtitle)
-
-            // Shown after scheduling, so if showing throws, the periodic work stays enqueued even
-            // though the run reports failure.
-            showNotification(
-                context = appContext,
-                title = title,
-                subtitle = subtitle,
-            )
-
-
-            Result.success()
-        } catch (e: Exception) {
-            Result.failure()
-        }
-    }
+    override suspend fun doWork(): Result = withContext(dispatchers.io) { NewContentDoWork(this@NewContentWorker)(this) }
 
     fun showNotification(
         context: Context,
@@ -150,8 +131,10 @@ class NewContentWorker @AssistedInject constructor(
             .addTag("home_notification_periodic")
             .build()
 
-        // This is a plain enqueue, not unique work, so each call adds a separate periodic request.
-        WorkManager.getInstance(context).enqueue(periodicWork)
+        // Unique work that keeps the request already enqueued, so a run (the periodic one included)
+        // adds no second periodic request.
+        WorkManager.getInstance(context)
+            .enqueueUniquePeriodicWork("home_notification_periodic", ExistingPeriodicWorkPolicy.KEEP, periodicWork)
     }
 
 }
