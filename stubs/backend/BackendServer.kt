@@ -55,6 +55,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     }
     /** The headers of the latest call the app made. */
     @Volatile var lastHeaders: Metadata? = null
+    /** The services (by full name) that are down: their calls fail as UNAVAILABLE. */
+    val down: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
     private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
         .addService(AccountServices.Auth(this))
@@ -74,6 +76,10 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         .intercept(object : ServerInterceptor {
             override fun <Q, R> interceptCall(call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>): ServerCall.Listener<Q> {
                 lastHeaders = headers
+                if (call.methodDescriptor.serviceName in down) {
+                    call.close(Status.UNAVAILABLE.withDescription("${call.methodDescriptor.serviceName} is down"), Metadata())
+                    return object : ServerCall.Listener<Q>() {}
+                }
                 return next.startCall(call, headers)
             }
         })
