@@ -144,7 +144,7 @@ class Job(val id: String, val kind: String, val inputs: List<String>, val styleI
 
 /** The data file's shape. */
 class Content(
-    val motions: List<ContentMotion> = emptyList(),
+    var motions: List<ContentMotion> = emptyList(),
     var sections: List<ContentSection> = emptyList(),
     val featured: List<ContentImage> = emptyList(),
     val styles: List<ContentStyle> = emptyList(),

@@ -82,8 +82,11 @@ class AppDriver(private val compose: ComposeTestRule, config: Map<String, Any?> 
         compose.mainClock.advanceTimeByFrame()
     }
 
-    /** Waits for the screen [route] to be shown ([times] times in all). */
-    fun shows(route: String, times: Int = 1) = until(route) { screens.count { it == route } >= times }
+    /** Waits for the screen [route] to be shown ([times] times in all), and for its enter transition. */
+    fun shows(route: String, times: Int = 1) {
+        until(route) { screens.count { it == route } >= times }
+        step(60)
+    }
 
     /** The node with [text], once it is shown. */
     fun text(text: String, substring: Boolean = false): SemanticsNodeInteraction {

@@ -3,7 +3,8 @@ package app.feed.compose
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.media3.exoplayer.ExoPlayer
 import analytics.GarneVexEntry
-import revive.app.feature.home.domain.model.GarneVexItem
+import analytics.MotionEvent2
+import app.home.postcard.Action
 
 /**
  * Grid content that adds one item per entry in motions.
@@ -14,16 +15,14 @@ class GridContentLambda(
     private val onNextPageAction: () -> Unit,
     private val autoPlay: Boolean,
     private val player: ExoPlayer,
-    private val onMotionAction: (GarneVexItem.Motion) -> Unit,
-    private val onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit
+    private val onMotionAction: (MotionEvent2) -> Unit,
+    private val onPreconfiguredVideoAction: (Action) -> Unit
 ) : (LazyGridScope) -> Unit {
 
     override fun invoke(scope: LazyGridScope) {
         // The count and the list come from the same motions, so every index passed to
         // GridItemContent is in range.
-        scope.items(
-            count = motions.size,
-            itemContent = GridItemContent(
+        val content = GridItemContent(
                 motions = motions,
                 hasMore = hasMore,
                 onNextPageAction = onNextPageAction,
@@ -32,7 +31,7 @@ class GridContentLambda(
                 onMotionAction = onMotionAction,
                 onPreconfiguredVideoAction = onPreconfiguredVideoAction
             )
-        )
+        scope.items(count = motions.size) { content(this, it) }
     }
 
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import analytics.GarneVexEntry
+import analytics.MotionEvent2
+import app.home.postcard.Action
 import app.compose.lambda.rememberVideoState
 import app.home.postcard.IntroPreconfiguredCard
 import app.home.postcard.MotionItem
@@ -22,11 +24,11 @@ class GridItemContent(
     private val onNextPageAction: () -> Unit,
     private val autoPlay: Boolean,
     private val player: ExoPlayer,
-    private val onMotionAction: (GarneVexItem.Motion) -> Unit,
-    private val onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit
-) : @Composable LazyGridItemScope.(index: Int) -> Unit {
+    private val onMotionAction: (MotionEvent2) -> Unit,
+    private val onPreconfiguredVideoAction: (Action) -> Unit
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         gridItem: LazyGridItemScope,
         index: Int
     ) {
@@ -47,30 +49,30 @@ class GridItemContent(
                         .padding(bottom = 16.dp)
                         .fillMaxWidth(),
                     index = index,
-                    motion = entry,
+                    item = entry,
                     player = player,
-                    videoState = rememberVideoState(
-                        play = autoPlay && entry.isPlaying,
-                        scale = 1f,
-                        uri = entry.videoUrl,
-                        previewUrl = entry.previewUrl,
-                        id = "cig_${entry.collectionId}${entry.videoId}",
+                    state = rememberVideoState(
+                        playing = autoPlay && entry.isPlaying,
+                        volume = 1f,
+                        videoUrl = entry.videoUrl,
+                        placeholderUrl = entry.previewUrl,
+                        cacheKey = "cig_${entry.collectionId}${entry.videoId}",
                     ),
-                    onMotionAction = onMotionAction
+                    onAction = onMotionAction
                 )
             }
             is GarneVexItem.IntroPreconfigured -> {
                 IntroPreconfiguredCard(
-                    embedItem = entry,
-                    videoState = rememberVideoState(
-                        play = autoPlay && entry.isPlaying,
-                        scale = 1f,
-                        uri = entry.videoUrl,
-                        previewUrl = entry.previewUrl,
-                        id = "cig_${entry.collectionId}${entry.id}"
+                    introPreconfigured = entry,
+                    playerState = rememberVideoState(
+                        playing = autoPlay && entry.isPlaying,
+                        volume = 1f,
+                        videoUrl = entry.videoUrl,
+                        placeholderUrl = entry.previewUrl,
+                        cacheKey = "cig_${entry.collectionId}${entry.id}"
                     ),
-                    player = player,
-                    onEmbedItemRequest = onPreconfiguredVideoAction,
+                    exoPlayer = player,
+                    onIntroPreconfiguredAction = onPreconfiguredVideoAction,
                     modifier = Modifier.padding(vertical = 8.dp)
                 )
             }

@@ -11,8 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import analytics.GarneVexEntry
+import analytics.MotionEvent2
+import app.home.postcard.Action
 import app.compose.lambda.LocalExoPlayer
-import revive.app.feature.home.domain.model.GarneVexItem
 
 /**
  * Two-column grid of motions, with 16dp between the columns. The grid state is remembered here, so
@@ -25,8 +26,8 @@ fun MotionGrid(
     paddingValues: PaddingValues,
     autoPlay: Boolean,
     onNextPageAction: () -> Unit,
-    onMotionAction: (GarneVexItem.Motion) -> Unit,
-    onPreconfiguredVideoAction: (GarneVexItem.IntroPreconfigured) -> Unit
+    onMotionAction: (MotionEvent2) -> Unit,
+    onPreconfiguredVideoAction: (Action) -> Unit
 ) {
     // One player from the composition local is shared by every cell in the grid.
     val player =

@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.layout.ModifiedBox
 import analytics.MotionEvent2
 import androidx.compose.foundation.layout.padding
-import app.feed.ui2.MotionGrid
+import analytics.GarneVexEntry
+import app.home.postcard.Click
 import revive.app.feature.home.domain.model.GarneVexItem
 import app.ui.screen.ContentState
 import app.ui.screen.ErrorCollectionState
@@ -45,14 +46,15 @@ internal class PagerPageContent(
             when (collectionState) {
                 is LoadingCollectionState -> ModifiedBox(modifier = Modifier.background(Color.Transparent, RectangleShape))
                 is ItemsCollectionState<*> -> {
-                    // The page's motions in the feed's motion grid (app.feed.ui2); the player grid of
-                    // this package waits for the feed's player cells (README).
-                    val items = collectionState.items.filterIsInstance<GarneVexItem.Motion>()
+                    // The page's motions and intros in the player grid; an intro's tap opens it.
+                    val items = collectionState.items.filterIsInstance<GarneVexEntry>()
                     val hasMore = collectionState.hasMore
                     // Keyed on both values, the lambda stays the same instance across
                     // recompositions and is rebuilt only when the handler or the state changes.
                     val onNextPage = remember(onNextPageAction, collectionState) { { if (hasMore) onNextPageAction(collectionState.id) } }
-                    MotionGrid(items, onMotionAction, onNextPage, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 72.dp).padding(top = 40.dp))
+                    MotionGrid(items, hasMore, PaddingValues(start = 16.dp, top = 40.dp, end = 16.dp, bottom = 72.dp), true, onNextPage, onMotionAction) {
+                        if (it is Click) onPreconfiguredVideoAction(it.introPreconfigured)
+                    }
                 }
                 is ErrorCollectionState -> Box(Modifier)
                 else -> {}

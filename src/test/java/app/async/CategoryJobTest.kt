@@ -1,0 +1,69 @@
+package app.async
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.navigation.destinations.CarouselScreenDestination
+import app.navigation.destinations.CategoryScreenDestination
+import app.navigation.destinations.HomeDestination
+import backend.ContentMotion
+import backend.ContentSection
+import backend.TestBackend
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import revive.app.AppDriver
+import revive.app.AppStart
+
+/** A category, as a user reaches it from the launcher: from home's "All" and by its deep link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [AppStart::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class CategoryJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun allOpensTheCollectionsGridWherePreviewsPlayMotionsAreFavouritedAndATapOpensTheCarousel() {
+        // A collection of more motions than home's row shows leads the layout.
+        val big = (1..12).map { ContentMotion(200L + it, "v${200 + it}", "Big $it", "https://content.invalid/v${200 + it}.mp4", 720, 1280) }
+        backend.server.content.motions += big
+        backend.server.content.sections = listOf(ContentSection(7, "Big", big.map { it.id })) + backend.server.content.sections
+        val app = AppDriver(compose)
+        app.shows(HomeDestination.route)
+        app.text("All").performClick()
+        app.shows(CategoryScreenDestination.baseRoute)
+        app.text("Big 1")
+
+        // The first tile's preview plays and stops; its heart marks it a favourite.
+        compose.onAllNodesWithContentDescription("play")[0].performClick()
+        app.until("the preview playing") { compose.onAllNodesWithContentDescription("stop").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("stop")[0].performClick()
+        app.until("the preview stopped") { compose.onAllNodesWithContentDescription("stop").fetchSemanticsNodes().isEmpty() }
+        val heart = compose.onAllNodesWithContentDescription("favorite")[0]
+        heart.assertIsOff().performClick()
+        app.until("the favourite") { runCatching { heart.assertIsOn() }.isSuccess }
+
+        compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[0].performClick()
+        app.shows(CarouselScreenDestination.baseRoute)
+    }
+
+    @Test
+    fun aCategoryDeepLinkOpensItsCollectionAndAnUnknownIdLeavesAgain() {
+        val app = AppDriver(compose, intent = Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://category/2")))
+        app.shows(CategoryScreenDestination.baseRoute)
+        app.text("Dancing queen")
+
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://category/99")))
+        app.shows(CategoryScreenDestination.baseRoute, 2)
+        app.shows(HomeDestination.route)
+    }
+}
