@@ -5,7 +5,7 @@ import analytics.Category
 import avatarsparams.PaidType
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.home.presentation.HomeViewModel
-import app.update2.SwitchLambda
+import app.home.event.NavigateToPostcardFlow
 import app.analytics2.ContentType
 
 internal class CategoryPostcardAction(
@@ -42,6 +42,6 @@ internal class CategoryPostcardAction(
         )
 
         // Dispatched only after the tap has been tracked.
-        model.dispatch(SwitchLambda(19, style, PaidType.PAID))
+        model.dispatch { NavigateToPostcardFlow(style, paidType = PaidType.PAID) }
     }
 }

@@ -1,17 +1,16 @@
 package app.update2
 
-import app.home.event.NavigateToPostcardFlow
-import avatarsparams.PaidType
-import revive.app.feature.home.domain.model.GarneVexItem
+import app.camera4.OnTakePhotoClick
+import app.permissions.ui.CameraPermissionState
+import app.permissions.ui.ClipStatus
+import revive.app.feature.gallery.presentation.GalleryViewModel
 
 /**
- * The shrinker-merged event factories that [kind] selects, each over its two captured values;
- * each part's kind is written where its caller comes in. Kind 19: the postcard flow of a postcard
- * style, paid as given.
+ * A callback that a screen binds to its view model and one other value; [kind] 17: the gallery's
+ * camera tile, which tells the gallery view model whether the camera permission is granted.
  */
-class SwitchLambda(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any {
-    override fun invoke(): Any = when (kind) {
-        19 -> NavigateToPostcardFlow(postcardStyle = first as GarneVexItem.PostcardStyle, paidType = second as PaidType)
-        else -> throw IllegalArgumentException("no event of kind $kind")
+class SwitchLambda(private val kind: Int, private val viewModel: Any?, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        (viewModel as GalleryViewModel).sendEvent(OnTakePhotoClick((value as CameraPermissionState).status == ClipStatus))
     }
 }
