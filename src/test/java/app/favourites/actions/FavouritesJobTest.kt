@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.destinations.FavouritesScreenDestination
 import app.navigation.destinations.HomeDestination
@@ -45,11 +44,11 @@ class FavouritesJobTest {
         app.text("Party time")
         favourite(1)
 
+        // A link's start passes home too.
         app.launch()
-        app.shows(HomeDestination.route, 2)
-        app.step(60)
-        println(compose.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToString())
-        app.text("Favourites").performClick()
+        app.shows(HomeDestination.route, 3)
+        app.until("the tab") { compose.onAllNodesWithContentDescription("Favourites").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Favourites").performClick()
         app.shows(FavouritesScreenDestination.route)
         app.text("Happy dance")
         app.text("Party time")
@@ -58,6 +57,6 @@ class FavouritesJobTest {
         app.until("Party time removed") { compose.onAllNodesWithText("Party time").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithContentDescription("Remove Happy dance").performClick()
         app.text("Explore").performClick()
-        app.shows(HomeDestination.route, 3)
+        app.shows(HomeDestination.route, 4)
     }
 }
