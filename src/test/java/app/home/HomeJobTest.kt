@@ -3,6 +3,8 @@ package app.home
 import android.Manifest
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import app.navigation.destinations.AvatarDestination
+import app.navigation.destinations.CarouselScreenDestination
 import app.navigation.destinations.CategoryScreenDestination
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.PostcardCollectionScreenRoute
@@ -43,12 +46,17 @@ class HomeJobTest {
     }
 
     @Test
-    fun homeShowsTheFeedsCollectionsCoversAndPostcardsAndACoverOpensItsCollection() {
+    fun homeShowsTheFeedsCollectionsCoversAndPostcardsAndAMotionOrACoverOpensItsScreen() {
         coversAndPostcardsFirst()
         val app = AppDriver(compose)
         app.shows(HomeDestination.route)
         app.text("Winter")
         app.text("Trending")
+        // A motion's tile opens the carousel; the cover of the Dance collection opens that collection.
+        compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[0].performClick()
+        app.shows(CarouselScreenDestination.baseRoute)
+        app.launch()
+        app.shows(HomeDestination.route, 2)
         app.text("Dance").performClick()
         app.shows(CategoryScreenDestination.baseRoute)
     }

@@ -95,16 +95,15 @@ class CollectionRepositoryImplTest {
     }
 
     @Test
-    fun aMotionIsSavedBeforeItsFavouriteMarkIsRead() {
+    fun aMotionIsSavedBeforeItsFavouriteMarkFlips() {
         val motion = io { repository.fetchMotion(null, 101L) }.getOrThrow()
         val dao = db.motionQueryDao() as MotionDao
-        val store = FeedItemStore(dao)
-        val favourites = data.motion.MotionRepository(store, repository.motionUiModelMapper, dispatchers)
-        val fetch = FetchFavouritesUseCase(repository, favourites, dispatchers)
+        val favourites = data.motion.MotionRepository(FeedItemStore(dao), repository.motionUiModelMapper, dispatchers)
+        val toggle = FetchFavouritesUseCase(repository, favourites, dispatchers)
 
-        assertEquals(Result.success(false), io { fetch.executeSafely(motion) })
-        assertEquals(true, io { store.toggle(dao.findByVideoId("v101")) })
-        assertEquals(Result.success(true), io { fetch.executeSafely(motion) })
+        assertEquals(Result.success(true), io { toggle.executeSafely(motion) })
         assertEquals(listOf("v101"), io { favourites.loadFavourites() }.getOrThrow().map { it.videoId })
+        assertEquals(Result.success(false), io { toggle.executeSafely(motion) })
+        assertEquals(emptyList<String>(), io { favourites.loadFavourites() }.getOrThrow().map { it.videoId })
     }
 }

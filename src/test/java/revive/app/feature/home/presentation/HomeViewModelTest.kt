@@ -43,9 +43,11 @@ import kotlinx.coroutines.launch
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import app.remoteconfig.AppConfig
 import app.remoteconfig2.ConfigFlags
-import app.banner.Banner
+import app.banner.ItemScreen
+import app.banner.PostcardFeed
+import app.banner.action
+import text.CollectionTextStyle
 import app.markers.event.FeatureFlagDefaults
-import app.serializers.Feature
 import app.similarity.GetHomeBannersUseCase
 import app.status2.AppStatusRepository
 import appstatus.client.AppStatusChecker
@@ -218,7 +220,10 @@ class HomeViewModelTest {
             "feature": "postcards", "is_enabled": true}, {"title": "Old", "button_text": "No", "is_enabled": false}]"""
         val state = model(Remote(mapOf("android_home_screen_banners" to banners))).loaded() as DisplayContent
 
-        assertEquals(listOf(Banner("Cards", "New", "https://img/c.png", "Send", Feature.POSTCARDS)), state.banners)
+        // The postcards banner, its tap leading to the postcards.
+        val banner = state.banners.single() as ItemScreen
+        assertEquals(listOf("Cards", "New", "Send"), listOf(banner.title, banner.getIcon(), banner.buttonText).map { (it as CollectionTextStyle).value })
+        assertEquals(PostcardFeed.INSTANCE, banner.action)
         assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
     }
 

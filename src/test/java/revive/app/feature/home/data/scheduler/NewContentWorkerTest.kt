@@ -80,12 +80,12 @@ class NewContentWorkerTest {
     }
 
     @Test
-    fun runWithoutSubtitleFailsAndShowsNothing() {
-        assertEquals(ListenableWorker.Result.failure(), run("title" to "New motions"))
+    fun runWithoutItsCopyShowsTheDefaultCopy() {
+        assertEquals(ListenableWorker.Result.success(), run("title" to "New motions"))
 
-        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
-        assertTrue(manager.allNotifications.isEmpty())
-        assertTrue(work("home_notification_periodic").isEmpty())
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(475498)
+        assertEquals("New motions", shadowOf(shown).contentTitle)
+        assertEquals("New Music Arrived!", shadowOf(shown).contentText)
     }
 
     @Test
