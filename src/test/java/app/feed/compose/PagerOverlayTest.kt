@@ -20,6 +20,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.media3.exoplayer.ExoPlayer
+import app.compose.lambda.LocalExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,8 +50,10 @@ class PagerOverlayTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val db = ReviveDatabase.build(app)
 
+    private val player = ExoPlayer.Builder(app).build()
+
     @After
-    fun close() = db.close()
+    fun close() { player.release(); db.close() }
 
     // The deep-linked category, loaded off the main thread and published on it.
     private fun loaded(): CategoryViewModel {
@@ -66,7 +74,7 @@ class PagerOverlayTest {
         val model = loaded()
         rule.setContent {
             val state = model.stateFlow.collectAsState().value as ContentState
-            Box {
+            CompositionLocalProvider(LocalExoPlayer provides player) { Box {
                 PagerOverlay(
                     state = state,
                     pagerState = rememberPagerState { state.collectionStates.size },
@@ -76,10 +84,12 @@ class PagerOverlayTest {
                     onUnlockClick = CategoryEventRouter(model, 5),
                     onPreconfiguredVideoAction = {},
                 )
-            }
+            } }
         }
         rule.onNodeWithText("Happy dance").assertExists()
-        rule.onNodeWithText("Party time").performClick()
+        // The third tile of the grid, "Party time".
+        rule.onNodeWithText("Party time").assertExists()
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[2].performClick()
 
         val effect = runBlocking { withTimeout(10_000) { model.eventFlow.first() } }
         val strategy = (effect as NavigateToCarouselScreen).displayStrategy as DisplayStrategy.DisplayCarousel
