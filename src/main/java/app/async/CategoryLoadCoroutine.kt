@@ -132,9 +132,7 @@ internal suspend fun CoroutineScope.CategoryLoadCoroutine(
     // loading has come in.
     if (collectionsList.any { it is LoadingCollectionState }) {
         coroutineScope {
-            collectionsList.filterIsInstance<LoadingCollectionState>().forEach {
-                launch { viewModel.getPagingFlow(viewModel.getCollectionById(it.id)).load() }
-            }
+            loadCollectionsSuspend(viewModel)
         }
     }
 }

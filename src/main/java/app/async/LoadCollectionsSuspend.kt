@@ -18,7 +18,7 @@ import timber.log.Timber
 suspend fun CoroutineScope.loadCollectionsSuspend(viewModel: CategoryViewModel) {
     // Does nothing unless the screen is showing content.
     val state =
-        viewModel.stateHolder.state.value as? ContentState
+        viewModel.stateFlow.value as? ContentState
             ?: return
     val loadingStates =
         state.collectionStates
@@ -28,12 +28,11 @@ suspend fun CoroutineScope.loadCollectionsSuspend(viewModel: CategoryViewModel) 
             val strategy = CollectionLoadStrategy.Cache(loadingState.id, true)
             // One child coroutine per loading collection, so the fetches run at the same time.
             async {
-                loadingState to
-                    CacheFetchCoroutine(
-                        loadingState,
-                        viewModel,
-                        strategy,
-                    )
+                CacheFetchCoroutine(
+                    loadingState,
+                    viewModel,
+                    strategy,
+                )
             }
         }
     // Waits for every fetch so the state is written once, not once per collection.
@@ -45,7 +44,7 @@ suspend fun CoroutineScope.loadCollectionsSuspend(viewModel: CategoryViewModel) 
                     .getOrNull()
                     ?.let { item ->
                         viewModel.collectionsById[item.id] = item
-                        loadingState.id to viewModel.toListItem(item)
+                        loadingState.id to with(CategoryViewModel) { item.toListItem() }
                     } ?: run {
                     Timber.e(result.exceptionOrNull(), "Can't load collection ${loadingState.id}")
                     loadingState.id to
@@ -60,7 +59,7 @@ suspend fun CoroutineScope.loadCollectionsSuspend(viewModel: CategoryViewModel) 
     // Read again after the fetches: the state may have changed meanwhile, and the update is
     // dropped if it is no longer content.
     val refreshed =
-        viewModel.stateHolder.state.value as? ContentState
+        viewModel.stateFlow.value as? ContentState
             ?: return
     val updated =
         refreshed.collectionStates.map {
@@ -68,7 +67,7 @@ suspend fun CoroutineScope.loadCollectionsSuspend(viewModel: CategoryViewModel) 
             // current state.
             mapped[it.id] ?: it
         }
-    viewModel.setState {
+    viewModel.reduceState {
         refreshed.copy(
             collectionStates = updated,
         )
