@@ -43,6 +43,14 @@ class InAppUpdateManager(context: Context) {
         updateManager.startUpdateFlowForResult(appUpdateInfo, launcher, AppUpdateOptions.defaultOptions(updateType))
     }
 
+    /** Whether an update offered in this process was taken up or declined; it is offered once. */
+    var isUpdateHandled = false
+        private set
+
+    fun setUpdateHandled(handled: Boolean) {
+        isUpdateHandled = handled
+    }
+
     fun declineUpdate(updateInfo: AppUpdateInfo) {
         ym.a_2.f()
     }

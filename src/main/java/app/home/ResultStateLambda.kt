@@ -1,30 +1,30 @@
 package app.home
 
-import app.logging.LoggerHolder
+import logging.LoggerHolder
 import app.update.events.UpdateEventFactory
 import app.update.DownloadedUpdate
 import app.update.ResultUpdate
 import mm.UpdateStatus
+import app.update.UpdateLauncher
 import app.update.UpdateLauncherWithDecline
-import mm.NotAvailableState
-import app.update.state.UpdateState
+import mm.NotAvailable
 import revive.app.feature.home.presentation.HomeViewModel
 
 /**
  * Reacts to the states of an in-app update.
  */
-class ResultStateLambda(val viewModel: HomeViewModel) : suspend (UpdateState) -> Unit {
+class ResultStateLambda(val viewModel: HomeViewModel) : suspend (UpdateStatus) -> Unit {
 
     /**
      * Branches are checked in order. Any state that matches none of them is ignored.
      */
-    override suspend fun invoke(state: UpdateState) {
+    override suspend fun invoke(state: UpdateStatus) {
         when (state) {
-            is NotAvailableState -> {
+            is NotAvailable -> {
                 val error = state.error
                 LoggerHolder.error()
             }
-            is UpdateStatus -> {
+            is UpdateLauncher -> {
                 LoggerHolder.debug()
                 // Marked handled before the event is sent. The decline case below sends first and
                 // then marks handled.

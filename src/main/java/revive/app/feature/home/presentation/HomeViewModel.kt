@@ -1,6 +1,11 @@
 package revive.app.feature.home.presentation
 
+import android.app.Activity
 import android.content.Intent
+import app.home.ResultStateLambda
+import app.home.event.CompleteUpdate
+import app.home.event.OnUpdateResultReceived
+import app.update.events.UpdateEventFactory
 import android.net.Uri
 import analytics.FavouriteAction
 import analytics.FavouriteClick
@@ -100,7 +105,7 @@ class HomeViewModel(
     private val itemMapper: HomeItemMapper,
     private val newContentScheduler: NewContentScheduler,
     val motionUseCase: FetchFavouritesUseCase,
-    private val inAppUpdateManager: InAppUpdateManager,
+    val updateController: InAppUpdateManager,
     private val deepLinkTarget: DeepLinkTarget,
     private val getHomeBannersUseCase: GetHomeBannersUseCase,
     private val shouldShowSubscriptionUseCase: ShouldShowSubscriptionUseCase,
@@ -126,6 +131,10 @@ class HomeViewModel(
         viewModelScope.launch { loadHome() }
         // The pro status follows the subscription.
         viewModelScope.launch { CollectFlowLambda(this@HomeViewModel)(this) }
+        // An in-app update, where the remote config enables them, is offered once.
+        if (configFlags.config.getBoolean("android_in_app_update_enabled") && !updateController.isUpdateHandled) {
+            viewModelScope.launch { updateController.observeUpdates(false).collect { ResultStateLambda(this@HomeViewModel)(it) } }
+        }
     }
 
     /** [reducer] gives the next state from the current one. */
@@ -179,6 +188,11 @@ class HomeViewModel(
                     else setState(BannerStateReducer(current, 1))
                 }
                 is PermissionPopUpShownEvent -> setState(SetStateReducer)
+                // The in-app update: its flow started, its download ready to install (completed on
+                // the snackbar's reload), the update screen's answer reported.
+                is UpdateEventFactory -> dispatch(event::action)
+                is CompleteUpdate -> event.request.onCompleteUpdate(event.request.result)
+                is OnUpdateResultReceived -> collectionReporter.trackUpdatePopupTapped(event.activityResult.resultCode == Activity.RESULT_OK)
                 is NotificationPermissionsResultEvent -> {
                     val current = state.value as? DisplayContent ?: return@launch
                     if (event.isGranted) subscribeOnNewContent(current) else dispatch(StateFactoryLambda.errorState)
