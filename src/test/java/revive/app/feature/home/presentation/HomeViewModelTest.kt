@@ -70,6 +70,11 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import app.home.ResultStateLambda
+import app.home.event.StartUpdate
+import app.update.UpdateLauncher
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -245,5 +250,17 @@ class HomeViewModelTest {
             val state = model.loaded() as DisplayContent
             assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
         }
+    }
+
+    @Test
+    fun anImmediateUpdateIsMarkedHandledAndStartsItsFlow() {
+        val model = model()
+        model.loaded()
+        val update = UpdateLauncher {}
+
+        runBlocking { ResultStateLambda(model)(update) }
+
+        assertTrue(model.updateController.isUpdateHandled)
+        assertEquals(StartUpdate(update), model.firstEffect())
     }
 }
