@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** Starts both servers on 127.0.0.1; port 0 takes a free one. */
 class BackendServer(port: Int = 0) : AutoCloseable {
-    val content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
+    var content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
         .use { Gson().fromJson(InputStreamReader(it), Content::class.java) }
     val store = Store()
     private val loopback = InetAddress.getLoopbackAddress()
@@ -57,6 +57,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     @Volatile var lastHeaders: Metadata? = null
     /** The services (by full name) that are down: their calls fail as UNAVAILABLE. */
     val down: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** How many times the app called each method, by its bare name (GetMotions, ...). */
+    val calls = ConcurrentHashMap<String, Int>()
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
     private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
         .addService(AccountServices.Auth(this))
@@ -80,6 +82,7 @@ class BackendServer(port: Int = 0) : AutoCloseable {
                     call.close(Status.UNAVAILABLE.withDescription("${call.methodDescriptor.serviceName} is down"), Metadata())
                     return object : ServerCall.Listener<Q>() {}
                 }
+                calls.merge(call.methodDescriptor.bareMethodName!!, 1, Int::plus)
                 return next.startCall(call, headers)
             }
         })
