@@ -40,12 +40,11 @@ class AppDriver(private val compose: ComposeTestRule, config: Map<String, Any?> 
 
     init {
         PreferencesDataSource(app).setBoolean("is_onboarding_finished", true)
-        // The app fetched the config as it started: the server's values come with a fetch now (and
-        // are not left for the next test's start).
+        // The server's values come with a fetch now, and with the app's own fetch as it starts (they
+        // are cleared once a screen shows, so they aren't left for the next test's start).
         FirebaseRemoteConfig.getInstance().apply {
             serverValues.apply { clear(); putAll(config) }
             fetchAndActivate()
-            serverValues.clear()
         }
         FirebaseAnalytics.getInstance(app).events.clear()
         compose.mainClock.autoAdvance = false
@@ -85,6 +84,7 @@ class AppDriver(private val compose: ComposeTestRule, config: Map<String, Any?> 
     /** Waits for the screen [route] to be shown ([times] times in all), and for its enter transition. */
     fun shows(route: String, times: Int = 1) {
         until(route) { screens.count { it == route } >= times }
+        FirebaseRemoteConfig.getInstance().serverValues.clear()
         step(60)
     }
 
