@@ -2,10 +2,10 @@ package app.home
 
 import analytics3.CategoryAnalyticProperty
 import analytics.Category
-import paidtype.PaidType
+import avatarsparams.PaidType
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.app.feature.home.presentation.HomeViewModel
-import app.update2.SwitchLambda
+import app.home.event.NavigateToPostcardFlow
 import app.analytics2.ContentType
 
 internal class CategoryPostcardAction(
@@ -16,7 +16,7 @@ internal class CategoryPostcardAction(
 
     suspend fun run() {
         // The collection title is set in session data before the tap is tracked.
-        model.collectionReporter.analytics.sessionData.collectionTitle = category.title
+        model.collectionReporter.analytics.sessionData.categoryTitle = category.title
         val analytics = model.collectionReporter.analytics
         val postcardId = style.id
         val postcardTitle = style.title
@@ -42,6 +42,6 @@ internal class CategoryPostcardAction(
         )
 
         // Dispatched only after the tap has been tracked.
-        model.dispatch(SwitchLambda(19, style, PaidType.PAID))
+        model.dispatch { NavigateToPostcardFlow(style, paidType = PaidType.PAID) }
     }
 }
