@@ -1,4 +1,4 @@
 package app.collection
 
 /** One entry of a feed collection: a motion, a cover, an intro video or a postcard style. */
-abstract class CollectionItem
+sealed class CollectionItem

@@ -1,5 +1,6 @@
 package app.home
 
+import app.mapping2.BaseDecoder
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -97,7 +98,11 @@ class HomeEventHandlerLambda(
             }
 
             action is DisplaySnackbar -> {
-                snackbarHostState.showSnackbarAnnotated(action.message)
+                BaseDecoder.showUndoSnackbar(
+                    snackbarHostState,
+                    currentContext,
+                    action.message
+                )
             }
 
             action is StartUpdate -> {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.navigation.compose.rememberNavController
 import app.analytics2.AdAnalytics
 import app.compose.lambda.rememberExoPlayer
+import app.mapping2.BaseDecoder
 import app.ui.AppTheme
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
@@ -23,6 +24,8 @@ fun PreferenceNavigationWrapper(activity: MainActivity) {
     activity.launchSessionEffects()
     val controller = rememberNavController()
     activity.navigationEffects(controller, activity.analytics)
+    // Braze's in-app messages follow the destinations shown once onboarding is finished.
+    with(BaseDecoder) { activity.launchLifecycleEffect(activity.navigator, controller) }
     val owner = LocalLifecycleOwner.current
     val player = rememberExoPlayer(activity.downloadCache)
     // Built once per composition position and kept on recomposition.

@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
 import audience.Audience
-import app.collection.AppAudience
+import audience.Audience as AppAudience
 import app.data.model.PagedResources
 import app.database.entity.CoverEntity
 import app.database.entity.MotionEffect
@@ -36,10 +36,10 @@ import app.layout.Motion
 import app.layout.MotionActor
 import app.layout.PostcardStyle
 import app.messaging.InAppResumeLambda
-import app.navigation.CoroutineLauncher
+import com.ramcosta.composedestinations.utils.route
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
-import app.navigation.flow.BackStackEntryCollector
+import com.ramcosta.composedestinations.utils.currentDestinationFlow
 import app.serial.IntroCollection
 import app.util3.AppUtils
 import gallery.ImageIdSelector
@@ -51,7 +51,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import revive.app.R
-import revive.app.feature.destinations.Destination
 import revive.app.feature.gallery_v2.presentation.util.PagingItemMapper
 import revive.app.feature.home.domain.model.GarneVexItem
 import revive.prefs.PreferencesDataSource
@@ -192,7 +191,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
                     lifecycleOwner,
                     userPrefs,
                     navController
-                )
+                ).run()
             }
         }
 
@@ -202,7 +201,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun resolveSdkFlags() =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 try {
-                    androidx.media3.exoplayer.source.e_2.a()
+                    android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R)
                 } catch (e: Exception) {
                     0
                 }
@@ -212,22 +211,22 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
         /**
          * A route that resolves to a nav graph throws IllegalStateException through error().
          */
-        fun NavBackStackEntry.destinationOf() = CoroutineLauncher.route(this).let {
+        fun NavBackStackEntry.destinationOf() = route().let {
             when (it) {
-                is DestinationSpec -> it as Destination
+                is DestinationSpec<*> -> it
                 is NavGraphSpec -> error("Cannot call `destination()` for a NavBackStackEntry which corresponds to a nav graph, use `route()` instead!")
             }
         }
 
-        suspend fun AppSnackbarHostState.showUndoSnackbar(
+        suspend fun showUndoSnackbar(snackbarHostState: AppSnackbarHostState,
             context: Context,
-            phoneStateLabel: AnnotatedString
+            message: AnnotatedString
         ) {
-            val result = this.showSnackbarAnnotated(
-                message = phoneStateLabel,
+            val result = snackbarHostState.showSnackbarAnnotated(
+                message = message,
                 actionLabel = context.getString(R.string.settings),
-                color = AppColors.tariffInfoCard,
-                fontSize = 12.sp
+                backgroundColor = AppColors.tariffInfoCard,
+                textSize = 12.sp
             )
             // Dismissal does nothing. Only the action button opens the app settings screen.
             when (result) {
@@ -238,7 +237,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
 
 
         fun NavController.backStackFlow() =
-            FlowMapper(flow(BackStackEntryCollector(currentBackStackEntryFlow)), 14)
+            FlowMapper(currentDestinationFlow, 14)
 
         /**
          * Throws ClassCastException if the receiver is not a SimpleDataSource. An absent key gives
@@ -263,7 +262,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             items(
                 count = items.itemCount,
                 key = key?.let { PagingItemMapper(items, it) },
-                itemContent = PagingGridItem(itemContent, items)
+                itemContent = { index -> itemContent(items[index] as T) }
             )
         }
 
@@ -279,9 +278,9 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             AppAudience.FREE -> Audience.FREE
         }
 
-        fun IntroVideoEntity.toItemModel() = IntroVideo(
-            videoId = videoId,
-            videoUrl = videoUrl,
+        internal fun IntroVideoEntity.toItemModel() = IntroVideo(
+            id = id,
+            url = url,
             resolution = resolution,
             audience = audience,
             previewUrl = previewUrl,
@@ -294,11 +293,11 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
          * Videos are sorted with SortComparator(2) before mapping, so the collection keeps that
          * order and not the stored one.
          */
-        fun IntroCollectionWithVideos.toCollectionSummary() =
-            IntroCollection(
-                title = intro.title,
-                videos = videos.sortedWith(SortComparator(2)).map { it.toItemModel() },
-                collectionId = intro.collectionId
+        internal fun IntroCollectionWithVideos.toCollectionSummary() =
+            IntroCollection(collection.id,
+                collection.title,
+                ArrayList(videos.sortedWith(SortComparator(2)).map { it.toItemModel() })
+
             )
 
 
@@ -306,14 +305,14 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
          * isPro, animatedAt and effect are fixed to false, 0L and UNSPECIFIED whatever the source
          * data holds.
          */
-        fun IntroWithDetails.toFeedItemModel() = IntroPreconfigured(
-            id = info.videoId,
-            videoUrl = info.url,
+        internal fun IntroWithDetails.toFeedItemModel() = IntroPreconfigured(
+            id = info.id,
+            videoUrl = info.videoUrl,
             resolution = info.resolution,
-            intro = intro.toItemModel(),
+            introVideo = intro.toItemModel(),
             audience = info.audience,
             motion = Motion(
-                id = motionWithActors.motion.motionId,
+                id = motionWithActors.motion.id,
                 collectionId = info.collectionId,
                 title = motionWithActors.motion.title,
                 subtitle = motionWithActors.motion.subtitle,
@@ -327,9 +326,9 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
                         previewUrl = actor.previewUrl
                     )
                 },
-                animatedAt = 0L,
+                count = 0L,
                 videoId = motionWithActors.motion.videoId,
-                visibilityTimestamp = motionWithActors.motion.visibilityTimestamp,
+                publishedAt = motionWithActors.motion.publishedAt,
                 effect = MotionEffect.UNSPECIFIED
             ),
             analyticsType = info.analyticsType,
@@ -346,8 +345,8 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             videoUrl = videoUrl,
             actors = actors.map { MotionActor(it.id, it.previewUrl) },
             isPro = isPro,
-            animatedAt = animatedAt,
-            visibilityTimestamp = visibilityTimestamp,
+            count = count,
+            publishedAt = publishedAt,
             videoId = videoId,
             animatedPreviewUrl = animatedPreviewUrl,
             effect = when (effect) {
@@ -358,8 +357,8 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
         )
 
         fun app.collection.IntroVideo.toCoverModel() = IntroVideo(
-            videoId = videoId,
-            videoUrl = videoUrl,
+            id = id,
+            url = url,
             resolution = resolution,
             audience = audience.toAccessLevel(),
             previewUrl = previewUrl,
@@ -377,13 +376,13 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             audience = audience.toAccessLevel(),
             cursor = cursor,
             withSeeAll = withSeeAll,
-            pagedItems = PagedResources(
+            items = PagedResources(
                 content = items.content.map {
                     // Each item type maps to its layout model. A cover takes its videoId as its
                     // id.
                     when (it) {
                         is app.collection.CoverItem -> Cover(
-                            id = it.videoId,
+                            id = it.id,
                             collectionId = it.collectionId,
                             title = it.title,
                             subtitle = it.subtitle,
@@ -398,7 +397,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
                             videoUrl = it.videoUrl,
                             resolution = it.resolution,
                             previewUrl = it.previewUrl,
-                            intro = it.introVideo.toCoverModel(),
+                            introVideo = it.introVideo.toCoverModel(),
                             motion = it.motion.toIntroModel(),
                             audience = it.audience.toAccessLevel(),
                             analyticsType = it.analyticsType,
@@ -428,8 +427,8 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             videoUrl = videoUrl,
             actors = actors.map { MotionActor(it.id, it.previewUrl) },
             isPro = isPro,
-            animatedAt = animatedAt,
-            visibilityTimestamp = visibilityTimestamp,
+            count = animateCount,
+            publishedAt = publishedAt,
             videoId = videoId,
             animatedPreviewUrl = animatedPreviewUrl,
             effect = effect
@@ -440,7 +439,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
          * Arguments are positional, so their order must match the MotionEntity constructor. The
          * timestamp is taken at conversion time.
          */
-        fun Motion.toEntity() = MotionEntity(
+        fun toEntity(motion: Motion) = with(motion) { MotionEntity(
             videoId,
             id,
             previewUrl,
@@ -449,27 +448,27 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             title,
             subtitle,
             LocalDateTime.now(),
-            visibilityTimestamp,
+            publishedAt,
             false,
             false,
             null
-        )
+        ) }
 
         /**
          * visibilityTimestamp is set to the time of conversion, not taken from the model.
          */
-        fun Cover.toEntity() = CoverEntity(
-            coverId = id,
+        fun toCoverEntity(cover: Cover) = with(cover) { CoverEntity(
+            id = id,
             title = title,
             subtitle = subtitle,
             previewUrl = previewUrl,
             audience = audience,
-            visibilityTimestamp = LocalDateTime.now()
-        )
+            createdDate = LocalDateTime.now()
+        ) }
 
 
         // Starts or stops playback of the given item and stops every other playing item.
-        fun List<GarneVexEntry>.togglePlay(item: GarneVexEntry): ArrayList<GarneVexEntry> {
+        fun List<GarneVexItem>.togglePlay(item: GarneVexItem): ArrayList<GarneVexEntry> {
             // The new state comes from the tapped item's own flag, so a tap on a playing item
             // stops it. Covers and postcard styles give false, which stops any entries that share
             // their key.
@@ -486,7 +485,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
                     // Covers are returned unchanged before the match check, so a cover never
                     // changes its playing state, even when it is the tapped item.
                     it is GarneVexItem.Cover -> it
-                    (it.spreadProtocolReadMore == item.spreadProtocolReadMore) && (it.collectionId == item.collectionId) -> {
+                    (it.payload == item.payload) && (it.collectionId == item.collectionId) -> {
                         when (it) {
                             is GarneVexItem.IntroPreconfigured -> it.copy(isPlaying = play)
                             is GarneVexItem.Motion -> it.copy(isPlaying = play)
@@ -509,13 +508,13 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
-        fun List<GarneVexEntry>.toggleFavourite(motion: GarneVexItem.Motion): ArrayList<GarneVexEntry> {
-            return map { entry ->
+        fun <T : GarneVexEntry> toggleFavourite(entries: List<T>, motion: GarneVexItem.Motion): ArrayList<T> {
+            return entries.map { entry ->
                 when (entry) {
                     is GarneVexItem.Motion -> if (entry.videoId == motion.videoId && entry.collectionId == motion.collectionId) {
                         // The new flag is the inverse of the argument's flag, not of the entry's.
                         // Every entry with the same videoId and collectionId gets that same value.
-                        entry.copy(isFavourite = !motion.isFavourite)
+                        entry.copy(isFavourite = !motion.isFavourite) as T
                     } else {
                         entry
                     }

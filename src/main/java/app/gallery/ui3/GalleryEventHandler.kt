@@ -1,5 +1,6 @@
 package app.gallery.ui3
 
+import app.mapping2.BaseDecoder
 import android.content.Context
 
 import androidx.compose.material.SnackbarResult
@@ -39,9 +40,11 @@ class GalleryEventHandler(
                 onAction(ContentClickAction(event.model))
             }
             is DisplaySettingsSnackbar -> {
-                // The rationale with a way to the app's settings (as BaseDecoder.showUndoSnackbar).
-                val result = snackbarHostState.showSnackbarAnnotated(event.text, actionLabel = context.getString(R.string.settings))
-                if (result == SnackbarResult.ActionPerformed) AppUtils.openAppSettings(context)
+                BaseDecoder.showUndoSnackbar(
+                    snackbarHostState = snackbarHostState,
+                    context = context,
+                    message = event.text
+                )
             }
             SimpleGalleryEvent.RequestCameraPermission -> {
                 navigator.launchPermissionRequest()

@@ -16,8 +16,7 @@ import app.layout.Motion
 import app.layout.PostcardStyle
 import app.crash.TaskCallable
 import app.dao.ClearStatementTask
-import app.mapper.mapMotionToEntity
-import app.mapper.toCoverEntity
+import app.mapping2.BaseDecoder
 import data.crossref.CoverCollectionCrossRef
 import data.crossref.IntroPreconfiguredCollectionCrossRef
 import data.crossref.IntroPreconfiguredCrossRef
@@ -60,7 +59,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
             collection.items.content.forEachIndexed { index, layoutItem ->
                 when (layoutItem) {
                     is Motion -> {
-                        val motion = layoutItem.mapMotionToEntity()
+                        val motion = BaseDecoder.toEntity(layoutItem)
                         motionList.add(motion)
                         // An actor shared by several motions is added once per motion, so
                         // actorList and actorCrossRefList can hold repeated actor ids.
@@ -116,7 +115,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         }
                     }
                     is Cover -> {
-                        coverList.add(layoutItem.toCoverEntity())
+                        coverList.add(BaseDecoder.toCoverEntity(layoutItem))
 
                         coverCollectionCrossRefList.add(
                             CoverCollectionCrossRef(
@@ -134,7 +133,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                         // one, but it gets no MotionCollectionCrossRef and no change check. It
                         // reaches the collection only through the intro cross refs below.
                         val motion = layoutItem.motion
-                        motionList.add(motion.mapMotionToEntity())
+                        motionList.add(BaseDecoder.toEntity(motion))
                         val actors = layoutItem.motion.actors.map {
                             ActorEntity(
                                 id = it.id,

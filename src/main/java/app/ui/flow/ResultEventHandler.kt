@@ -1,5 +1,6 @@
 package app.ui.flow
 
+import app.mapping2.BaseDecoder
 import android.content.Context
 import androidx.compose.material.SnackbarResult
 import app.dialog.SnackbarHostState
@@ -43,9 +44,7 @@ class ResultEventHandler(
             ShowRetakeEvent.INSTANCE -> actionHandler.launchRequest()
             ShareEvent.INSTANCE -> {
                 val text = CameraKind.Storage.storageMessage
-                // The settings snackbar: only its action opens the app's settings.
-                val result = snackbarHost.showSnackbarAnnotated(text, actionLabel = context.getString(R.string.settings))
-                if (result == SnackbarResult.ActionPerformed) AppUtils.openAppSettings(context)
+                BaseDecoder.showUndoSnackbar(snackbarHost, context, text)
             }
         }
     }

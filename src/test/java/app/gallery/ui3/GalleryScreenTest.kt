@@ -34,6 +34,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -114,6 +116,10 @@ class GalleryScreenTest {
         }
         answer(granted = false)
         idleUntil { compose.onAllNodes(hasText("to access gallery", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Its action opens the app's page in the phone's settings.
+        compose.onNodeWithText("Settings").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        shadowOf(activity).nextStartedActivity
 
         // Granted: the device's photos, as square cards.
         answer(granted = true)

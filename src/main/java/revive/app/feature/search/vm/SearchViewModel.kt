@@ -8,6 +8,7 @@ import app.collection.feed.CollectionRepositoryImpl
 import app.relation.withSearchLists
 import collection.CollectionRepository
 import feedutil.togglePlay
+import app.mapping2.BaseDecoder
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -180,13 +181,13 @@ class SearchViewModel(
             is TrendingSearchSelected -> submitQuery(event.trendingSearch.tag, SearchSource.TRENDING)
             is FavoriteButtonClicked -> {
                 val motion = event.motion
-                val isFavourite = toggleFavouriteUseCase.executeSafely(motion).getOrElse {
+                toggleFavouriteUseCase.executeSafely(motion).getOrElse {
                     searchAnalytics.reportError(it)
                     return
                 }
                 reduceState {
                     if (this is SearchResultState) {
-                        copy(motions = motions.map { if (it.videoId == motion.videoId) it.copy(isFavourite = isFavourite) else it })
+                        copy(motions = BaseDecoder.toggleFavourite(motions, motion))
                     } else this
                 }
             }
