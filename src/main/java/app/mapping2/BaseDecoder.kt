@@ -468,7 +468,7 @@ public abstract class BaseDecoder : Decoder, CompositeDecoder {
 
 
         // Starts or stops playback of the given item and stops every other playing item.
-        fun List<GarneVexItem>.togglePlay(item: GarneVexItem): ArrayList<GarneVexEntry> {
+        fun List<GarneVexItem>.togglePlay(item: GarneVexItem): ArrayList<GarneVexItem> {
             // The new state comes from the tapped item's own flag, so a tap on a playing item
             // stops it. Covers and postcard styles give false, which stops any entries that share
             // their key.
