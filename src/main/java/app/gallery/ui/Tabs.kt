@@ -3,11 +3,15 @@ package app.gallery.ui
 import androidx.compose.material.Tab
 import androidx.compose.runtime.Composable
 import app.ui.tabs.ModeOption
+import theme.AppColors
 
 /** The tabs of [TabsWithDivider]: one per option, labelled by [TabLabelLambda]; a tap hands on its index. */
 @Composable
 internal fun Tabs(tabs: List<ModeOption>, selectedTab: Int, onTabSelected: (Int) -> Unit) {
     tabs.forEachIndexed { index, tab ->
-        Tab(selected = index == selectedTab, onClick = { onTabSelected(index) }) { TabLabelLambda(tab)(this) }
+        Tab(
+            selected = index == selectedTab, onClick = { onTabSelected(index) },
+            selectedContentColor = AppColors.TabSelected, unselectedContentColor = AppColors.TabUnselected,
+        ) { TabLabelLambda(tab)(this) }
     }
 }
