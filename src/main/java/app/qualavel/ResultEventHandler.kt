@@ -50,7 +50,7 @@ internal class ResultEventHandler(
             is OpenCamera -> {
                 // Throws ClassCastException if holder is not a QuizPagerNavigator; the same
                 // applies to the other navigation cases.
-                (holder as QuizPagerNavigator).navController.navigate(CameraDestination)
+                (holder as QuizPagerNavigator).navController.navigate(direction = CameraDestination)
             }
             is OpenGallery -> {
                 imagePicker.launch("image/*")
@@ -80,13 +80,13 @@ internal class ResultEventHandler(
                 val str = if ("{imageId}" == imageId) "%02def%03" + encodeForRoute(imageId) else if (imageId.isEmpty()) "%02%03" else encodeForRoute(imageId)
                 // The route always has exactly two segments after the prefix. An empty id still
                 // yields a non-empty segment.
-                (holder as QuizPagerNavigator).navController.navigate(DirectionImpl("place_face_screen/" + encode + "/" + str))
+                (holder as QuizPagerNavigator).navController.navigate(direction = DirectionImpl("place_face_screen/" + encode + "/" + str))
             }
             is NavigateToProcessing -> {
                 val processingSerializer = ProcessingResultFensaRo.processingResultType.serializer
                 val str2 = encodeForRoute(processingSerializer.encode(event2.processingResult))
                 // The screen count is appended unencoded as the last segment.
-                (holder as QuizPagerNavigator).navController.navigate(DirectionImpl("quiz_onboarding_v2_processing_screen/" + str2 + "/" + event2.screenCount))
+                (holder as QuizPagerNavigator).navController.navigate(direction = DirectionImpl("quiz_onboarding_v2_processing_screen/" + str2 + "/" + event2.screenCount))
             }
         }
     }
