@@ -6,17 +6,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.avatar.AvatarType
+import androidx.compose.ui.graphics.Color
+import app.navigation.AvatarType
 import app.profile.TabDescriptor
 
 /**
  * Draws the bottom area for the current style. Each branch takes its height from bottomPadding, so
  * switching style keeps the area the same height.
  */
-private class AnimatedVisibilityContent(
+internal class AnimatedVisibilityContent(
     private val state: BottomMenuState,
     private val modifier: Modifier,
-    private val color: Long,
+    private val color: Color,
 ) {
     @Composable
     fun invoke(scope: AnimatedVisibilityScope) {
@@ -24,8 +25,11 @@ private class AnimatedVisibilityContent(
         // ClassCastException.
         when (state.styleState.value) {
             // The second ObmeMexSource argument is 0 here and 1 in the LIP_SYNC branch.
-            AvatarType.VIDEO_POSTCARDS -> ZenreVelComposables.NavigationBar(
-                state.completionUseCase,
+            // The avatars style's bar, the one with the avatars tab (enabled only for AI avatars,
+            // as its icons are drawn); it stood here under VIDEO_POSTCARDS, which no style loader
+            // gives, so that with avatars on no bar was drawn.
+            AvatarType.AI_AVATARS -> NavigationBar(
+                state.postcardProcessingCompletionUseCase,
                 state.selectedLabel.value as TabDescriptor,
                 color,
                 modifier
@@ -34,7 +38,7 @@ private class AnimatedVisibilityContent(
                 ObmeMexSource(state, 0),
             )
 
-            AvatarType.LIP_SYNC -> ZenreVelComposables.TabBar(
+            AvatarType.LIP_SYNC -> TabBar(
                 ObmeMexSource(state, 1),
                 state.selectedLabel.value as TabDescriptor,
                 modifier

@@ -3,10 +3,10 @@ package app.zenrevel.ui2
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import app.avatar.AvatarType
+import app.navigation.AvatarType
 import app.profile.BadgeIcon
 
-private class IconContentLambda(
+internal class IconContentLambda(
     private val state: BadgeIcon,
     private val iconResId: Boolean,
 ) {

@@ -1,6 +1,6 @@
 package app.zenrevel.ui2
 
-import revive.app.feature.core.presentation.model.BottomMenuItem
+import app.profile.BadgeIcon as BottomMenuItem
 
 /**
  * Taps on the already selected item are ignored, so nothing is tracked or navigated.

@@ -6,4 +6,11 @@ package app.zenrevel.ui2
 fun interface ScreenMetrics {
     /** The bottom bar's height in dp. */
     fun bottomPadding(): Float
+
+    companion object
+}
+
+/** The metrics without a menu: there is no bar to leave room for. */
+object DefaultInstance : ScreenMetrics {
+    override fun bottomPadding() = 0f
 }

@@ -28,14 +28,15 @@ internal class StateCollector(
                 avatarsVisibility(owner, tab)
             }
     }
+}
 
-    private fun tabOf(route: String?): TabDescriptor? = when (route) {
-        HomeDestination.route -> TabName.HOME
-        SearchScreenDestination.route -> TabName.SEARCH
-        FavouritesScreenDestination.route -> TabName.FAVOURITES
-        AvatarDestination.route -> TabName.AVATARS
-        QuaroliaContentDestination.route -> TabName.LIP_SYNC
-        ProfileDestination.route -> TabName.PROFILE
-        else -> null
-    }
+/** The tab that shows [route], or null off the tabs. */
+internal fun tabOf(route: String?): TabDescriptor? = when (route) {
+    HomeDestination.route -> TabName.HOME
+    SearchScreenDestination.route -> TabName.SEARCH
+    FavouritesScreenDestination.route -> TabName.FAVOURITES
+    AvatarDestination.route -> TabName.AVATARS
+    QuaroliaContentDestination.route -> TabName.LIP_SYNC
+    ProfileDestination.route -> TabName.PROFILE
+    else -> null
 }

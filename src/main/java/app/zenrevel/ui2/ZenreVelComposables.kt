@@ -70,21 +70,16 @@ fun AnimatedBanner(
             targetOffsetY = { fullHeight -> fullHeight },
         ),
     ) {
-        // Tab clicks are routed into the menu state; the selected tab is read back from that state
-        // on the next recomposition.
-        TabBar(
-            onTabClick = { descriptor -> state.onMenuItemClick(descriptor as BadgeIcon) },
-            currentDestination = state.selectedLabel.value,
-            modifier = modifier,
-            color = color,
-        )
+        // The bar of the menu's style: tab clicks are routed into the menu state, and the selected
+        // tab is read back from that state on the next recomposition.
+        AnimatedVisibilityContent(state, modifier, color).invoke(this)
     }
 
     // Reacts to style changes of the menu
     LaunchedEffect(state.styleState.value) {
         // Keyed on the style value, so this runs on first composition and again on every style
         // change, cancelling any run still in progress.
-        avatarsVisibility(state, state.selectedLabel.value)
+        avatarsVisibility(state, tabOf(state.navigator.currentDestination?.route))
     }
 }
 
@@ -176,7 +171,7 @@ fun NavigationBar(
                 // of the width instead of 20%.
                 BottomNavigationItem(
                     selected = selected,
-                    onClick = { if (!selected) onTabClick(item) },
+                    onClick = MenuItemClickAction(selected, onTabClick, item),
                     icon = { MenuItemIconContent(item, selected) },
                     modifier = Modifier.weight(if (item is AvatarsTab) 1.01f else 1.0f, true),
                     enabled = true,
@@ -260,8 +255,8 @@ fun TabBar(
                 }
                 BottomNavigationItem(
                     selected = selected,
-                    onClick = { if (!selected) onTabClick(item) },
-                    icon = { MenuItemIconContent(item, selected) },
+                    onClick = MenuItemClickAction(selected, onTabClick, item),
+                    icon = { IconContentLambda(item, selected).render() },
                     enabled = true,
                     alwaysShowLabel = false,
                     selectedContentColor = AppColors.Selected,
