@@ -2,10 +2,10 @@ package app.quarolia
 
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
-import state.LoadingState
-import recorder.RecorderState
+import app.recording.intent.DisplayProgress as LoadingState
+import app.recording.intent.DisplayRecorder as RecorderState
 import app.recording.intent.StopwatchState
-import recorder.IdleState
+import recorder.Idle as IdleState
 import text.StringResource
 
 internal class StateUpdateLambda(
@@ -21,14 +21,14 @@ internal class StateUpdateLambda(
         // Kind 0 shows loading for result. Any other kind returns a recorder state for result's
         // image path with an idle status.
         if (kind == 0) {
-            val isEnabled = model.store.state.value.isEnabled
-            val previous = model.store.state.value
-            return LoadingState(result, isEnabled, previous)
+            val isEnabled = model.stateFlow.value.hasRecordPermission
+            val previous = model.stateFlow.value
+            return LoadingState(processingResult = result, hasRecordPermission = isEnabled, previousState = previous)
         } else {
             val imagePath = result.imagePath
             val status = IdleState(StringResource(2131886730))
-            val previous = model.store.state.value
-            val isEnabled = model.store.state.value.isEnabled
+            val previous = model.stateFlow.value
+            val isEnabled = model.stateFlow.value.hasRecordPermission
             return RecorderState(imagePath, status, isEnabled, previous)
         }
     }

@@ -3,8 +3,7 @@ package revive.app.feature.quarolia.main.presentation
 import app.billing.SubscriptionManager
 import app.quarolia.AmplitudeAppender
 import app.quarolia.ClearJobLambda
-import app.quarolia.DelayedStateCheck
-import app.quarolia.InitialStateReducer
+import app.quarolia.StateUpdateLambda as InitialStateReducer
 import app.quarolia.PlaybackPollingLambda as PlaybackProgressTask
 import app.quarolia.ProcessingStateLambda
 import app.quarolia.RecordStartReducer
@@ -162,9 +161,8 @@ class QuaroliaViewModel(
     override suspend fun handleEvent(event: QuaroliaEvent) {
         when (event) {
             is ScreenEntered -> {
-                reduceState(InitialStateReducer(event.processingResult, this))
+                reduceState(InitialStateReducer(1, event.processingResult, this))
                 submitAction { QuaroliaEffect.ScreenOpened }
-                viewModelScope.launch(block = DelayedStateCheck(this))
             }
 
             OnPlayClick.INSTANCE -> {
