@@ -22,6 +22,7 @@ object FeedServices {
         .setMp4Url(m.mp4Url)
         .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
         .addAllTags(m.tags)
+        .apply { m.actors.forEach { addPersons(Models.Person.newBuilder().setPersonId(it).build()) } }
         .build()
 
     /** A page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */
