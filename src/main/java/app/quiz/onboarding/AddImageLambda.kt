@@ -2,22 +2,22 @@ package app.quiz.onboarding
 
 import android.net.Uri
 import app.analytics2.RefaceType
-import app.feed.ui.WelbebexState
+import app.compose.placeholder.FantomasState as WelbebexState
 import app.gallery.ui3.ScreenLambda
 import app.onboarding.ImageProcessParams
-import app.preview.coroutines.ErrorStateFactoryLambda
+import app.camera3.DisplayError
 import app.ui2.WelbeBexParams
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import logging.Logger2
-import media.PhotoSource
+import photo.PhotoSource
 import revive.app.R
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 import revive.app.ui.model.Image
 import app.camera3.PickPhotoState
-import strings.StringResource
+import text.StringResource
 
 /**
  * Suspend block run in a caller-given scope. It adds the picked image, then does one of three
@@ -27,32 +27,32 @@ class AddImageLambda(
 	private val viewModel: StepsViewModel,
 	private val imageUri: Uri,
 	private val imageSource: PhotoSource
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(coroutineScope: CoroutineScope) {
 		// The loading flag is set only while the screen is in PickPhotoState. Any other state is
 		// left as it is.
-		when (val currentState = viewModel.uiState.value) {
+		when (val currentState = viewModel.stateFlow.value) {
 			is PickPhotoState -> {
 				val loadingState = currentState.copy(isLoading = true)
-				viewModel.setState { loadingState }
+				viewModel.reduceState { loadingState }
 			}
 
 			else -> Unit
 		}
 
-		val result = viewModel.addOnboardingImageUseCase(
+		val result = viewModel.addOnboardingImageUseCase.executeSafely(
 			ImageProcessParams(
-				fileUri = imageUri,
-				photoSource = imageSource
+				photoUri = imageUri,
+				source = imageSource
 			)
 		)
 
 		// The state is read again after the suspending use case, since it may have changed
 		// meanwhile. Loading is cleared before branching, so no failure path leaves it set.
-		when (val currentState = viewModel.uiState.value) {
+		when (val currentState = viewModel.stateFlow.value) {
 			is PickPhotoState -> {
 				val loadedState = currentState.copy(isLoading = false)
-				viewModel.setState { loadedState }
+				viewModel.reduceState { loadedState }
 			}
 
 			else -> Unit
@@ -65,16 +65,16 @@ class AddImageLambda(
 			// ProcessingResult.
 			val processingResult = result.getOrNull() as ProcessingResult
 
-			// launch returns at once, so submitQuizAnswers below runs without waiting for this
+			// async returns at once, so submitQuizAnswers below runs without waiting for this
 			// job. The job is kept on the view model as pendingJob.
-			viewModel.pendingJob = coroutineScope.launch(
-				block = ProcessingResultSubmitter(viewModel, processingResult)
-			)
+			viewModel.pendingJob = coroutineScope.async {
+				runCatching { ProcessingResultSubmitter(viewModel, processingResult).invoke() }
+			}
 
-			when (val currentState = viewModel.uiState.value) {
+			when (val currentState = viewModel.stateFlow.value) {
 				is PickPhotoState -> {
 					val loadedState = currentState.copy(isLoading = false)
-					viewModel.setState { loadedState }
+					viewModel.reduceState { loadedState }
 				}
 
 				else -> Unit
@@ -86,9 +86,9 @@ class AddImageLambda(
 
 		Logger2.e()
 
-		viewModel.analytics.analytics.logError(
-			eventKey = "quiz_onboarding_add_image_error",
-			throwable = error,
+		viewModel.analytics.analytics.trackGeneralError(
+			"quiz_onboarding_add_image_error",
+			error,
 		)
 
 		// NoFaceDetectedError maps to null so it falls through to manual placement below.
@@ -107,11 +107,11 @@ class AddImageLambda(
 		}
 
 		if (reviveError != null) {
-			viewModel.sendEffect(
-				ErrorStateFactoryLambda(
-					reviveError = reviveError
+			viewModel.submitAction {
+				DisplayError(
+					reviveError
 				)
-			)
+			}
 			return
 		}
 
@@ -119,22 +119,22 @@ class AddImageLambda(
 		val processingResult = (error as ReviveError.NoFaceDetectedError).processingResult
 
 		val image = Image(
-			uri = imageUri,
-			width = processingResult.width,
-			height = processingResult.height
+			path = imageUri,
+			width = processingResult.width.toFloat(),
+			height = processingResult.height.toFloat()
 		)
 
 		// If the screen has left PickPhotoState, the no-face error is sent as an error effect
 		// instead.
-		when (viewModel.uiState.value) {
+		when (viewModel.stateFlow.value) {
 			is PickPhotoState -> {
 				val welbebexAnalytics = WelbeBexParams(
-					preGeneratedRefaceId = null,
-					initialMediaUrl = null,
-					preSelectedAIPersonID = null,
-					preSelectedFacePosition = null,
+					inputImage = null,
+					maskImage = null,
+					options = null,
+					imagePath = null,
 					refaceType = RefaceType.GENERAL,
-					isFromFeed = false,
+					allowExport = false,
 					analytics = viewModel.analytics.analytics
 				)
 
@@ -153,25 +153,26 @@ class AddImageLambda(
 					welbebexAnalytics,
 					welbebexLambda,
 					StepsResultLambda(
-						viewModel = viewModel
+						viewModel = viewModel,
+						kind = 3
 					),
 					BannerContent.Default,
 					StepsActionLambda(
 						viewModel = viewModel,
-						useCase = 7
-					),
+						kind = 7
+					)::perform,
 					StepsActionLambda(
 						viewModel = viewModel,
-						useCase = 8
-					)
+						kind = 8
+					)::perform
 				)
 
-				when (val currentState = viewModel.uiState.value) {
+				when (val currentState = viewModel.stateFlow.value) {
 					is PickPhotoState -> {
 						val welbebexState = currentState.copy(
 							welbebexLayoutState = welbebexLayoutState
 						)
-						viewModel.setState { welbebexState }
+						viewModel.reduceState { welbebexState }
 					}
 
 					else -> Unit
@@ -179,11 +180,11 @@ class AddImageLambda(
 			}
 
 			else -> {
-				viewModel.sendEffect(
-					ErrorStateFactoryLambda(
-						reviveError = error
+				viewModel.submitAction {
+					DisplayError(
+						error
 					)
-				)
+				}
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package app.quiz.onboarding
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
@@ -15,9 +15,9 @@ class LaunchResultSubmission(
 ) {
     
     suspend fun invoke(scope: CoroutineScope) {
-        // launch returns at once, so submitQuizAnswers runs while the submission may still be
+        // async returns at once, so submitQuizAnswers runs while the submission may still be
         // running. Its job is kept in pendingJob.
-        viewModel.pendingJob = scope.launch { SubmitProcessingResult(viewModel, result)() }
+        viewModel.pendingJob = scope.async { runCatching { SubmitProcessingResult(viewModel, result)() } }
         viewModel.submitQuizAnswers()
     }
 }

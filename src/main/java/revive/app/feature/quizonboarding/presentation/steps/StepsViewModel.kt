@@ -57,22 +57,23 @@ import app.camera3.QuizState
 import app.camera3.TakePhotoClickEvent
 import app.camera3.UploadFromGalleryClickEvent
 import app.quiz.onboarding.StepsActionFactory
+import app.quiz.onboarding.AddImageLambda
 import text.StringResource
 
 class StepsViewModel(
   private val startingPointUseCase: ResolveStartTabUseCase,
   private val userPrefs: OnboardingPrefs,
-  private val onboardingAnimateUseCase: FeedMotionFetcher,
-  private val addOnboardingImageUseCase: PhotoProcessingUseCase,
+  internal val onboardingAnimateUseCase: FeedMotionFetcher,
+  internal val addOnboardingImageUseCase: PhotoProcessingUseCase,
   private val onboardingRemoteConfig: OnboardingConfigDefaults,
-  private val analytics: OnboardingAnalytics,
+  internal val analytics: OnboardingAnalytics,
   private val preloadDeckContent: ImagePreloadUseCase,
-  private val faceUiModelMapper: FaceUiMapper,
+  internal val faceUiModelMapper: FaceUiMapper,
 ) : BottomMenuViewModel<CameraState, CameraEvent>(IdleState.instance) {
 
   private var currentIndex = 0
 
-  private var pendingJob: Deferred<Result<VideoResult>>? = null
+  internal var pendingJob: Deferred<Result<VideoResult>>? = null
 
   internal val steps: QualaVelConfig by lazy { onboardingRemoteConfig.getOnboardingConfig()!! }
 
@@ -114,27 +115,11 @@ class StepsViewModel(
       }
 
       is ContinueEvent -> submitQuizAnswers()
-      is GalleryImageSelected -> {
-        viewModelScope.launch {
-          // The photo is processed while the quiz moves on. completeOnboarding awaits it once a
-          // Counter step is reached.
-          pendingJob = async {
-            addOnboardingImageUseCase.executeSafely(ImageProcessParams(stepsEvent.uri, PhotoSource.NATIVE_GALLERY))
-              .mapCatching { onboardingAnimateUseCase.execute(ProcessingResultParams(it)) }
-          }
-          submitQuizAnswers()
-        }
-      }
+      // The photo is added (its faces found, else placed by hand), then animated while the quiz
+      // moves on. completeOnboarding awaits it once a Counter step is reached.
+      is GalleryImageSelected -> viewModelScope.launch { AddImageLambda(this@StepsViewModel, stepsEvent.uri, PhotoSource.NATIVE_GALLERY)(this) }
 
-      is OnPhotoCaptured -> {
-        viewModelScope.launch {
-          pendingJob = async {
-            addOnboardingImageUseCase.executeSafely(ImageProcessParams(stepsEvent.uri, PhotoSource.CAMERA))
-              .mapCatching { onboardingAnimateUseCase.execute(ProcessingResultParams(it)) }
-          }
-          submitQuizAnswers()
-        }
-      }
+      is OnPhotoCaptured -> viewModelScope.launch { AddImageLambda(this@StepsViewModel, stepsEvent.uri, PhotoSource.CAMERA)(this) }
 
       is TakePhotoClickEvent -> {
         onCameraPermission(stepsEvent.hasPermissions)
