@@ -16,6 +16,8 @@ import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.SplashScreenDestination
 import app.profile.SearchTab
+import app.navigation.AvatarType
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.profile.TabName
 import app.remoteconfig.RemoteConfigManager
 import backend.TestBackend
@@ -49,7 +51,7 @@ class BottomMenuStateTest {
 
     @After fun close() = db.close()
 
-    private fun show() {
+    private fun show(bar: Boolean = false) {
         val tracker = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())))
         val config = PostcardDefaults(RemoteConfigManager(Provider { emptyList<Any>() }, tracker))
         val postcards = PostcardRepositoryImpl(db.postcardStore(), db.cardRepository(), PostcardServiceClient(backend.channel), config)
@@ -61,6 +63,7 @@ class BottomMenuStateTest {
                 composable(SearchScreenDestination.route) {}
             }
             menu = rememberBottomMenuState(controller, tracker, PostcardsFlowHolder(AppDispatchers(), postcards), null)
+            if (bar) AnimatedBanner(menu)
         }
         compose.waitForIdle()
     }
@@ -86,5 +89,17 @@ class BottomMenuStateTest {
         assertEquals(SearchScreenDestination.route, controller.currentDestination?.route)
         assertEquals(depth, controller.currentBackStack.value.size)
         assertEquals(TabName.SEARCH, menu.selectedLabel.value)
+    }
+
+    @Test
+    fun theStyleArrivingOffTheTabsLeavesTheBarHiddenUntilATabShows() {
+        show(bar = true)
+        compose.onNodeWithContentDescription("ZenreVel button").assertDoesNotExist()
+        compose.runOnIdle { menu.setStyle(AvatarType.LIP_SYNC) }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("ZenreVel button").assertDoesNotExist()
+        compose.runOnIdle { controller.navigate(HomeDestination.route) }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("ZenreVel button").assertExists()
     }
 }

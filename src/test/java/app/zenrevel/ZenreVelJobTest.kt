@@ -1,0 +1,49 @@
+package app.zenrevel
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import backend.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import revive.app.AppRun
+import revive.app.CrashPathTest
+import revive.prefs.PreferencesDataSource
+
+/** The bottom menu from the start: its ZenreVel button opens the voiceover picker, its tabs their screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class ZenreVelJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val run = AppRun(compose)
+
+    private fun tapMenu(description: String, screen: String) {
+        run.until { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(description).performClick()
+        run.until { run.screens().last() == screen }
+    }
+
+    @Test
+    fun theZenreVelButtonAndTheTabsOpenTheirScreens() {
+        PreferencesDataSource(run.app).setBoolean("is_onboarding_finished", true)
+        run.start()
+        run.until { "home_screen" in run.screens() }
+        tapMenu("ZenreVel button", "quarolia_content_screen")
+        tapMenu("Search", "search_screen")
+        tapMenu("ZenreVel button", "quarolia_content_screen")
+        tapMenu("Favourites", "favourites_screen")
+        tapMenu("Profile", "profile_screen")
+        tapMenu("Home", "home_screen")
+        assertEquals(
+            listOf("splash_screen", "home_screen", "quarolia_content_screen", "search_screen", "quarolia_content_screen",
+                "favourites_screen", "profile_screen", "home_screen"),
+            run.screens(),
+        )
+    }
+}
