@@ -1,6 +1,6 @@
 package app.ui.effects
 
-import app.coroutines.CoroutineLauncher
+import s3.CoroutineLauncher
 import app.navigation.NavigateToPagerScreen
 import app.navigation.PagerScreenAction
 import app.navigation.routes.NavControllerHolder

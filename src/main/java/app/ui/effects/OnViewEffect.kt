@@ -1,16 +1,13 @@
 package app.ui.effects
 
-import animatedtextflow.AnimatedTextNavigateNext
+import app.navigation.PagerScreenAction
 import app.navigation.routes.NavControllerHolder
 import mvi.UiAction
 
 /**
- * The animated text's effects on the app's navigator: once the text has played
- * ([AnimatedTextNavigateNext]) the quiz v2 goes on to its pager (QualaVelV2PagerDestination's
- * route); other effects change nothing.
+ * The animated text's effects on the app's navigator: once the text has played the quiz v2 goes on
+ * to its pager ([actorSelectionCollector]); other effects change nothing.
  */
-fun EventSource.onViewEffect(effect: UiAction) {
-    if (effect == AnimatedTextNavigateNext) {
-        (this as NavControllerHolder).navController.navigate("quiz_onboarding_v2_pager_screen")
-    }
+suspend fun EventSource.onViewEffect(effect: UiAction) {
+    if (effect is PagerScreenAction) actorSelectionCollector(effect, this as NavControllerHolder)
 }

@@ -3,7 +3,7 @@ package revive.app.feature.quizonboardingv2.text
 import app.navigation.OnTextAnimationEnded
 import app.navigation.TextAnimationAction
 import app.navigation.TextAnimationEvent
-import animatedtextflow.AnimatedTextNavigateNext
+import app.ui.effects.DefaultStateProvider
 import app.zenrevel.ui2.BottomMenuViewModel
 
 class QualaVelV2AnimatedTextViewModel : BottomMenuViewModel<TextAnimationEvent, TextAnimationAction>(
@@ -19,6 +19,6 @@ class QualaVelV2AnimatedTextViewModel : BottomMenuViewModel<TextAnimationEvent, 
             else -> Unit
         }
 
-    private suspend fun onEndAnimation() = submitAction { AnimatedTextNavigateNext }
+    private suspend fun onEndAnimation() = submitAction(DefaultStateProvider)
 
 }

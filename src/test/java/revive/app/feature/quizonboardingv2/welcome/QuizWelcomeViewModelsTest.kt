@@ -2,7 +2,7 @@ package revive.app.feature.quizonboardingv2.welcome
 
 import android.app.Application
 import android.os.Looper
-import animatedtextflow.AnimatedTextNavigateNext
+import app.navigation.NavigateToPagerScreen
 import app.navigation.OnTextAnimationEnded
 import app.navigation.TextAnimationAction
 import app.zenrevel.ui2.BottomMenuViewModel
@@ -55,6 +55,6 @@ class QuizWelcomeViewModelsTest {
 
         val text = QualaVelV2AnimatedTextViewModel()
         assertEquals(null, actionAfter(text, object : TextAnimationAction {}))
-        assertEquals(AnimatedTextNavigateNext, actionAfter(text, OnTextAnimationEnded.INSTANCE))
+        assertEquals(NavigateToPagerScreen.INSTANCE, actionAfter(text, OnTextAnimationEnded.INSTANCE))
     }
 }
