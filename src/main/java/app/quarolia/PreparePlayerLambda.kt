@@ -5,14 +5,14 @@ package app.quarolia
 import androidx.compose.runtime.State
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope as j0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import recorder.PlayingState
-import screen.RevoiceContentState
+import recorder.DisplayRecorded as PlayingState
+import app.recording.intent.DisplayRecorder as RevoiceContentState
 
 // Loads the recorded audio of the current playing state into the player and prepares it.
-class PreparePlayerLambda(
+internal class PreparePlayerLambda(
     val state: State<Any?>,
     val player: ExoPlayer,
     continuation: Continuation<*>?,
@@ -29,8 +29,8 @@ class PreparePlayerLambda(
         // The player is left untouched unless the state is content whose recorder is playing.
         val currentState = state.value as? RevoiceContentState ?: return Unit
         val recorder = currentState.recorderState as? PlayingState ?: return Unit
-        val item = MediaItem.Builder().setUri(recorder.audioUri).build()
-        player.g(item)
+        val item = MediaItem.Builder().setUri(recorder.wavFilePath).build()
+        player.setMediaItem(item)
         // playWhenReady follows isPlaying, so a paused recorder is prepared without playback
         // starting.
         player.setPlayWhenReady(recorder.isPlaying)

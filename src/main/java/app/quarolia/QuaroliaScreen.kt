@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.media3.common.MediaItem
 import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
@@ -131,16 +132,11 @@ fun QuaroliaScreen(
         onDispose { disposable.dispose() }
     }
 
-    // Loads the player only when the recording changes.
-    LaunchedEffect(recorded?.wavFilePath) {
-        val audio = recorded?.wavFilePath ?: return@LaunchedEffect
-        exoPlayer.setMediaItem(MediaItem.fromUri(audio))
-        exoPlayer.prepare()
-    }
-    // Pauses whenever the flag is false or no recording is shown.
-    LaunchedEffect(recorded?.isPlaying) {
-        if (recorded?.isPlaying == true) exoPlayer.play() else exoPlayer.pause()
-    }
+    // The player loads a new recording, and follows the play flag (from the recording's position)
+    // whenever it changes; no recording shown leaves it paused.
+    val isPlaying = remember { derivedStateOf { recorded?.isPlaying == true } }
+    LaunchedEffect(recorded?.wavFilePath, block = PreparePlayerLambda(displayState, exoPlayer, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(isPlaying.value, block = SyncPlayerLambda(exoPlayer, isPlaying, displayState, null) as suspend CoroutineScope.() -> Unit)
 
     subscriptionResultRecipient.onNavResult { result ->
         if (result is NavResult.Value) model.sendEvent(OnSubscriptionResult(result.value))

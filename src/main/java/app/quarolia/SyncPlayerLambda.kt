@@ -4,15 +4,15 @@ package app.quarolia
 
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
-import g8.j0_2
+import kotlinx.coroutines.CoroutineScope as j0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import recorder.PlayingState
-import screen.RevoiceContentState
+import recorder.DisplayRecorded as PlayingState
+import app.recording.intent.DisplayRecorder as RevoiceContentState
 
 // Applies the play flag to the player and, while playing, seeks to the stored position
 // when the player is elsewhere.
-class SyncPlayerLambda(
+internal class SyncPlayerLambda(
     val player: ExoPlayer,
     val isPlaying: State<Boolean>,
     val state: State<Any?>,
