@@ -233,8 +233,9 @@ fun ErrorContent(
     }
 
     // Keyed on state, so the same lambda is reused until the state changes, and each new state
-    // gets one that calls its own back action (pick another photo) with its face count.
-    val retryAction = remember(state) { { OverlayActions(state, 2)(); Unit } }
+    // gets one that calls its own retry: the photo goes on with the faces placed on it (the
+    // placement's continue; the panel's own close button is its way back).
+    val retryAction = remember(state) { { OverlayActions(state, 0)(); Unit } }
 
     ActionButton(
         text = stringResource(R.string.retry),
