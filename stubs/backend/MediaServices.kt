@@ -236,6 +236,8 @@ object MediaServices {
 
         override suspend fun makeManualVelsaro(request: Swap.MakeManualVelsaroRequest): Swap.MakeManualVelsaroResponse {
             val image = backend.store.images[request.imageId] ?: throw BackendServer.notFound("image", request.imageId)
+            // Kept as a finished job of its own kind: the faces placed by hand, on the image.
+            Job(BackendServer.newId(), "manual", listOf(image.imageUrl) + request.mappingsList.map { it.motionFaceId }).also { it.poll(); backend.store.jobs[it.id] = it }
             return Swap.MakeManualVelsaroResponse.newBuilder().setUrl(image.imageUrl).build()
         }
 
