@@ -15,9 +15,8 @@ import app.home.continuation.PostcardRepositoryImpl
 import app.navigation.destinations.HomeDestination
 import app.navigation.destinations.SearchScreenDestination
 import app.navigation.destinations.SplashScreenDestination
-import app.profile.SearchTab
 import app.navigation.AvatarType
-import androidx.compose.ui.test.onNodeWithContentDescription
+import app.profile.SearchTab
 import app.profile.TabName
 import app.remoteconfig.RemoteConfigManager
 import backend.TestBackend
@@ -51,7 +50,7 @@ class BottomMenuStateTest {
 
     @After fun close() = db.close()
 
-    private fun show(bar: Boolean = false) {
+    private fun show() {
         val tracker = AnalyticsTracker2(AnalyticsRegistry(app, AnalyticsTracerPlugin(AppDispatchers())))
         val config = PostcardDefaults(RemoteConfigManager(Provider { emptyList<Any>() }, tracker))
         val postcards = PostcardRepositoryImpl(db.postcardStore(), db.cardRepository(), PostcardServiceClient(backend.channel), config)
@@ -63,7 +62,7 @@ class BottomMenuStateTest {
                 composable(SearchScreenDestination.route) {}
             }
             menu = rememberBottomMenuState(controller, tracker, PostcardsFlowHolder(AppDispatchers(), postcards), null)
-            if (bar) AnimatedBanner(menu)
+            AnimatedBanner(menu)
         }
         compose.waitForIdle()
     }
@@ -71,6 +70,10 @@ class BottomMenuStateTest {
     @Test
     fun theBarIsHiddenOnTheSplashAndShowsOnATabWithItSelected() {
         show()
+        assertFalse(menu.isAvatarsEnabled.value)
+        // A style that arrives on the splash decides from the splash, which has no tab.
+        compose.runOnIdle { menu.setStyle(AvatarType.LIP_SYNC) }
+        compose.waitForIdle()
         assertFalse(menu.isAvatarsEnabled.value)
         compose.runOnIdle { controller.navigate(HomeDestination.route) }
         compose.waitForIdle()
@@ -89,17 +92,5 @@ class BottomMenuStateTest {
         assertEquals(SearchScreenDestination.route, controller.currentDestination?.route)
         assertEquals(depth, controller.currentBackStack.value.size)
         assertEquals(TabName.SEARCH, menu.selectedLabel.value)
-    }
-
-    @Test
-    fun theStyleArrivingOffTheTabsLeavesTheBarHiddenUntilATabShows() {
-        show(bar = true)
-        compose.onNodeWithContentDescription("ZenreVel button").assertDoesNotExist()
-        compose.runOnIdle { menu.setStyle(AvatarType.LIP_SYNC) }
-        compose.waitForIdle()
-        compose.onNodeWithContentDescription("ZenreVel button").assertDoesNotExist()
-        compose.runOnIdle { controller.navigate(HomeDestination.route) }
-        compose.waitForIdle()
-        compose.onNodeWithContentDescription("ZenreVel button").assertExists()
     }
 }
