@@ -17,14 +17,16 @@ internal class StateCollector(
     /**
      * Suspends in the caller's coroutine while the mapped stream is collected: each destination
      * shown is mapped to its tab (null off the tabs), which is selected and decides whether the bar
-     * shows (a style change decides again from it).
+     * shows (a style change decides again from the destination shown).
      */
     suspend fun collectState() {
         owner.navigator.currentBackStackEntryFlow
             .map { entry -> tabOf(entry.destination.route) }
             .distinctUntilChanged()
             .collect { tab ->
-                owner.selectedLabel.value = tab
+                // Off the tabs the last tab stays selected (the bars read it as a non-null tab while
+                // they slide out); the bar hides.
+                if (tab != null) owner.selectedLabel.value = tab
                 avatarsVisibility(owner, tab)
             }
     }

@@ -79,7 +79,7 @@ fun AnimatedBanner(
     LaunchedEffect(state.styleState.value) {
         // Keyed on the style value, so this runs on first composition and again on every style
         // change, cancelling any run still in progress.
-        avatarsVisibility(state, state.selectedLabel.value)
+        avatarsVisibility(state, tabOf(state.navigator.currentDestination?.route))
     }
 }
 

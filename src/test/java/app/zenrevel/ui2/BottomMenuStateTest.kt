@@ -18,6 +18,7 @@ import app.navigation.destinations.SplashScreenDestination
 import app.navigation.AvatarType
 import app.profile.SearchTab
 import app.profile.TabName
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.remoteconfig.RemoteConfigManager
 import backend.TestBackend
 import dispatchers.AppDispatchers
@@ -92,5 +93,17 @@ class BottomMenuStateTest {
         assertEquals(SearchScreenDestination.route, controller.currentDestination?.route)
         assertEquals(depth, controller.currentBackStack.value.size)
         assertEquals(TabName.SEARCH, menu.selectedLabel.value)
+    }
+
+    @Test
+    fun leavingTheTabsSlidesTheBarOutWithTheLastTabSelected() {
+        show()
+        compose.runOnIdle { menu.setStyle(AvatarType.LIP_SYNC); controller.navigate(HomeDestination.route) }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("ZenreVel button").assertExists()
+        compose.runOnIdle { controller.navigate(SplashScreenDestination.route) }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("ZenreVel button").assertDoesNotExist()
+        assertEquals(TabName.HOME, menu.selectedLabel.value)
     }
 }
