@@ -1,19 +1,23 @@
 package app.zenrevel
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import backend.TestBackend
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import revive.app.AppRun
+import revive.app.runUntil
+import revive.app.screens
+import revive.app.startApp
+import revive.app.waitUntilShown
+import androidx.compose.ui.test.hasContentDescription
 import revive.app.CrashPathTest
-import revive.prefs.PreferencesDataSource
 
 /** The bottom menu from the start: its ZenreVel button opens the voiceover picker, its tabs their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,19 +25,17 @@ import revive.prefs.PreferencesDataSource
 class ZenreVelJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
-    private val run = AppRun(compose)
 
     private fun tapMenu(description: String, screen: String) {
-        run.until { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntilShown(hasContentDescription(description))
         compose.onNodeWithContentDescription(description).performClick()
-        run.until { run.screens().last() == screen }
+        compose.runUntil { screens().last() == screen }
     }
 
     @Test
     fun theZenreVelButtonAndTheTabsOpenTheirScreens() {
-        PreferencesDataSource(run.app).setBoolean("is_onboarding_finished", true)
-        run.start()
-        run.until { "home_screen" in run.screens() }
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear()
+        compose.startApp()
         tapMenu("ZenreVel button", "quarolia_content_screen")
         tapMenu("Search", "search_screen")
         tapMenu("ZenreVel button", "quarolia_content_screen")
@@ -43,7 +45,7 @@ class ZenreVelJobTest {
         assertEquals(
             listOf("splash_screen", "home_screen", "quarolia_content_screen", "search_screen", "quarolia_content_screen",
                 "favourites_screen", "profile_screen", "home_screen"),
-            run.screens(),
+            screens(),
         )
     }
 }

@@ -4,7 +4,12 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import backend.jpeg
+import java.io.File
 import java.time.Duration
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -46,3 +51,19 @@ fun ComposeTestRule.waitForScreen(route: String, timeoutMillis: Long = 10_000) =
 
 /** The nodes showing [text] (merged), for counting. */
 fun ComposeTestRule.shown(text: String): SemanticsNodeInteractionCollection = onAllNodes(hasText(text))
+
+/** Waits until [done] holds, the main looper's clock moving on meanwhile as on a phone. */
+fun ComposeTestRule.runUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) = waitUntil(timeoutMillis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    runCatching(done).getOrDefault(false)
+}
+
+/** Answers the phone's photo picker, once the app has opened it, with a JPEG of [width]×[height]. */
+fun ComposeTestRule.answerPhotoPicker(scenario: ActivityScenario<MainActivity>, width: Int = 640, height: Int = 480) {
+    lateinit var activity: MainActivity
+    scenario.onActivity { activity = it }
+    runUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    val photo = File(activity.cacheDir, "picked.jpg").apply { writeBytes(jpeg(width, height)) }
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+}

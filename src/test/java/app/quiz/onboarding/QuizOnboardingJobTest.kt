@@ -3,8 +3,10 @@ package app.quiz.onboarding
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.TestBackend
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,9 +15,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import revive.app.AppRun
 import revive.app.CrashPathTest
+import revive.app.answerPhotoPicker
+import revive.app.runUntil
+import revive.app.screens
+import revive.app.startApp
+import revive.app.waitUntilShown
 import revive.prefs.PreferencesDataSource
 
 /**
@@ -29,24 +36,31 @@ class QuizOnboardingJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
     private val remote = FirebaseRemoteConfig.getInstance()
-    private val run = AppRun(compose)
 
     @After
-    fun clear() = remote.serverValues.clear()
+    fun clear() {
+        remote.serverValues.clear()
+        remote.fetchAndActivate()
+    }
 
+    /** The remote-config server's quiz config, already fetched when the app starts. */
     private fun config(key: String, json: String) {
         remote.serverValues[key] = json
         // The onboarding animates a motion of this collection.
         remote.serverValues["android_onboarding_collection"] = """{"collection_id":1,"cursor":null}"""
-        // The app's start has fetched already (its application is up before the test): the server's
-        // values are fetched again.
         remote.fetchAndActivate()
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear()
+    }
+
+    private fun tap(text: String) {
+        compose.waitUntilShown(text)
+        compose.onNodeWithText(text).performClick()
     }
 
     private fun onboardedHomeUnderThePaywall() {
-        run.until(40) { "subscription_screen" in run.screens() }
-        assertEquals(listOf("home_screen", "subscription_screen"), run.screens().takeLast(2))
-        assertTrue(PreferencesDataSource(run.app).getBoolean("is_onboarding_finished", false))
+        compose.runUntil(40_000) { "subscription_screen" in screens() }
+        assertEquals(listOf("home_screen", "subscription_screen"), screens().takeLast(2))
+        assertTrue(PreferencesDataSource(RuntimeEnvironment.getApplication()).getBoolean("is_onboarding_finished", false))
     }
 
     @Test
@@ -60,39 +74,39 @@ class QuizOnboardingJobTest {
             {"type":"pick_photo","title":"Your photo"},
             {"type":"available_results_counter","max_number":900,"min_number":100,"target_percentage":90,
              "title":"Results","description":"found","items":["A","B"]}]}""")
-        run.start()
-        run.tap("Bring your photos to life")
-        assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), run.screens())
-        run.tap("Like")
-        run.pass(1500)
-        run.tap("Pass")
-        run.tap("Cats")
-        run.tap("Continue")
-        run.tap("Old")
-        run.tap("Next step")
-        run.tap("Upload from gallery")
-        run.pickPhoto()
+        val app = compose.startApp(onboarded = false, firstText = "Bring your photos to life")
+        tap("Bring your photos to life")
+        tap("Like")
+        compose.mainClock.advanceTimeBy(1500)
+        tap("Pass")
+        tap("Cats")
+        tap("Continue")
+        tap("Old")
+        tap("Next step")
+        tap("Upload from gallery")
+        compose.answerPhotoPicker(app)
         onboardedHomeUnderThePaywall()
+        assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), screens().take(3))
     }
 
     @Test
     fun theQuizV2TakesEachPageAndThePhotoThroughProcessingToThePaywall() {
         config("android_quiz_v2_onboarding", """{"is_enabled":true,"motion_id":"101","priority":3}""")
-        run.start()
-        run.tap("Create my plan")
-        run.tap("Old photos")
-        run.tap("Done")
+        val app = compose.startApp(onboarded = false, firstText = "Create my plan")
+        tap("Create my plan")
+        tap("Old photos")
+        tap("Done")
         repeat(5) {
-            run.tap("Like")
-            run.pass(1500)
+            tap("Like")
+            compose.mainClock.advanceTimeBy(1500)
         }
-        run.tap("Next")
-        run.tap("Rock")
-        run.tap("Swap face")
-        run.pass(1000)
+        tap("Next")
+        tap("Rock")
+        tap("Swap face")
+        compose.mainClock.advanceTimeBy(1000)
         compose.onAllNodesWithText("Next").onLast().performClick()
-        run.pickPhoto()
-        run.until { run.shows("We are making your personal plan") }
+        compose.answerPhotoPicker(app)
+        compose.waitUntilShown("We are making your personal plan")
         onboardedHomeUnderThePaywall()
     }
 }
