@@ -1,6 +1,9 @@
 // Stand-in for the app's backend, which can't be had: a gRPC server on loopback (plus an HTTP server
-// for the upload URLs it hands out) that serves every RPC the app calls, keeps what the app sends and
-// answers from it. Feed, search and style content come from content.json beside this file.
+// for the upload URLs it hands out and the media of its content) that serves every RPC the app calls,
+// keeps what the app sends and answers from it. Feed, search and style content come from content.json
+// beside this file; its media (https://content.invalid/NAME) are served by the HTTP server under
+// /content/NAME: an image is a small JPEG made in one colour of its name, a video the smallest valid
+// MP4 (video.mp4 beside this file).
 package backend
 
 import com.google.gson.Gson
@@ -14,7 +17,11 @@ import io.grpc.ServerInterceptor
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.InputStreamReader
+import javax.imageio.ImageIO
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
@@ -23,8 +30,6 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** Starts both servers on 127.0.0.1; port 0 takes a free one. */
 class BackendServer(port: Int = 0) : AutoCloseable {
-    var content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!
-        .use { Gson().fromJson(InputStreamReader(it), Content::class.java) }
     val store = Store()
     private val loopback = InetAddress.getLoopbackAddress()
     private val http: HttpServer = HttpServer.create(InetSocketAddress(loopback, 0), 0).apply {
@@ -38,11 +43,12 @@ class BackendServer(port: Int = 0) : AutoCloseable {
                         it.sendResponseHeaders(200, -1)
                     }
                     "GET" -> {
-                        val bytes = store.files[path]
+                        val bytes = store.files[path] ?: media(path)
+                        store.fetched += path
                         if (bytes == null) {
                             it.sendResponseHeaders(404, -1)
                         } else {
-                            it.responseHeaders.add("Content-Type", store.fileTypes[path])
+                            it.responseHeaders.add("Content-Type", store.fileTypes[path] ?: if (path.endsWith(".mp4")) "video/mp4" else "image/jpeg")
                             it.sendResponseHeaders(200, bytes.size.toLong())
                             it.responseBody.write(bytes)
                         }
@@ -58,6 +64,9 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     /** How many times the app called each method, by its bare name (GetMotions, ...). */
     val calls = ConcurrentHashMap<String, Int>()
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
+    var content: Content = BackendServer::class.java.getResourceAsStream("/backend/content.json")!!.use {
+        Gson().fromJson(InputStreamReader(it).readText().replace("https://content.invalid/", "$httpBase/content/"), Content::class.java)
+    }
     private val grpc: Server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, port))
         .addService(AccountServices.Auth(this))
         .addService(AccountServices.AppStatus(this))
@@ -90,6 +99,23 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         http.stop(0)
     }
 
+    /** The medium of the content under [path] (/content/NAME), null for any other path or kind. */
+    private fun media(path: String): ByteArray? {
+        val name = path.removePrefix("/content/").takeIf { it != path } ?: return null
+        return when (name.substringAfterLast('.')) {
+            "jpg", "jpeg" -> ByteArrayOutputStream().also { out ->
+                val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+                image.createGraphics().apply { color = Color(name.hashCode() or 0x404040); fillRect(0, 0, 64, 64) }
+                ImageIO.write(image, "jpg", out)
+            }.toByteArray()
+            "mp4" -> BackendServer::class.java.getResourceAsStream("/backend/video.mp4")!!.use { it.readBytes() }
+            else -> null
+        }
+    }
+
+    /** The URL of a video result named [name] on the HTTP stand-in, which serves it as the smallest valid MP4. */
+    fun videoUrl(name: String): String = "$httpBase/content/$name.mp4"
+
     /** A new upload URL on the HTTP stand-in; the app PUTs its file there. */
     fun newUploadUrl(extension: String): String = "$httpBase/uploads/${UUID.randomUUID()}.$extension?signature=${UUID.randomUUID()}"
 
@@ -115,6 +141,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
 class Store {
     val files = ConcurrentHashMap<String, ByteArray>()
     val fileTypes = ConcurrentHashMap<String, String>()
+    /** The paths the app has fetched from the HTTP server. */
+    val fetched: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** Images by id, and their ids by "hash:size". */
     val images = ConcurrentHashMap<String, media.v1.Models.ImageInfo>()
     val imagesByHash = ConcurrentHashMap<String, String>()
@@ -125,6 +153,7 @@ class Store {
     val faces = ConcurrentHashMap<String, String>()
 
     fun clear() {
+        fetched.clear()
         listOf(files, fileTypes, images, imagesByHash, audios, jobs, models, faces).forEach { it.clear() }
     }
 }
@@ -153,7 +182,7 @@ class Content(
 )
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
-                    val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
+                    val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList(), val previewImageUrl: String = "")
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())

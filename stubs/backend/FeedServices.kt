@@ -20,6 +20,7 @@ object FeedServices {
         .setVideoId(m.videoId)
         .setTitle(m.title)
         .setMp4Url(m.mp4Url)
+        .setPreviewImageUrl(m.previewImageUrl)
         .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
         .addAllTags(m.tags)
         .build()

@@ -1,5 +1,6 @@
 // Stand-in for the backend's media services (uploads, images, audio, avatars, postcards, swaps, video
-// merge, face boxes); see BackendServer. The AI work is not done: each job answers with its input.
+// merge, face boxes); see BackendServer. The AI work is not done: each job answers with its input. The
+// faces of an image are those that FaceFinder finds in it.
 package backend
 
 import io.grpc.Status
@@ -47,14 +48,16 @@ object MediaServices {
             val image = ImageIO.read(ByteArrayInputStream(bytes))
             val width = image?.width ?: 0
             val height = image?.height ?: 0
-            val faceId = BackendServer.newId()
-            backend.store.faces[faceId] = id
             val info = ImageInfo.newBuilder()
                 .setId(id)
                 .setImageUrl(request.imagePath)
                 .setResolution(CommonModels.Resolution.newBuilder().setWidth(width).setHeight(height).build())
-                .addFaces(EmbeddingModels.ImageFace.newBuilder().setId(faceId).setBoundingBox(box(width, height))
-                    .setSquaredBoundingBox(box(width, height)).setConfidence(1.0).build())
+                .addAllFaces(image?.let(FaceFinder::find).orEmpty().map { face ->
+                    val faceId = BackendServer.newId()
+                    backend.store.faces[faceId] = id
+                    EmbeddingModels.ImageFace.newBuilder().setId(faceId).setBoundingBox(box(face.left, face.top, face.right, face.bottom))
+                        .setSquaredBoundingBox(squared(face, width, height)).setConfidence(face.confidence).build()
+                })
                 .build()
             backend.store.images[id] = info
             backend.store.imagesByHash["${request.hash}:${request.size}"] = id
@@ -207,14 +210,14 @@ object MediaServices {
                     val photo = backend.store.images.values.firstOrNull { image -> image.imageUrl == input }?.resolution
                     PostcardServiceOuterClass.PostcardResult.newBuilder()
                         .setImageUrl(input)
-                        .setVideoUrl(input)
+                        .setVideoUrl(backend.videoUrl("${job.id}-$it"))
                         .setResolution(MediaModels.Resolution.newBuilder().setWidth(photo?.width ?: 0).setHeight(photo?.height ?: 0).build())
                         .build()
                 })
                 .build()
     }
 
-    /** Face swaps: the "swapped" result is the user's image. */
+    /** Face swaps: the "swapped" result is a video named after the job, whatever the user's image. */
     class Swaps(private val backend: BackendServer) : SwapServiceGrpcKt.SwapServiceCoroutineImplBase() {
         override suspend fun swapImage(request: Swap.SwapImageRequest): Swap.SwapImageResponse {
             val job = swapJob(request.imageId)
@@ -227,7 +230,7 @@ object MediaServices {
             val job = backend.store.jobs[request.id]?.takeIf { it.kind == "swap" } ?: throw BackendServer.notFound("swap", request.id)
             val response = Swap.GetSwapImageStatusResponse.newBuilder()
             if (job.poll()) {
-                response.setReady(Swap.SwapReady.newBuilder().setPath(job.inputs.first()).build())
+                response.setReady(Swap.SwapReady.newBuilder().setPath(backend.videoUrl(job.id)).build())
             } else {
                 response.setProcessing(Swap.SwapProcessing.newBuilder().setWaitTime(BackendServer.seconds(1)).build())
             }
@@ -236,7 +239,7 @@ object MediaServices {
 
         override suspend fun makeManualVelsaro(request: Swap.MakeManualVelsaroRequest): Swap.MakeManualVelsaroResponse {
             val image = backend.store.images[request.imageId] ?: throw BackendServer.notFound("image", request.imageId)
-            return Swap.MakeManualVelsaroResponse.newBuilder().setUrl(image.imageUrl).build()
+            return Swap.MakeManualVelsaroResponse.newBuilder().setUrl(backend.videoUrl("${image.id}-${request.motionId}")).build()
         }
 
         private fun swapJob(imageId: String): Job {
@@ -256,14 +259,14 @@ object MediaServices {
         }
     }
 
-    /** Face boxes: one face per stored image, the whole picture. */
+    /** Face boxes: the faces found in a stored image, less those removed. */
     class Embedding(private val backend: BackendServer) : EmbeddingServiceGrpcKt.EmbeddingServiceCoroutineImplBase() {
         override suspend fun getImageBoundingBoxes(request: EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest): EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse {
             val image = backend.store.images[request.imageId] ?: throw BackendServer.notFound("image", request.imageId)
             val response = EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.newBuilder()
-            backend.store.faces.filterValues { it == image.id }.keys.forEach { faceId ->
+            image.facesList.filter { backend.store.faces.containsKey(it.id) }.forEach { face ->
                 response.addPersons(EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.Person.newBuilder()
-                    .setId(faceId).setBoundingBox(box(image.resolution.width, image.resolution.height)).build())
+                    .setId(face.id).setBoundingBox(face.boundingBox).build())
             }
             return response.build()
         }
@@ -274,8 +277,17 @@ object MediaServices {
         }
     }
 
-    private fun box(width: Int, height: Int): EmbeddingModels.BoundingBox = EmbeddingModels.BoundingBox.newBuilder()
-        .setTopLeft(EmbeddingModels.Point.newBuilder().setX(0f).setY(0f).build())
-        .setBottomRight(EmbeddingModels.Point.newBuilder().setX(width.toFloat()).setY(height.toFloat()).build())
+    /** A box in fractions (0..1) of the picture's width and height, as the app's face mappers read it. */
+    private fun box(left: Float, top: Float, right: Float, bottom: Float): EmbeddingModels.BoundingBox = EmbeddingModels.BoundingBox.newBuilder()
+        .setTopLeft(EmbeddingModels.Point.newBuilder().setX(left).setY(top).build())
+        .setBottomRight(EmbeddingModels.Point.newBuilder().setX(right).setY(bottom).build())
         .build()
+
+    /** The face's box made square in the picture's pixels around its centre, kept inside the picture. */
+    private fun squared(face: FaceFinder.Face, width: Int, height: Int): EmbeddingModels.BoundingBox {
+        val side = maxOf((face.right - face.left) * width, (face.bottom - face.top) * height)
+        val x = (face.left + face.right) / 2
+        val y = (face.top + face.bottom) / 2
+        return box(maxOf(0f, x - side / 2 / width), maxOf(0f, y - side / 2 / height), minOf(1f, x + side / 2 / width), minOf(1f, y + side / 2 / height))
+    }
 }

@@ -71,7 +71,7 @@ class TrendingSearchRepositoryTest {
         val repository = repository()
         val found = repository.searchMotions("dance", null)
         assertEquals(listOf(101L, 103L, 104L), found.content.map { it.id })
-        assertEquals("https://content.invalid/v101.mp4", found.content.first().videoUrl)
+        assertEquals("${backend.server.httpBase}/content/v101.mp4", found.content.first().videoUrl)
         assertEquals(listOf("dance"), repository.getSuggestions("dan").getOrThrow().map { it.value })
 
         repository.searchMotions("smile", null)

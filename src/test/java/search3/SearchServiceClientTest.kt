@@ -24,7 +24,7 @@ class SearchServiceClientTest {
 
         val first = client.getMotions("dance", null, false, 2)
         assertEquals(listOf(101L, 103L), first.content.map { it.id })
-        assertEquals("https://content.invalid/v101.mp4", first.content.first().videoUrl)
+        assertEquals("${backend.server.httpBase}/content/v101.mp4", first.content.first().videoUrl)
         val second = client.getMotions("dance", first.cursor, false, 2)
         assertEquals(listOf(104L), second.content.map { it.id })
         assertEquals(null, second.cursor)

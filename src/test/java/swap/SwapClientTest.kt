@@ -48,7 +48,7 @@ class SwapClientTest {
         // The server asks for no wait; the client waits at least one second.
         assertEquals(1L, (started.result as PackedValue).packed)
         val done = client.getSwapImageStatus(started.id) as SwapResultFile
-        assertEquals(image.imagePath, done.path)
+        assertEquals(backend.server.videoUrl(started.id), done.path)
     }
 
     @Test

@@ -120,7 +120,7 @@ class PreviewPanelTest {
             app, SubscriptionCache(app), ProStatusReporter(tracker), dispatchers, CoroutineScope(Dispatchers.IO),
             object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
         )
-        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30)) }
+        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30, face = true)) }
         val photo: ImageContent = ImageContent.UserContent(PhotoSource.GALLERY, Image(Uri.fromFile(file), 40f, 30f))
         val picked = ScaleResult.Single(ScaledImage(photo, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))), Size(40, 30))
         // The collaborators the face jobs don't use come from the app's own graph.

@@ -45,7 +45,7 @@ class SwapRepositoryImplTest {
     fun pendingSwapIsPolledUntilItsResultIsReady() = runBlocking {
         val image = uploadedImage()
         val path = repository().swapImage(image.id, "101", MotionEffect.HALLOWEEN, listOf(Velsaro("actor", "face")), true)
-        assertEquals(image.imagePath, path)
+        assertTrue(path, path.startsWith("${backend.server.httpBase}/content/") && path.endsWith(".mp4"))
     }
 
     @Test

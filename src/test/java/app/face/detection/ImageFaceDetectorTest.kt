@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import network.NetworkChecker
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -23,17 +24,24 @@ class ImageFaceDetectorTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val folder = TemporaryFolder()
 
+    /** The faces found in an uploaded photo, as boxes in fractions of the picture; a blank photo has none. */
     @Test
-    fun facesOfAnUploadedImageAreItsCorners() = runBlocking {
+    fun facesOfAnUploadedImageAreFoundInItAndABlankOneHasNone() = runBlocking {
         val online = object : NetworkChecker {
             override fun ensureConnected() = Unit
             override fun isOnline() = true
         }
-        val image = MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel)
-            .findOrAddImage(folder.newFile("me.jpg").apply { writeBytes(jpeg(20, 10)) }).imageInfo
+        val media = MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel)
+        val image = media.findOrAddImage(folder.newFile("me.jpg").apply { writeBytes(jpeg(40, 30, face = true)) }).imageInfo
         val faces = ImageFaceDetector(backend.channel).detectFaces(image.id)
-        assertEquals(listOf(listOf(0f, 0f), listOf(20f, 10f)), faces.single().relativeBbox)
         assertEquals(image.faces.single().id, faces.single().id)
+        // The oval in the middle of the photo, about 2/5 of its height wide: not the whole picture.
+        val (topLeft, bottomRight) = faces.single().relativeBbox
+        assertTrue("$topLeft $bottomRight", topLeft[0] in 0.25f..0.4f && topLeft[1] in 0.15f..0.35f && bottomRight[0] in 0.6f..0.75f && bottomRight[1] in 0.65f..0.85f)
+
+        val blank = media.findOrAddImage(folder.newFile("wall.jpg").apply { writeBytes(jpeg(40, 30)) }).imageInfo
+        assertEquals(emptyList<Any>(), blank.faces)
+        assertEquals(emptyList<Any>(), ImageFaceDetector(backend.channel).detectFaces(blank.id))
     }
 
     @Test

@@ -91,7 +91,7 @@ class AnimateMotionUseCaseTest {
         override fun getString(key: String) = ""
     }
     private val prefs = OnboardingPrefs(PreferencesDataSource(app))
-    private val photo = jpeg(40, 30)
+    private val photo = jpeg(40, 30, face = true)
     private val events = mutableListOf<String>()
     private val analytics = object : AnalyticsReporter {
         override suspend fun trackFacesProcessed(facesFound: Int, facesSelected: Int, fantomasesUsed: Int) {
@@ -154,10 +154,9 @@ class AnimateMotionUseCaseTest {
         val processing = pickedPhoto()
         val result = animate(motion.id, motion.collectionId, processing).getOrThrow()
 
-        // The stand-in's "animation" is the uploaded picture: it came back through the swap and the download.
-        val image = backend.server.store.images.getValue(processing.id)
-        assertEquals(image.imageUrl, result.uri.toString())
-        assertArrayEquals(photo, result.file.readBytes())
+        // The stand-in's "animation" came back through the swap and the download.
+        assertTrue(result.uri.toString().startsWith(backend.server.httpBase))
+        assertArrayEquals(java.net.URL(result.uri.toString()).readBytes(), result.file.readBytes())
         assertEquals("sharedata", result.file.parentFile!!.name)
         // Unpaid user, free motion, not onboarding: watermarked, no blurred copy.
         assertTrue(result.hasWatermark)

@@ -63,7 +63,7 @@ class FaceDetectionUseCaseTest {
         }
         val media = MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel)
         val useCase = FaceDetectionUseCase(FaceDetectionDefaults(config), ImageProcessor(media, online), AppDispatchers())
-        val picture = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30)) }
+        val picture = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30, face = true)) }
         return runBlocking { useCase.executeSafely(Params(picture, type)) }
     }
 

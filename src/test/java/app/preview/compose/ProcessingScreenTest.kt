@@ -123,7 +123,7 @@ class ProcessingScreenTest {
     private val registry = AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)).also { it.fullClients.initialize(app) }
     private val tracker = AnalyticsTracker2(registry)
     private val prefs = OnboardingPrefs(PreferencesDataSource(app))
-    private val photo = jpeg(40, 30)
+    private val photo = jpeg(40, 30, face = true)
     private val collections by lazy { collectionRepository(app, db, backend) }
     private val online = object : NetworkChecker {
         override fun ensureConnected() = Unit

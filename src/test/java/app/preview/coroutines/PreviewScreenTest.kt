@@ -99,7 +99,7 @@ class PreviewScreenTest {
             override suspend fun awaitInitialization(timeoutMs: Long) = true
             override fun getBoolean(key: String) = false
             override fun getDouble(key: String) = 0.5
-            override fun getLong(key: String) = 3L
+            override fun getLong(key: String) = if (key == "android_photo_compression") 0L else 3L
             override fun getString(key: String) = ""
         }
         val images = ImageProcessor(MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel), online)
@@ -108,7 +108,7 @@ class PreviewScreenTest {
             app, SubscriptionCache(app), ProStatusReporter(tracker), dispatchers, CoroutineScope(Dispatchers.IO),
             object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
         )
-        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30)) }
+        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30, face = true)) }
         val photo: ImageContent = ImageContent.UserContent(PhotoSource.GALLERY, Image(Uri.fromFile(file), 40f, 30f))
         val component = (app as ReviveApplication).generatedComponent() as AppComponent
         val graph = ActivityComponent(component, SingletonComponentImpl(component), SavedStateHandle())

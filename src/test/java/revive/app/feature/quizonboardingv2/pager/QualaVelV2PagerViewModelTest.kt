@@ -119,7 +119,7 @@ class QualaVelV2PagerViewModelTest {
         page(NextButtonTapped.INSTANCE)
     }
 
-    private fun photo() = Uri.fromFile(folder.newFile().apply { writeBytes(jpeg(40, 30)) })
+    private fun photo(face: Boolean = true) = Uri.fromFile(folder.newFile().apply { writeBytes(jpeg(40, 30, face)) })
 
     @Test
     fun theQuizsAnswersLeadToThePhotoWhichGoesToProcessingWithItsFaces() {
@@ -158,8 +158,8 @@ class QualaVelV2PagerViewModelTest {
 
     @Test
     fun aPhotoWithoutAFaceGoesToFacePlacementAndAFailedOneShowsAnError() {
-        val vm = pager(threshold = 1.5)
-        vm.send(GalleryImageSelected(photo()))
+        val vm = pager()
+        vm.send(GalleryImageSelected(photo(face = false)))
         idleUntil { actions.isNotEmpty() }
         assertTrue(actions.single() is NavigateToWelbeBex)
 

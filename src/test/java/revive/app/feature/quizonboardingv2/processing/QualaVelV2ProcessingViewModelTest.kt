@@ -110,7 +110,7 @@ class QualaVelV2ProcessingViewModelTest {
     private val registry = AnalyticsRegistry(app, AnalyticsTracerPlugin(dispatchers)).also { it.fullClients.initialize(app) }
     private val tracker = AnalyticsTracker2(registry)
     private val prefs = OnboardingPrefs(PreferencesDataSource(app))
-    private val photo = jpeg(40, 30)
+    private val photo = jpeg(40, 30, face = true)
     private val collections by lazy { collectionRepository(app, db, backend) }
     private val online = object : NetworkChecker {
         override fun ensureConnected() = Unit
@@ -222,8 +222,8 @@ class QualaVelV2ProcessingViewModelTest {
 
         val done = actions.single() as PickerArgs
         assertEquals(StartingPoint.HOME, done.startingPoint)
-        // The stand-in's "animation" is the uploaded picture, downloaded as the onboarding's result.
-        assertArrayEquals(this.photo, java.io.File(done.videoPath).readBytes())
+        // The stand-in's "animation", downloaded as the onboarding's result.
+        assertArrayEquals(java.net.URL(prefs.simpleDataSource.getString("onboarding_result_url", "")).readBytes(), java.io.File(done.videoPath).readBytes())
         assertEquals(done.videoPath, prefs.simpleDataSource.getString("onboarding_result_file_path", ""))
         assertTrue(vm.stateFlow.value.processingExit)
         assertTrue(prefs.isOnboardingFinished)
