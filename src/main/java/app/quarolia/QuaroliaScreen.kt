@@ -156,7 +156,8 @@ fun QuaroliaScreen(
                     onRecorderEvent = { event ->
                         model.sendEvent(
                             when (event) {
-                                TimerStartStopPressed -> if (state.recorderState is Recording) OnRecordReleased.INSTANCE else OnRecordPressed.INSTANCE
+                                // The panel keeps its first handler (pointerInput keyed on Unit): the state shown now decides.
+                                TimerStartStopPressed -> if ((displayState.value as? DisplayRecorder)?.recorderState is Recording) OnRecordReleased.INSTANCE else OnRecordPressed.INSTANCE
                                 StopPressed -> StopwatchFinished.INSTANCE
                                 PlaybackPressed -> OnPlayClick.INSTANCE
                                 DeletePressed -> OnDeleteClick.INSTANCE

@@ -58,12 +58,12 @@ fun ComposeTestRule.runUntil(timeoutMillis: Long = 20_000, done: () -> Boolean) 
     runCatching(done).getOrDefault(false)
 }
 
-/** Answers the phone's photo picker, once the app has opened it, with a JPEG of [width]×[height]. */
-fun ComposeTestRule.answerPhotoPicker(scenario: ActivityScenario<MainActivity>, width: Int = 640, height: Int = 480) {
+/** Answers the phone's photo picker, once the app has opened it, with a JPEG of [width]×[height] (with a [face], one the backend finds). */
+fun ComposeTestRule.answerPhotoPicker(scenario: ActivityScenario<MainActivity>, width: Int = 640, height: Int = 480, face: Boolean = false) {
     lateinit var activity: MainActivity
     scenario.onActivity { activity = it }
     runUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
     val picker = shadowOf(activity).nextStartedActivityForResult
-    val photo = File(activity.cacheDir, "picked.jpg").apply { writeBytes(jpeg(width, height)) }
+    val photo = File(activity.cacheDir, "picked.jpg").apply { writeBytes(jpeg(width, height, face)) }
     shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
 }
