@@ -2,6 +2,8 @@ package app.zenrevel
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.TestBackend
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -19,7 +21,7 @@ import revive.app.waitUntilShown
 import androidx.compose.ui.test.hasContentDescription
 import revive.app.CrashPathTest
 
-/** The bottom menu from the start: its ZenreVel button opens the voiceover picker, its tabs their screens. */
+/** The bottom menu from the start: its ZenreVel button opens the voiceover picker (its featured feed shown), its tabs their screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class ZenreVelJobTest {
@@ -37,6 +39,11 @@ class ZenreVelJobTest {
         FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear()
         compose.startApp()
         tapMenu("ZenreVel button", "quarolia_content_screen")
+        // The picker's second tab is the featured feed: the stand-in's two featured images.
+        compose.onNodeWithText("Videos").performClick()
+        compose.waitUntilShown(hasContentDescription("Gallery image"))
+        assertEquals(2, compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size)
+        assertEquals(1, backend.server.calls["GetZenreVelFeatured"])
         tapMenu("Search", "search_screen")
         tapMenu("ZenreVel button", "quarolia_content_screen")
         tapMenu("Favourites", "favourites_screen")
