@@ -84,7 +84,7 @@ class QuizOnboardingJobTest {
         tap("Old")
         tap("Next step")
         tap("Upload from gallery")
-        compose.answerPhotoPicker(app)
+        compose.answerPhotoPicker(app, face = true)
         onboardedHomeUnderThePaywall()
         assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), screens().take(3))
     }
@@ -105,7 +105,7 @@ class QuizOnboardingJobTest {
         tap("Swap face")
         compose.mainClock.advanceTimeBy(1000)
         compose.onAllNodesWithText("Next").onLast().performClick()
-        compose.answerPhotoPicker(app)
+        compose.answerPhotoPicker(app, face = true)
         compose.waitUntilShown("We are making your personal plan")
         onboardedHomeUnderThePaywall()
     }
