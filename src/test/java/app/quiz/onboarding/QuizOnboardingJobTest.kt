@@ -89,8 +89,7 @@ class QuizOnboardingJobTest {
         assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), screens().take(3))
     }
 
-    @Test
-    fun theQuizV2TakesEachPageAndThePhotoThroughProcessingToThePaywall() {
+    private fun quizV2ToThePhoto(face: Boolean) {
         config("android_quiz_v2_onboarding", """{"is_enabled":true,"motion_id":"101","priority":3}""")
         val app = compose.startApp(onboarded = false, firstText = "Create my plan")
         tap("Create my plan")
@@ -105,8 +104,23 @@ class QuizOnboardingJobTest {
         tap("Swap face")
         compose.mainClock.advanceTimeBy(1000)
         compose.onAllNodesWithText("Next").onLast().performClick()
-        compose.answerPhotoPicker(app, face = true)
+        compose.answerPhotoPicker(app, face = face)
+    }
+
+    @Test
+    fun theQuizV2TakesEachPageAndThePhotoThroughProcessingToThePaywall() {
+        quizV2ToThePhoto(face = true)
         compose.waitUntilShown("We are making your personal plan")
         onboardedHomeUnderThePaywall()
+    }
+
+    /** A photo without a face: its face placed by hand on the place-face screen, and swapped by hand (MakeManualVelsaro). */
+    @Test
+    fun theQuizV2PlacesTheFaceByHandOnAPhotoWithoutOne() {
+        quizV2ToThePhoto(face = false)
+        compose.runUntil(30_000) { "place_face_screen" in screens() }
+        tap("Continue")
+        onboardedHomeUnderThePaywall()
+        assertEquals(1, backend.server.calls["MakeManualVelsaro"])
     }
 }
