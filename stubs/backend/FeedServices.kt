@@ -20,8 +20,10 @@ object FeedServices {
         .setVideoId(m.videoId)
         .setTitle(m.title)
         .setMp4Url(m.mp4Url)
+        .setPreviewImageUrl(m.previewImageUrl)
         .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
         .addAllTags(m.tags)
+        .apply { m.actors.forEach { addPersons(Models.Person.newBuilder().setPersonId(it).build()) } }
         .build()
 
     /** A page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */
