@@ -2,7 +2,6 @@ package revive.app.feature.subscription.presentation
 
 import app.analytics2.AnalyticsTracker
 import app.analytics2.AnalyticsTracker2
-import analytics3.PurchaseType
 
 import android.app.Activity
 
@@ -10,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
+import app.billing.PurchaseRepository
 import app.billing.SubscriptionManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -40,7 +40,11 @@ import subscriptions.model.UiSubscriptionModel
 import subscription2.NewOnboarding
 import subscription2.OnboardingWithResult
 import subscription2.QualaVelV2Source
+import subscription2.EventCollector
+import subscription2.LaunchPurchaseCoroutine
+import subscription2.SubscriptionLoader
 import subscription2.SubscriptionScreenArgs
+import subscription2.TrackSubscriptionAnalytics
 import subscription2.SubscriptionSource
 
 import subscriptionui.CheckmarkState
@@ -117,8 +121,13 @@ class SubscriptionViewModel(
             .launchIn(viewModelScope)
 
         viewModelScope.launch {
-            legalInfo = this@SubscriptionViewModel.config.loadAnalyticsProperties()
+            SubscriptionLoader(this@SubscriptionViewModel).load()
         }
+
+        // A cancelled or failed purchase flow drops the purchase's pending analytics.
+        (subscriptionManager as PurchaseRepository).eventChannel
+            .onEach { EventCollector(this)(it) }
+            .launchIn(viewModelScope)
     }
 
     override suspend fun handleEvent(event: SubscriptionAction) {
@@ -244,23 +253,11 @@ class SubscriptionViewModel(
         )
 
         viewModelScope.launch {
-            billingAnalytics.logPurchase(
-                productId = subscription.sku,
-                storePrice = subscription.price.formattedPrice,
-                period = subscription.period.code,
-                source = source.value,
-                screenName = legalInfo.screenName,
-                configName = legalInfo.configName,
-                contentId = source.analyticsScreenName(),
-                contentTitle = source.analyticsScreenOrder(),
-                categoryId = source.analyticsStyleSource(),
-                categoryTitle = source.analyticsPaidType(),
-                purchaseType = PurchaseType.SUBSCRIPTION,
-            )
+            TrackSubscriptionAnalytics(this@SubscriptionViewModel, subscription).invoke()
         }
 
         viewModelScope.launch {
-            subscriptionManager.purchase(activity, sku = subscription.sku)
+            LaunchPurchaseCoroutine(this@SubscriptionViewModel, activity, subscription).invoke()
         }
     }
 
