@@ -48,6 +48,9 @@ class TestBackend : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idle()
         channel.shutdownNow()
         server.close()
+        // Coil's image loader is a JVM-wide singleton made from the first app that asked (its context, its caches):
+        // the next test's app makes its own, as a new process does.
+        coil.Coil.reset()
     }
 }
 

@@ -118,7 +118,10 @@ class MainActivityStartTest {
         // The first motion's preview is fetched from the backend's own server, which its content names.
         val preview = backend.server.content.motions.first().previewImageUrl.removePrefix(backend.server.httpBase)
         val fetched = System.currentTimeMillis() + 20_000
-        while (preview !in backend.server.store.fetched && System.currentTimeMillis() < fetched) Thread.sleep(20)
+        while (preview !in backend.server.store.fetched && System.currentTimeMillis() < fetched) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(1)
+        }
         assertTrue(preview, preview in backend.server.store.fetched)
     }
 
