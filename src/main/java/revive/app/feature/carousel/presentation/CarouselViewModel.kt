@@ -74,6 +74,7 @@ import text.StringResource
 import billingsync.BillingSyncClient
 import billing.sync.GarneVexTracker
 import app.buffer.filterNotNullValues
+import app.carousel.ui.DisplayStrategyLambda
 
 class CarouselViewModel(
     context: Context,
@@ -109,7 +110,7 @@ class CarouselViewModel(
      * Property initializers run in declaration order, and getDisplayState() reads
      * savedStateHandle, so that field must stay declared above this one and above pager.
      */
-    private val analyticsTracker: GarneVexTracker = analyticsFactory.create(
+    internal val analyticsTracker: GarneVexTracker = analyticsFactory.create(
         getDisplayState().searchQuery,
         getDisplayState().displayStrategy,
     )
@@ -178,7 +179,7 @@ class CarouselViewModel(
     private fun isCarouselFlow() =
         getDisplayState().displayStrategy !is DisplayStrategy.DisplayPreconfigured && !getDisplayState().isOnboarding
 
-    private suspend fun loadSingleMotion(displayStrategy: DisplayStrategy) {
+    internal suspend fun loadSingleMotion(displayStrategy: DisplayStrategy) {
         // Init never routes these two strategies here. If they arrive anyway, the error is logged
         // and the screen navigates back.
         val result = when (displayStrategy) {
@@ -247,7 +248,7 @@ class CarouselViewModel(
         }
     }
 
-    private suspend fun preparePreconfigured(id: Long) {
+    internal suspend fun preparePreconfigured(id: Long) {
         val result = getIntroPreconfiguredInitialData.executeSafely(TimeValue(id))
         if (result.isFailure) {
             ym.a_2.e()
@@ -453,11 +454,7 @@ class CarouselViewModel(
         when (event) {
             is Init -> viewModelScope.launch {
                 // Launched so handleEvent returns before loading finishes.
-                when (val strategy = getDisplayState().displayStrategy) {
-                    is DisplayStrategy.DisplayCarousel -> pager.loadNextPage()
-                    is DisplayStrategy.DisplayPreconfigured -> preparePreconfigured(strategy.preconfiguredIntroId)
-                    else -> loadSingleMotion(strategy)
-                }
+                DisplayStrategyLambda(this@CarouselViewModel)(this)
             }
 
             is MotionSelected -> viewModelScope.launch {
