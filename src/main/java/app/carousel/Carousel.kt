@@ -216,7 +216,9 @@ internal fun Carousel(
             gridState = stableGridState,
             staggeredGridState = staggeredState,
             secondGridState = introGridState,
-            galleryViewModel = galleryViewModel
+            galleryViewModel = galleryViewModel,
+            // "See all" opens the device's own picker for the selected motion.
+            onNativeGalleryClick = { onCarouselEvent(SimpleEvent.TrackSelectedMotion) },
         )
 
         // With a sheet as tall as the screen width, a translation of minus that width at progress

@@ -65,6 +65,7 @@ fun GalleryTabs(
     staggeredGridState: LazyStaggeredGridState,
     secondGridState: LazyGridState,
     galleryViewModel: GalleryViewModel,
+    onNativeGalleryClick: () -> Unit = {},
 ) {
     val state = galleryViewModel.stateFlow.collectAsState().value
     val context = LocalContext.current
@@ -121,7 +122,7 @@ fun GalleryTabs(
                     count = 3,
                     bottomPadding = contentPadding.calculateBottomPadding(),
                     onGalleryContentClick = pick,
-                    onNativeGalleryClick = {},
+                    onNativeGalleryClick = onNativeGalleryClick,
                     onTakePhotoClick = {
                         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                             PackageManager.PERMISSION_GRANTED

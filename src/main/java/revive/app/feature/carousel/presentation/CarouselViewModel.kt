@@ -27,6 +27,7 @@ import contract.ContentState
 import contract.ErrorOccurred
 import contract.ImageSelected
 import contract.Init
+import app.camera.intent.LaunchNativeGallery
 import app.camera.intent.LoadingState
 import app.camera.intent.MotionFocused
 import contract.MotionSelected
@@ -279,6 +280,8 @@ class CarouselViewModel(
         if (size != null) FixedAspectRatio(size.width.toFloat() / size.height) else DefaultAspectRatio
 
     suspend fun selectImage(event: ImageSelected) {
+        // The focused motion becomes the one the photo is for.
+        updateState { state -> if (state is ContentState) state.copy(selectedMotionId = state.activeMotionId) else state }
         val motion = getSelectedMotion() ?: return
         val content = loadImageContent(event)
         if (content == null) {
@@ -498,6 +501,7 @@ class CarouselViewModel(
                 val motion = getSelectedMotion()
                 if (motion != null) {
                     logAnalytics(NativeGalleryOpened(motion))
+                    navigate { LaunchNativeGallery.INSTANCE }
                 }
             }
 

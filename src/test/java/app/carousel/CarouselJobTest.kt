@@ -1,0 +1,93 @@
+package app.carousel
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.hasText
+import app.inject.AppComponent
+import backend.TestBackend
+import backend.jpeg
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import paging.MediaPagingSourceTest
+import revive.app.CrashPathTest
+import revive.app.StartedApp
+import revive.app.db.ReviveDatabase
+
+/**
+ * The carousel as a user reaches it from home: a motion of a collection opens it on that
+ * collection, a swipe moves to the next motion, a photo of the device's strip places it, "See
+ * all" picks another from the system's picker, and Animate goes on to image processing with that
+ * motion and photo.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class CarouselJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun aMotionFromHomeSwipedToAndAnimatedWithAPickedPhotoGoesOnToImageProcessing() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(MediaPagingSourceTest.Images::class.java, MediaStore.AUTHORITY)
+        context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_id", 1L); put("date_added", 100L); put("_size", 1000L); put("mime_type", "image/jpeg")
+            put("width", 640); put("height", 480); put("orientation", 0)
+        })
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val app = StartedApp(compose, null)
+        app.reach("home_screen")
+
+        // Trending's second motion opens the carousel on its collection.
+        app.tap("Big smile")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Big smile")).performTouchInput { swipeLeft() }
+        app.run(1_000)
+
+        // The gallery lies under the motions' sheet until it is scrolled up, so its items are
+        // tapped through their click actions.
+        // A photo of the strip is placed for the motion in view, and Animate shows.
+        compose.onAllNodes(hasContentDescription("Gallery image"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        app.show("Animate")
+        app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Party time")).fetchSemanticsNodes().size == 1 }
+
+        // "See all" asks the system's picker for another photo.
+        val photo = File(context.cacheDir, "picked.jpg").apply { writeBytes(jpeg(300, 400)) }
+        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(1_000)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.run(1_000)
+
+        app.tap("Animate")
+        app.reach("image_processing_screen")
+        // The motion is kept as the last one used, and the picked photo is the one processing uploads.
+        val db = (app.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
+        val used = db.openHelper.readableDatabase.query("SELECT video_id FROM motion WHERE is_recently_viewed = 1").use {
+            generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+        }
+        assertEquals(listOf("v103"), used)
+        app.run { backend.server.store.files.values.any { it.contentEquals(photo.readBytes()) } }
+    }
+}
