@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.camera.intent.LaunchNativeGallery
+import app.camera.intent.OpenPreviewScreen
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.SubscriptionScreenDestination
@@ -38,6 +39,12 @@ suspend fun CarouselEventHandler(
 
         evt is CarouselNavigation.ImageProcessing -> {
             hub.navigate(ImageProcessingDestination.buildRoute(evt.arguments))
+        }
+
+        // The onboarding animates at once: the picked photo whole, for the motion in focus.
+        evt is CarouselNavigation.Animate -> {
+            val preview = ScaledImageArgsLambda(evt.motion, evt.image, carousel)() as OpenPreviewScreen
+            hub.navigate(ImageProcessingDestination.buildRoute(preview.arguments))
         }
 
         evt == CarouselEffect.OpenCamera -> {

@@ -1,7 +1,7 @@
 package app.carousel.ui
 
 import android.util.Size
-import intent.NavigationEvent
+import app.camera.intent.NavigationEvent
 import app.camera.intent.OpenPreviewScreen
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.gallery.data.model.ImageContent
@@ -25,26 +25,26 @@ class ScaledImageArgsLambda(
     override fun invoke(): NavigationEvent {
         // The box spans normalized coordinates 0 to 1 on both axes, so it covers the full image.
         val scaled = ScaledImage(
-            image = content,
+            input = content,
             scaleMode = ScaleMode.Original,
-            boundingBox = BoundingBox(
+            visibleRect = BoundingBox(
                 topLeft = Point(0f, 0f),
                 bottomRight = Point(1f, 1f),
             ),
         )
         // Size stays 0 by 0 here.
         val scaledImage = ScaleResult.Single(
-            scaledImage = scaled,
-            scaledSize = Size(0, 0),
+            image = scaled,
+            containerSize = Size(0, 0),
         )
         // The display state is built separately for the search query and the onboarding flag.
         return OpenPreviewScreen(
             arguments = ImageProcessingScreenArguments.Animate.InitFlow(
-                scaledImages = scaledImage,
-                motionPreviewFrameId = motion.id,
-                motionPreviewPlaylist = motion.collectionId,
-                searchQuery = viewModel.buildDisplayState().searchQuery,
-                displayOldOnboarding = viewModel.buildDisplayState().displayOldOnboarding,
+                scaleResult = scaledImage,
+                motionId = motion.id,
+                collectionId = motion.collectionId,
+                searchQuery = viewModel.getDisplayState().searchQuery,
+                isOnboarding = viewModel.getDisplayState().isOnboarding,
             ),
         )
     }

@@ -89,7 +89,8 @@ fun OnboardingScreen(
 }
 
 /**
- * The carousel gets the collection and cursor held in the given state, with caching enabled.
+ * The onboarding's carousel gets the collection and cursor held in the given state, with caching
+ * enabled.
  */
 fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingViewState) =
     navigator.navigate(
@@ -101,6 +102,7 @@ fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingViewSt
                     scrollToPosition = 0
                 ),
                 isCachingEnabled = true,
+                isOnboarding = true,
                 searchQuery = null
             )
         )

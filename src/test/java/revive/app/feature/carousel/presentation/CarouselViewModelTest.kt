@@ -143,16 +143,17 @@ class CarouselViewModelTest {
         assertEquals(104L, vm.content!!.activeMotionId)
         assertEquals(listOf(false, false, true), vm.content!!.motions.map { it.isPlaying })
 
+        // The photo is placed for the motion in focus.
         vm.sendEvent(ContentImageSelected(picked))
         vm.sendEvent(SimpleEvent.AnimateClicked)
         idleUntil { actions.any { it is CarouselNavigation } }
         val arguments = (actions.last() as CarouselNavigation.ImageProcessing).arguments
-        assertEquals(listOf(103L, 2L), listOf(arguments.motionId, arguments.collectionId))
+        assertEquals(listOf(104L, 2L), listOf(arguments.motionId, arguments.collectionId))
         val scaled = (arguments as ImageProcessingScreenArguments.Animate.InitFlow).scaleResult
         assertEquals(Size(640, 480), scaled.containerSize)
         // The motion is recorded in the database as the one last used.
         val recent = db.openHelper.readableDatabase.query("select video_id from motion where is_recently_viewed = 1")
-        recent.use { assertTrue(it.moveToFirst()); assertEquals("v103", it.getString(0)) }
+        recent.use { assertTrue(it.moveToFirst()); assertEquals("v104", it.getString(0)) }
     }
 
     @Test
