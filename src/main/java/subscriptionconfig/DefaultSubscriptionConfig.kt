@@ -17,6 +17,8 @@ class DefaultSubscriptionConfig(private val remoteConfig: AppConfig) : Subscript
     override fun defaults(): Map<String, Any> =
         mapOf(CONFIG_KEY to json.encodeToString(subscription.SubscriptionConfig.serializer(), subscription.SubscriptionConfig(subscriptions = emptyList())))
 
+    override fun getBoolean(key: String): Boolean = remoteConfig.getBoolean(key)
+
     override suspend fun loadAnalyticsProperties(): SubscriptionAnalyticsProperties {
         remoteConfig.awaitInitialization(INIT_TIMEOUT_MS)
         val screenName = runCatching {

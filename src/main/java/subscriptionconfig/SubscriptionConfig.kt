@@ -6,4 +6,7 @@ import onboarding.SubscriptionAnalyticsProperties
 interface SubscriptionConfig {
     /** The names the screen's analytics report: the remote-config key in use and its screen. */
     suspend fun loadAnalyticsProperties(): SubscriptionAnalyticsProperties
+
+    /** A remote-config switch of the subscription screens. */
+    fun getBoolean(key: String): Boolean
 }

@@ -13,13 +13,13 @@ class CarouselDisplayCheck(
     private val motion: GarneVexItem.Motion
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        // Preconfigured and deeplink strategies always return false. Carousel uses its page index
-        // as the collection id, and single cached uses its item id.
+        // Preconfigured and deeplink strategies always return false. Carousel and single cached
+        // give their collection id.
         val collectionId: Long = when (strategy) {
             is DisplayStrategy.DisplayPreconfigured -> return false
             is DisplayStrategy.DisplayFromDeeplink -> return false
-            is DisplayStrategy.DisplayCarousel -> strategy.pageIndex
-            is DisplayStrategy.DisplaySingleCached -> strategy.itemId
+            is DisplayStrategy.DisplayCarousel -> strategy.collectionId
+            is DisplayStrategy.DisplaySingleCached -> strategy.secondaryId
         }
 
         // When this config flag is true, the result is false no matter what the other checks say.

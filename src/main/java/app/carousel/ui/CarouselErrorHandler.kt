@@ -1,6 +1,6 @@
 package app.carousel.ui
 
-import analytics.reportError
+import billing.sync.GarneVexTracker
 import logging.LoggerHolder
 import revive.app.feature.carousel.presentation.CarouselViewModel
 
@@ -14,7 +14,7 @@ class CarouselErrorHandler(
      * The throwable goes to the view model's analytics tracker before the logger call.
      */
     override suspend fun invoke(throwable: Throwable) {
-        viewModel.analyticsTracker.reportError(throwable)
+        GarneVexTracker.reportError(viewModel.analyticsTracker, throwable)
         LoggerHolder.e()
     }
 }

@@ -14,7 +14,7 @@ class IsMotionEnabledCheck(
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // This lookup may return null; in that case the collection counts as not pro.
-        val category = viewModel.repository.carousel(
+        val category = viewModel.collectionRepository.fetchCollectionDetails(
             itemId
         )
 

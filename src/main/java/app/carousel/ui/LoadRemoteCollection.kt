@@ -13,7 +13,7 @@ suspend fun LoadRemoteCollection(
     use: CarouselViewModel,
 ): Result<PagedResources<GarneVexItem.Motion>> {
     // Without a DisplayCarousel strategy, the collection id falls back to 0.
-    val state = use.buildDisplayState()
+    val state = use.getDisplayState()
     val carousel = state.displayStrategy as? DisplayStrategy.DisplayCarousel
     val collection = carousel?.collectionId ?: 0L
 
@@ -31,8 +31,8 @@ suspend fun LoadRemoteCollection(
     // cursor. Failures pass through unchanged.
     return result.map {
         val resources = PagedResources<GarneVexItem.Motion>(
-            data = it.items.filterIsInstance<GarneVexItem.Motion>(),
-            nextCursor = it.nextCursor
+            content = it.items.filterIsInstance<GarneVexItem.Motion>(),
+            cursor = it.nextCursor
         )
         resources
     }

@@ -8,6 +8,6 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
 class ObserveSuspendLambda(private val viewModel: CarouselViewModel) {
 
     suspend fun run() {
-        viewModel.pager.load()
+        viewModel.pager.loadNextPage()
     }
 }

@@ -1,6 +1,6 @@
 package app.carousel.ui
 
-import app.camera.intent.DisplayContent
+import contract.ContentState
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.home.domain.model.GarneVexItem
 
@@ -11,7 +11,7 @@ class SelectMotionSuspendLambda(
 
     suspend fun run() {
         // Does nothing unless the screen is showing content.
-        val displayContent = (viewModel.uiState.stateFlow.value as? DisplayContent) ?: return
+        val displayContent = (viewModel.stateFlow.value as? ContentState) ?: return
         val motions = displayContent.motions.map { item ->
             when {
                 // Tapping the playing motion stops it; any other playing motion is stopped, so at
@@ -23,6 +23,6 @@ class SelectMotionSuspendLambda(
             }
         }
         // Writes from the earlier snapshot, ignoring the state passed in.
-        viewModel.setState { displayContent.copy(motions = motions) }
+        viewModel.reduceState { displayContent.copy(motions = motions) }
     }
 }

@@ -132,11 +132,12 @@ class CarouselScreenContentTest {
         idleUntil { content()!!.activeMotionId == motions[0].id }
         compose.onNodeWithContentDescription(motions[0].title).assertExists()
 
-        // A swipe moves the focus to the next motion; a tap on it plays it.
+        // A swipe moves the focus to the next motion, which plays alone; a tap on it stops it.
         compose.onNodeWithContentDescription(motions[0].title).performTouchInput { swipeLeft() }
-        idleUntil { content()!!.activeMotionId == motions[1].id }
-        compose.onNodeWithContentDescription(motions[1].title).performClick()
-        idleUntil { content()!!.motions[1].isPlaying }
+        idleUntil { content()!!.activeMotionId == motions[1].id && content()!!.motions[1].isPlaying }
         assertEquals(motions.indices.map { it == 1 }, content()!!.motions.map { it.isPlaying })
+        compose.onNodeWithContentDescription(motions[1].title).performClick()
+        idleUntil { !content()!!.motions[1].isPlaying }
+        assertEquals(motions.map { false }, content()!!.motions.map { it.isPlaying })
     }
 }

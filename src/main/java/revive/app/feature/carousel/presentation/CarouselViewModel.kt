@@ -27,7 +27,6 @@ import contract.ContentState
 import contract.ErrorOccurred
 import contract.ImageSelected
 import contract.Init
-import app.camera.intent.LaunchNativeGallery
 import app.camera.intent.LoadingState
 import app.camera.intent.MotionFocused
 import contract.MotionSelected
@@ -75,7 +74,13 @@ import text.StringResource
 import billingsync.BillingSyncClient
 import billing.sync.GarneVexTracker
 import app.buffer.filterNotNullValues
+import app.carousel.ui.CarouselErrorHandler
 import app.carousel.ui.DisplayStrategyLambda
+import app.carousel.ui.LoadCarouselMotionDetails
+import app.carousel.ui.LoadRemoteCollection
+import app.carousel.ui.ObserveSuspendLambda
+import app.carousel.ui.SelectMotionSuspendLambda
+import app.carousel.ui.SubmitItemsLambda
 
 class CarouselViewModel(
     context: Context,
@@ -95,13 +100,13 @@ class CarouselViewModel(
 ) : BottomMenuViewModel<ScreenState, ScreenIntent>(LoadingState.INSTANCE) {
 
     private val savedStateHandle: SavedStateHandle = savedStateHandle
-    private val collectionRepository: CollectionRepository = collectionRepository
-    private val subscriptionManager: SubscriptionManager = subscriptionManager
+    internal val collectionRepository: CollectionRepository = collectionRepository
+    internal val subscriptionManager: SubscriptionManager = subscriptionManager
     private val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
     private val galleryRepository: GalleryImageRepository = galleryRepository
     private val imageContentUiModelMapper: ImageContentMapper = imageContentUiModelMapper
     private val imageLoader: ImageExporter = imageLoader
-    private val subscriptionConfig: SubscriptionConfig = subscriptionConfig
+    internal val subscriptionConfig: SubscriptionConfig = subscriptionConfig
     private val getIntroPreconfiguredInitialData: FeaturedCollectionUseCase = getIntroPreconfiguredInitialData
     private val motionUiMapper: MotionUiMapper = motionUiMapper
     private val adConfig: AdsConfigDefaults = adConfig
@@ -135,9 +140,10 @@ class CarouselViewModel(
      * Each loaded page is appended to the current motions, and pages arriving while the state is
      * not ContentState are dropped.
      */
-    private val pager = CursorPager(
+    internal val pager = CursorPager(
         (getDisplayState().displayStrategy as? DisplayStrategy.DisplayCarousel)?.nextCursor,
-        { cursor -> collectionRepository.search(getDisplayState().searchQuery, cursor) },
+        // A search's carousel pages through its results, a collection's through the collection.
+        { cursor -> getDisplayState().searchQuery?.let { collectionRepository.search(it, cursor) } ?: LoadRemoteCollection(cursor, this) },
         { _, _ -> },
         { _ -> },
         { motions ->
@@ -171,7 +177,7 @@ class CarouselViewModel(
     /**
      * Empty whenever the state is not ContentState.
      */
-    private fun currentMotions(): List<GarneVexItem.Motion> =
+    internal fun currentMotions(): List<GarneVexItem.Motion> =
         (uiState.value as? ContentState)?.motions.orEmpty()
 
     /**
@@ -448,8 +454,7 @@ class CarouselViewModel(
                     }
                 }
         } catch (e: Throwable) {
-            GarneVexTracker.reportError(analyticsTracker, e)
-            ym.a_2.c()
+            CarouselErrorHandler(this)(e)
         }
     }
 
@@ -466,7 +471,7 @@ class CarouselViewModel(
 
             is ToggleIsPlaying -> {
                 logAnalytics(PlayClicked(event.motion))
-                viewModelScope.launch { selectMotionInState(event.motion) }
+                viewModelScope.launch { SelectMotionSuspendLambda(this@CarouselViewModel, event.motion).run() }
             }
 
             is MotionFocused -> onMotionFocused(event.motion)
@@ -474,7 +479,7 @@ class CarouselViewModel(
             SimpleEvent.LoadNextPage -> {
                 // A null or empty cursor means no further page, so nothing is requested.
                 if (!pager.nextCursor.isNullOrEmpty()) {
-                    viewModelScope.launch { pager.loadNextPage() }
+                    viewModelScope.launch { ObserveSuspendLambda(this@CarouselViewModel).run() }
                 }
             }
 
@@ -497,13 +502,8 @@ class CarouselViewModel(
 
             is TakePhotoClick -> onTakePhotoClick(true)
             SimpleEvent.ReloadRequested -> viewModelScope.launch { pager.reload() }
-            SimpleEvent.TrackSelectedMotion -> {
-                val motion = getSelectedMotion()
-                if (motion != null) {
-                    logAnalytics(NativeGalleryOpened(motion))
-                    navigate { LaunchNativeGallery.INSTANCE }
-                }
-            }
+            // The device's picker opens for the selected motion, behind the paywall for pro content.
+            SimpleEvent.TrackSelectedMotion -> viewModelScope.launch { LoadCarouselMotionDetails(this@CarouselViewModel) }
 
             is TabSelected -> {
                 val state = uiState.value as? ContentState
@@ -680,8 +680,7 @@ class CarouselViewModel(
         // Success and failure are exclusive, so only one of these two blocks runs.
         val error = motionsResult.exceptionOrNull()
         if (error != null) {
-            GarneVexTracker.reportError(analyticsTracker, error)
-            ym.a_2.c()
+            CarouselErrorHandler(this)(error)
         }
     }
 
@@ -714,7 +713,7 @@ class CarouselViewModel(
 
     fun logAnalytics(event: MotionProvider) {
         // Tracking is launched without waiting, so callers never suspend on it.
-        viewModelScope.launch { analyticsTracker.trackContentScroll(event, currentMotions()) }
+        viewModelScope.launch(block = SubmitItemsLambda(this, event))
     }
 
     /**
