@@ -23,7 +23,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.camera.intent.MotionFocused
 import app.camera.intent.ScreenIntent
+import app.camera.intent.ToggleFavourite
 import app.camera.intent.ToggleIsPlaying
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import iconbutton.ToggleIconButton
 import app.toolbar.CollapsibleHeight
 import coil.compose.AsyncImage
 import contract.ContentState
@@ -36,7 +40,8 @@ import theme.AppColors
 /**
  * The motions of the carousel's sheet, one page of [itemWidth] dp each, the focused one centred.
  * The page the pager settles on is focused in the view model ([MotionFocused]); settling on one of
- * the last two asks for the next page; a tap on a page plays or stops that motion ([ToggleIsPlaying]).
+ * the last two asks for the next page; a tap on a page plays or stops that motion ([ToggleIsPlaying]),
+ * its heart is the favourite toggle ([ToggleFavourite]).
  */
 @Composable
 fun ColumnScope.CarouselPager(
@@ -91,6 +96,13 @@ fun ColumnScope.CarouselPager(
                 text = motion.title,
                 color = AppColors.primaryText,
                 modifier = Modifier.align(Alignment.BottomCenter).padding(12.dp),
+            )
+            // The card's favourite toggle keeps its own checked state, as the feed's card does.
+            val favourite = remember(motion.id) { mutableStateOf(motion.isFavourite) }
+            ToggleIconButton(
+                modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp),
+                checked = favourite.value,
+                onClick = { favourite.value = !favourite.value; onCarouselEvent(ToggleFavourite(motion)) },
             )
         }
     }

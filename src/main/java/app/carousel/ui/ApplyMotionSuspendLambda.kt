@@ -1,6 +1,7 @@
 package app.carousel.ui
 
 import app.camera.intent.ToggleFavourite
+import billing.sync.GarneVexTracker
 import revive.app.feature.carousel.presentation.CarouselViewModel
 
 class ApplyMotionSuspendLambda(
@@ -13,13 +14,13 @@ class ApplyMotionSuspendLambda(
         viewModel.toggleFavouriteUseCase.executeSafely(toggle.motion)
             .onSuccess { isFavourite ->
                 viewModel.analyticsTracker.trackMotionSelection(
-                    item = toggle.motion,
-                    currentMotions = viewModel.currentMotions(),
-                    isFavourite = isFavourite,
+                    motion = toggle.motion,
+                    allMotions = viewModel.currentMotions(),
+                    isFavorite = isFavourite,
                 )
             }
             .onFailure { error ->
-                viewModel.analyticsTracker.reportError(error)
+                GarneVexTracker.reportError(viewModel.analyticsTracker, error)
             }
     }
 }

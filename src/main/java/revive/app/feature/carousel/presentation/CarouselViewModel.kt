@@ -35,6 +35,7 @@ import contract.SimpleEvent
 import app.camera.intent.SubscriptionScreenClose
 import app.camera.intent.TabSelected
 import app.camera.intent.TakePhotoClick
+import app.camera.intent.ToggleFavourite
 import app.camera.intent.ToggleIsPlaying
 import app.toolbar.GalleryActiveState
 import revive.collection.FetchFavouritesUseCase
@@ -74,6 +75,7 @@ import text.StringResource
 import billingsync.BillingSyncClient
 import billing.sync.GarneVexTracker
 import app.buffer.filterNotNullValues
+import app.carousel.ui.ApplyMotionSuspendLambda
 import app.carousel.ui.CarouselErrorHandler
 import app.carousel.ui.DisplayStrategyLambda
 import app.carousel.ui.LoadCarouselMotionDetails
@@ -102,7 +104,7 @@ class CarouselViewModel(
     private val savedStateHandle: SavedStateHandle = savedStateHandle
     internal val collectionRepository: CollectionRepository = collectionRepository
     internal val subscriptionManager: SubscriptionManager = subscriptionManager
-    private val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
+    internal val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
     private val galleryRepository: GalleryImageRepository = galleryRepository
     private val imageContentUiModelMapper: ImageContentMapper = imageContentUiModelMapper
     private val imageLoader: ImageExporter = imageLoader
@@ -475,6 +477,7 @@ class CarouselViewModel(
             }
 
             is MotionFocused -> onMotionFocused(event.motion)
+            is ToggleFavourite -> viewModelScope.launch { ApplyMotionSuspendLambda(this@CarouselViewModel, event).run() }
             is AnalyticsEvent -> logAnalytics(event.event)
             SimpleEvent.LoadNextPage -> {
                 // A null or empty cursor means no further page, so nothing is requested.
