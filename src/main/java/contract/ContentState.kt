@@ -1,6 +1,7 @@
 package contract
 
 import app.camera.intent.ScreenState
+import app.ui.collage.CheckmarkState
 import media.AspectRatio
 import media.MediaEvent
 import revive.app.feature.gallery.data.model.ImageContent
@@ -19,7 +20,7 @@ data class ContentState(
     val isAdAvailable: Boolean,
     val isCarouselFlow: Boolean,
     val mediaEvent: MediaEvent? = null,
-    val imageState: ImageState = ImageState(),
+    val imageState: ImageState = ImageState(isCarouselFlow, CheckmarkState, null, {}, null),
     val selectedTab: Int = 0,
     val isOverlayVisible: Boolean = true,
 ) : ScreenState()

@@ -261,7 +261,7 @@ internal fun Carousel(
         )
 
         // The action button appears only once an image is present.
-        if (viewState.imageState.scaleResult() != null) {
+        if (viewState.imageState.containsImage) {
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

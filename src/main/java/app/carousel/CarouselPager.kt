@@ -28,6 +28,7 @@ import app.camera.intent.ToggleIsPlaying
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import iconbutton.ToggleIconButton
+import app.ui.collage.drawModeSelector
 import app.toolbar.CollapsibleHeight
 import coil.compose.AsyncImage
 import contract.ContentState
@@ -97,6 +98,11 @@ fun ColumnScope.CarouselPager(
                 color = AppColors.primaryText,
                 modifier = Modifier.align(Alignment.BottomCenter).padding(12.dp),
             )
+            // The selected motion's card holds the placed photo (or the collage's photos) with its
+            // mode tabs.
+            if (motion.id == viewState.selectedMotionId && viewState.imageState.containsImage) {
+                drawModeSelector(viewState.imageState, Modifier.fillMaxSize())
+            }
             // The card's favourite toggle keeps its own checked state, as the feed's card does.
             val favourite = remember(motion.id) { mutableStateOf(motion.isFavourite) }
             ToggleIconButton(

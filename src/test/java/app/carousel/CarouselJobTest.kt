@@ -36,7 +36,7 @@ import revive.app.db.ReviveDatabase
  * The carousel as a user reaches it from home: a motion of a collection opens it on that
  * collection, a swipe moves to the next motion, a photo of the device's strip places it, "See
  * all" picks another from the system's picker, and Animate goes on to image processing with that
- * motion and photo.
+ * motion and photo; a motion opened by its link animates a collage of two photos.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,23 +71,50 @@ class CarouselJobTest {
         app.show("Animate")
         app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Party time")).fetchSemanticsNodes().size == 1 }
 
-        // "See all" asks the system's picker for another photo.
-        val photo = File(context.cacheDir, "picked.jpg").apply { writeBytes(jpeg(300, 400)) }
-        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
-        app.run(1_000)
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        app.run(1_000)
+        // "See all" asks the system's picker for another photo, which takes the first one's place.
+        app.pickWithSeeAll(File(context.cacheDir, "picked.jpg").apply { writeBytes(jpeg(300, 400)) })
 
         app.tap("Animate")
         app.reach("image_processing_screen")
-        // The motion is kept as the last one used, and the picked photo is the one processing uploads.
+        // The motion is kept as the last one used, and the picked photo (300 by 400) is the one
+        // processing uploads.
         val db = (app.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
         val used = db.openHelper.readableDatabase.query("SELECT video_id FROM motion WHERE is_recently_viewed = 1").use {
             generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
         }
         assertEquals(listOf("v103"), used)
-        app.run { backend.server.store.files.values.any { it.contentEquals(photo.readBytes()) } }
+        app.run { backend.server.store.images.values.any { it.resolution.width == 300 && it.resolution.height == 400 } }
+    }
+
+    /** The system's picker, opened by See all, hands back [photo]. */
+    private fun StartedApp.pickWithSeeAll(photo: File) {
+        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
+        run(1_000)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run(1_000)
+    }
+
+    @Test
+    fun aLinkedMotionAnimatesACollageOfTwoPickedPhotos() {
+        val context = RuntimeEnvironment.getApplication()
+        val first = File(context.cacheDir, "first.jpg").apply { writeBytes(jpeg(300, 400)) }
+        val second = File(context.cacheDir, "second.jpg").apply { writeBytes(jpeg(200, 400)) }
+        val app = StartedApp(compose, "revive.app://motion/101")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
+
+        // A photo is placed; the card's Collage tab adds a second slot, which the next pick fills.
+        // (The tabs lie under the motion bar, so the tab is tapped through its click action.)
+        app.pickWithSeeAll(first)
+        app.show("Collage")
+        compose.onNode(hasText("Collage")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(500)
+        app.pickWithSeeAll(second)
+        app.tap("Animate")
+        app.reach("image_processing_screen")
+        // Processing uploads the two portrait photos side by side, wider than tall.
+        app.run { backend.server.store.images.values.any { it.resolution.width > it.resolution.height } }
     }
 }

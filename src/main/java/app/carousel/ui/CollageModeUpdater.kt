@@ -16,7 +16,7 @@ suspend fun CollageModeUpdater(
     // Any event other than COLLAGE turns the flag off.
     pagerPosition.collageEnabled = type == CarouselEvent.COLLAGE
     pagerPosition.trackCollageToggle(
-        motion = selected,
-        visibleMotions = viewModel.currentMotions()
+        currentMotion = selected,
+        allMotions = viewModel.currentMotions()
     )
 }

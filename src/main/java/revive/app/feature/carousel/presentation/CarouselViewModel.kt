@@ -77,6 +77,14 @@ import billing.sync.GarneVexTracker
 import app.buffer.filterNotNullValues
 import app.carousel.ui.ApplyMotionSuspendLambda
 import app.carousel.ui.CarouselErrorHandler
+import app.carousel.ui.CollageModeUpdater
+import app.ui.collage.Area
+import app.ui.collage.CarouselEvent
+import app.ui.collage.CheckmarkState
+import app.ui.collage.ListItem
+import contract.ImageState
+import contract.scaleResult
+import contract.setImage
 import app.carousel.ui.DisplayStrategyLambda
 import app.carousel.ui.LoadCarouselMotionDetails
 import app.carousel.ui.LoadRemoteCollection
@@ -581,8 +589,34 @@ class CarouselViewModel(
                 galleryImage = image,
                 isAdAvailable = canShowAd,
                 isCarouselFlow = isCarouselFlow(),
+                imageState = newImageState(aspectRatio),
             )
         }
+    }
+
+    /** The collage box's state for new content: sized to the motion, its mode tabs in the carousel flow. */
+    private fun newImageState(aspectRatio: AspectRatio) = ImageState(
+        isCarouselFlow(),
+        (aspectRatio as? FixedAspectRatio)?.let { Area(it.value) } ?: CheckmarkState,
+        null,
+        ::onCollageModeChanged,
+        null,
+    )
+
+    /**
+     * The card's mode tabs switched between one photo and a collage: a collage gets a second slot,
+     * selected for the next pick; one photo keeps the first slot. The switch is tracked.
+     */
+    fun onCollageModeChanged(isCollage: Boolean) {
+        val imageState = (uiState.value as? ContentState)?.imageState ?: return
+        if (isCollage) {
+            imageState.items.add(ListItem.PlaceholderItem(false))
+            imageState.select(imageState.items.last())
+        } else {
+            while (imageState.items.size > 1) imageState.items.removeAt(imageState.items.lastIndex)
+            imageState.select(imageState.items.first())
+        }
+        viewModelScope.launch { CollageModeUpdater(this@CarouselViewModel, if (isCollage) CarouselEvent.COLLAGE else CarouselEvent.SINGLE) }
     }
 
     fun getDisplayState(): CarouselScreenNavArgs {
@@ -676,6 +710,7 @@ class CarouselViewModel(
                     galleryImage = image,
                     isAdAvailable = canShowAd,
                     isCarouselFlow = isCarouselFlow(),
+                    imageState = newImageState(aspectRatio),
                 )
             }
         }

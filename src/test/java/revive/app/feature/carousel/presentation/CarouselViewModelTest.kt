@@ -60,6 +60,7 @@ import recentphotos2.RecentPhotosRepository
 import revive.app.db.ReviveDatabase
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import revive.app.ui.composable.scalableimage.ScaleResult
 import revive.prefs.PreferencesDataSource
 import subscriptionconfig.DefaultSubscriptionConfig
 import app.feed.store.FeedItemStore
@@ -145,12 +146,14 @@ class CarouselViewModelTest {
 
         // The photo is placed for the motion in focus.
         vm.sendEvent(ContentImageSelected(picked))
+        // The card lays the photo out in its box.
+        vm.content!!.imageState.viewportSize = androidx.compose.ui.geometry.Size(640f, 480f)
         vm.sendEvent(SimpleEvent.AnimateClicked)
         idleUntil { actions.any { it is CarouselNavigation } }
         val arguments = (actions.last() as CarouselNavigation.ImageProcessing).arguments
         assertEquals(listOf(104L, 2L), listOf(arguments.motionId, arguments.collectionId))
         val scaled = (arguments as ImageProcessingScreenArguments.Animate.InitFlow).scaleResult
-        assertEquals(Size(640, 480), scaled.containerSize)
+        assertEquals(picked, (scaled as ScaleResult.Single).image.input)
         // The motion is recorded in the database as the one last used.
         val recent = db.openHelper.readableDatabase.query("select video_id from motion where is_recently_viewed = 1")
         recent.use { assertTrue(it.moveToFirst()); assertEquals("v104", it.getString(0)) }
