@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ThresholdConfig
 import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -49,6 +50,8 @@ fun BottomSheetLayout(
                     state = swipeable,
                     anchors = mapOf(0f to BottomSheetValue.Collapsed, lowerBound to BottomSheetValue.Expanded),
                     orientation = Orientation.Vertical,
+                    // The sheet settles on the other value once dragged half-way there.
+                    thresholds = SheetLambdas.THRESHOLD as (BottomSheetValue, BottomSheetValue) -> ThresholdConfig,
                 )
                 .background(AppColors.background)
         ) { dragState.sheetContent() }
