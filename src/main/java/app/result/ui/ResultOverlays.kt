@@ -14,7 +14,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
+import app.compose.lambda.LocalExoPlayer
+import app.compose.lambda.VideoPlayer
+import app.compose.lambda.rememberVideoState
 import app.export.DialogDismissed
+import app.result.model.ResultItem
 import app.export.DisplaySavedClip
 import app.export.QuitWithoutSaving
 import app.export.SaveBeforeExit
@@ -25,12 +29,12 @@ import revive.app.R
 import revive.app.feature.result.presentation.ResultViewModel
 
 /**
- * A fresh result: its picture under the top bar (close, remove watermark, the options menu), and
+ * A fresh result: the video under the top bar (close, remove watermark, the options menu), and
  * the exit popup while the view model asks whether to save before leaving.
  */
 @Composable
 fun BoxScope.ProcessedResultOverlay(state: ShareResult, model: ResultViewModel) {
-    ResultPicture(state.item.placeholder.path)
+    ResultPlayer(state.item)
     // The share result's tags, as ContentSectionComposable gives them: watermark 5, another photo
     // 6, dots 7, delete 8, close 9.
     Box(Modifier.align(Alignment.TopCenter)) {
@@ -68,12 +72,12 @@ fun BoxScope.ProcessedResultOverlay(state: ShareResult, model: ResultViewModel) 
 }
 
 /**
- * A saved clip: its picture under the same top bar, with the saved clip's tags (watermark 1,
+ * A saved clip: its video under the same top bar, with the saved clip's tags (watermark 1,
  * another photo 2) and the shared ones (dots 7, delete 8, close 9).
  */
 @Composable
 fun BoxScope.SavedClipOverlay(state: DisplaySavedClip, model: ResultViewModel) {
-    ResultPicture(state.item.placeholder.path)
+    ResultPlayer(state.item)
     Box(Modifier.align(Alignment.TopCenter)) {
         ResultTopBar(
             isWatermarkVisible = state.hasWatermark,
@@ -86,12 +90,25 @@ fun BoxScope.SavedClipOverlay(state: DisplaySavedClip, model: ResultViewModel) {
     }
 }
 
+/**
+ * The result plays in the shared player, over its picture until the first frame (and while muted,
+ * as the player shows its placeholder then).
+ */
 @Composable
-private fun ResultPicture(path: android.net.Uri) {
-    AsyncImage(
-        model = path,
-        contentDescription = "Result image",
-        modifier = Modifier.fillMaxSize(),
-        contentScale = ContentScale.Fit,
+private fun ResultPlayer(item: ResultItem) {
+    val state = rememberVideoState(
+        playing = item.isPlaying,
+        volume = if (item.isMuted) 0f else 1f,
+        videoUrl = item.result.toString(),
+        placeholderUrl = item.placeholder.path.toString(),
+        cacheKey = item.result.toString(),
     )
+    VideoPlayer(state, LocalExoPlayer.current, Modifier.fillMaxSize()) { picture ->
+        AsyncImage(
+            model = picture,
+            contentDescription = "Result image",
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Fit,
+        )
+    }
 }

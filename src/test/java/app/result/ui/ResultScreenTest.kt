@@ -42,6 +42,9 @@ import app.media.save.DownloadsSaver
 import app.motion.db.motionRepository
 import app.navigation.destinations.ComposeDestination
 import app.navigation2.NavHostLayout
+import app.compose.lambda.LocalExoPlayer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.media3.exoplayer.ExoPlayer
 import app.remoteconfig.AppConfig
 import app.scroll.STORAGE_PERMISSIONS
 import app.zalnoza.SavedClipRepository
@@ -166,7 +169,12 @@ class ResultScreenTest {
             override val destinationsByRoute: Map<String, DestinationSpec<*>> = listOf(opener, result_).associateBy { it.route }
             override val nestedNavGraphs: List<NavGraphSpec> = emptyList()
         }
-        compose.setContent { NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {}) }
+        val player = ExoPlayer.Builder(app).build()
+        compose.setContent {
+            CompositionLocalProvider(LocalExoPlayer provides player) {
+                NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {})
+            }
+        }
         compose.onNodeWithText("opener").performClick()
     }
 
