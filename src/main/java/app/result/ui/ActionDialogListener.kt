@@ -8,7 +8,6 @@ import app.export.QuitWithoutSaving
 import app.export.SaveBeforeExit
 import app.permissions.ui.ActionHandler
 import app.permissions.ui.PermissionState
-import app.ui.ToggleAction
 import app.ui.ToggleActions
 import revive.app.feature.result.presentation.ResultViewModel
 
@@ -19,23 +18,23 @@ class ActionDialogListener(
     private val sheetStore: ResultHandler,
     private val permissionState: ActionHandler,
     private val viewModel: ResultViewModel,
-) : ItemState<ToggleAction> {
+) : ItemState {
 
     override fun onDismiss() {
-        viewModel.onEvent(DialogDismissed)
+        viewModel.onEvent(DialogDismissed.INSTANCE)
     }
 
     /**
      * The sheet is hidden before any branch runs, so even the first action, which does nothing
      * else, closes it.
      */
-    override fun onAction(actionItem: ToggleAction) {
+    override fun accept(actionItem: Any?) {
         (sheetStore as SheetStore).setVisible(false)
         if (actionItem == ToggleActions.first) {
             return
         }
         if (actionItem == ToggleActions.second) {
-            viewModel.onEvent(QuitWithoutSaving)
+            viewModel.onEvent(QuitWithoutSaving.INSTANCE)
         } else {
             // The save event carries whether all permissions are granted.
             if (actionItem == ToggleActions.third) {

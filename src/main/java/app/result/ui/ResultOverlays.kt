@@ -1,36 +1,23 @@
 package app.result.ui
 
-import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.AlertDialog
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.core.content.ContextCompat
 import app.compose.lambda.LocalExoPlayer
 import app.compose.lambda.VideoPlayer
 import app.compose.lambda.rememberVideoState
-import app.export.DialogDismissed
 import app.result.model.ResultItem
 import app.export.DisplaySavedClip
-import app.export.QuitWithoutSaving
-import app.export.SaveBeforeExit
 import app.export.ShareResult
-import app.scroll.STORAGE_PERMISSIONS
 import coil.compose.AsyncImage
-import revive.app.R
 import revive.app.feature.result.presentation.ResultViewModel
 
 /**
- * A fresh result: the video under the top bar (close, remove watermark, the options menu), and
- * the exit popup while the view model asks whether to save before leaving.
+ * A fresh result: the video under the top bar (close, remove watermark, the options menu).
  */
 @Composable
 fun BoxScope.ProcessedResultOverlay(state: ShareResult, model: ResultViewModel) {
@@ -45,28 +32,6 @@ fun BoxScope.ProcessedResultOverlay(state: ShareResult, model: ResultViewModel) 
             onOptionsMenuClicked = EventSenderLambda(model, 7),
             onTryAnotherPhotoClicked = EventSenderLambda(model, 6),
             onDeleteClipClicked = EventSenderLambda(model, 8),
-        )
-    }
-    if (state.displayExitPopup) {
-        val context = LocalContext.current
-        AlertDialog(
-            onDismissRequest = { model.onEvent(DialogDismissed.INSTANCE) },
-            title = { Text(stringResource(R.string.exit_dialog_title)) },
-            text = { Text(stringResource(R.string.exit_dialog_message)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    // The save carries whether storage access is already granted, as the save button's does.
-                    val granted = STORAGE_PERMISSIONS.all {
-                        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
-                    }
-                    model.onEvent(SaveBeforeExit(granted))
-                }) { Text(stringResource(R.string.exit_dialog_save)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { model.onEvent(QuitWithoutSaving.INSTANCE) }) {
-                    Text(stringResource(R.string.exit_dialog_discard))
-                }
-            },
         )
     }
 }

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import app.bottomsheet2.NavigationLocalProvider
+import app.bottomsheet2.SheetStore
+import app.permissions.ui.EffectDisposer
+import app.ui.SettingsComposable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -67,6 +72,18 @@ fun ResultScreen(
     // The same HazeState blurs the result toolbar and is passed to the confirm dialog, so the
     // dialog can blur that content.
     val hazeState = remember { HazeState() }
+
+    // A result neither saved nor shared asks on close with the exit sheet, whose buttons the
+    // listener hands to the model; the sheet lets go of it when it leaves.
+    val sheetStore = NavigationLocalProvider.current
+    if ((state.value as? ShareResult)?.displayExitPopup == true && sheetStore != null) {
+        DisposableEffect(Unit) {
+            val exitSheet = SettingsComposable()
+            exitSheet.listener = ActionDialogListener(sheetStore, permissionState, model)
+            (sheetStore as SheetStore).show(exitSheet)
+            EffectDisposer(exitSheet, 3)
+        }
+    }
 
     // Only ShareResult carries the flag; every other state gives false.
     val isRateAppDialogVisible = remember(state.value) {

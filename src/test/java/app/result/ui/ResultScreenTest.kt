@@ -43,6 +43,9 @@ import app.motion.db.motionRepository
 import app.navigation.destinations.ComposeDestination
 import app.navigation2.NavHostLayout
 import app.compose.lambda.LocalExoPlayer
+import app.bottomsheet2.BottomSheet
+import app.bottomsheet2.NavigationLocalProvider
+import app.bottomsheet2.SheetStore
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.media3.exoplayer.ExoPlayer
 import app.remoteconfig.AppConfig
@@ -170,9 +173,11 @@ class ResultScreenTest {
             override val nestedNavGraphs: List<NavGraphSpec> = emptyList()
         }
         val player = ExoPlayer.Builder(app).build()
+        val sheets = SheetStore()
+        // The player and the sheet host as the app's scaffold gives them.
         compose.setContent {
-            CompositionLocalProvider(LocalExoPlayer provides player) {
-                NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {})
+            CompositionLocalProvider(LocalExoPlayer provides player, NavigationLocalProvider provides sheets) {
+                BottomSheet(sheets) { NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {}) }
             }
         }
         compose.onNodeWithText("opener").performClick()
