@@ -14,10 +14,12 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.hasText
 import app.inject.AppComponent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.TestBackend
 import backend.jpeg
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +38,8 @@ import revive.app.db.ReviveDatabase
  * The carousel as a user reaches it from home: a motion of a collection opens it on that
  * collection, a swipe moves to the next motion, a photo of the device's strip places it, "See
  * all" picks another from the system's picker, and Animate goes on to image processing with that
- * motion and photo; a motion opened by its link animates a collage of two photos.
+ * motion and photo; a motion opened by its link animates a collage of two photos; the onboarding's
+ * Get started, a category's motion, and a linked motion the backend doesn't hold.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,15 +48,16 @@ class CarouselJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
 
+    @After
+    fun clear() {
+        FirebaseRemoteConfig.getInstance().serverValues.clear()
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
     @Test
     fun aMotionFromHomeSwipedToAndAnimatedWithAPickedPhotoGoesOnToImageProcessing() {
         val context = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(MediaPagingSourceTest.Images::class.java, MediaStore.AUTHORITY)
-        context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put("_id", 1L); put("date_added", 100L); put("_size", 1000L); put("mime_type", "image/jpeg")
-            put("width", 640); put("height", 480); put("orientation", 0)
-        })
-        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        galleryPhoto()
         val app = StartedApp(compose, null)
         app.reach("home_screen")
 
@@ -67,7 +71,7 @@ class CarouselJobTest {
         // The gallery lies under the motions' sheet until it is scrolled up, so its items are
         // tapped through their click actions.
         // A photo of the strip is placed for the motion in view, and Animate shows.
-        compose.onAllNodes(hasContentDescription("Gallery image"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        tapStripPhoto()
         app.show("Animate")
         app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Party time")).fetchSemanticsNodes().size == 1 }
 
@@ -85,6 +89,21 @@ class CarouselJobTest {
         assertEquals(listOf("v103"), used)
         app.run { backend.server.store.images.values.any { it.resolution.width == 300 && it.resolution.height == 400 } }
     }
+
+    /** The device holds one photo, and photo access is granted. */
+    private fun galleryPhoto() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(MediaPagingSourceTest.Images::class.java, MediaStore.AUTHORITY)
+        context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_id", 1L); put("date_added", 100L); put("_size", 1000L); put("mime_type", "image/jpeg")
+            put("width", 640); put("height", 480); put("orientation", 0)
+        })
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    /** The strip's first photo, tapped (the gallery lies under the motions' sheet). */
+    private fun tapStripPhoto() =
+        compose.onAllNodes(hasContentDescription("Gallery image"))[0].performSemanticsAction(SemanticsActions.OnClick)
 
     /** The system's picker, opened by See all, hands back [photo]. */
     private fun StartedApp.pickWithSeeAll(photo: File) {
@@ -116,5 +135,47 @@ class CarouselJobTest {
         app.reach("image_processing_screen")
         // Processing uploads the two portrait photos side by side, wider than tall.
         app.run { backend.server.store.images.values.any { it.resolution.width > it.resolution.height } }
+    }
+
+    @Test
+    fun theOnboardingsGetStartedAnimatesAPickedPhotoAtOnce() {
+        galleryPhoto()
+        // The remote config names the stand-in's Trending as the onboarding's collection.
+        val remote = FirebaseRemoteConfig.getInstance()
+        remote.serverValues["android_onboarding_collection"] = """{"collection_id": 1, "cursor": null}"""
+        remote.fetchAndActivate()
+        val app = StartedApp(compose, null, onboarded = false)
+        app.show("Continue")
+        // Each page's Continue moves on to the last page's Get started, which opens the carousel.
+        repeat(8) {
+            if (compose.onAllNodes(hasText("Get started")).fetchSemanticsNodes().isEmpty()) {
+                compose.onAllNodes(hasText("Continue"))[0].performSemanticsAction(SemanticsActions.OnClick)
+                app.run(1_000)
+            }
+        }
+        compose.onNode(hasText("Get started")).performSemanticsAction(SemanticsActions.OnClick)
+        app.reach("carousel_screen")
+        // In the onboarding, a photo of the strip goes on to image processing at once.
+        app.show("Gallery image")
+        tapStripPhoto()
+        app.reach("image_processing_screen")
+    }
+
+    @Test
+    fun aCategorysMotionOpensTheCarouselOnThatCategory() {
+        val app = StartedApp(compose, "revive.app://category/2")
+        app.reach("category_screen")
+        app.tap("Dancing queen")
+        app.reach("carousel_screen")
+        // The carousel pages through the category's collection, on the tapped motion.
+        app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Dancing queen")).assertExists()
+    }
+
+    @Test
+    fun aLinkedMotionThatFailsToLoadClosesTheCarousel() {
+        val app = StartedApp(compose, "revive.app://motion/999")
+        app.reach("carousel_screen")
+        app.run { app.screens().lastOrNull() != "carousel_screen" || app.activity.isFinishing }
     }
 }

@@ -19,15 +19,16 @@ import revive.prefs.PreferencesDataSource
 
 /**
  * The app started as a phone starts it (MainActivity from a deep link of the app, the launcher's
- * when none), for a user past the onboarding, driven frame by frame: the splash's animation and
- * the backend's answers need both the compose clock and the main looper to run.
+ * when none), for a user past the onboarding unless told, driven frame by frame: the splash's animation and
+ * the backend's answers need both the compose clock and the main looper to run; [onboarded] false
+ * starts a first use, on the onboarding.
  */
-class StartedApp(private val compose: ComposeTestRule, link: String?) {
+class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded: Boolean = true) {
     val app = RuntimeEnvironment.getApplication() as ReviveApplication
     val activity: MainActivity
 
     init {
-        PreferencesDataSource(app).setBoolean("is_onboarding_finished", true)
+        PreferencesDataSource(app).setBoolean("is_onboarding_finished", onboarded)
         FirebaseAnalytics.getInstance(app).events.clear()
         compose.mainClock.autoAdvance = false
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName) }
