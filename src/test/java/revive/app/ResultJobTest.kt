@@ -68,9 +68,9 @@ class ResultJobTest {
         compose.onAllNodes(card, true)[0].performClick()
         started.reach("result_screen")
 
-        // Saved to the device's videos.
+        // Saved to the device's videos, as the snackbar says.
         click("Save to gallery")
-        started.run { shadowOf(app.contentResolver).insertStatements.isNotEmpty() }
+        started.run { compose.onAllNodes(hasText("Your photo has been saved to your gallery"), true).fetchSemanticsNodes().isNotEmpty() }
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), saved.uri)
 
