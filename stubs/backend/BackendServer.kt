@@ -55,6 +55,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     }
     /** The headers of the latest call the app made. */
     @Volatile var lastHeaders: Metadata? = null
+    /** The services (by full name) that are down: their calls fail as UNAVAILABLE. */
+    val down: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** How many times the app called each method, by its bare name (GetMotions, ...). */
     val calls = ConcurrentHashMap<String, Int>()
     val httpBase = "http://${loopback.hostAddress}:${http.address.port}"
@@ -76,6 +78,10 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         .intercept(object : ServerInterceptor {
             override fun <Q, R> interceptCall(call: ServerCall<Q, R>, headers: Metadata, next: ServerCallHandler<Q, R>): ServerCall.Listener<Q> {
                 lastHeaders = headers
+                if (call.methodDescriptor.serviceName in down) {
+                    call.close(Status.UNAVAILABLE.withDescription("${call.methodDescriptor.serviceName} is down"), Metadata())
+                    return object : ServerCall.Listener<Q>() {}
+                }
                 calls.merge(call.methodDescriptor.bareMethodName!!, 1, Int::plus)
                 return next.startCall(call, headers)
             }
@@ -141,8 +147,8 @@ class Job(val id: String, val kind: String, val inputs: List<String>, val styleI
 
 /** The data file's shape. */
 class Content(
-    val motions: List<ContentMotion> = emptyList(),
-    val sections: List<ContentSection> = emptyList(),
+    var motions: List<ContentMotion> = emptyList(),
+    var sections: List<ContentSection> = emptyList(),
     val featured: List<ContentImage> = emptyList(),
     val styles: List<ContentStyle> = emptyList(),
     val postcardCollections: List<ContentPostcardCollection> = emptyList(),
@@ -154,7 +160,9 @@ class Content(
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
-class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
+/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection. */
+class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList(),
+                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0)
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())
 class ContentPostcardStyle(val id: String = "", val title: String = "", val coverUrl: String = "", val width: Int = 0, val height: Int = 0)

@@ -43,9 +43,11 @@ import kotlinx.coroutines.launch
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import app.remoteconfig.AppConfig
 import app.remoteconfig2.ConfigFlags
-import app.banner.Banner
+import app.banner.ItemScreen
+import app.banner.PostcardFeed
+import app.banner.action
+import text.CollectionTextStyle
 import app.markers.event.FeatureFlagDefaults
-import app.serializers.Feature
 import app.similarity.GetHomeBannersUseCase
 import app.status2.AppStatusRepository
 import appstatus.client.AppStatusChecker
@@ -68,6 +70,11 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import app.home.ResultStateLambda
+import app.home.event.StartUpdate
+import app.update.UpdateLauncher
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -218,7 +225,10 @@ class HomeViewModelTest {
             "feature": "postcards", "is_enabled": true}, {"title": "Old", "button_text": "No", "is_enabled": false}]"""
         val state = model(Remote(mapOf("android_home_screen_banners" to banners))).loaded() as DisplayContent
 
-        assertEquals(listOf(Banner("Cards", "New", "https://img/c.png", "Send", Feature.POSTCARDS)), state.banners)
+        // The postcards banner, its tap leading to the postcards.
+        val banner = state.banners.single() as ItemScreen
+        assertEquals(listOf("Cards", "New", "Send"), listOf(banner.title, banner.getIcon(), banner.buttonText).map { (it as CollectionTextStyle).value })
+        assertEquals(PostcardFeed.INSTANCE, banner.action)
         assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
     }
 
@@ -240,5 +250,17 @@ class HomeViewModelTest {
             val state = model.loaded() as DisplayContent
             assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
         }
+    }
+
+    @Test
+    fun anImmediateUpdateIsMarkedHandledAndStartsItsFlow() {
+        val model = model()
+        model.loaded()
+        val update = UpdateLauncher {}
+
+        runBlocking { ResultStateLambda(model)(update) }
+
+        assertTrue(model.updateController.isUpdateHandled)
+        assertEquals(StartUpdate(update), model.firstEffect())
     }
 }
