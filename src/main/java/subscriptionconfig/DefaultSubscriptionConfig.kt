@@ -16,6 +16,8 @@ class DefaultSubscriptionConfig(private val remoteConfig: AppConfig) : Subscript
 
     override fun defaults(): Map<String, Any> = mapOf(CONFIG_KEY to json.encodeToString(subscription.SubscriptionConfig.serializer(), DEFAULT))
 
+    override fun getBoolean(key: String): Boolean = remoteConfig.getBoolean(key)
+
     override suspend fun loadConfig(configName: String): subscription.SubscriptionConfig {
         remoteConfig.awaitInitialization(INIT_TIMEOUT_MS)
         return runCatching {

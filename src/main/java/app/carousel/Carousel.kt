@@ -38,6 +38,7 @@ import app.ui.iconbutton.IconButtons.CloseIconButton
 import contract.ContentImageSelected
 import contract.ContentState
 import contract.SimpleEvent
+import app.gallery.ui2.NativeGalleryClick
 import iconbutton.SelectableIconButton
 import home.motion.MotionCard
 import carousel.nav.CarouselMode
@@ -205,7 +206,11 @@ internal fun Carousel(
 
         // The gallery fades out as the sheet opens and is fully transparent at progress 1.
         GalleryScreen(
-            onItemClick = { if (it is ImageSelected) onCarouselEvent(ContentImageSelected(it.model)) },
+            onItemClick = {
+                if (it is ImageSelected) onCarouselEvent(ContentImageSelected(it.model))
+                // "See all" opens the device's own picker for the selected motion.
+                if (it == NativeGalleryClick.INSTANCE) onCarouselEvent(SimpleEvent.TrackSelectedMotion)
+            },
             contentPadding = contentPadding,
             modifier = Modifier
                 .fillMaxWidth()
@@ -256,7 +261,7 @@ internal fun Carousel(
         )
 
         // The action button appears only once an image is present.
-        if (viewState.imageState.scaleResult() != null) {
+        if (viewState.imageState.containsImage) {
             Box(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)

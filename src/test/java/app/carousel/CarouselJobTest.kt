@@ -1,0 +1,181 @@
+package app.carousel
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.hasText
+import app.inject.AppComponent
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import backend.TestBackend
+import backend.jpeg
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import paging.MediaPagingSourceTest
+import revive.app.CrashPathTest
+import revive.app.StartedApp
+import revive.app.db.ReviveDatabase
+
+/**
+ * The carousel as a user reaches it from home: a motion of a collection opens it on that
+ * collection, a swipe moves to the next motion, a photo of the device's strip places it, "See
+ * all" picks another from the system's picker, and Animate goes on to image processing with that
+ * motion and photo; a motion opened by its link animates a collage of two photos; the onboarding's
+ * Get started, a category's motion, and a linked motion the backend doesn't hold.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class CarouselJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @After
+    fun clear() {
+        FirebaseRemoteConfig.getInstance().serverValues.clear()
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
+    @Test
+    fun aMotionFromHomeSwipedToAndAnimatedWithAPickedPhotoGoesOnToImageProcessing() {
+        val context = RuntimeEnvironment.getApplication()
+        galleryPhoto()
+        val app = StartedApp(compose, null)
+        app.reach("home_screen")
+
+        // Trending's second motion opens the carousel on its collection.
+        app.tap("Big smile")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Big smile")).performTouchInput { swipeLeft() }
+        app.run(1_000)
+
+        // The gallery lies under the motions' sheet until it is scrolled up, so its items are
+        // tapped through their click actions.
+        // A photo of the strip is placed for the motion in view, and Animate shows.
+        tapStripPhoto()
+        app.show("Animate")
+        app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Party time")).fetchSemanticsNodes().size == 1 }
+
+        // "See all" asks the system's picker for another photo, which takes the first one's place.
+        app.pickWithSeeAll(File(context.cacheDir, "picked.jpg").apply { writeBytes(jpeg(300, 400)) })
+
+        app.tap("Animate")
+        app.reach("image_processing_screen")
+        // The motion is kept as the last one used, and the picked photo (300 by 400) is the one
+        // processing uploads.
+        val db = (app.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
+        val used = db.openHelper.readableDatabase.query("SELECT video_id FROM motion WHERE is_recently_viewed = 1").use {
+            generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+        }
+        assertEquals(listOf("v103"), used)
+        app.run { backend.server.store.images.values.any { it.resolution.width == 300 && it.resolution.height == 400 } }
+    }
+
+    /** The device holds one photo, and photo access is granted. */
+    private fun galleryPhoto() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(MediaPagingSourceTest.Images::class.java, MediaStore.AUTHORITY)
+        context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_id", 1L); put("date_added", 100L); put("_size", 1000L); put("mime_type", "image/jpeg")
+            put("width", 640); put("height", 480); put("orientation", 0)
+        })
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    /** The strip's first photo, tapped (the gallery lies under the motions' sheet). */
+    private fun tapStripPhoto() =
+        compose.onAllNodes(hasContentDescription("Gallery image"))[0].performSemanticsAction(SemanticsActions.OnClick)
+
+    /** The system's picker, opened by See all, hands back [photo]. */
+    private fun StartedApp.pickWithSeeAll(photo: File) {
+        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
+        run(1_000)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run(1_000)
+    }
+
+    @Test
+    fun aLinkedMotionAnimatesACollageOfTwoPickedPhotos() {
+        val context = RuntimeEnvironment.getApplication()
+        val first = File(context.cacheDir, "first.jpg").apply { writeBytes(jpeg(300, 400)) }
+        val second = File(context.cacheDir, "second.jpg").apply { writeBytes(jpeg(200, 400)) }
+        val app = StartedApp(compose, "revive.app://motion/101")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
+
+        // A photo is placed; the card's Collage tab adds a second slot, which the next pick fills.
+        // (The tabs lie under the motion bar, so the tab is tapped through its click action.)
+        app.pickWithSeeAll(first)
+        app.show("Collage")
+        compose.onNode(hasText("Collage")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(500)
+        app.pickWithSeeAll(second)
+        app.tap("Animate")
+        app.reach("image_processing_screen")
+        // Processing uploads the two portrait photos side by side, wider than tall.
+        app.run { backend.server.store.images.values.any { it.resolution.width > it.resolution.height } }
+    }
+
+    @Test
+    fun theOnboardingsGetStartedAnimatesAPickedPhotoAtOnce() {
+        galleryPhoto()
+        // The remote config names the stand-in's Trending as the onboarding's collection.
+        val remote = FirebaseRemoteConfig.getInstance()
+        remote.serverValues["android_onboarding_collection"] = """{"collection_id": 1, "cursor": null}"""
+        remote.fetchAndActivate()
+        val app = StartedApp(compose, null, onboarded = false)
+        app.show("Continue")
+        // Each page's Continue moves on to the last page's Get started, which opens the carousel.
+        repeat(8) {
+            if (compose.onAllNodes(hasText("Get started")).fetchSemanticsNodes().isEmpty()) {
+                compose.onAllNodes(hasText("Continue"))[0].performSemanticsAction(SemanticsActions.OnClick)
+                app.run(1_000)
+            }
+        }
+        compose.onNode(hasText("Get started")).performSemanticsAction(SemanticsActions.OnClick)
+        app.reach("carousel_screen")
+        // In the onboarding, a photo of the strip goes on to image processing at once.
+        app.show("Gallery image")
+        tapStripPhoto()
+        app.reach("image_processing_screen")
+    }
+
+    @Test
+    fun aCategorysMotionOpensTheCarouselOnThatCategory() {
+        val app = StartedApp(compose, "revive.app://category/2")
+        app.reach("category_screen")
+        app.tap("Dancing queen")
+        app.reach("carousel_screen")
+        // The carousel pages through the category's collection, on the tapped motion.
+        app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("Dancing queen")).assertExists()
+    }
+
+    @Test
+    fun aLinkedMotionThatFailsToLoadClosesTheCarousel() {
+        val app = StartedApp(compose, "revive.app://motion/999")
+        app.reach("carousel_screen")
+        app.run { app.screens().lastOrNull() != "carousel_screen" || app.activity.isFinishing }
+    }
+}
