@@ -11,9 +11,8 @@ import app.navigation.destinations.SubscriptionScreenDestination
 import app.navigation.destinations.HomeDestination
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.result.presentation.model.AnimateResultArguments
-import v6.ClosableNavigator
-import v6.Navigator2
-import vb.StartingPoint
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.navigation.StartingPoint
 import app.feature.screen.CheckmarkState
 import app.feature.screen.DisplaySnackbar
 import app.feature.screen.Effect
@@ -22,13 +21,12 @@ import app.feature.screen.NavigateSubscriptionScreen
 import app.feature.screen.NavigateToAnimateScreen
 import app.feature.screen.NavigateToQuaroliaScreen
 import app.feature.screen.ShowErrorDialog
-import s3.CoroutineLauncher
-import u6.UrlEncoder
+import encoding.UrlEncoder
 import app.fensaro.ProcessingResultFensaRo
 import quarolia.nav.QuaroliaScreenNavArgs
 
 class ViewEffectCollector(
-    private val navigator: Navigator2,
+    private val navigator: DestinationsNavigator,
     private val errorState: MutableState<ReviveError?>,
     private val displayErrorDialog: MutableState<Boolean>,
     private val scope: CoroutineScope,
@@ -46,14 +44,14 @@ class ViewEffectCollector(
                 effect.setStartingPoint?.let { startingPoint ->
                     val startDirection = when (startingPoint) {
                         StartingPoint.HOME -> HomeDestination
-                        StartingPoint.AVATARS -> AvatarDestination.invoke()
+                        StartingPoint.AVATARS -> AvatarDestination.buildDestination(null)
                     }
                     // launchSingleTop keeps a second copy of that screen from being stacked if it
                     // is already on top.
                     navigator.navigate(startDirection) { launchSingleTop = true }
                 }
                 navigator.navigate(
-                    SubscriptionScreenDestination.invoke(
+                    SubscriptionScreenDestination.createRoute(
                         source = effect.source,
                         payload = effect.payload
                     )
@@ -64,7 +62,7 @@ class ViewEffectCollector(
                 // Removing the current entry first means going back from the result screen skips
                 // it.
                 if (effect.shouldPopBackstack) {
-                    (navigator as ClosableNavigator).navController.popBackStack()
+                    navigator.popBackStack()
                 }
                 val animateResultArguments = AnimateResultArguments(
                     motionId = effect.motionId,
@@ -77,34 +75,34 @@ class ViewEffectCollector(
                     resultUrl = effect.resultUrl,
                 )
                 navigator.navigate(
-                    ResultDestination.invoke(
-                        args = animateResultArguments,
+                    ResultDestination.buildRoute(
+                        arguments = animateResultArguments,
                         searchQuery = effect.searchQuery,
-                        categoryNames = effect.tools?.map { it.toString() }
+                        tools = effect.tools?.map { it.toString() }
                             ?.let { ArrayList(it) },
-                        tooltipId = effect.preconfiguredVideoId,
+                        preconfiguredVideoId = effect.preconfiguredVideoId,
                     )
                 )
             }
 
             is NavigateToQuaroliaScreen -> {
                 if (effect.shouldPopBackstack) {
-                    (navigator as ClosableNavigator).navController.popBackStack()
+                    navigator.popBackStack()
                 }
                 val args = QuaroliaScreenNavArgs(effect.processingResult)
                 // The serialised result is URL-encoded so reserved characters stay inside one
                 // segment of the route.
                 val route = "quarolia_screen/${
                     UrlEncoder.encode(
-                        ProcessingResultFensaRo.processingResultNavType.serializeValue(effect.processingResult)
+                        ProcessingResultFensaRo.processingResultType.serializer.encode(effect.processingResult)
                     )
                 }"
-                navigator.navigate(CoroutineLauncher.directionOf(route))
+                navigator.navigate(route)
             }
 
             // CheckmarkState is matched by equality, not by type, so it must be a single instance.
             CheckmarkState -> {
-                (navigator as ClosableNavigator).navigateUp()
+                navigator.navigateUp()
             }
 
             is ShowErrorDialog -> {
@@ -116,7 +114,7 @@ class ViewEffectCollector(
             is HomeEffect -> {
                 // Pops down to home_screen and keeps it; false means nothing was popped, including
                 // when home is already on top.
-                val islandUp = (navigator as ClosableNavigator).popBackStack("home_screen", false, false)
+                val islandUp = navigator.popBackStack("home_screen", false, false)
                 // launchSingleTop then keeps home from being added twice.
                 if (!islandUp) navigator.navigate(HomeDestination) { launchSingleTop = true }
             }

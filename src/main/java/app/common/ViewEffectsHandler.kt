@@ -12,7 +12,7 @@ import app.dialog.SnackbarState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
-import v6.Navigator2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.feature.screen.Effect
 
 @Composable
@@ -21,7 +21,7 @@ fun handleViewEffects(
     errorState: MutableState<ReviveError?>,
     displayErrorDialog: MutableState<Boolean>,
     snackbarState: SnackbarState,
-    navigator: Navigator2
+    navigator: DestinationsNavigator
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

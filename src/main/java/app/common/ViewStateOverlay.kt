@@ -20,6 +20,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.feature.screen.AdResultBase
+import app.feature.screen.Continue
+import app.feature.screen.FacePicker
+import app.feature.screen.Welbebex
 import app.feature.screen.ImageScreenState
 import app.feature.screen.NoContent
 import app.feature.screen.Progress
@@ -35,13 +38,13 @@ import theme.AppColors
 fun BoxScope.ViewStateContent(viewState: AdResultBase, onEvent: (Any?) -> Unit) {
     when (viewState) {
         is ImageScreenState -> {
-            // Enabled only when a face is selected. A click goes through ActionLambda kind 0, so
-            // its effect depends on the exact ImageScreenState.
+            // Enabled only when a face is selected. A click depends on the exact ImageScreenState:
+            // the picker goes on with its faces, the placement panel hands its own on.
             ActionButton(
                 stringResource(2131886291),
-                ActionLambda(0, viewState, onEvent) as () -> Unit,
+                { if (viewState is FacePicker) onEvent(Continue(viewState.processingResult)) else if (viewState is Welbebex) viewState.layoutState.onContinue() },
                 Modifier.padding(horizontal = 24.dp).fillMaxWidth().align(Alignment.Center),
-                enabled = viewState.hasSelectedFace()
+                enabled = viewState.hasSelectedFace
             )
         }
         is Progress -> {
@@ -62,7 +65,7 @@ fun BoxScope.ViewStateContent(viewState: AdResultBase, onEvent: (Any?) -> Unit) 
                     text = stringResource(2131886111),
                     color = AppColors.ChipText,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.k
+                    fontWeight = FontWeight.Medium
                 )
             }
         }

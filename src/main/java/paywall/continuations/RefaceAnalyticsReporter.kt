@@ -27,7 +27,7 @@ import subscription2.ZombieEffect
  * value.
  */
 class RefaceAnalyticsReporter(
-    private val reviveAnalytics: AnalyticsTracker2,
+    val reviveAnalytics: AnalyticsTracker2,
     private val refaceType: RefaceType,
     private val itemId: Long?,
     private val collectionId: Long?,

@@ -3,7 +3,7 @@ package app.intro.data
 import base.Marker
 import app.remoteconfig.AppConfig
 
-class RemoteConfigDefaults(private val remoteConfig: AppConfig) : Marker {
+class RemoteConfigDefaults(val remoteConfig: AppConfig) : Marker {
     /**
      * Builds a new map on each call. The 0L literal keeps the free-tries default typed as Long.
      */

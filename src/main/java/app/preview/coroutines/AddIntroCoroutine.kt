@@ -10,7 +10,7 @@ import revive.app.feature.preview.presentation.ImageProcessingViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
-import feature.preview.export.ExportParams
+import feature.preview.export.Params as ExportParams
 import subscription2.AddIntro
 import logging.Logger2
 
@@ -33,7 +33,7 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
         // `first` throws when no video in the collection matches introItemId. mapCatching turns
         // that into a failed Result, which then reaches handleError.
         toolsRepository.getIntroCollection(collectionId).mapCatching { introCollection ->
-            introCollection to introCollection.videos.first { introVideo -> introVideo.id == params.introItemId }
+            introCollection to introCollection.videos.filterIsInstance<IntroVideo>().first { introVideo -> introVideo.id == params.introItemId }
         }
     } else {
         toolsRepository.getIntroVideo(params.introItemId).map { introVideo -> null to introVideo }
@@ -42,8 +42,8 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
     val result = introResult.mapCatching { (introCollection, introVideo) ->
         val videoUri = Uri.parse(introVideo.url)
         val exportParams = ExportParams(
-            result = processingResult,
-            videoUri = videoUri,
+            processingResult = processingResult,
+            introVideoUrl = videoUri,
             existingVideoUrl = params.existingVideoUrl
         )
         // getOrThrow rethrows the use case failure inside mapCatching, so it becomes a failed
@@ -51,8 +51,8 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
         val processImageResult = addIntroUseCase.executeSafely(exportParams)
             .getOrThrow()
         animateParams.trackContentRefaceSuccess(
-            introVideo = introVideo,
-            introCollection = introCollection,
+            intro = introVideo,
+            collection = introCollection,
         )
         processImageResult
     }
@@ -63,7 +63,7 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
             handleError(error, startTime, processingResult.fantomasesUsed)
         }
         .onSuccess { processImageResult ->
-            val addedIntrosCount = userPrefs.dataSource.readLongPref("added_intros")
+            val addedIntrosCount = userPrefs.simpleDataSource.readLongPref("added_intros")
             val addIntroFreeTries = animateToolsRemoteConfig.remoteConfig.getLong("android_add_intro_free_tries_count")
             val isSubscribed = PurchaseUtils.isSubscribed(subscriptionManager)
 
@@ -78,11 +78,11 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
                 subscriptionRequired
             ) {
                 val data = SubscriptionScreenPayload.IntroPreconfigured(
-                    arguments = processImageResult.url.toString(),
-                    params = params,
-                    result = processingResult,
-                    exportFile = processImageResult.file,
-                    exportUri = processImageResult.url,
+                    backgroundUrl = processImageResult.url.toString(),
+                    addIntroParams = params,
+                    processingResult = processingResult,
+                    videoFile = processImageResult.file,
+                    videoUri = processImageResult.url,
                     hasWatermark = processImageResult.hasWatermark
                 )
                 submitAction(SubscriptionScreenFactory(AddIntro, data, 0))
@@ -92,17 +92,17 @@ suspend fun ImageProcessingViewModel.AddIntroCoroutine(
             }
             // The counter is read again here and increases only when no paywall was shown, so a
             // blocked attempt does not use up a free try.
-            with(userPrefs.dataSource) {
+            with(userPrefs.simpleDataSource) {
                 val count = readLongPref("added_intros") + 1
                 setLong("added_intros", count)
             }
 
             submitAction(
                 AnimateRequestFactory(
-                    animate = animate,
+                    animateArgs = animate,
                     processingResult = processingResult,
-                    processImageResult = processImageResult,
-                    params = params
+                    source = processImageResult,
+                    intro = params
                 )
             )
         }

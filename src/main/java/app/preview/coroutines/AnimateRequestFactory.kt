@@ -1,7 +1,7 @@
 package app.preview.coroutines
 
 import app.feature.screen.NavigateToAnimateScreen
-import feature.preview.export.ExportResult
+import feature.preview.export.Result as ExportResult
 import revive.app.feature.animatetool.presentation.model.AnimateToolParams
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -27,15 +27,15 @@ class AnimateRequestFactory(
             collectionId = animateArgs.collectionId,
             processingResultId = processingResult.id,
             searchQuery = animateArgs.searchQuery,
-            isSubscribed = animateArgs.isOnboarding,
-            isProcessed = true,
-            video = source.file,
-            animateTools = animateArgs.tools,
-            introTemplateId = intro.existingVideoUrl,
-            videoUrl = source.url,
-            params = intro,
-            preview = source.placeholder,
-            preconfiguredId = (animateArgs as?
+            isOnboarding = animateArgs.isOnboarding,
+            shouldPopBackstack = true,
+            resultFile = source.file,
+            tools = animateArgs.tools,
+            originalUrl = intro.existingVideoUrl,
+            resultUrl = source.url,
+            appliedIntroParams = intro,
+            resultPlaceholder = source.placeholder,
+            preconfiguredVideoId = (animateArgs as?
                 ImageProcessingScreenArguments.Animate.PreconfiguredVideo
                 )
                 ?.preconfiguredVideoId,

@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import revive.app.feature.core.data.model.error.ReviveErrorMapper
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.ui.composable.scalableimage.ScaleResult
 
 @Suppress("TooGenericExceptionCaught")
-suspend fun ImageProcessingViewModel.HandleScaleResultCoroutine(scaleResult: ScaleResult) {
+suspend fun ImageProcessingViewModel.HandleScaleResultCoroutine(scaleResult: ScaleResult<ImageContent>) {
     // Collages are always combined horizontally. A single image is fitted to its container only
     // for PreconfiguredVideo; otherwise it is only downscaled if required.
     val isRequestVideo = screenArgs.arguments is ImageProcessingScreenArguments.Animate.PreconfiguredVideo
@@ -24,12 +25,12 @@ suspend fun ImageProcessingViewModel.HandleScaleResultCoroutine(scaleResult: Sca
         is ScaleResult.Single -> {
             if (isRequestVideo) {
                 FitContainerSize(
-                    image = scaleResult.image,
+                    scaledImage = scaleResult.image,
                     containerSize = scaleResult.containerSize
                 )
             } else {
                 DownscaleIfRequired(
-                    image = scaleResult.image
+                    scaledImage = scaleResult.image
                 )
             }
         }

@@ -1,9 +1,10 @@
 package app.preview.coroutines
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,36 +12,25 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.common.PreviewContents
+import app.common.ViewStateContent
+import app.common.handleViewEffects
 import app.compose3.showErrorDialog
-import app.feature.screen.Continue
-import app.feature.screen.FacePicker
+import app.dialog.AppSnackbarState
 import app.feature.screen.ImageScreenState
-import app.feature.screen.NavigateToQuaroliaScreen
-import app.feature.screen.ShowErrorDialog
-import app.feature.screen.Welbebex
+import app.feature.screen.OnSubscriptionResult
 import app.navigation.destinations.ImageProcessingDestination
-import app.navigation.destinations.QuaroliaDestination
-import quarolia.nav.QuaroliaScreenNavArgs
 import app.navigation.destinations.SubscriptionScreenDestination
-import app.ui.compose.ActionButton
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
-import revive.app.R
+import kotlinx.coroutines.flow.filterIsInstance
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
-import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import revive.app.ui.composable.scalableimage.ScaleMode
-import revive.app.ui.composable.scalableimage.ScaleResult
-import revive.app.ui.composable.scalableimage.ScaledImage
-import revive.app.ui.model.BoundingBox
-import revive.app.ui.model.Point
 
 /** The image-processing screen of [ImageProcessingDestination], on its view model. */
 @Composable
@@ -48,68 +38,45 @@ fun PreviewScreen(
     navigator: DestinationsNavigator,
     resultRecipient: ResultRecipient<SubscriptionScreenDestination, SubscriptionResult>,
 ) {
-    PreviewScreen(hiltViewModel<ImageProcessingViewModel>(), navigator)
+    val viewModel = hiltViewModel<ImageProcessingViewModel>()
+    // Back from the paywall the animate step opened.
+    resultRecipient.onNavResult { result ->
+        if (result is NavResult.Value) viewModel.onAction(OnSubscriptionResult(result.value.didUserSubscribe, result.value.payload))
+    }
+    PreviewScreen(viewModel, navigator)
 }
 
 /**
- * The picture of the screen's arguments is processed once; the state is drawn by
- * [PreviewContents], the face picker's taps and the continue button go to the view model, its
- * back code 17 and the error dialog leave the screen.
+ * The screen's arguments are processed once ([ImageProcessingViewModel.processImage]); the state
+ * is drawn by [PreviewContents] with the continue button or the progress's cancel chip below it
+ * ([ViewStateContent]); the picker's taps go to the view model, its back code 17 leaves the
+ * screen, and the effects are handled by [handleViewEffects]. Closing the error dialog leaves
+ * the screen unless the faces are shown again to be tried once more.
  */
 @Composable
 internal fun PreviewScreen(viewModel: ImageProcessingViewModel, navigator: DestinationsNavigator) {
     val state by viewModel.state.collectAsState()
     val error = remember { mutableStateOf<ReviveError?>(null) }
+    val displayErrorDialog = remember { mutableStateOf(false) }
+    val snackbarState = remember { AppSnackbarState() }
 
     LaunchedEffect(viewModel) {
         // A view model kept over a configuration change has its job already.
-        if (viewModel.primaryJob == null) {
-            when (val arguments = viewModel.screenArgs.arguments) {
-                is ImageProcessingScreenArguments.Animate.InitFlow -> viewModel.onImageScaled(arguments.scaleResult)
-                is ImageProcessingScreenArguments.Animate.PreconfiguredVideo -> viewModel.onImageScaled(arguments.scaleResult)
-                // The whole picture, unscaled.
-                is ImageProcessingScreenArguments.Quarolia -> viewModel.onImageScaled(
-                    ScaleResult.Single(
-                        ScaledImage(arguments.content, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))),
-                        android.util.Size(0, 0),
-                    )
-                )
-                else -> Unit
-            }
-        }
-        viewModel.effects.collect { effect ->
-            when (effect) {
-                is ShowErrorDialog -> error.value = effect.error
-                is NavigateToQuaroliaScreen -> navigator.navigate(QuaroliaDestination(QuaroliaScreenNavArgs(effect.processingResult))) {
-                    if (effect.shouldPopBackstack) popUpTo(ImageProcessingDestination.route) { inclusive = true }
-                }
-            }
-        }
+        if (viewModel.state.value == null && viewModel.primaryJob == null && viewModel.secondaryJob == null) viewModel.processImage()
     }
+    handleViewEffects(remember(viewModel) { viewModel.effects.filterIsInstance() }, error, displayErrorDialog, snackbarState, navigator)
 
-    val onEvent: (Any) -> Unit = { event -> if (event == 17) navigator.navigateUp() else viewModel.onAction(event) }
+    val onEvent: (Any?) -> Unit = { event -> if (event == 17) navigator.navigateUp() else if (event != null) viewModel.onAction(event) }
 
     Column(modifier = Modifier.fillMaxSize().safeDrawingPadding()) {
         state?.let { PreviewContents.PreviewScreen(it, onEvent, Modifier.weight(1f)) }
-        val current = state
-        if (current is ImageScreenState) {
-            ActionButton(
-                text = stringResource(R.string.onboarding_success_button),
-                enabled = current.hasSelectedFace,
-                onClick = {
-                    // The picker goes on with its faces; the placement panel hands its own on.
-                    when (current) {
-                        is FacePicker -> onEvent(Continue(current.processingResult))
-                        is Welbebex -> current.layoutState.onContinue()
-                    }
-                },
-                modifier = Modifier.padding(horizontal = 48.dp, vertical = 12.dp).fillMaxWidth().align(Alignment.CenterHorizontally),
-            )
+        Box(modifier = Modifier.fillMaxWidth().height(72.dp)) {
+            state?.let { ViewStateContent(it, onEvent) }
         }
     }
 
-    error.value?.let { shown ->
-        val visible = remember(shown) { mutableStateOf(true) }
-        if (visible.value) showErrorDialog(visible, shown) { navigator.navigateUp() }
+    val shown = error.value
+    if (displayErrorDialog.value && shown != null) {
+        showErrorDialog(displayErrorDialog, shown) { if (viewModel.state.value !is ImageScreenState) navigator.navigateUp() }
     }
 }

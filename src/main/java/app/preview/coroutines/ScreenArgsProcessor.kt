@@ -9,7 +9,7 @@ import app.feature.screen.ShowErrorDialog
 import app.remoteconfig.RemoteConfigManager
 import app.serial.AnimateTool
 import ads.config.AdsConfigDefaults
-import g8.E
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ class ScreenArgsProcessor(
                         // A missing cached result is tracked and reported with INITIAL, and
                         // nothing is shown.
                         if (processingResult == null) {
-                            animateParams.analytics.trackEvent("animate_result_null")
+                            animateParams.reviveAnalytics.trackDevError("animate_result_null")
                             viewModel.sendEvent(StaticValueProvider.INITIAL)
                             return
                         }
@@ -85,7 +85,7 @@ class ScreenArgsProcessor(
                         // Same check as PickFaces, but reported with SECOND, and no animation is
                         // launched.
                         if (processingResult == null) {
-                            animateParams.analytics.trackEvent("animate_result_null")
+                            animateParams.reviveAnalytics.trackDevError("animate_result_null")
                             viewModel.sendEvent(StaticValueProvider.SECOND)
                             return
                         }
@@ -101,7 +101,7 @@ class ScreenArgsProcessor(
                                         false
                                     } else {
                                         val freeAdsCounter =
-                                            viewModel.userPrefs.animationsCount()
+                                            viewModel.userPrefs.successfulAnimateCount
                                         val adsConfig =
                                             viewModel.adsRemoteConfig as AdsConfigDefaults
                                         val freeAdsCount =
@@ -127,14 +127,13 @@ class ScreenArgsProcessor(
                                 // while the request is in flight.
                                 val adProgressJob =
                                     async {
-                                        if (shouldShowAds) viewModel.eventFlow2.E()
+                                        if (shouldShowAds) viewModel.eventFlow2.first()
                                     }
                                 val originalGeneratedContent =
                                     animateArgs.run {
                                         PreviewState(
-                                            motionId = motionId,
-                                            collectionId = collectionId,
-                                            theme =
+                                            motionId,
+                                            collectionId,
                                                 tools?.firstOrNull { it == AnimateTool.Zombify }?.let {
                                                     when (it) {
                                                         AnimateTool.Zombify ->
@@ -143,8 +142,7 @@ class ScreenArgsProcessor(
                                                     }
                                                 },
                                             processingResult = processingResult,
-                                            addWatermark = isOnboarding,
-                                            isDefaultVideoMode =
+                                            isOnboarding,
                                                 viewModel.shouldShowProPaywall(
                                                     animateArgs
                                                 )

@@ -161,8 +161,10 @@ class PreviewScreenTest {
 
         // Continue takes the picked face on to the Quarolia screen; back leaves.
         compose.onNodeWithText("Continue").performClick()
-        idleUntil { navigator.routes.isNotEmpty() }
-        assertTrue(navigator.routes.single().startsWith("quarolia_screen/"))
+        // One face: the screen gives its place to the Quarolia screen.
+        idleUntil { navigator.routes.size == 2 }
+        assertEquals("back", navigator.routes[0])
+        assertTrue(navigator.routes[1].startsWith("quarolia_screen/"))
         compose.onNodeWithContentDescription("Back").performClick()
         compose.runOnIdle { assertEquals("up", navigator.routes.last()) }
     }

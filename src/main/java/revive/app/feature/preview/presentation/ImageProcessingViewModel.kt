@@ -19,11 +19,32 @@ import obmemex.ResolveStartTabUseCase
 import paywall.continuations.ImageProcessingAnalyticsFactory
 import processing.ProcessingResultsCache
 import subscriptionconfig.DefaultSubscriptionConfig
+import app.analytics2.AnalyticsTracker2
+import app.analytics2.RefaceType
+import app.buffer.PurchaseUtils
+import app.face.processing.AnimateMotionUseCase
 import app.face.processing.FaceDetectionUseCase
-import app.face.processing.DownscaleIfRequired
-import app.face.processing.FitContainerSize
-import app.face.processing.CombineHorizontally
 import app.face.processing.ImageContentLoader
+import app.feature.screen.AdResult
+import app.feature.screen.NavigateToAnimateScreen
+import app.feature.screen.OnSubscriptionResult
+import app.feature.screen.ProgressClicked
+import app.inject.DelegateFactory
+import app.preview.coroutines.AddIntroCoroutine
+import app.preview.coroutines.AnimateRequestFactory
+import app.preview.coroutines.HandleScaleResultCoroutine
+import app.preview.coroutines.ProMotionSubscriptionLambda
+import app.preview.coroutines.ScreenArgsProcessor
+import app.preview.coroutines.StartAnimateJob
+import app.preview.coroutines.SubscriptionResultLambda
+import feature.preview.export.Result as ExportResult
+import kotlinx.coroutines.flow.MutableSharedFlow
+import obmemex.ObmeMexParams
+import paywall.continuations.RefaceAnalyticsReporter
+import revive.app.feature.animatetool.presentation.model.AnimateToolParams
+import revive.app.feature.home.domain.model.GarneVexItem
+import revive.app.feature.result.domain.model.Animate
+import revive.app.feature.subscription.presentation.model.SubscriptionScreenPayload
 import app.face.processing.Params
 import app.face.type.GeneralFaceDetection
 import app.face.processing.FaceOrderRequest
@@ -75,15 +96,15 @@ class ImageProcessingViewModel internal constructor(
     val faceMapper: FaceUiMapper,
     private val faceDetectionDefaults: FaceDetectionDefaults,
     val userPrefs: OnboardingPrefs,
-    private val processingResultsCache: ProcessingResultsCache,
+    val processingResultsCache: ProcessingResultsCache,
     val adsRemoteConfig: AdsConfigDefaults,
     private val faceOrderUseCase: FaceOrderUseCase,
-    private val videoExporter: VideoExporter,
-    private val introRepository: IntroRepository,
+    val addIntroUseCase: VideoExporter,
+    val toolsRepository: IntroRepository,
     private val collectionRepository: CollectionRepository,
     private val faceDetectionUseCase: FaceDetectionUseCase,
     private val subscriptionConfig: DefaultSubscriptionConfig,
-    private val remoteConfigDefaults: RemoteConfigDefaults,
+    val animateToolsRemoteConfig: RemoteConfigDefaults,
     val processImageUseCase: ImageContentLoader,
     private val resolveStartTabUseCase: ResolveStartTabUseCase,
     private val animateMotionUseCaseFactory: ControllerFactory,
@@ -116,12 +137,12 @@ class ImageProcessingViewModel internal constructor(
     }
 
     /** Sends the effect the builder makes, in order with the others. */
-    fun submitAction(builder: () -> Any) {
-        val effect = builder()
+    fun submitAction(builder: () -> Any?) {
+        val effect = builder() ?: return
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    fun sendEvent(builder: () -> Any) = submitAction(builder)
+    fun sendEvent(builder: () -> Any?) = submitAction(builder)
 
     fun setError(error: ReviveError): Any = ShowErrorDialog(error)
 
@@ -147,28 +168,88 @@ class ImageProcessingViewModel internal constructor(
     )
 
     /**
-     * The picture as scaled on the gallery or camera screen. A collage is combined side by side;
-     * a single picture is fitted to its container for a preconfigured video and otherwise only
-     * downscaled when it is larger than the configured limit.
+     * The picture as scaled on the gallery or camera screen, handed to [HandleScaleResultCoroutine]:
+     * a collage is combined side by side; a single picture is fitted to its container for a
+     * preconfigured video and otherwise only downscaled when it is larger than the configured limit.
      */
     fun onImageScaled(scaleResult: ScaleResult<ImageContent>) {
-        primaryJob = viewModelScope.launch {
-            val request = when (scaleResult) {
-                is ScaleResult.Collage -> CombineHorizontally(scaleResult.images)
-                is ScaleResult.Single ->
-                    if (screenArgs.arguments is ImageProcessingScreenArguments.Animate.PreconfiguredVideo) {
-                        FitContainerSize(scaleResult.image, scaleResult.containerSize)
-                    } else {
-                        DownscaleIfRequired(scaleResult.image)
-                    }
+        primaryJob = viewModelScope.launch { HandleScaleResultCoroutine(scaleResult) }
+    }
+
+    /** The screen's arguments, processed once: see [ScreenArgsProcessor]. */
+    suspend fun processImage() {
+        ScreenArgsProcessor(this).process()
+    }
+
+    private val animateArgs get() = screenArgs.arguments as? ImageProcessingScreenArguments.Animate
+
+    /** The screen's analytics, for the motion, collection, intro and tool of its arguments. */
+    val animateParams: RefaceAnalyticsReporter by lazy {
+        val graph = (analyticsFactory as DelegateFactory).component.singletonComponent
+        val args = animateArgs
+        RefaceAnalyticsReporter(
+            reviveAnalytics = graph.storageProvider.get() as AnalyticsTracker2,
+            refaceType = if (args == null) RefaceType.VOICEOVER else RefaceType.GENERAL,
+            itemId = args?.motionId,
+            collectionId = args?.collectionId,
+            introContentId = (args as? ImageProcessingScreenArguments.Animate.PreconfiguredVideo)?.preconfiguredVideoId,
+            searchQuery = args?.searchQuery,
+            collageEnabled = (args as? ImageProcessingScreenArguments.Animate.InitFlow)?.scaleResult is ScaleResult.Collage,
+            tool = args?.tools?.firstOrNull(),
+            collectionRepository = collectionRepository,
+        )
+    }
+
+    /** The swap of the picked faces onto the motion, reporting through [animateParams]. */
+    val animateUseCase: AnimateMotionUseCase by lazy { animateMotionUseCaseFactory.create(animateParams) }
+
+    /** The results of the ads shown over the animation's progress. */
+    val eventFlow2 = MutableSharedFlow<AdResult>(extraBufferCapacity = 1)
+
+    /** The motion of these ids, as the reporter loads it (stored, else fetched and stored). */
+    suspend fun processMotion(motionId: Long, collectionId: Long): GarneVexItem.Motion? =
+        animateParams.loadMotion(motionId, collectionId)
+
+    /** A pro motion for a user without a subscription: its result is blurred behind the paywall. */
+    suspend fun shouldShowProPaywall(args: ImageProcessingScreenArguments.Animate): Boolean =
+        !PurchaseUtils.isSubscribed(subscriptionManager) && processMotion(args.motionId, args.collectionId)?.isPro == true
+
+    /**
+     * The animation is ready: a pro motion for a free user opens the paywall over the blurred
+     * result; an onboarding result, the paywall over it on the starting tab; a preconfigured video
+     * gets its intro first (see [AddIntroCoroutine]); else the result screen opens.
+     */
+    suspend fun handleResultReady(processingResult: ProcessingResult, animateResult: Animate.Result, animateArgs: ImageProcessingScreenArguments.Animate) {
+        processingResultsCache[processingResult.id] = processingResult
+        val preconfigured = animateArgs as? ImageProcessingScreenArguments.Animate.PreconfiguredVideo
+        when {
+            shouldShowProPaywall(animateArgs) -> submitAction(
+                ProMotionSubscriptionLambda(animateArgs, Uri.fromFile(animateResult.blurredResult ?: animateResult.file), processingResult, animateResult)
+            )
+            animateArgs.isOnboarding && !PurchaseUtils.isSubscribed(subscriptionManager) -> {
+                val startingPoint = resolveStartTabUseCase.executeSafely(ObmeMexParams(afterOnboarding = true)).getOrNull()
+                submitAction(SubscriptionResultLambda(animateResult, startingPoint))
             }
-            processImageUseCase.executeSafely(request)
-                .onSuccess { content -> loadImage(content) }
-                .onFailure { throwable ->
-                    Logger2.e()
-                    val error = throwable.toReviveError()
-                    submitAction { setError(error) }
+            preconfigured != null -> {
+                val intro = collectionRepository.getCollectionById(preconfigured.preconfiguredVideoId).getOrNull()?.introVideo
+                if (intro == null) {
+                    showAnimationResult(processingResult, animateResult, animateArgs)
+                } else {
+                    AddIntroCoroutine(AnimateToolParams.AddIntro(intro.id, null, animateResult.uri), processingResult, animateArgs)
                 }
+            }
+            else -> showAnimationResult(processingResult, animateResult, animateArgs)
+        }
+    }
+
+    /** The result screen opens on the animation, in place of this screen. */
+    fun showAnimationResult(processingResult: ProcessingResult, animateResult: Animate.Result, animateArgs: ImageProcessingScreenArguments.Animate) {
+        submitAction {
+            NavigateToAnimateScreen(
+                animateArgs.motionId, animateArgs.collectionId, processingResult.id, animateArgs.searchQuery,
+                animateArgs.isOnboarding, true, animateResult.file, animateArgs.tools, animateResult.uri, animateResult.uri,
+                null, null, (animateArgs as? ImageProcessingScreenArguments.Animate.PreconfiguredVideo)?.preconfiguredVideoId,
+            )
         }
     }
 
@@ -238,6 +319,13 @@ class ImageProcessingViewModel internal constructor(
         when (action) {
             is SelectPerson -> selectFace(action.face.id)
             is Continue -> onContinue(action.processingResult)
+            is AdResult -> eventFlow2.tryEmit(action)
+            // The animation is cancelled and the faces are shown again.
+            ProgressClicked -> {
+                secondaryJob?.cancel()
+                updateProgress { it?.prevState }
+            }
+            is OnSubscriptionResult -> onSubscriptionResult(action)
         }
     }
 
@@ -259,12 +347,33 @@ class ImageProcessingViewModel internal constructor(
 
     /**
      * The picked faces go on: the result is kept under its id for the next screens, and a
-     * Quarolia flow opens its screen on it. (The animate step is not in yet: README's A14 row.)
+     * Quarolia flow opens its screen on it; the others animate them ([StartAnimateJob]).
      */
     private fun onContinue(result: ProcessingResult) {
         processingResultsCache[result.id] = result
-        if (screenArgs.arguments is ImageProcessingScreenArguments.Quarolia) {
-            submitAction { NavigateToQuaroliaScreen(result) }
+        when (val arguments = screenArgs.arguments) {
+            is ImageProcessingScreenArguments.Quarolia -> submitAction { NavigateToQuaroliaScreen(result) }
+            else -> StartAnimateJob(result, arguments)
+        }
+    }
+
+    /**
+     * Back from the paywall: a subscriber gets the result that waited behind it; otherwise the
+     * faces are shown again.
+     */
+    private fun onSubscriptionResult(action: OnSubscriptionResult) {
+        val payload = action.subscriptionPayload
+        val args = animateArgs
+        if (!action.didUserSubscribe || args == null) {
+            updateProgress { (it as? Progress)?.prevState ?: it }
+            return
+        }
+        when (payload) {
+            is SubscriptionScreenPayload.ProMotionWithResult -> showAnimationResult(payload.processingResult, payload.animateResult, args)
+            is SubscriptionScreenPayload.IntroPreconfigured -> submitAction(
+                AnimateRequestFactory(args, payload.processingResult, ExportResult(payload.videoFile, payload.videoUri, payload.hasWatermark, payload.videoUri), payload.addIntroParams)
+            )
+            else -> Unit
         }
     }
 

@@ -90,3 +90,8 @@ public fun Throwable.toReviveError(): ReviveError {
         else -> ReviveError.GeneralError(e = this)
     }
 }
+
+/** [toReviveError] as its callers name it. */
+object ReviveErrorMapper {
+    fun toReviveError(error: Throwable): ReviveError = error.toReviveError()
+}
