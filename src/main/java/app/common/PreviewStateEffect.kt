@@ -1,22 +1,24 @@
 package app.common
 
-import ads.state.AdRequestSource
+import ads.AdsManager
 import ads.state.AdType
 import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.derivedStateOf
 
 /**
- * While the progress asks for an ad, the ad source shows one: the rewarded video when that is the
- * state's format, else an interstitial.
+ * The ad over the progress as [PreviewContents] starts it: [VisibilityCheckLambda] on the state's
+ * flags (an ad is asked for; it is the rewarded video, else an interstitial), whose result goes
+ * back to the view model as an [app.feature.screen.AdResult].
  */
-class PreviewStateEffect(
-    private val isAdLoading: State<Boolean>,
-    private val adRequestSource: Any?,
-    private val isVideoDialogPresented: State<Boolean>,
-    private val onEvent: (Any) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!isAdLoading.value) return
-        (adRequestSource as? AdRequestSource)?.showAd(if (isVideoDialogPresented.value) AdType.REWARDED else AdType.INTERSTITIAL)
-    }
-}
+@Suppress("FunctionName")
+fun PreviewStateEffect(
+    isAdLoading: State<Boolean>,
+    adRequestSource: Any?,
+    isVideoDialogPresented: State<Boolean>,
+    onEvent: (Any) -> Unit,
+): VisibilityCheckLambda = VisibilityCheckLambda(
+    isAdLoading,
+    adRequestSource as? AdsManager,
+    derivedStateOf { if (isVideoDialogPresented.value) AdType.REWARDED else AdType.INTERSTITIAL },
+    onEvent,
+)

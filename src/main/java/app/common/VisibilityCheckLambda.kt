@@ -4,7 +4,7 @@ import ads.state.AdType
 import ads.AdsManager
 import androidx.compose.runtime.State
 import app.feature.screen.AdResult
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import logging.LoggerHolder
 
 class VisibilityCheckLambda(
