@@ -150,7 +150,9 @@ class Content(
 )
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
-                    val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList())
+                    val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList(),
+                    /** How many people the motion shows (the faces it can take), and whether it is for subscribers only. */
+                    val actors: Int = 1, val pro: Boolean = false)
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList())
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())

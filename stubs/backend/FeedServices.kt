@@ -22,6 +22,8 @@ object FeedServices {
         .setMp4Url(m.mp4Url)
         .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
         .addAllTags(m.tags)
+        .addAllPersons((1..m.actors).map { Models.Person.newBuilder().setPersonId("${m.id}-$it").build() })
+        .setAudience(if (m.pro) Models.AudienceType.AUDIENCE_TYPE_BRO else Models.AudienceType.AUDIENCE_TYPE_ALL)
         .build()
 
     /** A page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */

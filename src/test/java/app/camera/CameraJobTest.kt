@@ -1,0 +1,55 @@
+package app.camera
+
+import android.Manifest
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import backend.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import revive.app.CrashPathTest
+import revive.app.StartedApp
+
+/**
+ * The camera from the voiceover's picker, as a user reaches it: the camera permission is asked
+ * for, a refusal keeps the camera closed, a grant opens it; the photo taken on the CameraX stand-in
+ * and kept goes on to image processing, which uploads it to the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
+class CameraJobTest {
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun theCameraIsAskedForTakesAPhotoAndGoesOnWithIt() {
+        val app = StartedApp(compose, "revive.app://feature/quarolia")
+        app.reach("quarolia_content_screen")
+
+        app.tap("Open camera")
+        app.run(1_000)
+        assertEquals(Manifest.permission.CAMERA, org.robolectric.Shadows.shadowOf(app.activity).lastRequestedPermission.requestedPermissions.single())
+        app.answerPermission(granted = false)
+        app.run(2_000)
+        assertEquals("quarolia_content_screen", app.screens().last())
+
+        app.tap("Open camera")
+        app.run(1_000)
+        app.answerPermission(granted = true)
+        app.reach("camera")
+
+        // The preview binds to the camera (the stand-in's) before a photo can be taken.
+        app.run(1_000)
+        app.tap("Take photo icon button")
+        app.tap("Use photo")
+        app.reach("image_processing_screen")
+        // The photo is the one the processing uploads.
+        app.run { backend.server.store.images.isNotEmpty() }
+        assertTrue(backend.server.store.files.values.any { it.size > 0 })
+    }
+}
