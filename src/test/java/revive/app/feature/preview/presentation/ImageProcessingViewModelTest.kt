@@ -34,7 +34,9 @@ import subscriptionconfig.DefaultSubscriptionConfig
 import app.download.MediaRepositoryImpl
 import app.face.processing.FaceDetectionUseCase
 import app.face.processing.ImageContentLoader
+import app.feature.screen.Continue
 import app.feature.screen.FacePicker
+import app.feature.screen.NavigateToAnimateScreen
 import app.feature.screen.ShowErrorDialog
 import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
@@ -99,7 +101,7 @@ class ImageProcessingViewModelTest {
     }
 
     /** The screen's view model as its wiring builds it, opened on a photo picked from the gallery. */
-    private fun pickPhoto(threshold: Double = 0.5): Pair<ImageProcessingViewModel, List<Any>> {
+    private fun pickPhoto(threshold: Double = 0.5, motionId: Long = 7L): Pair<ImageProcessingViewModel, List<Any>> {
         val dispatchers = AppDispatchers()
         val config = config(threshold)
         val images = ImageProcessor(MediaRepositoryImpl(OkHttpWrapper(OkHttpClient()), online, backend.channel), online)
@@ -125,7 +127,7 @@ class ImageProcessingViewModelTest {
             ImageContentLoader(ImageExporter(app, dispatchers), FaceDetectionDefaults(config), app.contentResolver, dispatchers),
             ActivityComponent.provideResolveStartTabUseCase(graph), graph.animationEffectProvider.get() as ControllerFactory,
             graph.imageProcessingAnalyticsFactoryProvider.get() as ImageProcessingAnalyticsFactory,
-            SavedStateHandle(mapOf("arguments" to ImageProcessingScreenArguments.Animate.InitFlow(picked, 7L, 3L))),
+            SavedStateHandle(mapOf("arguments" to ImageProcessingScreenArguments.Animate.InitFlow(picked, motionId, 3L))),
         )
         val effects = mutableListOf<Any>()
         vm.viewModelScope.launch { vm.effects.collect { effects += it } }
@@ -168,5 +170,29 @@ class ImageProcessingViewModelTest {
         idleUntil { downEffects.isNotEmpty() }
         assertTrue(downEffects.single() is ShowErrorDialog)
         assertNull(down.state.value)
+    }
+
+    /**
+     * Continue animates the picked face on the motion through the backend: a failed swap shows the
+     * faces again with the error, and continue tries again until the result screen opens.
+     */
+    @Test
+    fun continueAnimatesThePickedFacesAndAFailureCanBeRetried() {
+        val (vm, effects) = pickPhoto(motionId = 101L)
+        idleUntil { vm.state.value is FacePicker }
+        val picker = vm.state.value as FacePicker
+        val id = picker.processingResult.id
+        val image = backend.server.store.images.remove(id)!!
+        vm.onAction(Continue(picker.processingResult))
+        idleUntil { effects.isNotEmpty() }
+        assertTrue(effects.single() is ShowErrorDialog)
+        assertEquals(picker, vm.state.value)
+
+        backend.server.store.images[id] = image
+        vm.onAction(Continue(picker.processingResult))
+        idleUntil { effects.size == 2 }
+        val result = effects[1] as NavigateToAnimateScreen
+        assertEquals(101L to id, result.motionId to result.processingResultId)
+        assertTrue(result.resultFile.length() > 0)
     }
 }
