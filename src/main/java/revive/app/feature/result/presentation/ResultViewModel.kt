@@ -125,7 +125,8 @@ class ResultViewModel(
             ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!"),
         savedStateHandle["searchQuery"],
         savedStateHandle["tools"],
-        savedStateHandle["preconfiguredVideoId"],
+        // A null id is stored by the nav type as a Byte marker, which reads back as no id.
+        savedStateHandle.get<Any?>("preconfiguredVideoId") as? Long,
     )
 
     private fun signal(signal: ExportSignal) = submitAction { signal }
