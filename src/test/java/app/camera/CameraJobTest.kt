@@ -3,6 +3,9 @@ package app.camera
 import android.Manifest
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.TestBackend
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,8 +19,9 @@ import revive.app.StartedApp
 
 /**
  * The camera from the voiceover's picker, as a user reaches it: the camera permission is asked
- * for, a refusal keeps the camera closed, a grant opens it; the photo taken on the CameraX stand-in
- * and kept goes on to image processing, which uploads it to the backend.
+ * for, a refusal keeps the camera closed and shows the rationale with a way to Settings, a grant
+ * opens it; the photo taken on the CameraX stand-in and kept goes on to image processing, which
+ * uploads it to the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,20 +30,27 @@ class CameraJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
 
+    /** The picker's camera button, under the tab bar, is tapped through its click action. */
+    private fun openCamera(app: StartedApp) {
+        app.show("Open camera")
+        compose.onNode(hasText("Open camera")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(1_000)
+    }
+
     @Test
     fun theCameraIsAskedForTakesAPhotoAndGoesOnWithIt() {
         val app = StartedApp(compose, "revive.app://feature/quarolia")
         app.reach("quarolia_content_screen")
 
-        app.tap("Open camera")
-        app.run(1_000)
+        openCamera(app)
         assertEquals(Manifest.permission.CAMERA, org.robolectric.Shadows.shadowOf(app.activity).lastRequestedPermission.requestedPermissions.single())
         app.answerPermission(granted = false)
-        app.run(2_000)
+        // The camera stays closed; the rationale tells where to allow it, with a way to Settings.
+        app.show("Please enable Settings > Permissions > Camera to take a photo")
+        app.show("Settings")
         assertEquals("quarolia_content_screen", app.screens().last())
 
-        app.tap("Open camera")
-        app.run(1_000)
+        openCamera(app)
         app.answerPermission(granted = true)
         app.reach("camera")
 
