@@ -42,6 +42,12 @@ import app.media.save.DownloadsSaver
 import app.motion.db.motionRepository
 import app.navigation.destinations.ComposeDestination
 import app.navigation2.NavHostLayout
+import app.compose.lambda.LocalExoPlayer
+import app.bottomsheet2.BottomSheet
+import app.bottomsheet2.NavigationLocalProvider
+import app.bottomsheet2.SheetStore
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.media3.exoplayer.ExoPlayer
 import app.remoteconfig.AppConfig
 import app.scroll.STORAGE_PERMISSIONS
 import app.zalnoza.SavedClipRepository
@@ -166,7 +172,14 @@ class ResultScreenTest {
             override val destinationsByRoute: Map<String, DestinationSpec<*>> = listOf(opener, result_).associateBy { it.route }
             override val nestedNavGraphs: List<NavGraphSpec> = emptyList()
         }
-        compose.setContent { NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {}) }
+        val player = ExoPlayer.Builder(app).build()
+        val sheets = SheetStore()
+        // The player and the sheet host as the app's scaffold gives them.
+        compose.setContent {
+            CompositionLocalProvider(LocalExoPlayer provides player, NavigationLocalProvider provides sheets) {
+                BottomSheet(sheets) { NavHostLayout(root, Modifier, rememberNavHostEngine(), rememberNavController(), {}) }
+            }
+        }
         compose.onNodeWithText("opener").performClick()
     }
 

@@ -35,6 +35,7 @@ import contract.SimpleEvent
 import app.camera.intent.SubscriptionScreenClose
 import app.camera.intent.TabSelected
 import app.camera.intent.TakePhotoClick
+import app.camera.intent.ToggleFavourite
 import app.camera.intent.ToggleIsPlaying
 import app.toolbar.GalleryActiveState
 import revive.collection.FetchFavouritesUseCase
@@ -74,6 +75,22 @@ import text.StringResource
 import billingsync.BillingSyncClient
 import billing.sync.GarneVexTracker
 import app.buffer.filterNotNullValues
+import app.carousel.ui.ApplyMotionSuspendLambda
+import app.carousel.ui.CarouselErrorHandler
+import app.carousel.ui.CollageModeUpdater
+import app.ui.collage.Area
+import app.ui.collage.CarouselEvent
+import app.ui.collage.CheckmarkState
+import app.ui.collage.ListItem
+import contract.ImageState
+import contract.scaleResult
+import contract.setImage
+import app.carousel.ui.DisplayStrategyLambda
+import app.carousel.ui.LoadCarouselMotionDetails
+import app.carousel.ui.LoadRemoteCollection
+import app.carousel.ui.ObserveSuspendLambda
+import app.carousel.ui.SelectMotionSuspendLambda
+import app.carousel.ui.SubmitItemsLambda
 
 class CarouselViewModel(
     context: Context,
@@ -93,13 +110,13 @@ class CarouselViewModel(
 ) : BottomMenuViewModel<ScreenState, ScreenIntent>(LoadingState.INSTANCE) {
 
     private val savedStateHandle: SavedStateHandle = savedStateHandle
-    private val collectionRepository: CollectionRepository = collectionRepository
-    private val subscriptionManager: SubscriptionManager = subscriptionManager
-    private val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
+    internal val collectionRepository: CollectionRepository = collectionRepository
+    internal val subscriptionManager: SubscriptionManager = subscriptionManager
+    internal val toggleFavouriteUseCase: FetchFavouritesUseCase = toggleFavouriteUseCase
     private val galleryRepository: GalleryImageRepository = galleryRepository
     private val imageContentUiModelMapper: ImageContentMapper = imageContentUiModelMapper
     private val imageLoader: ImageExporter = imageLoader
-    private val subscriptionConfig: SubscriptionConfig = subscriptionConfig
+    internal val subscriptionConfig: SubscriptionConfig = subscriptionConfig
     private val getIntroPreconfiguredInitialData: FeaturedCollectionUseCase = getIntroPreconfiguredInitialData
     private val motionUiMapper: MotionUiMapper = motionUiMapper
     private val adConfig: AdsConfigDefaults = adConfig
@@ -109,7 +126,7 @@ class CarouselViewModel(
      * Property initializers run in declaration order, and getDisplayState() reads
      * savedStateHandle, so that field must stay declared above this one and above pager.
      */
-    private val analyticsTracker: GarneVexTracker = analyticsFactory.create(
+    internal val analyticsTracker: GarneVexTracker = analyticsFactory.create(
         getDisplayState().searchQuery,
         getDisplayState().displayStrategy,
     )
@@ -133,9 +150,10 @@ class CarouselViewModel(
      * Each loaded page is appended to the current motions, and pages arriving while the state is
      * not ContentState are dropped.
      */
-    private val pager = CursorPager(
+    internal val pager = CursorPager(
         (getDisplayState().displayStrategy as? DisplayStrategy.DisplayCarousel)?.nextCursor,
-        { cursor -> collectionRepository.search(getDisplayState().searchQuery, cursor) },
+        // A search's carousel pages through its results, a collection's through the collection.
+        { cursor -> getDisplayState().searchQuery?.let { collectionRepository.search(it, cursor) } ?: LoadRemoteCollection(cursor, this) },
         { _, _ -> },
         { _ -> },
         { motions ->
@@ -169,7 +187,7 @@ class CarouselViewModel(
     /**
      * Empty whenever the state is not ContentState.
      */
-    private fun currentMotions(): List<GarneVexItem.Motion> =
+    internal fun currentMotions(): List<GarneVexItem.Motion> =
         (uiState.value as? ContentState)?.motions.orEmpty()
 
     /**
@@ -178,7 +196,7 @@ class CarouselViewModel(
     private fun isCarouselFlow() =
         getDisplayState().displayStrategy !is DisplayStrategy.DisplayPreconfigured && !getDisplayState().isOnboarding
 
-    private suspend fun loadSingleMotion(displayStrategy: DisplayStrategy) {
+    internal suspend fun loadSingleMotion(displayStrategy: DisplayStrategy) {
         // Init never routes these two strategies here. If they arrive anyway, the error is logged
         // and the screen navigates back.
         val result = when (displayStrategy) {
@@ -247,7 +265,7 @@ class CarouselViewModel(
         }
     }
 
-    private suspend fun preparePreconfigured(id: Long) {
+    internal suspend fun preparePreconfigured(id: Long) {
         val result = getIntroPreconfiguredInitialData.executeSafely(TimeValue(id))
         if (result.isFailure) {
             ym.a_2.e()
@@ -278,6 +296,8 @@ class CarouselViewModel(
         if (size != null) FixedAspectRatio(size.width.toFloat() / size.height) else DefaultAspectRatio
 
     suspend fun selectImage(event: ImageSelected) {
+        // The focused motion becomes the one the photo is for.
+        updateState { state -> if (state is ContentState) state.copy(selectedMotionId = state.activeMotionId) else state }
         val motion = getSelectedMotion() ?: return
         val content = loadImageContent(event)
         if (content == null) {
@@ -444,8 +464,7 @@ class CarouselViewModel(
                     }
                 }
         } catch (e: Throwable) {
-            GarneVexTracker.reportError(analyticsTracker, e)
-            ym.a_2.c()
+            CarouselErrorHandler(this)(e)
         }
     }
 
@@ -453,11 +472,7 @@ class CarouselViewModel(
         when (event) {
             is Init -> viewModelScope.launch {
                 // Launched so handleEvent returns before loading finishes.
-                when (val strategy = getDisplayState().displayStrategy) {
-                    is DisplayStrategy.DisplayCarousel -> pager.loadNextPage()
-                    is DisplayStrategy.DisplayPreconfigured -> preparePreconfigured(strategy.preconfiguredIntroId)
-                    else -> loadSingleMotion(strategy)
-                }
+                DisplayStrategyLambda(this@CarouselViewModel)(this)
             }
 
             is MotionSelected -> viewModelScope.launch {
@@ -466,15 +481,16 @@ class CarouselViewModel(
 
             is ToggleIsPlaying -> {
                 logAnalytics(PlayClicked(event.motion))
-                viewModelScope.launch { selectMotionInState(event.motion) }
+                viewModelScope.launch { SelectMotionSuspendLambda(this@CarouselViewModel, event.motion).run() }
             }
 
             is MotionFocused -> onMotionFocused(event.motion)
+            is ToggleFavourite -> viewModelScope.launch { ApplyMotionSuspendLambda(this@CarouselViewModel, event).run() }
             is AnalyticsEvent -> logAnalytics(event.event)
             SimpleEvent.LoadNextPage -> {
                 // A null or empty cursor means no further page, so nothing is requested.
                 if (!pager.nextCursor.isNullOrEmpty()) {
-                    viewModelScope.launch { pager.loadNextPage() }
+                    viewModelScope.launch { ObserveSuspendLambda(this@CarouselViewModel).run() }
                 }
             }
 
@@ -497,12 +513,8 @@ class CarouselViewModel(
 
             is TakePhotoClick -> onTakePhotoClick(true)
             SimpleEvent.ReloadRequested -> viewModelScope.launch { pager.reload() }
-            SimpleEvent.TrackSelectedMotion -> {
-                val motion = getSelectedMotion()
-                if (motion != null) {
-                    logAnalytics(NativeGalleryOpened(motion))
-                }
-            }
+            // The device's picker opens for the selected motion, behind the paywall for pro content.
+            SimpleEvent.TrackSelectedMotion -> viewModelScope.launch { LoadCarouselMotionDetails(this@CarouselViewModel) }
 
             is TabSelected -> {
                 val state = uiState.value as? ContentState
@@ -577,8 +589,34 @@ class CarouselViewModel(
                 galleryImage = image,
                 isAdAvailable = canShowAd,
                 isCarouselFlow = isCarouselFlow(),
+                imageState = newImageState(aspectRatio),
             )
         }
+    }
+
+    /** The collage box's state for new content: sized to the motion, its mode tabs in the carousel flow. */
+    private fun newImageState(aspectRatio: AspectRatio) = ImageState(
+        isCarouselFlow(),
+        (aspectRatio as? FixedAspectRatio)?.let { Area(it.value) } ?: CheckmarkState,
+        null,
+        ::onCollageModeChanged,
+        null,
+    )
+
+    /**
+     * The card's mode tabs switched between one photo and a collage: a collage gets a second slot,
+     * selected for the next pick; one photo keeps the first slot. The switch is tracked.
+     */
+    fun onCollageModeChanged(isCollage: Boolean) {
+        val imageState = (uiState.value as? ContentState)?.imageState ?: return
+        if (isCollage) {
+            imageState.items.add(ListItem.PlaceholderItem(false))
+            imageState.select(imageState.items.last())
+        } else {
+            while (imageState.items.size > 1) imageState.items.removeAt(imageState.items.lastIndex)
+            imageState.select(imageState.items.first())
+        }
+        viewModelScope.launch { CollageModeUpdater(this@CarouselViewModel, if (isCollage) CarouselEvent.COLLAGE else CarouselEvent.SINGLE) }
     }
 
     fun getDisplayState(): CarouselScreenNavArgs {
@@ -672,6 +710,7 @@ class CarouselViewModel(
                     galleryImage = image,
                     isAdAvailable = canShowAd,
                     isCarouselFlow = isCarouselFlow(),
+                    imageState = newImageState(aspectRatio),
                 )
             }
         }
@@ -679,8 +718,7 @@ class CarouselViewModel(
         // Success and failure are exclusive, so only one of these two blocks runs.
         val error = motionsResult.exceptionOrNull()
         if (error != null) {
-            GarneVexTracker.reportError(analyticsTracker, error)
-            ym.a_2.c()
+            CarouselErrorHandler(this)(error)
         }
     }
 
@@ -713,7 +751,7 @@ class CarouselViewModel(
 
     fun logAnalytics(event: MotionProvider) {
         // Tracking is launched without waiting, so callers never suspend on it.
-        viewModelScope.launch { analyticsTracker.trackContentScroll(event, currentMotions()) }
+        viewModelScope.launch(block = SubmitItemsLambda(this, event))
     }
 
     /**
