@@ -110,9 +110,9 @@ class ImageProcessingViewModelTest {
             app, SubscriptionCache(app), ProStatusReporter(tracker), dispatchers, CoroutineScope(Dispatchers.IO),
             object : ProductIdDataSource { override val productIds = emptyFlow<List<String>>() },
         )
-        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(40, 30)) }
-        val photo: ImageContent = ImageContent.UserContent(PhotoSource.GALLERY, Image(Uri.fromFile(file), 40f, 30f))
-        val picked = ScaleResult.Single(ScaledImage(photo, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))), Size(40, 30))
+        val file = java.io.File.createTempFile("photo", ".jpg", folder.root).apply { writeBytes(jpeg(300, 400, face = true)) }
+        val photo: ImageContent = ImageContent.UserContent(PhotoSource.GALLERY, Image(Uri.fromFile(file), 300f, 400f))
+        val picked = ScaleResult.Single(ScaledImage(photo, ScaleMode.Original, BoundingBox(Point(0f, 0f), Point(1f, 1f))), Size(300, 400))
         // The collaborators the face jobs don't use come from the app's own graph.
         val component = (app as ReviveApplication).generatedComponent() as AppComponent
         val graph = ActivityComponent(component, SingletonComponentImpl(component), SavedStateHandle())
@@ -151,7 +151,7 @@ class ImageProcessingViewModelTest {
         val picker = vm.state.value as FacePicker
         val stored = backend.server.store.images.getValue(picker.processingResult.id)
         assertEquals(stored.facesList.map { it.id }, picker.processingResult.faces.map { it.id })
-        assertEquals(40 to 30, picker.processingResult.width to picker.processingResult.height)
+        assertEquals(300 to 400, picker.processingResult.width to picker.processingResult.height)
         // The looking-for-faces progress was shown before the result.
         assertTrue(picker.prevState is app.feature.screen.Progress)
         assertTrue(effects.isEmpty())
