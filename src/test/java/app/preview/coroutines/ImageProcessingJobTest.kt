@@ -8,9 +8,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
+import backend.Content
+import backend.ContentMotion
 import backend.TestBackend
 import backend.jpeg
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,6 +72,30 @@ class ImageProcessingJobTest {
     }
 
     @Test
+    fun aPhotoOfTwoFacesShowsBothWithTheFirstPickedAsNumberOne() {
+        val app = animate(103, "Party time", twoFaces())
+        app.show("Tap a face to choose it")
+        // The faces' frames, left to right: the first is picked at once as number 1, and goes on.
+        val frame = SemanticsMatcher("face frame") {
+            SemanticsActions.OnClick in it.config && SemanticsProperties.Role !in it.config && SemanticsProperties.ContentDescription !in it.config
+        }
+        app.run { compose.onAllNodes(frame).fetchSemanticsNodes().size == 2 }
+        val (first, second) = compose.onAllNodes(frame).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
+        assertEquals(listOf("1"), first.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text })
+        assertEquals(null, second.config.getOrElseNullable(SemanticsProperties.Text) { null })
+        app.tap("Continue")
+        app.reach("result_screen")
+    }
+
+    /** Two faces side by side. */
+    private fun twoFaces(): ByteArray {
+        val face = ImageIO.read(ByteArrayInputStream(jpeg(300, 400, face = true)))
+        val photo = BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB)
+        photo.createGraphics().apply { drawImage(face, 0, 0, null); drawImage(face, 300, 0, null) }
+        return ByteArrayOutputStream().also { ImageIO.write(photo, "jpg", it) }.toByteArray()
+    }
+
+    @Test
     fun aFailedSwapShowsTheErrorThenTheFacesAgainAndContinueRetries() {
         val app = animate(102, "Big smile", jpeg(300, 400, face = true))
         app.show("Continue")
@@ -90,6 +122,11 @@ class ImageProcessingJobTest {
 
     @Test
     fun aProMotionForAFreeUserEndsAtThePaywall() {
+        // Dancing queen is for subscribers only.
+        backend.server.content = with(backend.server.content) {
+            val pro = motions.map { if (it.id == 104L) ContentMotion(it.id, it.videoId, it.title, it.mp4Url, it.width, it.height, it.tags, pro = true) else it }
+            Content(pro, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion)
+        }
         val app = animate(104, "Dancing queen", jpeg(300, 400, face = true))
         app.reach("subscription_screen")
         app.run(500)
