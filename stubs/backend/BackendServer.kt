@@ -189,7 +189,8 @@ class Content(
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList(),
-                    val actors: List<String> = emptyList(), val previewImageUrl: String = "")
+                    /** The people the motion shows (the faces it can take), and whether it is for subscribers only. */
+                    val actors: List<String> = emptyList(), val previewImageUrl: String = "", val pro: Boolean = false)
 /** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection. */
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList(),
                      val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0)

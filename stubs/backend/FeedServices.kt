@@ -24,6 +24,7 @@ object FeedServices {
         .setResolution(CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build())
         .addAllTags(m.tags)
         .apply { m.actors.forEach { addPersons(Models.Person.newBuilder().setPersonId(it).build()) } }
+        .setAudience(if (m.pro) Models.AudienceType.AUDIENCE_TYPE_BRO else Models.AudienceType.AUDIENCE_TYPE_ALL)
         .build()
 
     /** A page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */
