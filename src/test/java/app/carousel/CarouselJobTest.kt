@@ -1,5 +1,8 @@
 package app.carousel
 
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
 import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
@@ -54,6 +57,12 @@ class CarouselJobTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 
+    private fun tapTile(app: StartedApp, index: Int) {
+        val tiles = hasClickAction() and hasAnyDescendant(hasContentDescription("favorite"))
+        app.run { compose.onAllNodes(tiles).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(tiles)[index].performClick()
+    }
+
     @Test
     fun aMotionFromHomeSwipedToAndAnimatedWithAPickedPhotoGoesOnToImageProcessing() {
         val context = RuntimeEnvironment.getApplication()
@@ -61,8 +70,8 @@ class CarouselJobTest {
         val app = StartedApp(compose, null)
         app.reach("home_screen")
 
-        // Trending's second motion opens the carousel on its collection.
-        app.tap("Big smile")
+        // Trending's second motion opens the carousel on its collection (the tiles are the feed's favouritable cards).
+        tapTile(app, 1)
         app.reach("carousel_screen")
         app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("Big smile")).performTouchInput { swipeLeft() }
@@ -165,7 +174,7 @@ class CarouselJobTest {
     fun aCategorysMotionOpensTheCarouselOnThatCategory() {
         val app = StartedApp(compose, "revive.app://category/2")
         app.reach("category_screen")
-        app.tap("Dancing queen")
+        tapTile(app, 2) // Dancing queen, the collection's third
         app.reach("carousel_screen")
         // The carousel pages through the category's collection, on the tapped motion.
         app.run { compose.onAllNodes(hasContentDescription("Party time")).fetchSemanticsNodes().isNotEmpty() }

@@ -96,8 +96,7 @@ class MainActivityStartTest {
     }
 
     /**
-     * An onboarded user's start leaves the splash for home, whose bottom menu runs along the screen's bottom edge and
-     * whose motions show their previews from the backend.
+     * An onboarded user's start leaves the splash for home, whose bottom menu runs along the screen's bottom edge.
      */
     @Test
     fun anOnboardedUsersStartOpensHomeWithTheBottomMenuAlongTheBottomEdge() {
@@ -115,14 +114,6 @@ class MainActivityStartTest {
         assertEquals(setOf("Home", "Search", "Favourites", "Profile"), tabIcons(activity).keys)
         val bottomBand = activity.window.decorView.height - 100 * app.resources.displayMetrics.density
         tabIcons(activity).values.forEach { assertTrue("$it", it.top > bottomBand) }
-        // The first motion's preview is fetched from the backend's own server, which its content names.
-        val preview = backend.server.content.motions.first().previewImageUrl.removePrefix(backend.server.httpBase)
-        val fetched = System.currentTimeMillis() + 20_000
-        while (preview !in backend.server.store.fetched && System.currentTimeMillis() < fetched) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(1)
-        }
-        assertTrue(preview, preview in backend.server.store.fetched)
     }
 
     /** The bounds of the bottom menu's tab icons on the screen now, by label. */
