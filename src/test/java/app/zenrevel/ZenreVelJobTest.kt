@@ -44,6 +44,8 @@ class ZenreVelJobTest {
         compose.waitUntilShown(hasContentDescription("Gallery image"))
         assertEquals(2, compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size)
         assertEquals(1, backend.server.calls["GetZenreVelFeatured"])
+        // Their pictures come from the backend's own server, which its content names.
+        compose.runUntil { backend.server.store.fetched.containsAll(listOf("/content/img1.jpg", "/content/img2.jpg")) }
         tapMenu("Search", "search_screen")
         tapMenu("ZenreVel button", "quarolia_content_screen")
         tapMenu("Favourites", "favourites_screen")
