@@ -1,7 +1,5 @@
 package app.async
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyDescendant
@@ -21,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import revive.app.AppDriver
 import revive.app.AppStart
+import revive.app.StartedApp
 
 /** A category, as a user reaches it from the launcher: from home's "All" and by its deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,33 +35,32 @@ class CategoryJobTest {
         val big = (1..12).map { ContentMotion(200L + it, "v${200 + it}", "Big $it", "https://content.invalid/v${200 + it}.mp4", 720, 1280) }
         backend.server.content.motions += big
         backend.server.content.sections = listOf(ContentSection(7, "Big", big.map { it.id })) + backend.server.content.sections
-        val app = AppDriver(compose)
-        app.shows(HomeDestination.route)
-        app.text("All").performClick()
-        app.shows(CategoryScreenDestination.baseRoute)
-        app.text("Big 1")
+        val app = StartedApp(compose, null)
+        app.reach(HomeDestination.route)
+        app.tap("All")
+        app.reach(CategoryScreenDestination.baseRoute)
+        app.show("Big 1")
 
         // The first tile's preview plays and stops; its heart marks it a favourite.
         compose.onAllNodesWithContentDescription("play")[0].performClick()
-        app.until("the preview playing") { compose.onAllNodesWithContentDescription("stop").fetchSemanticsNodes().isNotEmpty() }
+        app.show("stop")
         compose.onAllNodesWithContentDescription("stop")[0].performClick()
-        app.until("the preview stopped") { compose.onAllNodesWithContentDescription("stop").fetchSemanticsNodes().isEmpty() }
+        app.run { !app.shown("stop") }
         val heart = compose.onAllNodesWithContentDescription("favorite")[0]
         heart.assertIsOff().performClick()
-        app.until("the favourite") { runCatching { heart.assertIsOn() }.isSuccess }
+        app.run { runCatching { heart.assertIsOn() }.isSuccess }
 
         compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[0].performClick()
-        app.shows(CarouselScreenDestination.baseRoute)
+        app.reach(CarouselScreenDestination.baseRoute)
     }
 
     @Test
     fun aCategoryDeepLinkOpensItsCollectionAndAnUnknownIdLeavesAgain() {
-        val app = AppDriver(compose, intent = Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://category/2")))
-        app.shows(CategoryScreenDestination.baseRoute)
-        app.text("Dancing queen")
+        val app = StartedApp(compose, "revive.app://category/2")
+        app.reach(CategoryScreenDestination.baseRoute)
+        app.show("Dancing queen")
 
-        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://category/99")))
-        app.shows(CategoryScreenDestination.baseRoute, 2)
-        app.shows(HomeDestination.route)
+        app.launch("revive.app://category/99")
+        app.run { app.screens().takeLast(2) == listOf(CategoryScreenDestination.baseRoute, HomeDestination.route) }
     }
 }

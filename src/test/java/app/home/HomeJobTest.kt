@@ -1,6 +1,6 @@
 package app.home
 
-import android.Manifest
+import androidx.compose.ui.test.performClick
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import app.navigation.destinations.AvatarDestination
@@ -20,17 +19,16 @@ import app.navigation.destinations.PostcardCollectionScreenRoute
 import app.navigation.destinations.QuaroliaContentDestination
 import feed.v2.LayoutServiceGrpc
 import backend.ContentSection
-import androidx.compose.ui.test.onAllNodesWithText
 import backend.TestBackend
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import revive.app.AppDriver
 import revive.app.AppStart
+import revive.app.StartedApp
 
 /** Home, as a user reaches it from the launcher: the feed from the backend, its banners and their taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,17 +46,17 @@ class HomeJobTest {
     @Test
     fun homeShowsTheFeedsCollectionsCoversAndPostcardsAndAMotionOrACoverOpensItsScreen() {
         coversAndPostcardsFirst()
-        val app = AppDriver(compose)
-        app.shows(HomeDestination.route)
-        app.text("Winter")
-        app.text("Trending")
+        val app = StartedApp(compose, null)
+        app.reach(HomeDestination.route)
+        app.show("Winter")
+        app.show("Trending")
         // A motion's tile opens the carousel; the cover of the Dance collection opens that collection.
         compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[0].performClick()
-        app.shows(CarouselScreenDestination.baseRoute)
+        app.reach(CarouselScreenDestination.baseRoute)
         app.launch()
-        app.shows(HomeDestination.route, 2)
-        app.text("Dance").performClick()
-        app.shows(CategoryScreenDestination.baseRoute)
+        app.reach(HomeDestination.route)
+        app.tap("Dance")
+        app.reach(CategoryScreenDestination.baseRoute)
     }
 
     @Test
@@ -71,22 +69,21 @@ class HomeJobTest {
             {"title": "Dances", "subtitle": "New moves", "button_text": "Open", "background_image_url": "https://content.invalid/d.jpg", "deeplink": "revive.app://category/2", "is_enabled": true},
             {"title": "Shop", "button_text": "Visit", "background_image_url": "https://content.invalid/s.jpg", "deeplink": "https://shop.invalid/page", "feature": "external_link", "is_enabled": true}
         ]"""
-        val app = AppDriver(compose, mapOf("android_home_screen_banners" to banners, "android_avatars_enabled" to true))
-        app.shows(HomeDestination.route)
-        var homes = 1
+        val app = StartedApp(compose, null, config = mapOf("android_home_screen_banners" to banners, "android_avatars_enabled" to true))
+        app.reach(HomeDestination.route)
         // The pager is the first list within the feed's list (the banners lead the feed).
         val inFeed = hasScrollToIndexAction() and hasAnyAncestor(hasScrollToIndexAction())
         fun page(index: Int) {
-            app.text("Stories")
+            app.show("Stories")
             compose.onAllNodes(inFeed)[0].performScrollToIndex(index)
-            app.step(60)
+            app.run(1_000)
         }
         fun tapAndBack(index: Int, button: String, route: String) {
             page(index)
-            app.text(button).performClick()
-            app.shows(route)
+            app.tap(button)
+            app.reach(route)
             app.launch()
-            app.shows(HomeDestination.route, ++homes)
+            app.reach(HomeDestination.route)
         }
         tapAndBack(1, "Send", PostcardCollectionScreenRoute.baseRoute)
         tapAndBack(2, "Record", QuaroliaContentDestination.baseRoute)
@@ -95,11 +92,11 @@ class HomeJobTest {
         // opens the link in the browser.
         page(4)
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(inFeed))[0].performSemanticsAction(SemanticsActions.OnClick)
-        app.until("the link") { shadowOf(app.app).peekNextStartedActivity()?.data == Uri.parse("https://shop.invalid/page") }
+        app.run { shadowOf(app.app).peekNextStartedActivity()?.data == Uri.parse("https://shop.invalid/page") }
         // The AI avatars open the avatars (which offer the free user the subscription first).
         page(0)
-        app.text("Create").performClick()
-        app.shows(AvatarDestination.baseRoute)
+        app.tap("Create")
+        app.reach(AvatarDestination.baseRoute)
     }
 
     @Test
@@ -108,29 +105,29 @@ class HomeJobTest {
             {"title": "Big news", "button_text": "Watch", "background_image_url": "https://content.invalid/l.jpg", "deeplink": "revive.app://category/2", "feature": "large", "is_enabled": true},
             {"title": "Voices", "button_text": "Record", "background_image_url": "https://content.invalid/q.jpg", "feature": "quarolia", "is_enabled": true}
         ]"""
-        val app = AppDriver(compose, mapOf("android_home_screen_banners" to banners))
-        app.shows(HomeDestination.route)
-        app.text("Watch").performClick()
-        app.shows(CategoryScreenDestination.baseRoute)
-        assertEquals(0, compose.onAllNodesWithText("Record").fetchSemanticsNodes().size)
+        val app = StartedApp(compose, null, config = mapOf("android_home_screen_banners" to banners))
+        app.reach(HomeDestination.route)
+        app.tap("Watch")
+        app.reach(CategoryScreenDestination.baseRoute)
+        assertFalse(app.shown("Record"))
 
         // Once used, the other banners take its place.
         app.launch()
-        app.shows(HomeDestination.route, 2)
-        app.text("Record")
-        assertEquals(0, compose.onAllNodesWithText("Watch").fetchSemanticsNodes().size)
+        app.reach(HomeDestination.route)
+        app.show("Record")
+        assertFalse(app.shown("Watch"))
     }
 
     @Test
     fun aFeedThatFailsToLoadShowsTheErrorAndItsRetryLoadsTheFeed() {
         // The layout service is down while the rest of the backend answers.
         backend.server.down += LayoutServiceGrpc.SERVICE_NAME
-        val app = AppDriver(compose)
-        app.shows(HomeDestination.route)
-        val retry = app.text("Retry")
+        val app = StartedApp(compose, null)
+        app.reach(HomeDestination.route)
+        app.show("Retry")
 
         backend.server.down.clear()
-        retry.performClick()
-        app.text("Dance")
+        app.tap("Retry")
+        app.show("Dance")
     }
 }

@@ -9,31 +9,52 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import app.inject.AppComponent
+import app.remoteconfig.RemoteConfigManager
+import backend.jpeg
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import revive.prefs.PreferencesDataSource
 
 /**
  * The app started as a phone starts it (MainActivity from a deep link of the app, the launcher's
  * when none), for a user past the onboarding unless told, driven frame by frame: the splash's animation and
  * the backend's answers need both the compose clock and the main looper to run; [onboarded] false
- * starts a first use, on the onboarding.
+ * starts a first use, on the onboarding. The remote config server holds [config] too, active since
+ * an earlier session's fetch (as Firebase keeps them between launches), until the app has loaded
+ * its config: then it is cleared, so that no later start finds them.
  */
-class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded: Boolean = true) {
+class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded: Boolean = true, config: Map<String, Any?> = emptyMap()) {
     val app = RuntimeEnvironment.getApplication() as ReviveApplication
-    val activity: MainActivity
+    lateinit var activity: MainActivity
+        private set
+    private var controller: ActivityController<MainActivity>? = null
+    private val remote = FirebaseRemoteConfig.getInstance()
+    private val loaded = (app.generatedComponent() as AppComponent).configStore.get() as RemoteConfigManager
 
     init {
         PreferencesDataSource(app).setBoolean("is_onboarding_finished", onboarded)
-        FirebaseAnalytics.getInstance(app).events.clear()
+        remote.serverValues += config
+        remote.fetchAndActivate()
         compose.mainClock.autoAdvance = false
+        launch(link)
+    }
+
+    /** Opens the app (again, as a new activity) from [link], the launcher when none; [screens] start over. */
+    fun launch(link: String? = null) {
+        controller?.pause()?.stop()?.destroy()
+        FirebaseAnalytics.getInstance(app).events.clear()
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)).setPackage(app.packageName) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller!!.get()
     }
 
     /** The screens shown so far, as the app's screen tracking logs them. */
@@ -43,25 +64,37 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
     /** Runs frames until [done] holds (asserted), or for [ms] when there is nothing to wait for. */
     fun run(ms: Long = 20_000, done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end && done?.invoke() != true) {
-            compose.mainClock.advanceTimeByFrame()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(1)
-        }
+        while (System.currentTimeMillis() < end && done?.invoke() != true) frame()
         if (done != null) assertTrue("timed out; screens ${screens()}", done())
     }
 
-    /** Runs until [route]'s screen has been shown. */
-    fun reach(route: String) = run { screens().lastOrNull() == route }
+    private fun frame() {
+        compose.mainClock.advanceTimeByFrame()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(1)
+        if (loaded.firebaseConfig.value.isNotEmpty()) remote.serverValues.clear()
+    }
 
-    /** Runs until a node with [label] (its text or content description) is shown. */
-    fun show(label: String) = run { compose.onAllNodes(hasText(label) or hasContentDescription(label)).fetchSemanticsNodes().isNotEmpty() }
+    /** Runs until [route]'s screen has been shown, and for its enter transition. */
+    fun reach(route: String) {
+        run { screens().lastOrNull() == route }
+        repeat(60) { frame() }
+    }
+
+    /** Whether a node with [label] (its text or content description) is shown. */
+    fun shown(label: String) = compose.onAllNodes(hasText(label) or hasContentDescription(label)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Runs until a node with [label] is shown. */
+    fun show(label: String) = run { shown(label) }
 
     /** The user taps the node with [label] once it is shown. */
     fun tap(label: String) {
         show(label)
         compose.onNode(hasText(label) or hasContentDescription(label)).performClick()
     }
+
+    /** The user presses back. */
+    fun back() = activity.onBackPressedDispatcher.onBackPressed()
 
     /** The user answers the system's permission dialog that the app opened last. */
     fun answerPermission(granted: Boolean) {
@@ -72,5 +105,13 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
         shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+    }
+
+    /** The user picks, once the app has opened the phone's photo picker, a new JPEG of [width]×[height] (with a [face], one the backend finds). */
+    fun answerPhotoPicker(width: Int = 640, height: Int = 480, face: Boolean = false) {
+        run { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File.createTempFile("picked", ".jpg", activity.cacheDir).apply { writeBytes(jpeg(width, height, face)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 }

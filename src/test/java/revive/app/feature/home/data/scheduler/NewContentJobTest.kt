@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -20,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import revive.app.AppDriver
 import revive.app.AppStart
+import revive.app.StartedApp
 
 /**
  * The new content notification, as a user asks for it from the launcher on: the content timer
@@ -45,33 +44,33 @@ class NewContentJobTest {
     fun theContentTimersButtonSubscribesAndTheScheduledWorkPostsTheNotificationAndRepeatsOnce() {
         val banners = """[{"title": "New motions", "button_text": "Notify me", "background_image_url": "https://content.invalid/t.jpg",
             "feature": "content_timer", "is_enabled": true}]"""
-        val app = AppDriver(compose, mapOf("android_home_screen_banners" to banners))
+        val app = StartedApp(compose, null, config = mapOf("android_home_screen_banners" to banners))
         shadowOf(app.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        app.shows(HomeDestination.route)
-        app.text("New motions")
-        app.until("the countdown") { compose.onAllNodes(countdown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        app.reach(HomeDestination.route)
+        app.show("New motions")
+        app.run { compose.onAllNodes(countdown, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         val start = time()
-        app.until("a second less") { time() != start }
+        app.run { time() != start }
 
-        app.text("Notify me").performClick()
+        app.tap("Notify me")
         val work = WorkManager.getInstance(app.app)
         fun tagged(tag: String) = work.getWorkInfosByTag(tag).get()
-        app.until("the scheduled run") { tagged("one_time_new_content").size == 1 }
+        app.run { tagged("one_time_new_content").size == 1 }
 
         // Its time comes: the notification is posted on its channel, and the hourly repeat is enqueued.
         val driver = WorkManagerTestInitHelper.getTestDriver(app.app)!!
         driver.setInitialDelayMet(tagged("one_time_new_content").single().id)
         val notifications = shadowOf(app.app.getSystemService(NotificationManager::class.java))
-        app.until("the notification") { notifications.getNotification(475498) != null }
+        app.run { notifications.getNotification(475498) != null }
         assertEquals("NEW_CONTENT", notifications.getNotification(475498).channelId)
-        app.until("the repeat") { tagged("home_notification_periodic").size == 1 }
+        app.run { tagged("home_notification_periodic").size == 1 }
 
         // The repeat's own run keeps the one request.
         val periodic = tagged("home_notification_periodic").single()
         app.app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         driver.setInitialDelayMet(periodic.id)
         driver.setPeriodDelayMet(periodic.id)
-        app.until("the repeated notification") { notifications.getNotification(475498) != null }
+        app.run { notifications.getNotification(475498) != null }
         assertEquals(listOf(periodic.id), tagged("home_notification_periodic").filter { it.state != WorkInfo.State.CANCELLED }.map { it.id })
         assertNotEquals(start, time())
     }
