@@ -1,8 +1,8 @@
 package recorder;
 
 /**
- * An option of the voiceover's options sheet ({@link OptionKind}'s five); the options are told apart by
- * reference.
+ * An event of the recorder panel ({@link OptionKind}'s five, named in RecorderEvent.kt); the events are
+ * told apart by reference.
  */
 public interface PlaybackAction {
 }

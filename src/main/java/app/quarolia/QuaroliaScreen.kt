@@ -46,19 +46,8 @@ import app.permissions.ui.PermissionHelper
 import app.recording.intent.DisplayProgress
 import app.recording.intent.DisplayRecorder
 import app.recording.intent.DisplayResult
-import app.recording.intent.OnBackClick
-import app.recording.intent.OnCancelClick
-import app.recording.intent.OnConfirmClick
-import app.recording.intent.OnDeleteClick
-import app.recording.intent.OnPermissionResult
-import app.recording.intent.OnPlayClick
-import app.recording.intent.OnRecordPressed
-import app.recording.intent.OnRecordReleased
-import app.recording.intent.OnSubscriptionResult
-import app.recording.intent.OnToggleClick
-import app.recording.intent.Share
-import app.recording.intent.StopwatchFinished
 import app.sharing.RetryRequest
+import app.sharing.ShareAction
 import app.sharing.ShareChooser
 import app.sharing.iconRes
 import app.ui.compose.ActionButton
@@ -66,17 +55,14 @@ import app.ui.compose.ContentSurface
 import app.ui.iconbutton.IconButtons
 import coil.compose.AsyncImage
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
-import recorder.DeletePressed
 import recorder.DisplayRecorded
-import recorder.PlaybackPressed
+import recorder.OptionKind
 import recorder.RecorderEvent
 import recorder.RecorderPanel
 import recorder.RecorderState
 import recorder.Recording
-import recorder.StopPressed
 import recorder.TimerStartStopPressed
 import revive.app.R
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
@@ -110,7 +96,7 @@ fun QuaroliaScreen(
     val exoPlayer = LocalExoPlayer.current
     val snackbarState = rememberSnackbarHostState()
     val permissionState = PermissionHelper.rememberPermission("android.permission.RECORD_AUDIO") { granted ->
-        model.sendEvent(OnPermissionResult(granted))
+        ViewModelActionHandler(model, 3)(granted)
     }
 
     // The recorded audio, while the recorder shows one, and whether it plays.
@@ -138,9 +124,7 @@ fun QuaroliaScreen(
     LaunchedEffect(recorded?.wavFilePath, block = PreparePlayerLambda(displayState, exoPlayer, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(isPlaying.value, block = SyncPlayerLambda(exoPlayer, isPlaying, displayState, null) as suspend CoroutineScope.() -> Unit)
 
-    subscriptionResultRecipient.onNavResult { result ->
-        if (result is NavResult.Value) model.sendEvent(OnSubscriptionResult(result.value))
-    }
+    subscriptionResultRecipient.onNavResult { result -> ViewModelActionHandler(model, 0)(result) }
 
     ContentSurface {
         Box(
@@ -148,30 +132,31 @@ fun QuaroliaScreen(
         ) {
             // Idle shows an empty box. States not listed render nothing.
             when (val state = displayState.value) {
-                is DisplayResult -> ActionToolbarWithContent(state, onEvent = model::sendEvent)
+                is DisplayResult -> ActionToolbarWithContent(
+                    state,
+                    onClose = ViewModelActionLambda(model, 3),
+                    onToggle = ViewModelActionLambda(model, 0),
+                    onShare = { action -> ViewModelActionHandler(model, 1)(action) },
+                )
 
                 is DisplayRecorder -> RecordingControls(
                     state.imageUrl,
                     state.recorderState,
                     onRecorderEvent = { event ->
-                        model.sendEvent(
-                            when (event) {
-                                // The panel keeps its first handler (pointerInput keyed on Unit): the state shown now decides.
-                                TimerStartStopPressed -> if ((displayState.value as? DisplayRecorder)?.recorderState is Recording) OnRecordReleased.INSTANCE else OnRecordPressed.INSTANCE
-                                StopPressed -> StopwatchFinished.INSTANCE
-                                PlaybackPressed -> OnPlayClick.INSTANCE
-                                DeletePressed -> OnDeleteClick.INSTANCE
-                            }
-                        )
+                        // The panel keeps its first handler (pointerInput keyed on Unit): the state shown now decides
+                        // whether the mic button starts a recording or stops the running one.
+                        val recording = (displayState.value as? DisplayRecorder)?.recorderState is Recording
+                        ViewModelActionHandler(model, 2)(if (event === TimerStartStopPressed && recording) OptionKind.second else event)
                     },
-                    onBack = { model.sendEvent(OnBackClick.INSTANCE) },
-                    onConfirm = { model.sendEvent(OnConfirmClick.INSTANCE) },
+                    onBack = ViewModelActionLambda(model, 3),
+                    onConfirm = ViewModelActionLambda(model, 4),
                 )
 
                 is DisplayProgress -> MessageButton(
                     stringResource(state.text),
                     state.canClose,
-                ) { model.sendEvent(OnCancelClick) }
+                    ViewModelActionLambda(model, 2),
+                )
 
                 else -> {}
             }
@@ -245,11 +230,11 @@ private fun MessageButton(text: String, canClose: Boolean, onCancel: () -> Unit)
 
 /** The animated result playing, with done, mute and the share row (share, save). */
 @Composable
-private fun ActionToolbarWithContent(state: DisplayResult, onEvent: (app.recording.intent.RecordingAction) -> Unit) {
+private fun ActionToolbarWithContent(state: DisplayResult, onClose: () -> Unit, onToggle: () -> Unit, onShare: (ShareAction) -> Unit) {
     val item = state.item
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            IconButtons.CloseIconButton(onClick = { onEvent(OnBackClick.INSTANCE) })
+            IconButtons.CloseIconButton(onClick = onClose)
         }
         VideoPlayer(
             rememberVideoState(
@@ -266,13 +251,13 @@ private fun ActionToolbarWithContent(state: DisplayResult, onEvent: (app.recordi
             IconButtons.PainterIconButton(
                 painter = painterResource(if (item.isMuted) R.drawable.ic_sound_muted else R.drawable.ic_sound_on),
                 contentDescription = if (item.isMuted) "Sound off" else "Sound on",
-                onClick = { onEvent(OnToggleClick) },
+                onClick = onToggle,
             )
             for (action in listOf(ShareChooser(), RetryRequest())) {
                 IconButtons.PainterIconButton(
                     painter = painterResource(action.iconRes),
                     contentDescription = stringResource(if (action is RetryRequest) R.string.save_to_camera_roll else R.string.share),
-                    onClick = { onEvent(Share(action)) },
+                    onClick = { onShare(action) },
                 )
             }
         }

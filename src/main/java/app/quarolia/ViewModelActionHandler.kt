@@ -1,26 +1,24 @@
 package app.quarolia
 
-import j8.x1_2
+import app.recording.intent.DisplayRecorder as RevoiceContentState
+import app.recording.intent.OnDeleteClick as FifthOptionSelected
+import app.recording.intent.OnPermissionResult as SwitchToggled
+import app.recording.intent.OnPlayClick as FourthOptionSelected
+import app.recording.intent.OnRecordPressed as FirstOptionSelected
+import app.recording.intent.OnRecordReleased as SecondOptionSelected
+import app.recording.intent.OnSubscriptionResult as SubscriptionResultReceived
+import app.recording.intent.Share as ShareActionSelected
+import app.recording.intent.StopwatchFinished as ThirdOptionSelected
+import app.sharing.ShareAction
+import com.ramcosta.composedestinations.result.NavResult as Outcome
+import com.ramcosta.composedestinations.result.NavResult.Value as Success
 import java.util.Objects
 import kotlin.jvm.internal.Lambda
-import recorder.InitialRecorderState
-import recorder.QuaroliaOption
-import recorder.QuaroliaOptions
-import result.Outcome
-import result.Success
+import recorder.OptionKind as QuaroliaOptions
+import recorder.RecorderEvent as QuaroliaOption
+import recorder.Recording as InitialRecorderState
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 import revive.app.feature.subscription.presentation.SubscriptionResult
-import screen.FifthOptionSelected
-import screen.FirstOptionSelected
-import screen.FourthOptionSelected
-import screen.RevoiceContentState
-import screen.RevoiceState
-import screen.SecondOptionSelected
-import screen.ShareActionSelected
-import screen.SubscriptionResultReceived
-import screen.SwitchToggled
-import screen.ThirdOptionSelected
-import share.ShareAction
 import ym.a_2
 
 // Forwards a callback value to the view model as an event chosen by [kind]; any other
@@ -33,9 +31,9 @@ class ViewModelActionHandler(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val result = p1 as Outcome
+                val result = p1 as Outcome<*>
                 // Any Outcome other than Success is dropped without an event.
-                if (result is Success) {
+                if (result is Success<*>) {
                     Objects.toString(result.value)
                     a_2.d()
                     // If a Success carries something other than a SubscriptionResult, this cast
@@ -54,11 +52,11 @@ class ViewModelActionHandler(
                 // Options are matched by equality against the five QuaroliaOptions constants. Any
                 // other option throws NoWhenBranchMatchedException.
                 viewModel.sendEvent(when (option) {
-                    QuaroliaOptions.first -> FirstOptionSelected
-                    QuaroliaOptions.third -> ThirdOptionSelected
-                    QuaroliaOptions.fourth -> FourthOptionSelected
-                    QuaroliaOptions.fifth -> FifthOptionSelected
-                    QuaroliaOptions.second -> SecondOptionSelected
+                    QuaroliaOptions.first -> FirstOptionSelected.INSTANCE
+                    QuaroliaOptions.third -> ThirdOptionSelected.INSTANCE
+                    QuaroliaOptions.fourth -> FourthOptionSelected.INSTANCE
+                    QuaroliaOptions.fifth -> FifthOptionSelected.INSTANCE
+                    QuaroliaOptions.second -> SecondOptionSelected.INSTANCE
                     else -> throw NoWhenBranchMatchedException()
                 })
                 Unit
@@ -70,14 +68,13 @@ class ViewModelActionHandler(
             }
             else -> {
                 // This reducer branch returns a new RevoiceContentState, not Unit.
-                // stateFlow.b.value is read twice, and both reads must be RevoiceState or the cast
-                // throws. The previous state is passed as the last argument.
-                val stateFlow: x1_2 = viewModel.stateFlow
+                // The state is read twice; the previous state is passed as the last argument.
+                val stateFlow = viewModel.stateFlow
                 RevoiceContentState(
-                    viewModel.session.snapshot.current,
+                    viewModel.screenArgs.processingResult.imagePath,
                     InitialRecorderState(15L, emptyList()),
-                    (stateFlow.b.value as RevoiceState).resolveState(),
-                    stateFlow.b.value as RevoiceState,
+                    stateFlow.value.hasRecordPermission,
+                    stateFlow.value,
                 )
             }
         }

@@ -1,11 +1,11 @@
 package app.quarolia
 
+import app.recording.intent.OnBackClick as ThirdActionClicked
+import app.recording.intent.OnCancelClick as SecondActionClicked
+import app.recording.intent.OnConfirmClick as DefaultActionClicked
+import app.recording.intent.OnToggleClick as FirstActionClicked
 import kotlin.jvm.internal.Lambda
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
-import screen.DefaultActionClicked
-import screen.FirstActionClicked
-import screen.SecondActionClicked
-import screen.ThirdActionClicked
 
 // Click callback that sends the event chosen by [kind] to the view model.
 class ViewModelActionLambda(
@@ -23,11 +23,11 @@ class ViewModelActionLambda(
         val x =
             when (kind) {
                 0 -> FirstActionClicked
-                1 -> DefaultActionClicked
+                1 -> DefaultActionClicked.INSTANCE
                 2 -> SecondActionClicked
-                3 -> ThirdActionClicked
-                4 -> DefaultActionClicked
-                else -> DefaultActionClicked
+                3 -> ThirdActionClicked.INSTANCE
+                4 -> DefaultActionClicked.INSTANCE
+                else -> DefaultActionClicked.INSTANCE
             }
         viewModel.sendEvent(x)
     }

@@ -6,7 +6,7 @@ import app.quarolia.ClearJobLambda
 import app.quarolia.StateUpdateLambda as InitialStateReducer
 import app.quarolia.PlaybackPollingLambda as PlaybackProgressTask
 import app.quarolia.ProcessingStateLambda
-import app.quarolia.RecordStartReducer
+import app.quarolia.ViewModelActionHandler
 import app.quarolia.QuaroliaRunLambda as ResultProcessTask
 import app.quarolia.QuaroliaActionLambda
 import app.quarolia.QuaroliaEffect
@@ -205,7 +205,7 @@ class QuaroliaViewModel(
                 } else {
                     val uiState = stateFlow.value
                     if (uiState is DisplayRecorder && uiState.recorderState is IdleState) {
-                        reduceState(RecordStartReducer(this, 4))
+                        reduceState { ViewModelActionHandler(this@QuaroliaViewModel, 4)(this) as QuaroliaUiState }
                         val channelConfig = recorder.channelConfig
                         try {
                             // FileOutputStream truncates an existing file, so the previous
