@@ -1,14 +1,8 @@
 package app.quarolia
 
 import android.Manifest
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import backend.TestBackend
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
@@ -17,20 +11,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.CrashPathTest
-import revive.app.MainActivity
-import revive.app.answerPhotoPicker
-import revive.app.runUntil
-import revive.app.screens
-import revive.app.waitUntilShown
-import revive.prefs.PreferencesDataSource
+import revive.app.StartedApp
 
 /**
  * Quarolia from its deep link: a photo picked and its face chosen, a voice recorded (tap to start, tap to
- * stop), uploaded and added to it (AddAudio), and the result shown with its sound on.
+ * stop), deleted and recorded again, uploaded and added to it (AddAudio), and the result shown with its
+ * sound on, which the user turns off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -38,34 +27,36 @@ class QuaroliaJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
 
-    private fun tapRecorder(shown: String) {
-        compose.onNodeWithContentDescription("Play icon").performClick()
-        compose.runUntil { compose.onAllNodes(androidx.compose.ui.test.hasText(shown, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test
     fun theDeepLinkOpensQuaroliaWhereARecordingIsAddedToThePhoto() {
-        val app = RuntimeEnvironment.getApplication()
-        FirebaseAnalytics.getInstance(app).events.clear()
-        PreferencesDataSource(app).setBoolean("is_onboarding_finished", true)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val scenario = ActivityScenario.launch<MainActivity>(
-            Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://feature/quarolia")).setPackage(app.packageName))
-        compose.runUntil(60_000) { "quarolia_content_screen" in screens() }
-        compose.waitUntilShown("See all")
-        compose.onNodeWithText("See all").performClick()
-        compose.answerPhotoPicker(scenario, face = true)
-        compose.waitUntilShown("Continue", 30_000)
-        compose.onNodeWithText("Continue").performClick()
-        compose.runUntil { screens().last()!!.startsWith("quarolia_screen") }
-        compose.waitUntilShown("Tap to record")
+        val app = StartedApp(compose, "revive.app://feature/quarolia")
+        shadowOf(app.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        app.reach("quarolia_content_screen")
+        // Taps wait for each screen's enter transition, which would take them.
+        app.run(3_000)
+        app.tap("See all")
+        app.answerPhotoPicker(face = true)
+        app.tap("Continue")
+        app.run { app.screens().last()!!.startsWith("quarolia_screen") }
+        app.show("Tap to record")
+        app.run(2_000)
         // The first tap asks for the microphone; then a tap starts the recording and the next stops it.
-        compose.onNodeWithContentDescription("Play icon").performClick()
-        compose.runUntil { FirebaseAnalytics.getInstance(app).events.any { it.first == "mic_permission_popup_tapped" } }
-        tapRecorder("00:0")
-        tapRecorder("Playback")
-        compose.onNodeWithText("Upload").performClick()
-        compose.runUntil(30_000) { compose.onAllNodes(hasContentDescription("Sound on")).fetchSemanticsNodes().isNotEmpty() }
+        app.tap("Play icon")
+        app.run { FirebaseAnalytics.getInstance(app.app).events.any { it.first == "mic_permission_popup_tapped" } }
+        repeat(2) {
+            app.tap("Play icon")
+            app.run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            app.tap("Play icon")
+            app.show("Playback")
+            // The first recording is deleted: the recorder is idle again, with its hint.
+            if (it == 0) {
+                app.tap("Delete")
+                app.show("Tap to record")
+            }
+        }
+        app.tap("Upload")
+        app.tap("Sound on")
+        app.show("Sound off")
         assertEquals(1, backend.server.calls["AddAudio"])
         val audio = backend.server.store.audios.values.single().audioPath
         assertTrue(backend.server.store.files.getValue(audio.substringAfter("/uploads/").let { "/uploads/" + it.substringBefore('?') }).size > 44)

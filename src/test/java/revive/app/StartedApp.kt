@@ -9,7 +9,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import backend.jpeg
 import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -72,5 +74,13 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
         shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+    }
+
+    /** The user picks, once the app has opened the phone's photo picker, a new JPEG of [width]×[height] (with a [face], one the backend finds). */
+    fun answerPhotoPicker(width: Int = 640, height: Int = 480, face: Boolean = false) {
+        run { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == Intent.ACTION_GET_CONTENT }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File.createTempFile("picked", ".jpg", activity.cacheDir).apply { writeBytes(jpeg(width, height, face)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 }
