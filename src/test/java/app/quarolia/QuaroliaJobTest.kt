@@ -11,15 +11,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.CrashPathTest
 import revive.app.StartedApp
+import revive.prefs.PreferencesDataSource
 
 /**
  * Quarolia from its deep link: a photo picked and its face chosen, a voice recorded (tap to start, tap to
  * stop), deleted and recorded again, uploaded and added to it (AddAudio), and the result shown with its
- * sound on, which the user turns off.
+ * sound on, which the user turns off. With the free try used up, the upload asks for a subscription.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -27,8 +29,8 @@ class QuaroliaJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
 
-    @Test
-    fun theDeepLinkOpensQuaroliaWhereARecordingIsAddedToThePhoto() {
+    /** Quarolia opened by its link, a photo with a face picked for it, and the recorder reached. */
+    private fun recorder(): StartedApp {
         val app = StartedApp(compose, "revive.app://feature/quarolia")
         shadowOf(app.app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         app.reach("quarolia_content_screen")
@@ -40,25 +42,49 @@ class QuaroliaJobTest {
         app.run { app.screens().last()!!.startsWith("quarolia_screen") }
         app.show("Tap to record")
         app.run(2_000)
-        // The first tap asks for the microphone; then a tap starts the recording and the next stops it.
+        // The first tap asks for the microphone.
         app.tap("Play icon")
         app.run { FirebaseAnalytics.getInstance(app.app).events.any { it.first == "mic_permission_popup_tapped" } }
-        repeat(2) {
-            app.tap("Play icon")
-            app.run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-            app.tap("Play icon")
-            app.show("Playback")
-            // The first recording is deleted: the recorder is idle again, with its hint.
-            if (it == 0) {
-                app.tap("Delete")
-                app.show("Tap to record")
-            }
-        }
+        return app
+    }
+
+    /** A tap starts a recording (its timer shows), the next stops it a while later (its playback shows). */
+    private fun StartedApp.record() {
+        tap("Play icon")
+        run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Recordings under a second are discarded once the player reports their length.
+        run(1_500)
+        tap("Play icon")
+        show("Playback")
+    }
+
+    @Test
+    fun theDeepLinkOpensQuaroliaWhereARecordingIsAddedToThePhoto() {
+        val app = recorder()
+        app.record()
+        // The recording is deleted: the recorder is idle again, with its hint.
+        app.tap("Delete")
+        app.show("Tap to record")
+        app.record()
         app.tap("Upload")
         app.tap("Sound on")
         app.show("Sound off")
         assertEquals(1, backend.server.calls["AddAudio"])
         val audio = backend.server.store.audios.values.single().audioPath
         assertTrue(backend.server.store.files.getValue(audio.substringAfter("/uploads/").let { "/uploads/" + it.substringBefore('?') }).size > 44)
+    }
+
+    @Test
+    fun withTheFreeTryUsedTheUploadOpensTheSubscriptionAndLeavingItAddsNothing() {
+        PreferencesDataSource(RuntimeEnvironment.getApplication()).setLong("quarolia_count", 1)
+        val app = recorder()
+        app.record()
+        app.tap("Upload")
+        app.run { app.screens().last()!!.startsWith("subscription_screen") }
+        app.run(2_000)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.run { app.screens().last()!!.startsWith("quarolia_screen") }
+        app.show("Upload")
+        assertEquals(null, backend.server.calls["AddAudio"])
     }
 }
