@@ -1,6 +1,8 @@
 package revive.app
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -17,6 +19,9 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import backend.jpeg
+import androidx.compose.ui.test.hasText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +33,9 @@ import org.robolectric.annotation.GraphicsMode
 import revive.app.db.ReviveDatabase
 
 /**
- * The result screen from the start, on a saved clip opened from the library: saved to the device,
- * shared through the system's chooser, and "try another photo" of its menu opens the carousel on
- * the clip's motion.
+ * The result screen from the start: a fresh animation plays there, and closing it unsaved asks
+ * first with the exit sheet; a saved clip opened from the library is saved to the device, shared
+ * through the system's chooser, tried with another photo (the carousel on its motion) or deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +53,38 @@ class ResultJobTest {
     }
 
     @Test
-    fun aSavedClipIsSavedSharedAndTriedWithAnotherPhoto() {
+    fun aFreshAnimationPlaysAndClosingItUnsavedAsksBeforeLeaving() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        started.show("Big smile")
+        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
+        started.run(1_000)
+        val picker = shadowOf(started.activity).nextStartedActivityForResult
+        val photo = File(started.app.cacheDir, "photo.jpg").apply { writeBytes(jpeg(300, 400, face = true)) }
+        shadowOf(started.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        started.tap("Animate")
+        started.tap("Continue")
+        started.reach("result_screen")
+
+        // The shared player plays the swap's video, which the backend made for this job.
+        val job = backend.server.store.jobs.values.single()
+        started.run { started.player().currentMediaItem?.mediaId?.endsWith("${job.id}.mp4") == true }
+        assertTrue(started.player().playWhenReady)
+
+        // The more menu offers another photo and delete; close asks with the exit sheet, whose
+        // "Exit without saving" leaves the result.
+        click("more")
+        started.show("try another photo")
+        compose.onNode(hasContentDescription("delete")).assertExists()
+        click("close")
+        started.show("Save before you leave?")
+        click("Exit without saving")
+        started.run { started.screens().last() != "result_screen" }
+        assertEquals("carousel_screen", started.screens().last())
+    }
+
+    /** A saved clip of Happy dance in the library, opened from the profile's saved clips. */
+    private fun openSavedClip(): ReviveDatabase {
         val app = RuntimeEnvironment.getApplication() as ReviveApplication
         val db = (app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
         val clip = File(app.filesDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -67,7 +103,13 @@ class ResultJobTest {
         started.run { compose.onAllNodes(card, true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(card, true)[0].performClick()
         started.reach("result_screen")
+        return db
+    }
 
+    @Test
+    fun aSavedClipIsSavedSharedAndTriedWithAnotherPhoto() {
+        openSavedClip()
+        val app = started.app
         // Saved to the device's videos, as the snackbar says.
         click("Save to gallery")
         started.run { compose.onAllNodes(hasText("Your photo has been saved to your gallery"), true).fetchSemanticsNodes().isNotEmpty() }
@@ -84,5 +126,15 @@ class ResultJobTest {
         click("try another photo")
         started.reach("carousel_screen")
         started.show("Happy dance")
+    }
+
+    @Test
+    fun aSavedClipDeletedFromItsMenuLeavesTheLibrary() {
+        val db = openSavedClip()
+        click("more")
+        click("delete")
+        started.run { started.screens().last() != "result_screen" }
+        val left = db.openHelper.readableDatabase.query("select count(*) from saved_clip").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(0, left)
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.LifecycleRegistry
+import androidx.media3.exoplayer.ExoPlayer
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -61,6 +63,13 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
     fun tap(label: String) {
         show(label)
         compose.onNode(hasText(label) or hasContentDescription(label)).performClick()
+    }
+
+    /** The shared video player that the app's screens play in (its content's, held by the activity's lifecycle). */
+    fun player(): ExoPlayer {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.single { it.javaClass.simpleName == "PlayerLifecycleObserver" }
+        return observer.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(observer) as ExoPlayer
     }
 
     /** The user answers the system's permission dialog that the app opened last. */
