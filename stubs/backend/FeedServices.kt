@@ -108,7 +108,20 @@ object FeedServices {
                             .setPreviewUrl(motions(target).firstOrNull()?.mp4Url.orEmpty())
                     ).build()
                 } +
-                backend.content.postcardCollections.filter { it.id == section.postcardCollectionId }.flatMap { it.styles }.map(::postcardStyle)
+                backend.content.postcardCollections.filter { it.id == section.postcardCollectionId }.flatMap { it.styles }.map(::postcardStyle) +
+                section.introIds.mapNotNull { id -> backend.content.intros.find { it.id == id } }.map(::intro)
+
+        /** An intro played before a motion's result: its own video, and the motion it goes with. */
+        private fun intro(i: ContentIntro): Models.CollectionItem {
+            val size = CommonModels.Resolution.newBuilder().setWidth(720).setHeight(1280).build()
+            return Models.CollectionItem.newBuilder().setIntroVideoPreconfigured(
+                Models.IntroVideoPreconfigured.newBuilder().setId(i.id).setVideoUrl(i.videoUrl).setPreviewUrl(i.previewUrl)
+                    .setResolution(size).setAudience(Models.AudienceType.AUDIENCE_TYPE_ALL).setAnalyticType("intro")
+                    .setIntroVideo(Models.IntroVideo.newBuilder().setId(i.introId).setUrl(i.introUrl).setPreviewUrl(i.previewUrl)
+                        .setTitle(i.title).setResolution(size).setAnalyticType("intro"))
+                    .setMotion(motion(backend.content.motions.single { it.id == i.motionId }))
+            ).build()
+        }
     }
 
     class Styles(private val backend: BackendServer) : AlletecServiceGrpcKt.AlletecServiceCoroutineImplBase() {

@@ -6,6 +6,14 @@ package backend
 import io.grpc.Status
 import io.grpc.StatusException
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.URL
+import java.nio.channels.Channels
+import org.mp4parser.muxer.Movie
+import org.mp4parser.muxer.builder.DefaultMp4Builder
+import org.mp4parser.muxer.container.mp4.MovieCreator
+import org.mp4parser.muxer.tracks.AppendTrack
 import javax.imageio.ImageIO
 import media.v1.MediaServiceGrpcKt
 import media.v1.Models.AudioInfo
@@ -251,13 +259,25 @@ object MediaServices {
         }
     }
 
-    /** Merging two videos: the stand-in answers with the first one. */
+    /**
+     * Merging two videos: each is fetched from its URL, the second's tracks are played after the
+     * first's in one MP4, which is kept for the app to fetch under /merged/.
+     */
     class Transformation(private val backend: BackendServer) : TransformationServiceGrpcKt.TransformationServiceCoroutineImplBase() {
         override suspend fun mergeVideos(request: media.v2.Transformation.MergeVideosRequest): media.v2.Transformation.MergeVideosResponse {
             if (request.firstVideoUrl.isEmpty() || request.secondVideoUrl.isEmpty()) {
                 throw StatusException(Status.INVALID_ARGUMENT.withDescription("two videos are needed"))
             }
-            return media.v2.Transformation.MergeVideosResponse.newBuilder().setVideoUrl(request.firstVideoUrl).build()
+            val (first, second) = listOf(request.firstVideoUrl, request.secondVideoUrl).map { url ->
+                val bytes = runCatching { URL(url).readBytes() }.getOrElse { throw BackendServer.notFound("video", url) }
+                MovieCreator.build(File.createTempFile("merge", ".mp4").apply { deleteOnExit(); writeBytes(bytes) }.path)
+            }
+            val merged = Movie()
+            first.tracks.forEach { track -> merged.addTrack(AppendTrack(track, *second.tracks.filter { it.handler == track.handler }.toTypedArray())) }
+            val out = ByteArrayOutputStream().also { DefaultMp4Builder().build(merged).writeContainer(Channels.newChannel(it)) }
+            val path = "/merged/${BackendServer.newId()}.mp4"
+            backend.store.files[path] = out.toByteArray()
+            return media.v2.Transformation.MergeVideosResponse.newBuilder().setVideoUrl(backend.httpBase + path).build()
         }
     }
 

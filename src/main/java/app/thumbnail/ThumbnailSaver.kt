@@ -8,6 +8,7 @@ import androidx.core.graphics.drawable.toBitmap
 import logging.LoggerHolder
 import app.util3.AppUtils
 import coil.Coil
+import coil.decode.VideoFrameDecoder
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.request.videoFrameMicros
@@ -36,6 +37,7 @@ class ThumbnailSaver() {
             .data(file)
             .size(imageSize)
             .videoFrameMicros(0L) // first frame
+            .decoderFactory(VideoFrameDecoder.Factory())
             .build()
         val result = imageLoader.execute(imageRequest)
         // If the load fails, the result is not a SuccessResult and this cast throws

@@ -2,10 +2,17 @@ package revive.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -22,7 +29,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import backend.jpeg
 import androidx.compose.ui.test.hasText
+import org.junit.After
 import org.junit.Rule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +43,8 @@ import revive.app.db.ReviveDatabase
 
 /**
  * The result screen from the start: a fresh animation plays there, and closing it unsaved asks
- * first with the exit sheet; a saved clip opened from the library is saved to the device, shared
+ * first with the exit sheet; a motion offered with an intro is animated, merged behind the intro
+ * by the backend (MergeVideos) and written to the device; a saved clip opened from the library is saved to the device, shared
  * through the system's chooser, tried with another photo (the carousel on its motion) or deleted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,17 +56,21 @@ class ResultJobTest {
 
     private lateinit var started: StartedApp
 
+    @After
+    fun clear() {
+        FirebaseRemoteConfig.getInstance().serverValues.clear()
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
     /** Taps [label] through its click action (the bottom bars lie under other layers' bounds). */
     private fun click(label: String) {
         started.show(label)
         compose.onNode(hasText(label) or hasContentDescription(label)).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    @Test
-    fun aFreshAnimationPlaysAndClosingItUnsavedAsksBeforeLeaving() {
-        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
-        started.reach("carousel_screen")
-        started.show("Big smile")
+    /** A photo with a face picked through See all, animated, and its face gone on with. */
+    private fun pickAndAnimate(started: StartedApp) {
+        started.show("See all")
         compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
         started.run(1_000)
         val picker = shadowOf(started.activity).nextStartedActivityForResult
@@ -64,6 +78,14 @@ class ResultJobTest {
         shadowOf(started.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         started.tap("Animate")
         started.tap("Continue")
+    }
+
+    @Test
+    fun aFreshAnimationPlaysAndClosingItUnsavedAsksBeforeLeaving() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        started.show("Big smile")
+        pickAndAnimate(started)
         started.reach("result_screen")
 
         // The shared player plays the swap's video, which the backend made for this job.
@@ -81,6 +103,37 @@ class ResultJobTest {
         click("Exit without saving")
         started.run { started.screens().last() != "result_screen" }
         assertEquals("carousel_screen", started.screens().last())
+    }
+
+    /** A device's video decoder, which Robolectric lacks: a video's frame is a plain picture. */
+    @Implements(MediaMetadataRetriever::class)
+    class VideoFrames : ShadowMediaMetadataRetriever() {
+        @Implementation
+        override fun getFrameAtTime(timeUs: Long, option: Int): Bitmap = Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888)
+    }
+
+    @Test
+    @Config(shadows = [CrashPathTest.ProvidersFirst::class, VideoFrames::class])
+    fun aMotionWithAnIntroIsAnimatedAndMergedBehindTheIntroOnTheDevice() {
+        // The remote config gives a free user one intro.
+        FirebaseRemoteConfig.getInstance().apply { serverValues["android_add_intro_free_tries_count"] = "1"; fetchAndActivate() }
+        val started = StartedApp(compose, "revive.app://category/9").also { this.started = it }
+        // The process comes to the foreground (Robolectric doesn't drive ProcessLifecycleOwner),
+        // so the home layout, with the intro, is kept in the database.
+        started.app.lifecycle.onStart(started.activity)
+        started.reach("category_screen")
+        // The category's one card, the intro's (with its play button).
+        val card = hasClickAction() and hasAnyDescendant(hasClickAction())
+        started.run { compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(card)[0].performClick()
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        // The backend merged the intro and the animation into one video, which the app fetched
+        // to the device and plays.
+        val (path, merged) = backend.server.store.files.entries.single { it.key.startsWith("/merged/") }.toPair()
+        started.run { started.player().currentMediaItem?.mediaId?.endsWith(path) == true }
+        assertTrue(File(started.app.filesDir, "sharedata").listFiles()!!.any { it.readBytes().contentEquals(merged) })
     }
 
     /** A saved clip of Happy dance in the library, opened from the profile's saved clips. */

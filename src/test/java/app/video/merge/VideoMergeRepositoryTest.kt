@@ -17,10 +17,10 @@ class VideoMergeRepositoryTest {
     @get:Rule val backend = TestBackend()
 
     @Test
-    fun mergeAnswersWithAVideoAndNeedsBothInputs() = runBlocking {
+    fun mergeAnswersWithTheMergedVideoAndNeedsBothInputs() = runBlocking {
         val repository = VideoMergeRepository(backend.channel)
-        val merged = repository.mergeVideos("http://127.0.0.1:1/a.mp4", "http://127.0.0.1:1/b.mp4", true)
-        assertEquals("http://127.0.0.1:1/a.mp4", merged.videoUrl.toString())
+        val merged = repository.mergeVideos(backend.server.videoUrl("a"), backend.server.videoUrl("b"), true)
+        assertEquals(backend.server.store.files.keys.single(), merged.videoUrl.toString().removePrefix(backend.server.httpBase))
         assertStatus(Status.Code.INVALID_ARGUMENT) { repository.mergeVideos("http://127.0.0.1:1/a.mp4", "", false) }
     }
 }
