@@ -185,7 +185,7 @@ class Content(
     val locale: Map<String, String> = emptyMap(),
     val minVersion: String = "0",
     val latestVersion: String = "0",
-    val intros: List<ContentIntro> = emptyList(),
+    var intros: List<ContentIntro> = emptyList(),
 )
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",

@@ -27,6 +27,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import backend.ContentIntro
+import backend.ContentSection
 import backend.jpeg
 import androidx.compose.ui.test.hasText
 import org.junit.After
@@ -115,6 +117,11 @@ class ResultJobTest {
     @Test
     @Config(shadows = [CrashPathTest.ProvidersFirst::class, VideoFrames::class])
     fun aMotionWithAnIntroIsAnimatedAndMergedBehindTheIntroOnTheDevice() {
+        // A section whose one card is Big smile offered with an intro.
+        with(backend.server) {
+            content.sections += ContentSection(9, "Intros", introIds = listOf(501))
+            content.intros = listOf(ContentIntro(501, "Birthday", videoUrl("i501"), "$httpBase/content/i501.jpg", 601, videoUrl("intro601"), 102))
+        }
         // The remote config gives a free user one intro.
         FirebaseRemoteConfig.getInstance().apply { serverValues["android_add_intro_free_tries_count"] = "1"; fetchAndActivate() }
         val started = StartedApp(compose, "revive.app://category/9").also { this.started = it }
