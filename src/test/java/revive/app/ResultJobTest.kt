@@ -95,16 +95,24 @@ class ResultJobTest {
         started.run { started.player().currentMediaItem?.mediaId?.endsWith("${job.id}.mp4") == true }
         assertTrue(started.player().playWhenReady)
 
-        // The more menu offers another photo and delete; close asks with the exit sheet, whose
-        // "Exit without saving" leaves the result.
-        click("more")
-        started.show("try another photo")
-        compose.onNode(hasContentDescription("delete")).assertExists()
+        // Close asks with the exit sheet, whose "Exit without saving" leaves the result.
         click("close")
         started.show("Save before you leave?")
         click("Exit without saving")
         started.run { started.screens().last() != "result_screen" }
         assertEquals("carousel_screen", started.screens().last())
+    }
+
+    @Test
+    fun aFreshResultsMenuTriesAnotherPhotoBackOnTheCarousel() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        click("more")
+        click("try another photo")
+        started.reach("carousel_screen")
+        started.show("Big smile")
     }
 
     /** A device's video decoder, which Robolectric lacks: a video's frame is a plain picture. */

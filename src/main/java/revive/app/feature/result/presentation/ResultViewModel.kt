@@ -10,6 +10,7 @@ import garnevex.GarneVexRepository
 import processing.ProcessingResultsCache
 import subscriptionconfig.DefaultSubscriptionConfig
 import app.download2.ShareLauncher
+import app.export.BackToCarousel
 import app.export.CancelClicked
 import app.export.ClipAction
 import app.export.ClipMuteClicked
@@ -172,9 +173,12 @@ class ResultViewModel(
                 hideExitPopup()
                 exit((current as? ShareResult)?.closeAnimateEvent)
             }
-            // A saved clip goes back to the carousel on its motion; a fresh result carries only ids.
-            is TryWithAnotherPhoto -> (navArgs().arguments as? SavedClipArguments)
-                ?.let { signal(NavigateCarousel(it.requireMotion())) }
+            // A saved clip opens the carousel on its motion; a fresh result goes back to the
+            // carousel it was animated from.
+            is TryWithAnotherPhoto -> when (val arguments = navArgs().arguments) {
+                is SavedClipArguments -> signal(NavigateCarousel(arguments.requireMotion()))
+                is AnimateResultArguments -> signal(BackToCarousel)
+            }
             // A saved clip is deleted by its video url, then the screen goes back to the library.
             is DeleteSavedClip -> (navArgs().arguments as? SavedClipArguments)?.let {
                 savedClipRepository.deleteClip(it.savedClip.videoUrl)
