@@ -1,9 +1,18 @@
 package revive.app
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -17,7 +26,14 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import backend.ContentIntro
+import backend.ContentSection
+import backend.jpeg
+import androidx.compose.ui.test.hasText
+import org.junit.After
 import org.junit.Rule
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +44,10 @@ import org.robolectric.annotation.GraphicsMode
 import revive.app.db.ReviveDatabase
 
 /**
- * The result screen from the start, on a saved clip opened from the library: saved to the device,
- * shared through the system's chooser, and "try another photo" of its menu opens the carousel on
- * the clip's motion.
+ * The result screen from the start: a fresh animation plays there, and closing it unsaved asks
+ * first with the exit sheet; a motion offered with an intro is animated, merged behind the intro
+ * by the backend (MergeVideos) and written to the device; a saved clip opened from the library is saved to the device, shared
+ * through the system's chooser, tried with another photo (the carousel on its motion) or deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,14 +58,101 @@ class ResultJobTest {
 
     private lateinit var started: StartedApp
 
+    @After
+    fun clear() {
+        FirebaseRemoteConfig.getInstance().serverValues.clear()
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
     /** Taps [label] through its click action (the bottom bars lie under other layers' bounds). */
     private fun click(label: String) {
         started.show(label)
         compose.onNode(hasText(label) or hasContentDescription(label)).performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** A photo with a face picked through See all, animated, and its face gone on with. */
+    private fun pickAndAnimate(started: StartedApp) {
+        started.show("See all")
+        compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
+        started.run(1_000)
+        val picker = shadowOf(started.activity).nextStartedActivityForResult
+        val photo = File(started.app.cacheDir, "photo.jpg").apply { writeBytes(jpeg(300, 400, face = true)) }
+        shadowOf(started.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        started.tap("Animate")
+        started.tap("Continue")
+    }
+
     @Test
-    fun aSavedClipIsSavedSharedAndTriedWithAnotherPhoto() {
+    fun aFreshAnimationPlaysAndClosingItUnsavedAsksBeforeLeaving() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        started.show("Big smile")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+
+        // The shared player plays the swap's video, which the backend made for this job.
+        val job = backend.server.store.jobs.values.single()
+        started.run { started.player().currentMediaItem?.mediaId?.endsWith("${job.id}.mp4") == true }
+        assertTrue(started.player().playWhenReady)
+
+        // Close asks with the exit sheet, whose "Exit without saving" leaves the result.
+        click("close")
+        started.show("Save before you leave?")
+        click("Exit without saving")
+        started.run { started.screens().last() != "result_screen" }
+        assertEquals("carousel_screen", started.screens().last())
+    }
+
+    @Test
+    fun aFreshResultsMenuTriesAnotherPhotoBackOnTheCarousel() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        click("more")
+        click("try another photo")
+        started.reach("carousel_screen")
+        started.show("Big smile")
+    }
+
+    /** A device's video decoder, which Robolectric lacks: a video's frame is a plain picture. */
+    @Implements(MediaMetadataRetriever::class)
+    class VideoFrames : ShadowMediaMetadataRetriever() {
+        @Implementation
+        override fun getFrameAtTime(timeUs: Long, option: Int): Bitmap = Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888)
+    }
+
+    @Test
+    @Config(shadows = [CrashPathTest.ProvidersFirst::class, VideoFrames::class])
+    fun aMotionWithAnIntroIsAnimatedAndMergedBehindTheIntroOnTheDevice() {
+        // A section whose one card is Big smile offered with an intro.
+        with(backend.server) {
+            content.sections += ContentSection(9, "Intros", introIds = listOf(501))
+            content.intros = listOf(ContentIntro(501, "Birthday", videoUrl("i501"), "$httpBase/content/i501.jpg", 601, videoUrl("intro601"), 102))
+        }
+        // The remote config gives a free user one intro.
+        FirebaseRemoteConfig.getInstance().apply { serverValues["android_add_intro_free_tries_count"] = "1"; fetchAndActivate() }
+        val started = StartedApp(compose, "revive.app://category/9").also { this.started = it }
+        // The process comes to the foreground (Robolectric doesn't drive ProcessLifecycleOwner),
+        // so the home layout, with the intro, is kept in the database.
+        started.app.lifecycle.onStart(started.activity)
+        started.reach("category_screen")
+        // The category's one card, the intro's (with its play button).
+        val card = hasClickAction() and hasAnyDescendant(hasClickAction())
+        started.run { compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(card)[0].performClick()
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        // The backend merged the intro and the animation into one video, which the app fetched
+        // to the device and plays.
+        val (path, merged) = backend.server.store.files.entries.single { it.key.startsWith("/merged/") }.toPair()
+        started.run { started.player().currentMediaItem?.mediaId?.endsWith(path) == true }
+        assertTrue(File(started.app.filesDir, "sharedata").listFiles()!!.any { it.readBytes().contentEquals(merged) })
+    }
+
+    /** A saved clip of Happy dance in the library, opened from the profile's saved clips. */
+    private fun openSavedClip(): ReviveDatabase {
         val app = RuntimeEnvironment.getApplication() as ReviveApplication
         val db = (app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
         val clip = File(app.filesDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -67,7 +171,13 @@ class ResultJobTest {
         started.run { compose.onAllNodes(card, true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(card, true)[0].performClick()
         started.reach("result_screen")
+        return db
+    }
 
+    @Test
+    fun aSavedClipIsSavedSharedAndTriedWithAnotherPhoto() {
+        openSavedClip()
+        val app = started.app
         // Saved to the device's videos, as the snackbar says.
         click("Save to gallery")
         started.run { compose.onAllNodes(hasText("Your photo has been saved to your gallery"), true).fetchSemanticsNodes().isNotEmpty() }
@@ -84,5 +194,15 @@ class ResultJobTest {
         click("try another photo")
         started.reach("carousel_screen")
         started.show("Happy dance")
+    }
+
+    @Test
+    fun aSavedClipDeletedFromItsMenuLeavesTheLibrary() {
+        val db = openSavedClip()
+        click("more")
+        click("delete")
+        started.run { started.screens().last() != "result_screen" }
+        val left = db.openHelper.readableDatabase.query("select count(*) from saved_clip").use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(0, left)
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import app.inject.AppComponent
 import app.remoteconfig.RemoteConfigManager
 import backend.jpeg
+import androidx.lifecycle.LifecycleRegistry
+import androidx.media3.exoplayer.ExoPlayer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
@@ -95,6 +97,13 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
 
     /** The user presses back. */
     fun back() = activity.onBackPressedDispatcher.onBackPressed()
+
+    /** The shared video player that the app's screens play in (its content's, held by the activity's lifecycle). */
+    fun player(): ExoPlayer {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.single { it.javaClass.simpleName == "PlayerLifecycleObserver" }
+        return observer.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(observer) as ExoPlayer
+    }
 
     /** The user answers the system's permission dialog that the app opened last. */
     fun answerPermission(granted: Boolean) {
