@@ -220,7 +220,7 @@ object MediaServices {
     /** Face swaps: the "swapped" result is a video named after the job, whatever the user's image. */
     class Swaps(private val backend: BackendServer) : SwapServiceGrpcKt.SwapServiceCoroutineImplBase() {
         override suspend fun swapImage(request: Swap.SwapImageRequest): Swap.SwapImageResponse {
-            val job = swapJob(request.imageId)
+            val job = swapJob(request.imageId, request.motionMappingList.map { "${it.imageFaceId}>${it.userFaceId}" })
             return Swap.SwapImageResponse.newBuilder().setId(job.id)
                 .setProcessing(Swap.SwapProcessing.newBuilder().setWaitTime(BackendServer.seconds(0)).build())
                 .build()
@@ -244,10 +244,11 @@ object MediaServices {
             return Swap.MakeManualVelsaroResponse.newBuilder().setUrl(backend.videoUrl("${image.id}-${request.motionId}")).build()
         }
 
-        private fun swapJob(imageId: String): Job {
+        /** A swap job of the image and the face mappings asked for ("imageFace>motionFace"). */
+        private fun swapJob(imageId: String, mappings: List<String>): Job {
             val image = backend.store.images[imageId] ?: throw BackendServer.notFound("image", imageId)
             // The start already answered "processing", so the first status query finds it done.
-            return Job(BackendServer.newId(), "swap", listOf(image.imageUrl)).also { it.poll(); backend.store.jobs[it.id] = it }
+            return Job(BackendServer.newId(), "swap", listOf(image.imageUrl) + mappings).also { it.poll(); backend.store.jobs[it.id] = it }
         }
     }
 

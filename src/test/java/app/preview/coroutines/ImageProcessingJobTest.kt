@@ -72,19 +72,27 @@ class ImageProcessingJobTest {
     }
 
     @Test
-    fun aPhotoOfTwoFacesShowsBothWithTheFirstPickedAsNumberOne() {
+    fun aPhotoOfTwoFacesShowsBothAndTheUsersOrderGoesToTheSwap() {
         val app = animate(103, "Party time", twoFaces())
         app.show("Tap a face to choose it")
-        // The faces' frames, left to right: the first is picked at once as number 1, and goes on.
+        // The faces' frames, left to right, and their order badges: the first is picked at once as number 1.
         val frame = SemanticsMatcher("face frame") {
             SemanticsActions.OnClick in it.config && SemanticsProperties.Role !in it.config && SemanticsProperties.ContentDescription !in it.config
         }
-        app.run { compose.onAllNodes(frame).fetchSemanticsNodes().size == 2 }
-        val (first, second) = compose.onAllNodes(frame).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
-        assertEquals(listOf("1"), first.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text })
-        assertEquals(null, second.config.getOrElseNullable(SemanticsProperties.Text) { null })
+        fun frames() = compose.onAllNodes(frame).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
+        fun badges() = frames().map { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text } }
+        fun tapFrame(index: Int) = frames()[index].id.let { id -> compose.onNode(SemanticsMatcher("frame $index") { it.id == id }).performClick() }
+        app.run { frames().size == 2 }
+        assertEquals(listOf("1", null), badges())
+        // A tap moves a face to the next place: the first face becomes number 2, the second number 1.
+        tapFrame(0)
+        app.run { badges() == listOf("2", null) }
+        tapFrame(1)
+        app.run { badges() == listOf("2", "1") }
         app.tap("Continue")
         app.reach("result_screen")
+        val (left, right) = backend.server.store.images.values.single().facesList.sortedBy { it.boundingBox.topLeft.x }.map { it.id }
+        assertEquals(setOf("$left>a103b", "$right>a103"), backend.server.store.jobs.values.single().inputs.drop(1).toSet())
     }
 
     /** Two faces side by side. */
