@@ -185,15 +185,18 @@ class Content(
     val locale: Map<String, String> = emptyMap(),
     val minVersion: String = "0",
     val latestVersion: String = "0",
+    val intros: List<ContentIntro> = emptyList(),
 )
 
 class ContentMotion(val id: Long = 0, val videoId: String = "", val title: String = "", val mp4Url: String = "",
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList(),
                     /** The people the motion shows (the faces it can take), and whether it is for subscribers only. */
                     val actors: List<String> = emptyList(), val previewImageUrl: String = "", val pro: Boolean = false)
-/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection. */
+/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection, then its intros. */
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList(),
-                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0)
+                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0, val introIds: List<Long> = emptyList())
+/** An intro video put before the result of a motion's swap. */
+class ContentIntro(val id: Long = 0, val title: String = "", val videoUrl: String = "", val motionId: Long = 0)
 class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())
 class ContentPostcardStyle(val id: String = "", val title: String = "", val coverUrl: String = "", val width: Int = 0, val height: Int = 0)

@@ -108,7 +108,20 @@ object FeedServices {
                             .setPreviewUrl(motions(target).firstOrNull()?.mp4Url.orEmpty())
                     ).build()
                 } +
-                backend.content.postcardCollections.filter { it.id == section.postcardCollectionId }.flatMap { it.styles }.map(::postcardStyle)
+                backend.content.postcardCollections.filter { it.id == section.postcardCollectionId }.flatMap { it.styles }.map(::postcardStyle) +
+                section.introIds.mapNotNull { id -> backend.content.intros.find { it.id == id } }.mapNotNull(::intro)
+
+        /** An intro with its motion: the card plays the motion, the intro video goes before the motion's result. */
+        private fun intro(intro: ContentIntro): Models.CollectionItem? {
+            val m = backend.content.motions.find { it.id == intro.motionId } ?: return null
+            val resolution = CommonModels.Resolution.newBuilder().setWidth(m.width).setHeight(m.height).build()
+            val audience = if (m.pro) Models.AudienceType.AUDIENCE_TYPE_BRO else Models.AudienceType.AUDIENCE_TYPE_ALL
+            val video = Models.IntroVideo.newBuilder().setId(intro.id).setUrl(intro.videoUrl).setPreviewUrl(m.previewImageUrl)
+                .setResolution(resolution).setTitle(intro.title).setAudience(audience).setAnalyticType("intro").build()
+            return Models.CollectionItem.newBuilder().setIntroVideoPreconfigured(Models.IntroVideoPreconfigured.newBuilder()
+                .setId(intro.id).setVideoUrl(m.mp4Url).setPreviewUrl(m.previewImageUrl).setResolution(resolution)
+                .setIntroVideo(video).setMotion(motion(m)).setAudience(audience).setAnalyticType("intro").build()).build()
+        }
     }
 
     class Styles(private val backend: BackendServer) : AlletecServiceGrpcKt.AlletecServiceCoroutineImplBase() {

@@ -258,6 +258,8 @@ object MediaServices {
             if (request.firstVideoUrl.isEmpty() || request.secondVideoUrl.isEmpty()) {
                 throw StatusException(Status.INVALID_ARGUMENT.withDescription("two videos are needed"))
             }
+            // Kept as a finished job of its kind: the two videos, in order.
+            Job(BackendServer.newId(), "merge", listOf(request.firstVideoUrl, request.secondVideoUrl)).also { it.poll(); backend.store.jobs[it.id] = it }
             return media.v2.Transformation.MergeVideosResponse.newBuilder().setVideoUrl(request.firstVideoUrl).build()
         }
     }

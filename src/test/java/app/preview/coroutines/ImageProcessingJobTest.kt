@@ -4,12 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import backend.Content
+import backend.ContentIntro
 import backend.ContentMotion
+import backend.ContentSection
 import backend.TestBackend
 import backend.jpeg
 import java.awt.image.BufferedImage
@@ -45,10 +50,14 @@ class ImageProcessingJobTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     /** The motion of [motionId] opened by its link, [photo] picked for it through See all, then Animate. */
-    private fun animate(motionId: Long, title: String, photo: ByteArray): StartedApp {
-        val app = StartedApp(compose, "revive.app://motion/$motionId")
+    private fun animate(motionId: Long, title: String, photo: ByteArray): StartedApp =
+        pickAndAnimate(StartedApp(compose, "revive.app://motion/$motionId"), title, photo)
+
+    /** On the carousel of the motion titled [title], [photo] is picked through See all, then Animate. */
+    private fun pickAndAnimate(app: StartedApp, title: String, photo: ByteArray): StartedApp {
         app.reach("carousel_screen")
         app.show(title)
+        app.show("See all")
         compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
         app.run(1_000)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
@@ -95,6 +104,29 @@ class ImageProcessingJobTest {
         assertEquals(setOf("$left>a103b", "$right>a103"), backend.server.store.jobs.values.single().inputs.drop(1).toSet())
     }
 
+    @Test
+    fun anIntroCardsMotionIsAnimatedAndItsIntroGoesBeforeTheResult() {
+        // A row of the home feed holds an intro of Big smile.
+        val intro = ContentIntro(7, "Birthday", "${backend.server.httpBase}/content/birthday.mp4", 102)
+        backend.server.content = with(backend.server.content) {
+            Content(motions, listOf(ContentSection(9, "Intros", introIds = listOf(7))) + sections, featured, styles,
+                postcardCollections, trendingTags, locale, minVersion, latestVersion, listOf(intro))
+        }
+        val app = StartedApp(compose, null)
+        // The process comes to the foreground (ProcessLifecycleOwner's start, which the host doesn't deliver):
+        // the feed's layout is kept in the database.
+        app.app.lifecycle.onStart(app.activity)
+        app.show("Intros")
+        compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Play") or hasContentDescription("Pause")))[0].performClick()
+        pickAndAnimate(app, "Big smile", jpeg(300, 400, face = true))
+        app.tap("Continue")
+        // The swapped motion goes after the intro: the backend merges the intro's video and the swap's.
+        app.run { backend.server.store.jobs.values.any { it.kind == "merge" } }
+        val swap = backend.server.store.jobs.values.single { it.kind == "swap" }
+        val merge = backend.server.store.jobs.values.single { it.kind == "merge" }
+        assertEquals(listOf(intro.videoUrl, backend.server.videoUrl(swap.id)), merge.inputs)
+    }
+
     /** Two faces side by side. */
     private fun twoFaces(): ByteArray {
         val face = ImageIO.read(ByteArrayInputStream(jpeg(300, 400, face = true)))
@@ -130,12 +162,12 @@ class ImageProcessingJobTest {
 
     @Test
     fun aProMotionForAFreeUserEndsAtThePaywall() {
-        // Dancing queen is for subscribers only.
+        // A motion for subscribers only, which no other test keeps in the app's database.
         backend.server.content = with(backend.server.content) {
-            val pro = motions.map { if (it.id == 104L) ContentMotion(it.id, it.videoId, it.title, it.mp4Url, it.width, it.height, it.tags, pro = true) else it }
-            Content(pro, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion)
+            val pro = motions.single { it.id == 104L }.let { ContentMotion(105, "v105", "Pro dance", it.mp4Url, it.width, it.height, it.tags, listOf("a105"), it.previewImageUrl, pro = true) }
+            Content(motions + pro, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion)
         }
-        val app = animate(104, "Dancing queen", jpeg(300, 400, face = true))
+        val app = animate(105, "Pro dance", jpeg(300, 400, face = true))
         app.reach("subscription_screen")
         app.run(500)
         assertTrue("image_processing_screen" !in app.screens())
