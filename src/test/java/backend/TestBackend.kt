@@ -51,6 +51,8 @@ class TestBackend : ExternalResource() {
         // Coil's image loader is a JVM-wide singleton made from the first app that asked (its context, its caches):
         // the next test's app makes its own, as a new process does.
         coil.Coil.reset()
+        // So is the app's database (ReviveDatabase.instance, opened in the first test's data folder).
+        revive.app.db.ReviveDatabase.instance = null
     }
 }
 

@@ -162,12 +162,12 @@ class ImageProcessingJobTest {
 
     @Test
     fun aProMotionForAFreeUserEndsAtThePaywall() {
-        // A motion for subscribers only, which no other test keeps in the app's database.
+        // Dancing queen is for subscribers only.
         backend.server.content = with(backend.server.content) {
-            val pro = motions.single { it.id == 104L }.let { ContentMotion(105, "v105", "Pro dance", it.mp4Url, it.width, it.height, it.tags, listOf("a105"), it.previewImageUrl, pro = true) }
-            Content(motions + pro, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion)
+            val pro = motions.map { if (it.id == 104L) ContentMotion(it.id, it.videoId, it.title, it.mp4Url, it.width, it.height, it.tags, pro = true) else it }
+            Content(pro, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion)
         }
-        val app = animate(105, "Pro dance", jpeg(300, 400, face = true))
+        val app = animate(104, "Dancing queen", jpeg(300, 400, face = true))
         app.reach("subscription_screen")
         app.run(500)
         assertTrue("image_processing_screen" !in app.screens())
