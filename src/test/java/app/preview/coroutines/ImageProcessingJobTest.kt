@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import backend.Content
 import backend.ContentMotion
+import backend.ContentSection
 import backend.TestBackend
 import backend.jpeg
 import java.awt.image.BufferedImage
@@ -45,10 +49,14 @@ class ImageProcessingJobTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     /** The motion of [motionId] opened by its link, [photo] picked for it through See all, then Animate. */
-    private fun animate(motionId: Long, title: String, photo: ByteArray): StartedApp {
-        val app = StartedApp(compose, "revive.app://motion/$motionId")
+    private fun animate(motionId: Long, title: String, photo: ByteArray): StartedApp =
+        pickAndAnimate(StartedApp(compose, "revive.app://motion/$motionId"), title, photo)
+
+    /** On the carousel of the motion titled [title], [photo] is picked through See all, then Animate. */
+    private fun pickAndAnimate(app: StartedApp, title: String, photo: ByteArray): StartedApp {
         app.reach("carousel_screen")
         app.show(title)
+        app.show("See all")
         compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
         app.run(1_000)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
@@ -72,19 +80,27 @@ class ImageProcessingJobTest {
     }
 
     @Test
-    fun aPhotoOfTwoFacesShowsBothWithTheFirstPickedAsNumberOne() {
+    fun aPhotoOfTwoFacesShowsBothAndTheUsersOrderGoesToTheSwap() {
         val app = animate(103, "Party time", twoFaces())
         app.show("Tap a face to choose it")
-        // The faces' frames, left to right: the first is picked at once as number 1, and goes on.
+        // The faces' frames, left to right, and their order badges: the first is picked at once as number 1.
         val frame = SemanticsMatcher("face frame") {
             SemanticsActions.OnClick in it.config && SemanticsProperties.Role !in it.config && SemanticsProperties.ContentDescription !in it.config
         }
-        app.run { compose.onAllNodes(frame).fetchSemanticsNodes().size == 2 }
-        val (first, second) = compose.onAllNodes(frame).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
-        assertEquals(listOf("1"), first.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text })
-        assertEquals(null, second.config.getOrElseNullable(SemanticsProperties.Text) { null })
+        fun frames() = compose.onAllNodes(frame).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
+        fun badges() = frames().map { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString { it.text } }
+        fun tapFrame(index: Int) = frames()[index].id.let { id -> compose.onNode(SemanticsMatcher("frame $index") { it.id == id }).performClick() }
+        app.run { frames().size == 2 }
+        assertEquals(listOf("1", null), badges())
+        // A tap moves a face to the next place: the first face becomes number 2, the second number 1.
+        tapFrame(0)
+        app.run { badges() == listOf("2", null) }
+        tapFrame(1)
+        app.run { badges() == listOf("2", "1") }
         app.tap("Continue")
         app.reach("result_screen")
+        val (left, right) = backend.server.store.images.values.single().facesList.sortedBy { it.boundingBox.topLeft.x }.map { it.id }
+        assertEquals(setOf("$left>a103b", "$right>a103"), backend.server.store.jobs.values.single().inputs.drop(1).toSet())
     }
 
     /** Two faces side by side. */
