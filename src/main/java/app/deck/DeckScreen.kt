@@ -66,7 +66,8 @@ fun DeckScreen(
 		}
 	}
 	
-	var cardBoundsMap by remember { mutableStateOf(emptyMap<String, LayoutInfo>()) }
+	val cardBounds = remember { mutableStateOf(emptyMap<Any?, LayoutInfo>()) }
+	val cardBoundsMap by cardBounds
 	var likeAnchor by remember { mutableStateOf<LayoutInfo?>(null) }
 	var passAnchor by remember { mutableStateOf<LayoutInfo?>(null) }
 	
@@ -115,17 +116,8 @@ fun DeckScreen(
 					.padding(start = 32.dp, end = 32.dp, bottom = 16.dp)
 					.fillMaxWidth()
 					.weight(1f),
-				cardContent = @Composable { item, _ ->
-					DeckCard(
-						playWhenReady = true,
-						exoPlayer = exoPlayer,
-						state = item,
-						modifier = Modifier.onGloballyPositioned { coordinates ->
-							// A later report for the same card id replaces the earlier bounds.
-							cardBoundsMap = cardBoundsMap + (item.id to LayoutInfo(coordinates.positionInRoot(), coordinates.size.toSize()))
-						}
-					)
-				}
+				// Each card reports its bounds, which the flying overlays start from.
+				cardContent = @Composable { item, _ -> CardRender(item, true, exoPlayer, cardBounds) }
 			)
 			
 			Row(

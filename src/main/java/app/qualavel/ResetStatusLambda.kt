@@ -4,7 +4,6 @@ import app.animation3.SwipeDirection
 import kotlinx.coroutines.delay
 import app.ui.media.Swiped
 import app.ui.media.Unswiped
-import app.onboarding.pager.OnboardingPagerState
 import app.onboarding.pager.VideoDeck
 import revive.app.feature.quizonboardingv2.pager.QualaVelV2PagerViewModel
 
@@ -19,11 +18,11 @@ class ResetStatusLambda(
 
     suspend fun resetStatus() {
         // Only the last card that has a video is reset; with no such card this does nothing.
-        val deckItem = deck.cardsWithVideo().lastOrNull() ?: return
+        val deckItem = deck.cardsWithVideo.lastOrNull() ?: return
         val swipeState = deckItem.swipeState
 
         // A card that is still animating is left as it is.
-        if (swipeState != null && swipeState.isAnimating()) return
+        if (swipeState != null && swipeState.animate) return
 
         val cardPosition = deck.cards.indexOf(deckItem)
         // The card unswipes in the direction it was swiped, or Right if it was not swiped.
@@ -46,11 +45,10 @@ class ResetStatusLambda(
             cardPosition
         )
 
-        // The cast throws if the state is not an OnboardingPagerState.
-        val state = viewModel.stateHolder.state.value as OnboardingPagerState
+        val state = viewModel.stateFlow.value
 
         val number = state.revealedCardsPadded()
 
-        viewModel.analytics.trackPage(number)
+        viewModel.analytics.trackScreenOpen(number)
     }
 }

@@ -13,9 +13,9 @@ import app.permission.text.CameraKind
  */
 internal class StateFactory(
     private val kind: Int
-) : Function0<Any?> {
+) : () -> SourceAction {
 
-    override fun invoke(): Any? {
+    override fun invoke(): SourceAction {
         // A new DisplaySettingsSnackbar is built per call, carrying the camera permission.
         return createSource()
     }
@@ -25,11 +25,11 @@ internal class StateFactory(
             when (kind) {
                 // Kinds 2 and 4 both open the camera, whether or not a permission request came
                 // first.
-                2, 4 -> OpenCamera
+                2, 4 -> OpenCamera.INSTANCE
                 3 -> DisplaySettingsSnackbar(CameraKind.Camera.permission)
-                5 -> RequestCameraPermission
-                6 -> OpenGallery
-                else -> Vibrate
+                5 -> RequestCameraPermission.INSTANCE
+                6 -> OpenGallery.INSTANCE
+                else -> Vibrate.INSTANCE
             }
         return source
     }

@@ -16,35 +16,35 @@ internal class ToggleItemSelection(
     override suspend fun invoke(p1: CoroutineScope) {
         // Empty decks and an already revealed top card return early, so a swipe during the
         // animation is ignored.
-        val card = deck.cardsReady().firstOrNull() ?: return
-        if (card.swipeState?.isRevealed() == true) return
+        val card = deck.cardsReady.firstOrNull() ?: return
+        if (card.swipeState?.animate == true) return
 
-        viewModel.analytics.trackSwipeStarted(
-            viewModel.stateHolder.uiState.value.revealedCardsPadded(),
-            callback.analyticsName
+        viewModel.analytics.trackQuizResponse(
+            viewModel.stateFlow.value.revealedCardsPadded(),
+            callback.analyticsValue
         )
 
         val index = deck.cards.indexOf(card)
         // Marked revealed first so the swipe plays, then after 400ms reset with the same direction
         // at the same index.
         viewModel.replaceCard(deck, pageIndex, card.copy(swipeState = Swiped(true, callback)), index)
-        viewModel.sendAction(StateFactory.vibrateOnSwipe)
+        viewModel.submitAction(StateFactory.vibrateOnSwipe)
         delay(400L)
         viewModel.replaceCard(
             deck,
             pageIndex,
             card.copy(
                 swipeState = Swiped(
-                    revealed = false,
+                    animate = false,
                     direction = callback
                 )
             ),
             index
         )
 
-        val revealedCount = viewModel.stateHolder.uiState.value.revealedCardsPadded()
-        viewModel.analytics.trackSwipeFinished(revealedCount)
+        val revealedCount = viewModel.stateFlow.value.revealedCardsPadded()
+        viewModel.analytics.trackScreenOpen(revealedCount)
         // Move on once the last card of the deck has been swiped.
-        if (deck.cardsReady().size <= 1) viewModel.goToNextPage(pageIndex)
+        if (deck.cardsReady.size <= 1) viewModel.goToNextPage(pageIndex)
     }
 }

@@ -3,7 +3,7 @@ package app.quiz.onboarding
 import app.camera3.NavigateToPaywall
 import app.counter.CounterPosition
 import app.qualavel.step.ResultsCounter
-import app.startpoint.StartingPoint
+import app.navigation.StartingPoint
 
 /**
  * Builds the paywall navigation effect, taking missing values from the results counter
@@ -19,19 +19,19 @@ class CreateStepState(
     private val tag: String?
 ) : Function0<NavigateToPaywall> {
     /**
-     * titleRes feeds maxNumber, title feeds counterLabel and subtitle feeds title. Each one falls
+     * titleRes feeds counterValue, title feeds counterDescription and subtitle feeds counterTitle. Each one falls
      * back to the counter's value, then a default. For example, a null titleRes with
      * fallback.maxNumber 500 gives 500. If both are null it gives 1042.
      */
     override fun invoke(): NavigateToPaywall {
         return NavigateToPaywall(
-            source = source,
-            maxNumber = titleRes ?: fallback?.maxNumber ?: 1042,
-            counterLabel = title ?: fallback?.counterLabel ?: "",
-            title = subtitle ?: fallback?.title ?: "",
-            start = index,
-            position = kind,
-            instantPaywallName = tag
+            startingPoint = source,
+            counterValue = titleRes ?: fallback?.maxNumber ?: 1042,
+            counterDescription = title ?: fallback?.counterLabel ?: "",
+            counterTitle = subtitle ?: fallback?.title ?: "",
+            targetPercentage = index,
+            initialCounterPosition = kind,
+            videoUrl = tag
         )
     }
 }

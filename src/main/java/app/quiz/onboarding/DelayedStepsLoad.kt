@@ -1,7 +1,7 @@
 package app.quiz.onboarding
 
 import app.markers.provider.OnboardingConfigDefaults
-import app.qualavel.step.DeckStep
+import app.qualavel.step.Deck as DeckStep
 import revive.app.feature.quizonboarding.presentation.steps.StepsViewModel
 
 /**
@@ -23,9 +23,9 @@ class DelayedStepsLoad(
         viewModel.showStep(viewModel.currentIndex)
         
         // Only the first DeckStep is preloaded. If there is none, nothing is preloaded.
-        viewModel.getSteps().items
+        viewModel.steps.steps
             .filterIsInstance<DeckStep>()
             .firstOrNull()
-            ?.let { viewModel.preloadDeckContent.preload(it) }
+            ?.let { viewModel.preloadDeckContent.executeSafely(it) }
     }
 }

@@ -15,12 +15,12 @@ class TrackDeckCardAction(
     }
     fun trackAction() {
         // Tracks nothing unless the current state is a Deck.
-        val deck = receiver.uiState.value as? Deck
+        val deck = receiver.stateFlow.value as? Deck
         if (deck != null) {
             val index = receiver.computeProgress()
             // kind 0 sends likeValue. Any other kind sends passValue.
-            val item = if (kind == 0) deck.deckLayoutState.likeValue else deck.deckLayoutState.passValue
-            receiver.analytics.track(index, listOf(item))
+            val item = if (kind == 0) deck.deckLayoutState.likeButtonText else deck.deckLayoutState.passButtonText
+            receiver.analytics.trackQuizResponse(index, listOf(item))
         }
     }
 }

@@ -3,26 +3,18 @@ package app.quiz.onboarding
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.TestBackend
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import revive.app.CrashPathTest
-import revive.app.answerPhotoPicker
-import revive.app.runUntil
-import revive.app.screens
-import revive.app.startApp
-import revive.app.waitUntilShown
+import revive.app.StartedApp
 import revive.prefs.PreferencesDataSource
 
 /**
@@ -35,37 +27,31 @@ import revive.prefs.PreferencesDataSource
 class QuizOnboardingJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
-    private val remote = FirebaseRemoteConfig.getInstance()
 
-    @After
-    fun clear() {
-        remote.serverValues.clear()
-        remote.fetchAndActivate()
+    /** A first launch, the remote-config server's quiz config (and the collection whose motion it animates) fetched earlier. */
+    private fun start(key: String, json: String) = StartedApp(compose, null, onboarded = false,
+        config = mapOf(key to json, "android_onboarding_collection" to """{"collection_id":1,"cursor":null}"""))
+
+    /** The user taps [label], and the screen settles (a card's swipe takes 400 ms, a page's slide about as long). */
+    private fun StartedApp.step(label: String) {
+        tap(label)
+        var frames = 0
+        run { ++frames > 60 }
     }
 
-    /** The remote-config server's quiz config, already fetched when the app starts. */
-    private fun config(key: String, json: String) {
-        remote.serverValues[key] = json
-        // The onboarding animates a motion of this collection.
-        remote.serverValues["android_onboarding_collection"] = """{"collection_id":1,"cursor":null}"""
-        remote.fetchAndActivate()
-        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.clear()
-    }
+    /** The answers the quiz reported, step by step. */
+    private fun StartedApp.answers() = FirebaseAnalytics.getInstance(app).events
+        .filter { it.first == "onboarding_quiz_response" }.map { it.second!!.get("response").toString() }
 
-    private fun tap(text: String) {
-        compose.waitUntilShown(text)
-        compose.onNodeWithText(text).performClick()
-    }
-
-    private fun onboardedHomeUnderThePaywall() {
-        compose.runUntil(40_000) { "subscription_screen" in screens() }
+    private fun StartedApp.onboardedHomeUnderThePaywall() {
+        run(40_000) { "subscription_screen" in screens() }
         assertEquals(listOf("home_screen", "subscription_screen"), screens().takeLast(2))
-        assertTrue(PreferencesDataSource(RuntimeEnvironment.getApplication()).getBoolean("is_onboarding_finished", false))
+        assertTrue(PreferencesDataSource(app).getBoolean("is_onboarding_finished", false))
     }
 
     @Test
     fun theQuizTakesEachStepAndThePhotoToThePaywall() {
-        config("android_onboarding_config", """{"welcome_background_url":"file:///bg.jpg","steps":[
+        val app = start("android_onboarding_config", """{"welcome_background_url":"file:///bg.jpg","steps":[
             {"type":"deck","title":"Which one?","like_button_title":"Like","dislike_button_title":"Pass",
              "items":[{"title":"Sea","background_url":"file:///sea.jpg"},{"title":"Hills","background_url":"file:///hills.jpg"}]},
             {"type":"multiselect_grid","title":"Pick some","button_title":"Continue","items":["Cats","Dogs"]},
@@ -74,53 +60,54 @@ class QuizOnboardingJobTest {
             {"type":"pick_photo","title":"Your photo"},
             {"type":"available_results_counter","max_number":900,"min_number":100,"target_percentage":90,
              "title":"Results","description":"found","items":["A","B"]}]}""")
-        val app = compose.startApp(onboarded = false, firstText = "Bring your photos to life")
-        tap("Bring your photos to life")
-        tap("Like")
-        compose.mainClock.advanceTimeBy(1500)
-        tap("Pass")
-        tap("Cats")
-        tap("Continue")
-        tap("Old")
-        tap("Next step")
-        tap("Upload from gallery")
-        compose.answerPhotoPicker(app, face = true)
-        onboardedHomeUnderThePaywall()
-        assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), screens().take(3))
+        app.reach("onboarding_welcome_screen")
+        app.step("Bring your photos to life")
+        app.step("Like")
+        app.step("Pass")
+        app.step("Cats")
+        app.step("Continue")
+        app.step("Old")
+        app.step("Next step")
+        app.tap("Upload from gallery")
+        app.answerPhotoPicker(face = true)
+        app.onboardedHomeUnderThePaywall()
+        assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), app.screens().take(3))
+        assertEquals(listOf("[Like]", "[Pass]", "[Cats]", "[Old]"), app.answers())
+        // The photo was animated on the onboarding's motion.
+        assertEquals(1, backend.server.calls["SwapImage"])
     }
 
-    private fun quizV2ToThePhoto(face: Boolean) {
-        config("android_quiz_v2_onboarding", """{"is_enabled":true,"motion_id":"101","priority":3}""")
-        val app = compose.startApp(onboarded = false, firstText = "Create my plan")
-        tap("Create my plan")
-        tap("Old photos")
-        tap("Done")
-        repeat(5) {
-            tap("Like")
-            compose.mainClock.advanceTimeBy(1500)
-        }
-        tap("Next")
-        tap("Rock")
-        tap("Swap face")
-        compose.mainClock.advanceTimeBy(1000)
+    private fun quizV2ToThePhoto(face: Boolean): StartedApp {
+        val app = start("android_quiz_v2_onboarding", """{"is_enabled":true,"motion_id":"101","priority":3}""")
+        app.reach("quiz_onboarding_v")
+        app.step("Create my plan")
+        app.step("Old photos")
+        app.step("Done")
+        repeat(5) { app.step("Like") }
+        app.step("Next")
+        app.step("Rock")
+        app.step("Swap face")
         compose.onAllNodesWithText("Next").onLast().performClick()
-        compose.answerPhotoPicker(app, face = face)
+        app.answerPhotoPicker(face = face)
+        return app
     }
 
     @Test
     fun theQuizV2TakesEachPageAndThePhotoThroughProcessingToThePaywall() {
-        quizV2ToThePhoto(face = true)
-        compose.waitUntilShown("We are making your personal plan")
-        onboardedHomeUnderThePaywall()
+        val app = quizV2ToThePhoto(face = true)
+        app.show("We are making your personal plan")
+        app.onboardedHomeUnderThePaywall()
+        assertEquals(listOf("[old_photos]", "like", "like", "like", "like", "like", "1990s", "[rock]"), app.answers())
+        assertEquals(1, backend.server.calls["SwapImage"])
     }
 
     /** A photo without a face: its face placed by hand on the place-face screen, and swapped by hand (MakeManualVelsaro). */
     @Test
     fun theQuizV2PlacesTheFaceByHandOnAPhotoWithoutOne() {
-        quizV2ToThePhoto(face = false)
-        compose.runUntil(30_000) { "place_face_screen" in screens() }
-        tap("Continue")
-        onboardedHomeUnderThePaywall()
+        val app = quizV2ToThePhoto(face = false)
+        app.reach("place_face_screen")
+        app.tap("Continue")
+        app.onboardedHomeUnderThePaywall()
         assertEquals(1, backend.server.calls["MakeManualVelsaro"])
     }
 }

@@ -17,7 +17,6 @@ import app.onboarding.pager.ChoosePhoto
 import app.onboarding.pager.ContentClicked
 import app.onboarding.pager.ContentMarker
 import app.onboarding.pager.DislikeClicked
-import app.onboarding.pager.DisplaySettingsSnackbar
 import app.onboarding.pager.FeedbackEvent
 import app.onboarding.pager.GalleryImageSelected
 import app.onboarding.pager.ImageGrid2by2
@@ -36,22 +35,21 @@ import app.onboarding.pager.OnItemPicked
 import app.onboarding.pager.OnPhotoCaptured
 import app.onboarding.pager.OnWelbeBexResult
 import app.onboarding.pager.OnboardingPagerState
-import app.onboarding.pager.OpenCamera
-import app.onboarding.pager.OpenGallery
 import app.onboarding.pager.PageEvent
 import app.onboarding.pager.PageItem
 import app.onboarding.pager.PickerEvent
 import app.onboarding.pager.ProceedClicked
-import app.onboarding.pager.RequestCameraPermission
 import app.onboarding.pager.ScreenAction
 import app.onboarding.pager.ScreenEvent
 import app.onboarding.pager.TakePhotoClicked
 import app.onboarding.pager.UploadFromGalleryClicked
-import app.onboarding.pager.Vibrate
 import app.onboarding.pager.VideoDeck
 import app.onboarding.pager.WheelPicker
-import app.permission.text.CameraKind
 import app.qualavel.AddImageLambda
+import app.qualavel.DelayedPageLoad
+import app.qualavel.ResetStatusLambda
+import app.qualavel.StateFactory
+import app.qualavel.ToggleItemSelection
 import rotation.nextRotation
 import app.ui.widgets.SelectedRotation
 import app.ui.widgets.Unselected
@@ -157,14 +155,7 @@ class QualaVelV2PagerViewModel(
                 reduceState { copy(displayAnalyzingPhotoOverlay = false) }
             } else if (selectedPage is VideoDeck && selectedPage.cardsWithVideo.isNotEmpty()) {
                 // Going back inside the deck restores the last swiped card
-                viewModelScope.launch {
-                    // cardsWithVideo was checked non-empty, so last() cannot throw. Setting
-                    // cardContent back to null undoes the Swiped value the swipe handlers store.
-                    val card = selectedPage.cardsWithVideo.last()
-                    // indexOf matches by equality, so the first card equal to this one is the one
-                    // replaced.
-                    replaceCard(selectedPage, selectedIndex, card.copy(swipeState = null), selectedPage.cards.indexOf(card))
-                }
+                viewModelScope.launch { ResetStatusLambda(selectedPage, this@QualaVelV2PagerViewModel, selectedIndex).resetStatus() }
             } else if (selectedIndex > 0) {
                 setCurrentPage(selectedIndex - 1)
                 val previousIndex = stateFlow.value.selectedPageIndex
@@ -172,12 +163,7 @@ class QualaVelV2PagerViewModel(
                 // Returning onto a video deck clears every card's content, so the deck starts over
                 // from its first card.
                 if (previousPage is VideoDeck) {
-                    viewModelScope.launch {
-                        replacePage(
-                            previousPage.copy(cards = previousPage.cards.map { it.copy(swipeState = null) }),
-                            previousIndex
-                        )
-                    }
+                    viewModelScope.launch(block = DelayedPageLoad(this, previousPage, previousIndex))
                 }
             }
         } else if (event is GalleryImageSelected) {
@@ -189,9 +175,9 @@ class QualaVelV2PagerViewModel(
         } else if (event is CameraPermissionResult) {
             if (event.isGranted) {
                 analytics.trackCameraScreenOpen()
-                submitAction { OpenCamera.INSTANCE }
+                submitAction(StateFactory.openCameraAfterPermission)
             } else {
-                submitAction { DisplaySettingsSnackbar(CameraKind.Camera.permission) }
+                submitAction(StateFactory.displaySettingsSnackbar)
             }
         } else if (event is OnPhotoCaptured) {
             imageJob = viewModelScope.launch {
@@ -230,7 +216,7 @@ class QualaVelV2PagerViewModel(
                         } else item
                     }
                     replacePage(page.copy(images = updatedItems), pageIndex)
-                    submitAction { Vibrate.INSTANCE }
+                    submitAction(StateFactory.vibrateOnTap)
                 } else if (pageEvent is NextButtonClicked) {
                     // Next is ignored until at least one item is selected. The response lists the
                     // analyticsValue of each selected item in page order.
@@ -243,7 +229,7 @@ class QualaVelV2PagerViewModel(
                         }.map { it.analyticsValue }
                         analytics.trackQuizResponse(questionIndex, selected)
                         goToNextPage(pageIndex)
-                        submitAction { Vibrate.INSTANCE }
+                        submitAction(StateFactory.vibrateOnNext)
                     }
                 }
             } else if (pageEvent is CameraEvent) {
@@ -268,7 +254,7 @@ class QualaVelV2PagerViewModel(
                         } else item
                     }
                     replacePage(page.copy(images = updatedItems), pageIndex)
-                    submitAction { Vibrate.INSTANCE }
+                    submitAction(StateFactory.vibrateOnTap)
                 } else if (pageEvent is NextButtonTapped) {
                     if (page.images.any { it.selectionState is SelectedRotation }) {
                         val questionIndex = stateFlow.value.revealedCardsPadded()
@@ -277,7 +263,7 @@ class QualaVelV2PagerViewModel(
                         }.map { it.analyticsValue }
                         analytics.trackQuizResponse(questionIndex, selected)
                         goToNextPage(pageIndex)
-                        submitAction { Vibrate.INSTANCE }
+                        submitAction(StateFactory.vibrateOnNext)
                     }
                 }
             } else if (pageEvent is ContentMarker) {
@@ -291,20 +277,12 @@ class QualaVelV2PagerViewModel(
                 }
             } else if (pageEvent is FeedbackEvent) {
                 val page = stateFlow.value.pages[pageIndex] as VideoDeck
-                // Like and Dislike only mark the first ready card as Swiped toward Right or Left;
-                // no quiz response is tracked in these branches.
+                // Like and Dislike swipe the first ready card toward Right or Left, on the page
+                // captured when the event arrived.
                 if (pageEvent is LikeClicked) {
-                    viewModelScope.launch {
-                        // Uses the page captured when the event arrived. If no card is ready, the
-                        // coroutine ends without changing state.
-                        val card = page.cardsReady.firstOrNull() ?: return@launch
-                        replaceCard(page, pageIndex, card.copy(swipeState = Swiped(true, SwipeDirection.Right)), page.cards.indexOf(card))
-                    }
+                    viewModelScope.launch(block = ToggleItemSelection(page, this, SwipeDirection.Right, pageIndex))
                 } else if (pageEvent is DislikeClicked) {
-                    viewModelScope.launch {
-                        val card = page.cardsReady.firstOrNull() ?: return@launch
-                        replaceCard(page, pageIndex, card.copy(swipeState = Swiped(true, SwipeDirection.Left)), page.cards.indexOf(card))
-                    }
+                    viewModelScope.launch(block = ToggleItemSelection(page, this, SwipeDirection.Left, pageIndex))
                 } else if (pageEvent is MuteClicked) {
                     reduceState { copy(isSoundMuted = !isSoundMuted) }
                 } else if (pageEvent is OnCardSwiped) {
@@ -344,12 +322,12 @@ class QualaVelV2PagerViewModel(
                     // actual change.
                     if (page.selectedItem != pageEvent.item) {
                         replacePage(page.copy(selectedItem = pageEvent.item), pageIndex)
-                        submitAction { Vibrate.INSTANCE }
+                        submitAction(StateFactory.vibrateOnSelect)
                     }
                 } else if (pageEvent is ProceedClicked) {
                     analytics.trackQuizResponse(stateFlow.value.revealedCardsPadded(), page.selectedItem.name)
                     goToNextPage(pageIndex)
-                    submitAction { Vibrate.INSTANCE }
+                    submitAction(StateFactory.vibrate)
                 }
             } else if (pageEvent is PickerEvent) {
                 stateFlow.value.pages[pageIndex] as ChoosePhoto
@@ -359,9 +337,9 @@ class QualaVelV2PagerViewModel(
                     // OpenCamera.
                     if (pageEvent.hasPermissions) {
                         analytics.trackCameraScreenOpen()
-                        submitAction { OpenCamera.INSTANCE }
+                        submitAction(StateFactory.openCamera)
                     } else {
-                        submitAction { RequestCameraPermission.INSTANCE }
+                        submitAction(StateFactory.requestCameraPermission)
                         val tracker = analytics.analytics
                         tracker.logEvent(
                             "onboarding_camera_permission_displayed",
@@ -382,7 +360,7 @@ class QualaVelV2PagerViewModel(
                         ),
                         AnalyticsTarget.All
                     )
-                    submitAction { OpenGallery.INSTANCE }
+                    submitAction(StateFactory.openGallery)
                 }
             }
         }

@@ -33,10 +33,12 @@ import app.onboarding.pager.PageEvent
 import app.onboarding.pager.ProceedClicked
 import app.onboarding.pager.VideoDeck
 import app.remoteconfig.AppConfig
+import app.ui.media.Unswiped
 import app.result.mapping.FaceUiMapper
 import backend.TestBackend
 import backend.jpeg
 import dispatchers.AppDispatchers
+import java.time.Duration
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import media.processing.ImageProcessor
@@ -149,8 +151,10 @@ class QualaVelV2PagerViewModelTest {
         vm.page(ItemClickedOther((vm.stateFlow.value.pages[0] as ImageGrid2by2).images[0], 0))
         vm.page(NextButtonClicked.INSTANCE)
         vm.page(OnCardSwiped(SwipeDirection.Left))
-        // Back on the deck first brings the swiped card back, then leaves for the grid.
+        // Back on the deck first brings the swiped card back (sliding in from its side for 400 ms), then leaves for the grid.
         vm.send(BackButtonClicked.INSTANCE)
+        assertEquals(Unswiped(SwipeDirection.Left), (vm.stateFlow.value.pages[1] as VideoDeck).cards[0].swipeState)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertTrue((vm.stateFlow.value.pages[1] as VideoDeck).cards.all { it.swipeState == null })
         vm.send(BackButtonClicked.INSTANCE)
         assertEquals(0, vm.stateFlow.value.selectedPageIndex)

@@ -51,13 +51,15 @@ import app.camera3.Deck
 import app.camera3.DisplayError
 import app.camera3.FadingEmoji
 import app.camera3.FadingText
-import app.camera3.NavigateToPaywall
 import app.camera3.PickPhotoState
 import app.camera3.QuizState
 import app.camera3.TakePhotoClickEvent
 import app.camera3.UploadFromGalleryClickEvent
 import app.quiz.onboarding.StepsActionFactory
 import app.quiz.onboarding.AddImageLambda
+import app.quiz.onboarding.CreateStepState
+import app.quiz.onboarding.DelayedStepsLoad
+import app.quiz.onboarding.TrackDeckCardAction
 import text.StringResource
 
 class StepsViewModel(
@@ -65,24 +67,20 @@ class StepsViewModel(
   private val userPrefs: OnboardingPrefs,
   internal val onboardingAnimateUseCase: FeedMotionFetcher,
   internal val addOnboardingImageUseCase: PhotoProcessingUseCase,
-  private val onboardingRemoteConfig: OnboardingConfigDefaults,
+  internal val onboardingRemoteConfig: OnboardingConfigDefaults,
   internal val analytics: OnboardingAnalytics,
-  private val preloadDeckContent: ImagePreloadUseCase,
+  internal val preloadDeckContent: ImagePreloadUseCase,
   internal val faceUiModelMapper: FaceUiMapper,
 ) : BottomMenuViewModel<CameraState, CameraEvent>(IdleState.instance) {
 
-  private var currentIndex = 0
+  internal var currentIndex = 0
 
   internal var pendingJob: Deferred<Result<VideoResult>>? = null
 
   internal val steps: QualaVelConfig by lazy { onboardingRemoteConfig.getOnboardingConfig()!! }
 
   init {
-    viewModelScope.launch {
-      showStep(currentIndex)
-      // Each deck's pictures are loaded ahead of its step.
-      steps.steps.filterIsInstance<DeckStep>().forEach { preloadDeckContent.executeSafely(it) }
-    }
+    viewModelScope.launch { DelayedStepsLoad(this@StepsViewModel).invoke() }
   }
 
   override suspend fun handleEvent(event: CameraEvent) {
@@ -185,8 +183,8 @@ class StepsViewModel(
             title = step.title,
             likeButtonText = step.likeButtonText,
             passButtonText = step.passButtonText,
-            onLike = { analytics.trackScreenOpen(computeProgress()) },
-            onPass = { analytics.trackScreenOpen(computeProgress()) }
+            onLike = TrackDeckCardAction(this, 0),
+            onPass = TrackDeckCardAction(this, 1)
           ),
           previous,
           index
@@ -379,17 +377,7 @@ class StepsViewModel(
     videoPath: String? = null
   ) {
     val progressStep = steps.steps.firstOrNull { it is ResultsCounter } as? ResultsCounter
-    submitAction {
-      NavigateToPaywall(
-        startingPoint,
-        result ?: 0,
-        counterLabel ?: progressStep?.counterLabel.orEmpty(),
-        title ?: progressStep?.title.orEmpty(),
-        targetPercentage,
-        progress,
-        videoPath,
-      )
-    }
+    submitAction(CreateStepState(startingPoint, result, progressStep, counterLabel, title, targetPercentage, progress, videoPath))
   }
 
   /**
