@@ -55,7 +55,10 @@ class VideoDeckTest {
             shadowOf(Looper.getMainLooper()).idle()
             (model.stateFlow.value.pages[1] as VideoDeck).cards[0].swipeState == Swiped(false, SwipeDirection.Right)
         }
-        // The slide ended and was reported once: only the top card is swiped, the next is on top.
+        // The swipe ended once (the view model's 400 ms, the card's slide cut short with it): only the
+        // top card is swiped, the next is on top.
+        rule.mainClock.advanceTimeBy(1_000)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1_000))
         val cards = (model.stateFlow.value.pages[1] as VideoDeck).cards
         assertEquals(listOf(null, null, null, null), cards.drop(1).map { it.swipeState })
         assertEquals(cards[1], (model.stateFlow.value.pages[1] as VideoDeck).cardsReady.first())

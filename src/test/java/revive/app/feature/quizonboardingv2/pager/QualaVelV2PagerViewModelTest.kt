@@ -156,6 +156,11 @@ class QualaVelV2PagerViewModelTest {
         assertEquals(Unswiped(SwipeDirection.Left), (vm.stateFlow.value.pages[1] as VideoDeck).cards[0].swipeState)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         assertTrue((vm.stateFlow.value.pages[1] as VideoDeck).cards.all { it.swipeState == null })
+        // Back from the page after the deck deals the deck again, once the pager is back on it.
+        repeat(5) { vm.page(OnCardSwiped(SwipeDirection.Left)) }
+        vm.send(BackButtonClicked.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue((vm.stateFlow.value.pages[1] as VideoDeck).cards.all { it.swipeState == null })
         vm.send(BackButtonClicked.INSTANCE)
         assertEquals(0, vm.stateFlow.value.selectedPageIndex)
     }
