@@ -10,6 +10,9 @@ import app.feed.util.FileFormat
 import photo.PhotoSource
 import app.imaging.ImageExporter
 import app.media2.PhotoRepository
+import androidx.paging.PagingSource
+import gallery.MediaKey
+import paging.MediaPagingSource
 import app.media.save.MediaSaver
 import gallery.recent.RecentlyUsedPhotoEntity
 import gallery.repository.ImageRepository
@@ -117,6 +120,9 @@ class GalleryImageRepository(
             }
         )(this)
     }
+
+    /** A fresh source of the device's photos, page by page (a pager builds one per refresh). */
+    fun createPager(): PagingSource<MediaKey, Any> = MediaPagingSource(mediaContentDataSource)
 
     /** The recently used photos whose files are still there, newest first. */
     suspend fun loadRecentPhotos(): List<ImageContent> =

@@ -5,16 +5,17 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import flowutils.FlowUtils
-import app.flow.StoredSessionErrorHandler
+import androidx.paging.map
+import kotlinx.coroutines.flow.combine
 import photo.events.CameraSelectedEvent
 import photo.events.GalleryUiState
 import photo.events.UriSelectedEvent
-import result.ActivityResult2
-import result.SuccessResult
-import source.PhotoSource
+import com.ramcosta.composedestinations.result.NavResult as ActivityResult2
+import com.ramcosta.composedestinations.result.NavResult.Value as SuccessResult
+import photo.PhotoSource
 import app.permission.text.CameraKind
 import recentphotos.GalleryImageRepository
+import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.gallery_v2.presentation.GalleryViewModel
 
 /**
@@ -46,18 +47,17 @@ class GalleryActionHandler(
             // Returns a new state with pagingData set to the cached pages combined with the
             // current selection.
             state.copy(
-                pagingData = FlowUtils.combine(
+                pagingData = combine(
                     pager.flow.cachedIn(viewModel.viewModelScope),
                     viewModel.selectedItems,
-                    StoredSessionErrorHandler(2, null)
-                )
+                ) { pages, selected -> pages.map { checkImageContained(it as ImageContent, selected) } }
             )
         }
         else -> {
-            val result = p1 as ActivityResult2
+            val result = p1 as ActivityResult2<*>
             // Only a success sends an event, and its value must be a Uri; cancelled or failed
             // captures do nothing.
-            if (result is SuccessResult) {
+            if (result is SuccessResult<*>) {
                 viewModel.sendEvent(UriSelectedEvent(result.value as Uri, PhotoSource.CAMERA))
             }
             Unit

@@ -28,14 +28,14 @@ import app.dialog.SnackbarHostState
 import app.camera2.ActionCollector
 import app.gallery.ui.TabsWithDivider
 import app.scroll.rememberMultiplePermissionsState
-import app.util2.AppUtils
+import app.permissions.ui.PermissionHelper as AppUtils
 import kotlinx.coroutines.launch
 import photo.events.PermissionInfoEvent
 import photo.events.UriSelectedEvent
 import revive.app.feature.gallery.data.model.ImageContent
 import revive.app.feature.gallery_v2.presentation.GalleryViewModel
 import selection.GalleryMode
-import source.PhotoSource
+import photo.PhotoSource
 import theme.AppColors
 
 @Composable
@@ -46,7 +46,7 @@ fun GalleryScreen(
     gridState: LazyGridState = rememberLazyGridState(),
     snackbarHostState: SnackbarHostState,
     viewModel: GalleryViewModel = hiltViewModel(),
-    onContentSelected: (Boolean) -> Unit,
+    onContentSelected: (List<ImageContent>) -> Unit,
     onContentClicked: (ImageContent, Int) -> Unit,
     onCameraClicked: () -> Unit,
     onRetry: () -> Unit = { viewModel.loadInitialImages() },
@@ -93,7 +93,7 @@ fun GalleryScreen(
     // Permission state for camera
     val permissionState = AppUtils.rememberPermission(
         permission = Manifest.permission.CAMERA,
-        onPermissionResult = GalleryActionHandler(viewModel, 0)
+        onResult = { GalleryActionHandler(viewModel, 0)(it) }
     )
 
     // Multi-permission state for images
@@ -134,11 +134,11 @@ fun GalleryScreen(
         // The tab row is contentSpacing tall, and the pager below is padded by the same amount so
         // they don't overlap.
         TabsWithDivider(
-            selectedIndex = currentPage,
-            tabs = uiState.items,
+            selectedTab = currentPage,
+            items = uiState.items,
             modifier = Modifier.fillMaxWidth().height(contentSpacing),
             indicatorColor = AppColors.TabIndicator,
-            scrollTo = { index ->
+            onTabSelected = { index ->
                 coroutineScope.launch {
                     // scrollToPage suspends, so it runs in the remembered scope; it jumps to the
                     // page without animation.

@@ -1,6 +1,7 @@
 package photo.events
 
 import androidx.paging.PagingData
+import app.selection.SelectableItem
 import app.ui.tabs.ModeOption
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -15,4 +16,10 @@ data class GalleryUiState(
     val photos: List<ImageContent> = emptyList(),
     val mode: GalleryMode? = GalleryMode.SINGLE_SELECTION,
     val imageGridItemsCallback: Flow<PagingData<ImageContent>> = emptyFlow(),
-) : ViewState
+    /** The device's photos page by page, each marked when selected; null until the photos load. */
+    val pagingData: Flow<PagingData<SelectableItem<ImageContent>>>? = null,
+) : ViewState {
+    /** The gallery screen's tabs and second page, under the names it reads them by. */
+    val items: List<ModeOption> get() = modeOptions
+    val secondaryPagingData: Flow<PagingData<ImageContent>> get() = imageGridItemsCallback
+}

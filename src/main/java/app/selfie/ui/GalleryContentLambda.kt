@@ -10,12 +10,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,15 +20,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dialog.SnackbarHostState
 import app.dialog.SnackbarHostWithState
-import app.gallery.ui.GalleryPicker
+import androidx.compose.foundation.layout.PaddingValues
+import app.camera2.GalleryScreen
 import app.option.AvatarGalleryViewState
 import app.option.ContentClicked
-import app.option.GalleryContentListSelected
 import app.results.Header
-import app.scroll.rememberMultiplePermissionsState
-import app.selection.SelectableItem
 import app.ui.compose.ActionButton
-import events.ItemSelectionState
 import kotlin.jvm.internal.Lambda
 import revive.app.feature.gallery_v2.presentation.GalleryViewModel
 import revive.app.feature.stable_diffusion.gallery.presentation.AvatarGalleryViewModel
@@ -40,8 +34,7 @@ import theme.AppColors
 
 /**
  * The avatar gallery's content: the header, the row of picked selfies, the device's photos to pick
- * from (several at a time) and the next button. The photo grid is the gallery tab's picker
- * ([GalleryPicker]) over the gallery view model's photos and selection.
+ * from (several at a time, on the gallery screen of the gallery view model) and the next button.
  */
 class GalleryContentLambda(
     private val uiState: State<AvatarGalleryViewState>,
@@ -53,25 +46,6 @@ class GalleryContentLambda(
 
     @Composable
     fun render() {
-        val storage = rememberMultiplePermissionsState { }
-        val granted = storage.areAllGranted()
-        // Several photos can be picked; the photos load once access is granted.
-        LaunchedEffect(granted) {
-            galleryViewModel.reduceState { copy(mode = GalleryMode.MULTI_SELECTION) }
-            if (granted) GalleryViewModel.loadGalleryImages(galleryViewModel)
-        }
-        // The gallery's new selection fills the selfie slots.
-        LaunchedEffect(galleryViewModel) {
-            galleryViewModel.eventFlow.collect { action ->
-                if (action is ItemSelectionState.UpdateSelectedState) {
-                    NavResultHandler(viewModel, 2).invoke(action.items)
-                }
-            }
-        }
-        val photos = galleryViewModel.stateFlow.collectAsState().value.photos
-        val selected = galleryViewModel.selectedItems.collectAsState().value
-        val gridState = rememberLazyGridState()
-
         Column(
             modifier = Modifier.fillMaxSize().background(AppColors.background).statusBarsPadding().navigationBarsPadding(),
         ) {
@@ -81,20 +55,19 @@ class GalleryContentLambda(
             // The same 8 units separate the selfie row from the gallery and pad the gallery's top.
             Spacer(Modifier.height(8.dp))
             Box(modifier = Modifier.fillMaxSize()) {
-                GalleryPicker(
-                    galleryPhotos = photos.map { photo -> SelectableItem(photo, selected.any { it.id == photo.id }) },
-                    storagePermission = storage,
-                    count = 3,
-                    bottomPadding = 104.dp,
-                    onGalleryContentClick = { photo -> viewModel.sendEvent(ContentClicked(photo, selected.any { it.id == photo.id })) },
-                    onNativeGalleryClick = EventDispatchLambda(viewModel, 2),
-                    onTakePhotoClick = EventDispatchLambda(viewModel, 1),
-                    onRequestStoragePermission = {
-                        storage.launchRequest()
-                        EventDispatchLambda(viewModel, 3).invoke()
-                    },
-                    modifier = Modifier.fillMaxSize().padding(top = 8.dp),
-                    gridState = gridState,
+                // Gallery callbacks map to EventDispatchLambda keys: 1 camera, 2 the phone's picker (for a page that
+                // fails), 3 the permission popup.
+                GalleryScreen(
+                    selectionMode = GalleryMode.MULTI_SELECTION,
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(top = 8.dp),
+                    snackbarHostState = bottomSheetScaffoldState,
+                    viewModel = galleryViewModel,
+                    onContentSelected = NavResultHandler(viewModel, 2),
+                    onContentClicked = { photo, _ -> viewModel.sendEvent(ContentClicked(photo, galleryViewModel.selectedItems.value.any { it.id == photo.id })) },
+                    onCameraClicked = EventDispatchLambda(viewModel, 1),
+                    onRetry = EventDispatchLambda(viewModel, 2),
+                    onPermissionPopupShown = EventDispatchLambda(viewModel, 3),
                 )
                 val actionButtonConfig = uiState.value.actionButtonContent
                 // The button and the snackbar share bottomCenter in the box, so both are laid over the

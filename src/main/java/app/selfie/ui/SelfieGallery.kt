@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
+import app.camera2.GalleryActionHandler
 import app.dialog.SnackbarHostState
 import app.navigation.destinations.CameraDestination
 import app.navigation.destinations.TermsAgreementDestination
@@ -43,7 +44,6 @@ import app.ui.compose.ContentSurface
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import photo.PhotoSource
 import photo.events.UriSelectedEvent
@@ -67,9 +67,7 @@ fun GalleryScreen(
 ) {
     val galleryUiState = viewModel.stateFlow.collectAsState()
     // A taken photo goes to the gallery's selection, as a picked one does.
-    cameraResultRecipient.onNavResult { result ->
-        if (result is NavResult.Value) imageGalleryViewModel.sendEvent(UriSelectedEvent(result.value, PhotoSource.CAMERA))
-    }
+    cameraResultRecipient.onNavResult { result -> GalleryActionHandler(imageGalleryViewModel, 2)(result) }
     termsResultRecipient.onNavResult(NavResultHandler(viewModel, 0))
     // Remembered so the same snackbar host state is kept across recompositions instead of being
     // recreated on each pass.

@@ -7,6 +7,15 @@ import photo.events.CameraSelectedEvent
 import photo.events.GalleryUiState
 import events.ItemSelectionState
 import photo.events.OnTakePhotoClick
+import photo.events.PermissionInfoEvent
+import androidx.lifecycle.viewModelScope
+import app.camera2.GalleryActionHandler
+import app.camera2.loadInitialImagesLambda
+import app.permissions.ui.UiLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import mvi.UiAction
 import photo.events.PhotoEvent
 import photo.events.PhotoPreviewState
 import photo.events.ShowErrorEvent
@@ -41,6 +50,21 @@ class GalleryViewModel(
 
     val selectedItems = MutableStateFlow<List<ImageContent>>(emptyList())
     val isLoading = MutableStateFlow(false)
+
+    /** The state and the one-off actions under the names the gallery screen reads. */
+    val uiState: StateFlow<GalleryUiState> get() = stateFlow
+    val actions: Flow<UiAction> get() = eventFlow
+
+    fun setSelectionMode(mode: GalleryMode) = reduceState { copy(mode = mode) }
+
+    /** The device's photos as pages with the selection marked, then the recent photos as the second page. */
+    fun loadInitialImages() {
+        reduceState { GalleryActionHandler(this@GalleryViewModel, 1)(this) as GalleryUiState }
+        viewModelScope.launch {
+            loadInitialImagesLambda(this@GalleryViewModel)(this)
+            reduceState { UiLambda(12, this@GalleryViewModel, photos)(this) as GalleryUiState }
+        }
+    }
 
     override suspend fun handleEvent(
         event: PhotoEvent
@@ -88,6 +112,7 @@ class GalleryViewModel(
                 }
             }
 
+            PermissionInfoEvent -> loadInitialImages()
             PhotoPreviewState.Open -> submitAction { PhotoPreviewState.Open }
             PhotoPreviewState.Close -> submitAction { PhotoPreviewState.Close }
         }
