@@ -20,6 +20,7 @@ import revive.app.StartedApp
 /**
  * The camera from the voiceover's picker, as a user reaches it: the camera permission is asked
  * for, a refusal keeps the camera closed and shows the rationale with a way to Settings, a grant
+ * (or one given before, which asks nothing)
  * opens it; the photo taken on the CameraX stand-in and kept goes on to image processing, which
  * uploads it to the backend.
  */
@@ -62,5 +63,15 @@ class CameraJobTest {
         // The photo is the one the processing uploads.
         app.run { backend.server.store.images.isNotEmpty() }
         assertTrue(backend.server.store.files.values.any { it.size > 0 })
+    }
+
+    @Test
+    fun aCameraAllowedBeforeOpensWithoutAsking() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val app = StartedApp(compose, "revive.app://feature/quarolia")
+        app.reach("quarolia_content_screen")
+        openCamera(app)
+        app.reach("camera")
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app.activity).lastRequestedPermission)
     }
 }
