@@ -9,7 +9,7 @@ import mvi.ViewState
 import revive.app.feature.gallery.data.model.ImageContent
 import selection.GalleryMode
 
-/** The avatar gallery's state: its selection tabs, the recent photos, the selection mode (single, as its selected tab says) and the picked images as paging data for the grid. */
+/** The avatar gallery's state: its tabs (the selection modes), the recent photos, the selection mode (single, as its selected tab says), the recent photos as one page for the second tab, and the device's photos page by page. */
 data class GalleryUiState(
     val modeOptions: List<ModeOption>,
     val isBackCameraSelected: Boolean = true,
