@@ -34,6 +34,7 @@ import androidx.compose.ui.test.hasText
 import org.junit.After
 import org.junit.Rule
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -189,11 +190,12 @@ class ResultJobTest {
         started.run { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
 
-        // The menu's "try another photo" opens the carousel on the clip's motion.
+        // The menu's "try another photo" logs the tap and opens the carousel on the clip's motion.
         click("more")
         click("try another photo")
         started.reach("carousel_screen")
         started.show("Happy dance")
+        assertEquals("101", FirebaseAnalytics.getInstance(app).events.toList().last { it.first == "profile_saved_clips_another_photo_tap" }.second!!.get("content_id")?.toString())
     }
 
     @Test

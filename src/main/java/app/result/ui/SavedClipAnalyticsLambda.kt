@@ -2,7 +2,7 @@ package app.result.ui
 
 import app.analytics2.AnalyticsTracker2
 import app.buffer.PurchaseUtils
-import app.effect.Factory
+import app.favourites.actions.MotionItemFactory as Factory
 import revive.app.feature.result.presentation.ResultViewModel
 import revive.app.feature.result.presentation.model.SavedClipArguments
 
@@ -27,7 +27,7 @@ suspend fun SavedClipAnalyticsLambda(
         AnalyticsTracker2.logDefaultEvent(
             analyticsManager,
             "profile_saved_clips_another_photo_tap",
-            PurchaseUtils.toEventParams(
+            PurchaseUtils.toDataMap(
                 mapOf(
                     "session_id" to analytics.sessionData.sessionId,
                     "content_source" to analytics.sessionData.contentSource.value,
@@ -37,7 +37,7 @@ suspend fun SavedClipAnalyticsLambda(
                     "content_category_id" to category?.id,
                     "content_category_title" to category?.title,
                     "content_search_query" to resultState.searchQuery,
-                    "content_labels" to AnalyticsTracker2.buildLabels(motionItem, category),
+                    "content_labels" to AnalyticsTracker2.toAnalyticList(motionItem, category),
                     "content_type" to if (introItem != null) "animation_with_intro" else "animation",
                     "intro_content_id" to introItem?.id,
                     "intro_content_title" to introItem?.title
@@ -45,5 +45,5 @@ suspend fun SavedClipAnalyticsLambda(
             )
         )
     }
-    model.sendEffect(Factory(1, motion))
+    model.submitAction(Factory(1, motion))
 }

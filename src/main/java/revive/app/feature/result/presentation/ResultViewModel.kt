@@ -26,7 +26,6 @@ import app.export.ExportSignal
 import app.export.ExportState
 import app.export.FinishAnimationFlow
 import app.export.IdleState
-import app.export.NavigateCarousel
 import app.export.NavigateSubscriptionScreen
 import app.export.NavigateUp
 import app.export.OkClicked
@@ -48,7 +47,11 @@ import app.export.ShowSharingError
 import app.export.TryWithAnotherPhoto
 import app.flow3.OnboardingPrefs
 import app.permission.text.CameraKind
+import app.result.model.ResultAnalyticsState
 import app.result.model.ResultItem
+import app.result.ui.SavedClipAnalyticsLambda
+import analytics3.MotionAnalyticProperty
+import revive.app.feature.home.domain.model.GarneVexItem
 import app.result.ui.SetStateLambda
 import app.sharing.CopyLink
 import app.sharing.RetryRequest
@@ -89,6 +92,9 @@ class ResultViewModel(
     private val analyticsTracker: AnalyticsTracker2,
 ) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
 
+    /** The result's analytics context: a saved clip's motion, with the search it came from. */
+    var resultState: ResultAnalyticsState? = null
+
     init {
         val hasWatermark = !subscriptionManager.hasActiveSubscription()
         state.value = when (val arguments = navArgs().arguments) {
@@ -107,6 +113,7 @@ class ResultViewModel(
             )
 
             is SavedClipArguments -> with(arguments.savedClip) {
+                motion?.let { resultState = ResultAnalyticsState(analyticsTracker, MotionAnalyticProperty(it), null, null, navArgs().searchQuery) }
                 DisplaySavedClip(
                     ResultItem(
                         Image(Uri.parse(videoUrl), width.toFloat(), height.toFloat()),
@@ -176,7 +183,7 @@ class ResultViewModel(
             // A saved clip opens the carousel on its motion; a fresh result goes back to the
             // carousel it was animated from.
             is TryWithAnotherPhoto -> when (val arguments = navArgs().arguments) {
-                is SavedClipArguments -> signal(NavigateCarousel(arguments.requireMotion()))
+                is SavedClipArguments -> SavedClipAnalyticsLambda(this, arguments)
                 is AnimateResultArguments -> signal(BackToCarousel)
             }
             // A saved clip is deleted by its video url, then the screen goes back to the library.
@@ -194,6 +201,10 @@ class ResultViewModel(
             else -> Unit
         }
     }
+
+    /** The motion by its id (from the database, else the backend), in the collection it was opened from. */
+    suspend fun getMotion(motionId: Long, collectionId: Long): GarneVexItem.Motion =
+        collectionRepository.fetchMotion(null, motionId).getOrThrow().copy(collectionId = collectionId)
 
     private fun hideExitPopup() {
         val current = stateFlow.value
