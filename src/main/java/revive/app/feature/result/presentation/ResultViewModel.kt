@@ -202,9 +202,14 @@ class ResultViewModel(
         }
     }
 
-    /** The motion by its id (from the database, else the backend), in the collection it was opened from. */
+    /**
+     * The motion by its id (from the database, else the backend; offline, as a saved clip keeps it),
+     * in the collection it was opened from.
+     */
     suspend fun getMotion(motionId: Long, collectionId: Long): GarneVexItem.Motion =
-        collectionRepository.fetchMotion(null, motionId).getOrThrow().copy(collectionId = collectionId)
+        collectionRepository.fetchMotion(null, motionId)
+            .getOrElse { (navArgs().arguments as? SavedClipArguments)?.savedClip?.motion ?: throw it }
+            .copy(collectionId = collectionId)
 
     private fun hideExitPopup() {
         val current = stateFlow.value

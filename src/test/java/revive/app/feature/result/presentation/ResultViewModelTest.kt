@@ -217,7 +217,11 @@ class ResultViewModelTest {
         signals()
         assertEquals(true, (vm.stateFlow.value as DisplaySavedClip).item.isMuted)
 
+        // The motion is looked up off the main thread first; where that fails, the clip's own goes.
         EventSenderLambda(vm, 2).invoke()
-        assertEquals(listOf(NavigateCarousel(motion)), signals())
+        val end = System.currentTimeMillis() + 5_000
+        var sent = signals()
+        while (sent.isEmpty() && System.currentTimeMillis() < end) sent = signals().also { Thread.sleep(20) }
+        assertEquals(listOf(NavigateCarousel(motion)), sent)
     }
 }
