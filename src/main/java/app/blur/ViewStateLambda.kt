@@ -5,6 +5,7 @@ import app.option.AvatarGalleryViewState
 import app.banner.Banner
 import analytics.Category
 import app.banner.FeedEntry
+import app.banner.CategoryEntry
 import analytics.Category as FeedCollection
 import analytics.GarneVexEntry
 import app.camera4.GalleryViewState
@@ -133,7 +134,7 @@ class ViewStateLambda(
 
       8 -> when (items[index] as FeedEntry) {
         is Banner -> "banner"
-        is Category -> "category"
+        is CategoryEntry -> "category"
         else -> throw NoWhenBranchMatchedException()
       }
 

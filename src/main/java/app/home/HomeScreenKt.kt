@@ -39,7 +39,7 @@ import app.home.event.DisplayContent
 import app.home.event.ErrorContent
 import app.home.event.LoadingContent
 import app.banner.ListBannerSettings
-import app.home.feed.HomeFeed
+import app.intro.ui.IntroContent as HomeFeed
 import images.ResourceImage
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient

@@ -1,18 +1,23 @@
 package revive.app
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import backend.Content
 import backend.ContentMotion
+import backend.ContentSection
 import backend.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -22,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Search from the start: the search tab, its lists, suggestions, paged results, the carousel. */
+/** Search from the start: the search tab, its lists, suggestions, paged results, the carousel; a cover's collection. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
@@ -82,5 +87,25 @@ class SearchJobTest {
         compose.waitUntilShown("Dancing queen")
         compose.onNodeWithText("Dancing queen").performClick()
         compose.waitForScreen("carousel_screen")
+    }
+
+    @Test
+    fun aCoverAmongTheSimilarCollectionsOpensItsCollection() {
+        // A row of covers (the Dance collection's) leads the collections; a query that finds nothing shows them.
+        backend.server.content.sections = listOf(ContentSection(4, "Stories", coverIds = listOf(2))) + backend.server.content.sections
+        val app = StartedApp(compose, null)
+        app.reach("home_screen")
+        // The menu's tab is laid out at no size here, so its click action is run.
+        app.show("Search")
+        compose.onNode(hasContentDescription("Search")).performSemanticsAction(SemanticsActions.OnClick)
+        app.show("party")
+        field.performClick()
+        app.run(1_000)
+        field.performTextInput("zzz")
+        app.show("zzz")
+        field.performImeAction()
+        app.show("zzz is ready")
+        compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
+        app.reach("category_screen")
     }
 }

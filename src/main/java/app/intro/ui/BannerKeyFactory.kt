@@ -1,6 +1,5 @@
 package app.intro.ui
 
-import kotlin.jvm.functions.Function1
 
 class BannerKeyFactory : Function1<Any, Any> {
     override fun invoke(p1: Any): Any {

@@ -1,7 +1,7 @@
 package app.intro.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.remember
@@ -13,17 +13,20 @@ import app.banner.CategoryEntry
 import app.banner.FeedEntry
 import app.blur.ViewStateLambda
 import app.carousel2.ActionForwarder
-import app.category.CategorySection
+import app.carousel2.CategorySection
 import app.click.PrimaryItemClicked
 import app.home.banner.ContentCard
 import app.home.banner.HomeBanner
 import app.home.event.DisplayContent
+import analytics.Category
+import analytics.MotionEvent2
+import app.banner.action
 
 import androidx.media3.exoplayer.ExoPlayer
 
 import kotlin.jvm.functions.Function1
 
-class HomeListContent(
+internal class HomeListContent(
     private val repository: DisplayContent,
     private val items: List<FeedEntry>,
     private val onItemClick: (Any) -> Unit,
@@ -40,7 +43,7 @@ class HomeListContent(
         if (hasBanners) {
             // A fixed key keeps the banner row's state when the entries below change.
             listScope.item(key = "home_banners") {
-                HomeBanner(repository.banners, onItemClick, SizeKt.d(Modifier, 1.0f))
+                HomeBanner(Modifier.fillMaxWidth(), repository.banners) { onItemClick(it.action) }
             }
         }
         listScope.items(
@@ -69,13 +72,13 @@ class HomeListContent(
                     Box(Modifier.padding(top = topPadding)) {
                         CategorySection(
                             category = block.category,
-                            player = player,
-                            currentlyPlayingItem = repository.currentlyPlayingItem,
-                            onAction = remember(onPlay) { ActionCallback(0, onPlay) },
-                            onSeekTo = onSeek,
-                            onToggleTrailer = onRetry,
-                            onFocusChanged = onFocus,
-                            onMoreClick = ActionForwarder(onAction, block.category, 1),
+                            exoPlayer = player,
+                            currentFeedItem = repository.currentlyPlayingItem,
+                            onMotionAction = remember(onPlay) { { _: Category, action: MotionEvent2 -> onPlay(action) } },
+                            onIntroPreconfiguredAction = onSeek,
+                            onCoverClick = onRetry,
+                            onSeeAllClick = onFocus,
+                            onPostcardClick = ActionForwarder(onAction, block.category, 1),
                             modifier = Modifier.padding(horizontal = 16.dp)
                         )
                     }

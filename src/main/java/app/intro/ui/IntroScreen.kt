@@ -16,7 +16,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import app.compose.lambda.LocalExoPlayerCache
+import app.banner.Banner
+import app.banner.CategoryEntry
+import app.banner.FeedEntry
+import app.banner.ListBannerSettings
+import app.compose.lambda.LocalExoPlayer
 import app.home.event.DisplayContent
 import app.zenrevel.ui2.MenuLocalProvider
 import theme.AppColors
@@ -26,20 +30,21 @@ import theme.AppColors
  * lets that overlay align to the bottom.
  */
 @Composable
-fun BoxScope.IntroContent(
+internal fun BoxScope.IntroContent(
     viewState: DisplayContent,
     listState: LazyListState,
-    onMotionAction: (StyleItem) -> Unit,
-    onIntroPreconfiguredAction: (StyleItem) -> Unit,
-    onCoverClick: (StyleItem) -> Unit,
-    onBannerActionPerformed: (ActItem) -> Unit,
-    onSeeAllClick: (String) -> Unit,
-    onPostcardClick: (StyleItem, String?) -> Unit
+    onMotionAction: (Any) -> Unit,
+    onIntroPreconfiguredAction: (Any) -> Unit,
+    onCoverClick: (Any) -> Unit,
+    onBannerActionPerformed: (Any?) -> Any?,
+    onSeeAllClick: (Any) -> Unit,
+    onPostcardClick: (Any, Any) -> Unit,
+    listBanner: ListBannerSettings? = null,
 ) {
     // Read once here and passed down, so every list item gets the same player cache.
-    val exoPlayer = LocalExoPlayerCache.current
+    val exoPlayer = LocalExoPlayer.current
 
-    val items = viewState.items
+    val items = feedEntries(viewState, listBanner)
 
     LazyColumn(
         modifier = Modifier.Companion
@@ -48,20 +53,20 @@ fun BoxScope.IntroContent(
             .fillMaxSize(),
         state = listState,
         contentPadding = PaddingValues(
-            bottom = (MenuLocalProvider.current.historyHeight + 24).dp
+            bottom = (MenuLocalProvider.current.bottomPadding() + 24).dp
         ),
     ) {
         HomeListContent(
-            appName = viewState.appName,
-            items = items,
-            onBannerActionPerformed = onBannerActionPerformed,
-            exoPlayer = exoPlayer,
-            onMotionAction = onMotionAction,
-            onCoverClick = onCoverClick,
-            onIntroPreconfiguredAction = onIntroPreconfiguredAction,
-            onSeeAllClick = onSeeAllClick,
-            onPostcardClick = onPostcardClick
-        )
+            viewState,
+            items,
+            { onBannerActionPerformed(it) },
+            exoPlayer,
+            onMotionAction,
+            onCoverClick,
+            onIntroPreconfiguredAction,
+            onSeeAllClick,
+            onPostcardClick
+        )(this)
     }
 
     // Declared after the list so it draws on top of it. It stays gradientStart over its top 100dp,
@@ -73,9 +78,18 @@ fun BoxScope.IntroContent(
             .height(200.dp)
             .background(
                 brush = Brush.Companion.verticalGradient(
-                    0.5f to AppColors.Companion.gradientStart,
-                    1f to AppColors.Companion.gradientEnd,
+                    0.5f to AppColors.gradientStart,
+                    1f to AppColors.gradientEnd,
                 )
             )
     )
+}
+
+/** The list's entries: one per category, and the list banner, when set, before the category at its position. */
+private fun feedEntries(viewState: DisplayContent, listBanner: ListBannerSettings?): List<FeedEntry> {
+    val entries = viewState.items.map<_, FeedEntry>(::CategoryEntry).toMutableList()
+    if (listBanner != null && listBanner.position < entries.size) {
+        entries.add(listBanner.position, with(listBanner) { Banner(title, subtitle, backgroundUrl, buttonText, feature) })
+    }
+    return entries
 }

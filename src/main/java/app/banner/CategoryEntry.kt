@@ -2,7 +2,7 @@ package app.banner
 
 import analytics.Category
 
-internal data class Collection2(val category: Category) : FeedEntry {
+internal data class CategoryEntry(val category: Category) : FeedEntry {
     /**
      * The printed label reads Collection rather than the class name.
      */
