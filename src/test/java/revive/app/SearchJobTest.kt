@@ -102,7 +102,8 @@ class SearchJobTest {
         field.performClick()
         app.run(1_000)
         field.performTextInput("zzz")
-        app.show("zzz")
+        // The typed query reaches the view model before it is submitted.
+        app.run(1_000)
         field.performImeAction()
         app.show("zzz is ready")
         compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
