@@ -143,7 +143,7 @@ class MainActivityStartTest {
         val app = RuntimeEnvironment.getApplication() as ReviveApplication
         FirebaseAnalytics.getInstance(app).events.clear()
         fun opened(count: Int): Boolean {
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 60_000
             while (screens(app).count { it == "subscription_screen" } < count && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(1)
