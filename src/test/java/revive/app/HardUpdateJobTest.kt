@@ -1,11 +1,10 @@
 package revive.app
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import backend.Content
 import backend.TestBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +25,16 @@ class HardUpdateJobTest {
         backend.server.content = with(backend.server.content) {
             Content(motions, sections, featured, styles, postcardCollections, trendingTags, locale, "999.0.0", latestVersion)
         }
-        compose.startApp(firstText = "Updating")
-        assertEquals(listOf("splash_screen", "hard_update_screen"), screens())
+        val app = StartedApp(compose, null)
+        app.reach("hard_update_screen")
+        app.show("Updating")
+        assertEquals(listOf("splash_screen", "hard_update_screen"), app.screens())
         assertEquals(1, backend.server.calls["CheckAppStatus"])
 
         // The button starts Play's update request; with no Play Store here it ends without a result,
         // and the screen stays.
-        compose.onNodeWithText("Downloading…").performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("Updating").assertExists()
+        app.tap("Downloading…")
+        app.run(1_000)
+        assertTrue(app.shown("Updating"))
     }
 }
