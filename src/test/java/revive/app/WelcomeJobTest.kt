@@ -1,11 +1,7 @@
 package revive.app
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import backend.TestBackend
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,22 +17,15 @@ import org.robolectric.annotation.GraphicsMode
 class WelcomeJobTest {
     @get:Rule val backend = TestBackend()
     @get:Rule val compose = createEmptyComposeRule()
-    private val remote = FirebaseRemoteConfig.getInstance()
-
-    @After
-    fun clear() {
-        remote.serverValues.clear()
-        remote.fetchAndActivate()
-    }
 
     @Test
     fun theQuizWelcomeStartsTheSteps() {
         // The remote-config server holds the quiz onboarding's config, already fetched when the app starts.
-        remote.serverValues["android_onboarding_config"] = """{"welcome_background_url": "file:///welcome.mp4", "steps": []}"""
-        remote.fetchAndActivate()
-        compose.startApp(onboarded = false, firstText = "Bring your photos to life")
-        assertEquals(listOf("splash_screen", "onboarding_welcome_screen"), screens())
-        compose.onNodeWithText("Bring your photos to life").performClick()
-        compose.waitForScreen("steps_screen")
+        val config = """{"welcome_background_url": "file:///welcome.mp4", "steps": []}"""
+        val app = StartedApp(compose, null, onboarded = false, config = mapOf("android_onboarding_config" to config))
+        app.reach("onboarding_welcome_screen")
+        assertEquals(listOf("splash_screen", "onboarding_welcome_screen"), app.screens())
+        app.tap("Bring your photos to life")
+        app.run { app.screens().last() == "steps_screen" }
     }
 }
