@@ -1,9 +1,7 @@
 package revive.app
 
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.dao.MotionDao
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import revive.app.db.ReviveDatabase
@@ -60,21 +57,24 @@ class LibraryJobTest {
             )
         }
 
-        compose.startApp()
-        compose.onNodeWithContentDescription("Profile").performClick()
-        compose.waitUntil(10_000) { cards() == 2 }
+        val ui = StartedApp(compose, null)
+        ui.reach("home_screen")
+        ui.tap("Profile")
+        ui.reach("profile_screen")
+        ui.run { cards() == 2 }
         // The start filled in the older clip's motion video id from the stored motion.
-        compose.waitUntil(5_000) { clips()["https://content.invalid/old.mp4"] == "v1" }
+        ui.run { clips()["https://content.invalid/old.mp4"] == "v1" }
 
         // A clip opens its result, whose menu deletes it; the library then shows the other one.
         compose.onAllNodes(hasContentDescription("Saved clips image card"), true)[0].performClick()
-        compose.waitForScreen("result_screen")
-        compose.onNodeWithContentDescription("more").performClick()
-        compose.onNodeWithContentDescription("delete").performClick()
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); clips().size == 1 && cards() == 1 }
+        ui.reach("result_screen")
+        ui.tap("more")
+        ui.run(1_000)
+        ui.tap("delete")
+        ui.run { clips().size == 1 && cards() == 1 }
 
         compose.onNodeWithText("Favourites").performClick()
-        compose.waitUntilShown("Liked smile")
+        ui.show("Liked smile")
         assertEquals(1, clips().size)
     }
 }
