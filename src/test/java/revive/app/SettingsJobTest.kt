@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -53,8 +52,10 @@ class SettingsJobTest {
     @After
     fun allowExit() = System.setSecurityManager(null)
 
+    private lateinit var ui: StartedApp
+
     private fun started(): Intent? {
-        compose.waitForIdle()
+        ui.run(500)
         return shadowOf(app).nextStartedActivity
     }
 
@@ -62,46 +63,58 @@ class SettingsJobTest {
 
     @Test
     fun supportLinksAReviewRestoreAndErasingTheData() {
-        val scenario = compose.startApp()
-        compose.onNodeWithContentDescription("Profile").performClick()
-        compose.waitUntilShown("Saved clips")
-        compose.onNodeWithContentDescription("settings").performClick()
-        compose.waitUntilShown("Rate us")
+        ui = StartedApp(compose, null)
+        ui.reach("home_screen")
+        ui.tap("Profile")
+        ui.reach("profile_screen")
+        ui.show("Saved clips")
+        ui.tap("settings")
+        ui.reach("settings_screen")
+        ui.show("Rate us")
         shadowOf(app).clearNextStartedActivities()
 
         // Support writes a mail; the legal links open their pages.
         val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example"))
         shadowOf(app.packageManager).addResolveInfoForIntent(mail, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail"; name = "Mail" } })
-        compose.onNodeWithText("Contact support").performClick()
+        ui.tap("Contact support")
         assertEquals("mailto:support@mail.example", started()?.dataString)
-        compose.onNodeWithText("Terms of Use").performClick()
+        ui.tap("Terms of Use")
         assertEquals(Intent.ACTION_VIEW, started()!!.action)
-        compose.onNodeWithText("Privacy Policy").performClick()
+        ui.tap("Privacy Policy")
         assertTrue(started()!!.dataString!!.startsWith("http"))
 
         // A low rating with a review thanks the user; a high one opens the store's page.
-        compose.onNodeWithText("Rate us").performClick()
-        compose.waitUntilShown("How do you like the app?")
+        ui.tap("Rate us")
+        ui.show("How do you like the app?")
+        ui.run(1_000)
         star(1)
+        ui.run(1_000)
         compose.onNode(hasSetTextAction()).performTextInput("More dances")
-        compose.onNodeWithText("Submit").performClick()
-        compose.waitUntilShown("Thank you!")
-        compose.onNodeWithContentDescription("close").performClick()
-        compose.onNodeWithText("Rate us").performClick()
-        compose.waitUntilShown("How do you like the app?")
+        // The typed review reaches the view model before it is submitted.
+        ui.run(1_000)
+        ui.tap("Submit")
+        ui.show("Thank you!")
+        ui.tap("close")
+        ui.run(1_000)
+        ui.tap("Rate us")
+        ui.show("How do you like the app?")
+        ui.run(1_000)
         star(4)
-        compose.onNodeWithText("Submit").performClick()
-        compose.waitUntil(5_000) { started()?.dataString == "market://details?id=${app.packageName}" }
+        ui.run(1_000)
+        ui.tap("Submit")
+        ui.run(1_000)
+        ui.run { shadowOf(app).peekNextStartedActivity()?.dataString == "market://details?id=${app.packageName}" }
 
         // Restoring while unpaid restores nothing: the plan stays free.
         compose.onNodeWithText("Free plan", substring = true).performClick()
-        compose.waitForScreen("subscription_screen")
+        ui.reach("subscription_screen")
         // The restore button is the top bar's last one.
         val restore = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 400 }.maxBy { it.boundsInRoot.right }.id
         compose.onNode(SemanticsMatcher("restore") { it.id == restore }).performClick()
-        compose.waitForIdle()
-        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntilShown("Free plan with ads")
+        ui.run(1_000)
+        ui.back()
+        ui.reach("settings_screen")
+        ui.show("Free plan with ads")
 
         // Erasing asks first, then removes the data on the backend and on the device, and restarts.
         System.setSecurityManager(object : SecurityManager() {
@@ -109,9 +122,9 @@ class SettingsJobTest {
             override fun checkPermission(perm: Permission) {}
             override fun checkPermission(perm: Permission, context: Any?) {}
         })
-        compose.onNodeWithText("Erase my data").performClick()
-        compose.onNodeWithText("Yes, delete").performClick()
-        compose.waitUntil(10_000) { runCatching { shadowOf(android.os.Looper.getMainLooper()).idle() }; exitStatus != null }
+        ui.tap("Erase my data")
+        ui.tap("Yes, delete")
+        runCatching { ui.run(10_000) { exitStatus != null } }
         assertEquals(0, exitStatus)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(1, backend.server.calls["RemovePersonalData"])
