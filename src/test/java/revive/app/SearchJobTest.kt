@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -37,73 +36,84 @@ class SearchJobTest {
 
     private val field get() = compose.onNode(hasSetTextAction())
 
+    /** The app started on its search tab; the menu's tab is laid out at no size here, so its click action is run. */
+    private fun searchTab() = StartedApp(compose, null).apply {
+        reach("home_screen")
+        show("Search")
+        compose.onNode(hasContentDescription("Search")).performSemanticsAction(SemanticsActions.OnClick)
+        show("party")
+        field.performClick()
+        run(1_000)
+    }
+
+    /** The user types [text], which reaches the view model before anything is submitted. */
+    private fun StartedApp.type(text: String) {
+        field.performTextInput(text)
+        run(1_000)
+    }
+
+    private fun deletes() = compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size
+
     @Test
     fun suggestionsPagedResultsRecentSearchesAndACarousel() {
         // 60 more smiles than the data file has: two pages of 50.
         val content = backend.server.content
         val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
         backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
-        compose.startApp()
-        compose.onNodeWithContentDescription("Search").performClick()
-        compose.waitUntilShown("party")
+        val app = searchTab()
 
         // Typing shows the typed text and the backend's suggestions; submitting shows the first page.
-        field.performTextInput("smi")
-        compose.waitUntilShown("smile")
+        app.type("smi")
+        app.show("smile")
         compose.onNodeWithText("smi").assertExists()
         field.performImeAction()
-        compose.waitUntilShown("Big smile")
+        app.show("Big smile")
         assertEquals(1, backend.server.calls["GetMotions"])
         // The last item asks for the second page, which is the last: 61 motions in all, each once.
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(49)
-        compose.waitUntil(5_000) { backend.server.calls["GetMotions"] == 2 }
+        app.run { backend.server.calls["GetMotions"] == 2 }
+        app.run(1_000)
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(60)
-        compose.waitUntilShown("Smile 60")
-        compose.waitForIdle()
+        app.show("Smile 60")
+        app.run(1_000)
         assertEquals(2, backend.server.calls["GetMotions"])
 
         // A cleared field shows the recent searches; one is deleted, then all are cleared.
-        field.performTextInput("party")
+        app.type("party")
         field.performImeAction()
-        compose.waitUntilShown("Party time")
+        app.show("Party time")
         field.performTextClearance()
-        compose.waitUntilShown("Recent searches")
-        assertEquals(2, compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size)
+        app.show("Recent searches")
+        assertEquals(2, deletes())
         compose.onAllNodes(hasContentDescription("delete"), true)[0].performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText("View more").performClick()
-        compose.waitUntil(5_000) { compose.shown("Recent searches").fetchSemanticsNodes().isEmpty() }
+        app.run { deletes() == 1 }
+        app.tap("View more")
+        app.run { compose.onAllNodes(hasText("Recent searches")).fetchSemanticsNodes().isEmpty() }
 
         // An empty query searches nothing, one that finds nothing shows the similar collections' page;
         // a trending tag's result opens the carousel.
         field.performImeAction()
-        compose.waitUntilShown("party")
+        app.show("party")
+        app.run(1_000)
         assertEquals(3, backend.server.calls["GetMotions"])
-        field.performTextInput("zzz")
+        app.type("zzz")
         field.performImeAction()
-        compose.waitUntilShown("zzz is ready")
+        app.show("zzz is ready")
         field.performTextClearance()
-        compose.onNodeWithText("dance").performClick()
-        compose.waitUntilShown("Dancing queen")
-        compose.onNodeWithText("Dancing queen").performClick()
-        compose.waitForScreen("carousel_screen")
+        app.run(1_000)
+        app.tap("dance")
+        app.show("Dancing queen")
+        app.run(1_000)
+        app.tap("Dancing queen")
+        app.reach("carousel_screen")
     }
 
     @Test
     fun aCoverAmongTheSimilarCollectionsOpensItsCollection() {
         // A row of covers (the Dance collection's) leads the collections; a query that finds nothing shows them.
         backend.server.content.sections = listOf(ContentSection(4, "Stories", coverIds = listOf(2))) + backend.server.content.sections
-        val app = StartedApp(compose, null)
-        app.reach("home_screen")
-        // The menu's tab is laid out at no size here, so its click action is run.
-        app.show("Search")
-        compose.onNode(hasContentDescription("Search")).performSemanticsAction(SemanticsActions.OnClick)
-        app.show("party")
-        field.performClick()
-        app.run(1_000)
-        field.performTextInput("zzz")
-        // The typed query reaches the view model before it is submitted.
-        app.run(1_000)
+        val app = searchTab()
+        app.type("zzz")
         field.performImeAction()
         app.show("zzz is ready")
         compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
