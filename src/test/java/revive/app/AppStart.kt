@@ -1,7 +1,5 @@
 package revive.app
 
-import com.google.firebase.analytics.FirebaseAnalytics
-import org.robolectric.RuntimeEnvironment
 import android.app.Application
 import android.app.Instrumentation
 import android.content.Context
@@ -13,10 +11,6 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInstrumentation
-
-/** The screens the navigation has shown, as the app's screen tracking logs them. */
-fun screens(): List<String?> = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
-    .filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
 
 /**
  * The app's start under [CrashPathTest.ProvidersFirst], with WorkManager's test instance in place first:
