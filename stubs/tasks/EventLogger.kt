@@ -4,12 +4,13 @@ package tasks
 import android.content.Context
 import org.json.JSONObject
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 class EventLogger(val instanceName: String) {
     class Event(val type: String, val properties: JSONObject?, val userProperties: JSONObject?, val timestamp: Long)
 
     /** Events in the order recorded. */
-    val events = mutableListOf<Event>()
+    val events = CopyOnWriteArrayList<Event>()
     var userId: String? = null
     val initialDeviceId: String = UUID.randomUUID().toString()
     var deviceId: String = initialDeviceId

@@ -7,10 +7,11 @@ import android.content.Intent
 import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
+import java.util.concurrent.CopyOnWriteArrayList
 
 class AppsFlyerLib private constructor() {
     /** Events in the order logged: name and values. */
-    val events = mutableListOf<Pair<String, Map<String, Any?>>>()
+    val events = CopyOnWriteArrayList<Pair<String, Map<String, Any?>>>()
     var additionalData: Map<String, Any?> = emptyMap()
         private set
     var customerUserId: String? = null

@@ -6,10 +6,11 @@ import android.os.Bundle
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 class FirebaseAnalytics private constructor() {
-    /** Events in the order logged: name and parameters. */
-    val events = mutableListOf<Pair<String, Bundle?>>()
+    /** Events in the order logged: name and parameters (logged from any thread). */
+    val events = CopyOnWriteArrayList<Pair<String, Bundle?>>()
     val userProperties = mutableMapOf<String, String?>()
     var userId: String? = null
         private set
