@@ -59,6 +59,9 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
         activity = controller!!.get()
     }
 
+    /** The user follows [link] while the app is open: the running activity gets it as its new intent. */
+    fun open(link: String) = controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+
     /** The screens shown so far, as the app's screen tracking logs them. */
     fun screens(): List<String?> =
         FirebaseAnalytics.getInstance(app).events.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }

@@ -4,9 +4,7 @@ import analytics5.AnalyticsRegistry
 import android.Manifest
 import android.content.ContentValues
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -24,14 +22,11 @@ import app.navigation.destinations.ImageProcessingDestination
 import app.navigation.destinations.QuaroliaContentDestination
 import backend.TestBackend
 import backend.jpeg
-import com.google.firebase.analytics.FirebaseAnalytics
 import dispatchers.AppDispatchers
 import dispatchers.ApplicationScope
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,13 +37,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import paging.MediaPagingSourceTest
 import recentphotos.GalleryImageRepository
 import recentphotos2.RecentPhotosRepository
 import revive.app.CrashPathTest
-import revive.app.MainActivity
 import revive.app.ReviveApplication
+import revive.app.StartedApp
 import revive.app.db.ReviveDatabase
 import zenrevel.feed.ZenreVelFeedRepository
 
@@ -60,20 +54,6 @@ class GalleryScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private val app = RuntimeEnvironment.getApplication() as ReviveApplication
-
-    private fun screens() =
-        FirebaseAnalytics.getInstance(app).events.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
-
-    /** Runs the app's frames and main looper until [what] holds. */
-    private fun idleUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!what() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(16)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(1)
-        }
-        assertTrue(screens().toString(), what())
-    }
 
     private fun photos() = compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size
 
@@ -96,48 +76,41 @@ class GalleryScreenTest {
                 PublicDirSaver(app), mapper, ApplicationScope(dispatchers),
             ).processListInBackground(listOf(recent))
         }
-        FirebaseAnalytics.getInstance(app).events.clear()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://feature/quarolia"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        idleUntil { QuaroliaContentDestination.route in screens() }
+        val started = StartedApp(compose, "revive.app://feature/quarolia", onboarded = false)
+        started.reach(QuaroliaContentDestination.route)
+        val activity = started.activity
 
         // No access yet: the access screen asks for it; a refusal shows the rationale.
         fun answer(granted: Boolean) {
-            val before = shadowOf(activity).lastRequestedPermission
-            compose.onNodeWithText("Allow access").performClick()
-            idleUntil { shadowOf(activity).lastRequestedPermission !== before }
-            val request = shadowOf(activity).lastRequestedPermission
-            assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
-            if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
-            // As the framework's dispatch of the answer does, the activity may ask again.
-            ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+            started.tap("Allow access")
+            started.run { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            started.answerPermission(granted)
+            assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         }
         answer(granted = false)
-        idleUntil { compose.onAllNodes(hasText("to access gallery", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        started.run { compose.onAllNodes(hasText("to access gallery", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         // Its action opens the app's page in the phone's settings.
         compose.onNodeWithText("Settings").performSemanticsAction(SemanticsActions.OnClick)
-        idleUntil { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        started.run { shadowOf(activity).peekNextStartedActivity()?.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         shadowOf(activity).nextStartedActivity
 
         // Granted: the device's photos, as square cards.
         answer(granted = true)
-        idleUntil { photos() == 3 }
+        started.run { photos() == 3 }
         // "See all" opens the phone's own picker.
-        compose.onNodeWithText("See all").performClick()
-        idleUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_GET_CONTENT }
+        started.tap("See all")
+        started.run { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_GET_CONTENT }
 
         // Popular content in pages on the staggered grid, and the recently used photos, each on a tab.
-        compose.onNodeWithText("Videos").performClick()
-        idleUntil { photos() > 0 }
-        compose.onNodeWithText("Recent").performClick()
-        idleUntil { photos() == 1 }
+        started.tap("Videos")
+        started.run { photos() > 0 }
+        started.tap("Recent")
+        started.run { photos() == 1 }
         compose.onNode(hasText("Photos") and hasClickAction()).performClick()
-        idleUntil { photos() == 3 }
+        started.run { photos() == 3 }
 
         // A picked photo goes on to image processing.
         compose.onAllNodesWithContentDescription("Gallery image")[0].performClick()
-        idleUntil { ImageProcessingDestination.baseRoute in screens() }
+        started.run { ImageProcessingDestination.baseRoute in started.screens() }
     }
 }

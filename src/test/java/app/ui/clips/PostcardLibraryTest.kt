@@ -1,12 +1,6 @@
 package app.ui.clips
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import app.data.model.Purchase
@@ -25,49 +19,24 @@ import network.NetworkChecker
 import okhttp3.OkHttpClient
 import revive.app.db.ReviveDatabase
 import backend.TestBackend
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import java.time.Duration
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import revive.app.CrashPathTest
-import revive.app.MainActivity
 import revive.app.ReviveApplication
+import revive.app.StartedApp
 
 /** The postcard library from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class PostcardLibraryTest {
-    /** The postcards switch is on at the remote-config server before the app's start fetches. */
-    @get:Rule(order = 0) val postcardsOn = object : ExternalResource() {
-        override fun before() { FirebaseRemoteConfig.getInstance().serverValues["android_postcards_enabled"] = true }
-        override fun after() = FirebaseRemoteConfig.getInstance().serverValues.clear()
-    }
-    @get:Rule(order = 1) val backend = TestBackend()
-    @get:Rule(order = 2) val compose = createEmptyComposeRule()
+    @get:Rule val backend = TestBackend()
+    @get:Rule val compose = createEmptyComposeRule()
 
     private val app = RuntimeEnvironment.getApplication() as ReviveApplication
-
-    private fun screens() =
-        FirebaseAnalytics.getInstance(app).events.filter { it.first == "screen_view" }.map { it.second!!.getString("screen_name") }
-
-    private fun idleUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!what() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(16)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(1)
-        }
-        assertTrue(screens().toString(), what())
-    }
 
     /**
      * A returning user with a postcard ordered (CreatePostcard on the backend stand-in) and two that failed:
@@ -76,7 +45,6 @@ class PostcardLibraryTest {
      */
     @Test
     fun theLibraryShowsFailedPostcardsByTheirCodeAndOpensAnOrderedOneOnceDone() {
-        app.getSharedPreferences("revive_prefs", 0).edit().putBoolean("is_onboarding_finished", true).commit()
         val component = app.generatedComponent() as AppComponent
         val db = component.databaseProvider.get() as ReviveDatabase
         val repository = AppComponent.createPostcardRepository(component)
@@ -97,21 +65,21 @@ class PostcardLibraryTest {
                 ))
             }
         }
-        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { "home_screen" in screens() }
-        compose.onNodeWithContentDescription("Profile").performClick()
-        idleUntil { "profile_screen" in screens() }
+        // The postcards switch is on at the remote-config server.
+        val started = StartedApp(compose, null, config = mapOf("android_postcards_enabled" to true))
+        started.reach("home_screen")
+        started.tap("Profile")
+        started.reach("profile_screen")
 
         // Each failed postcard's card says why by its code.
         compose.onNode(hasText("Birthday") and hasAnySibling(hasText("It took too long. Please try again."))).assertExists()
         compose.onNode(hasText("New year") and hasAnySibling(hasText("Something went wrong. Please try again."))).assertExists()
         // The ordered one is asked for until it is done, then its result opens.
-        idleUntil { compose.onAllNodesWithContentDescription("Postcard result").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("Postcard result").performClick()
-        idleUntil { "postcards_result_screen" in screens() }
+        started.tap("Postcard result")
+        started.reach("postcards_result_screen")
 
         // Its link opens the result's details.
-        launched.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("revive.app://feature/postcards?postcard_id=$ordered")))
-        idleUntil { "postcard_result_details_screen" in screens() }
+        started.open("revive.app://feature/postcards?postcard_id=$ordered")
+        started.reach("postcard_result_details_screen")
     }
 }
