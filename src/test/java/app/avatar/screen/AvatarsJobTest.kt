@@ -1,6 +1,8 @@
 package app.avatar.screen
 
+import android.content.ContentValues
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -24,11 +26,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import paging.MediaPagingSourceTest
 import revive.app.CrashPathTest
 import revive.app.StartedApp
 import revive.prefs.PreferencesDataSource
@@ -58,10 +62,11 @@ class AvatarsJobTest {
         assertTrue(backend.server.store.jobs.isEmpty())
     }
 
-    @Test
-    fun behindTheGateAFailedPacksKeptPurchaseMakesANewPackPolledUntilDoneThenItsResults() {
-        // A paid pack whose start failed keeps its purchase; an earlier pack is finished.
-        val store = DiffusionStore(PreferencesDataSource(RuntimeEnvironment.getApplication()))
+    /**
+     * Behind the gate, as the user reaches the avatar gallery: a paid pack whose start failed keeps
+     * its purchase (an earlier pack is finished); the failed pack's style leads through its tutorial.
+     */
+    private fun toTheGallery(store: DiffusionStore): StartedApp {
         store.addDiffusion(OngoingObmeTia("error", 60, System.currentTimeMillis(), false, DiffusionStatus.FAILED, "style-anime", "Anime"))
         store.storage.setString("stable_diffusion_cached_purchases", store.gson.toJson(setOf(StylePurchaseInfo("revive.inapp.diffusion", "token-1"))))
         backend.server.store.jobs["pack-1"] = Job("pack-1", "alletec", listOf("https://content.invalid/a.jpg"), "style-pet").apply { poll(); poll() }
@@ -79,6 +84,13 @@ class AvatarsJobTest {
         app.tap("Next")
         app.tap("Generate avatars")
         app.reach("avatar_gallery_screen")
+        return app
+    }
+
+    @Test
+    fun behindTheGateAFailedPacksKeptPurchaseMakesANewPackPolledUntilDoneThenItsResults() {
+        val store = DiffusionStore(PreferencesDataSource(RuntimeEnvironment.getApplication()))
+        val app = toTheGallery(store)
 
         // Selfies come from the device's picker, one a time; five are too few.
         repeat(6) { i ->
@@ -121,5 +133,25 @@ class AvatarsJobTest {
         app.reach("avatar_collection_screen")
         app.show("6 photos")
         app.show("1 photos")
+    }
+
+    /** The gallery screen of the avatar gallery: the phone's photos show once access is allowed, and the six picked there go on to the terms. */
+    @Test
+    fun thePhotosPickedOnTheGalleryGoOnToTheTerms() {
+        val context = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(MediaPagingSourceTest.Images::class.java, MediaStore.AUTHORITY)
+        for (id in 1L..6L) context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put("_id", id); put("date_added", id * 100); put("_size", 1000L); put("mime_type", "image/jpeg")
+            put("width", 640); put("height", 480); put("orientation", 0)
+        })
+        val app = toTheGallery(DiffusionStore(PreferencesDataSource(context)))
+
+        // The gallery asks for the photos first; then six of them are picked on its grid.
+        app.tap("Allow access")
+        app.answerPermission(granted = true)
+        app.run { compose.onAllNodesWithContentDescription("Gallery image").fetchSemanticsNodes().size == 6 }
+        for (i in 0 until 6) compose.onAllNodesWithContentDescription("Gallery image")[i].performSemanticsAction(SemanticsActions.OnClick)
+        app.tap("Continue (6/6)")
+        app.reach("terms_agreement_screen")
     }
 }
