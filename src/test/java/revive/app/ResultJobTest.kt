@@ -18,9 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.inject.AppComponent
-import app.motion.db.layoutMotion
-import app.motion.db.motionRepository
-import app.scroll.STORAGE_PERMISSIONS
 import backend.TestBackend
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +35,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -47,8 +43,10 @@ import revive.app.db.ReviveDatabase
 /**
  * The result screen from the start: a fresh animation plays there, and closing it unsaved asks
  * first with the exit sheet; a motion offered with an intro is animated, merged behind the intro
- * by the backend (MergeVideos) and written to the device; a saved clip opened from the library is saved to the device, shared
- * through the system's chooser, tried with another photo (the carousel on its motion) or deleted.
+ * by the backend (MergeVideos) and written to the device; a fresh result saved to the gallery (photo
+ * access allowed) becomes a saved clip of its motion in the profile, which opens it, saves it
+ * again, shares it through the system's chooser, tries it with another photo (the carousel on its
+ * motion) or deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,9 +89,10 @@ class ResultJobTest {
         pickAndAnimate(started)
         started.reach("result_screen")
 
-        // The shared player plays the swap's video, which the backend made for this job.
-        val job = backend.server.store.jobs.values.single()
-        started.run { started.player().currentMediaItem?.mediaId?.endsWith("${job.id}.mp4") == true }
+        // The shared player plays the swap's video, which the backend made for this job and the
+        // app fetched to the device.
+        backend.server.store.jobs.values.single()
+        started.run { started.player().currentMediaItem?.mediaId?.contains("/sharedata/") == true }
         assertTrue(started.player().playWhenReady)
 
         // Close asks with the exit sheet, whose "Exit without saving" leaves the result.
@@ -147,43 +146,99 @@ class ResultJobTest {
         started.reach("result_screen")
         // The backend merged the intro and the animation into one video, which the app fetched
         // to the device and plays.
-        val (path, merged) = backend.server.store.files.entries.single { it.key.startsWith("/merged/") }.toPair()
-        started.run { started.player().currentMediaItem?.mediaId?.endsWith(path) == true }
-        assertTrue(File(started.app.filesDir, "sharedata").listFiles()!!.any { it.readBytes().contentEquals(merged) })
+        val merged = backend.server.store.files.entries.single { it.key.startsWith("/merged/") }.value
+        started.run { started.player().currentMediaItem?.mediaId?.contains("/sharedata/") == true }
+        assertTrue(File(Uri.parse(started.player().currentMediaItem!!.mediaId).path!!).readBytes().contentEquals(merged))
     }
 
-    /** A saved clip of Happy dance in the library, opened from the profile's saved clips. */
-    private fun openSavedClip(): ReviveDatabase {
-        val app = RuntimeEnvironment.getApplication() as ReviveApplication
-        val db = (app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
-        val clip = File(app.filesDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        runBlocking(Dispatchers.IO) {
-            motionRepository(db, app).saveCollectionMotions(1L, listOf(layoutMotion(101L, "v101", "Happy dance")))
-            db.openHelper.writableDatabase.execSQL(
-                "insert into saved_clip (video_url, height, width, collection_id, motion_id, created_at, motion_video_id) values (?, 1280, 720, 1, 101, 1, 'v101')",
-                arrayOf(android.net.Uri.fromFile(clip).toString()),
-            )
+    /** Photo access, which the app asks for on a save, [allowed] or refused. */
+    private fun answerAccess(allowed: Boolean) {
+        started.run { shadowOf(started.activity).peekNextStartedActivityForResult() != null }
+        started.answerPermission(allowed)
+    }
+
+    /** The saved clips' rows: video url to motion id. */
+    private fun clips(db: ReviveDatabase): Map<String, Long> = runBlocking(Dispatchers.IO) {
+        db.query("select video_url, motion_id from saved_clip", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) to c.getLong(1) else null }.toMap()
         }
-        shadowOf(app).grantPermissions(*STORAGE_PERMISSIONS.toTypedArray())
-        val started = StartedApp(compose, null).also { this.started = it }
+    }
+
+    private fun cards() = compose.onAllNodes(hasContentDescription("Saved clips image card"), true).fetchSemanticsNodes().size
+
+    /**
+     * The fresh result on screen saved to the gallery with photo access allowed, then opened from
+     * the profile's saved clips, where it is the one clip.
+     */
+    private fun saveAndOpenFromProfile(started: StartedApp): ReviveDatabase {
+        val db = (started.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
+        click("Save to gallery")
+        answerAccess(true)
+        started.show("Your photo has been saved to your gallery")
+        click("close")
+        started.reach("carousel_screen")
+        started.back()
         started.reach("home_screen")
         click("Profile")
-        val card = hasContentDescription("Saved clips image card")
-        started.run { compose.onAllNodes(card, true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(card, true)[0].performClick()
+        started.run { cards() == 1 }
+        compose.onAllNodes(hasContentDescription("Saved clips image card"), true)[0].performClick()
         started.reach("result_screen")
         return db
     }
 
     @Test
+    fun aFreshResultSavedToTheGalleryBecomesTheProfilesClipUntilDeleted() {
+        val started = StartedApp(compose, null).also { this.started = it }
+        started.reach("home_screen")
+        // Trending's first motion, Happy dance (the feed's favouritable cards).
+        val tiles = hasClickAction() and hasAnyDescendant(hasContentDescription("favorite"))
+        started.run { compose.onAllNodes(tiles).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(tiles)[0].performClick()
+        started.reach("carousel_screen")
+        started.show("Happy dance")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        val db = (started.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
+
+        // With photo access refused, nothing is saved.
+        click("Save to gallery")
+        answerAccess(false)
+        started.run(1_000)
+        assertTrue(shadowOf(started.app.contentResolver).insertStatements.isEmpty())
+        assertTrue(clips(db).isEmpty())
+
+        // Allowed, the video is saved and the profile lists it as a clip of its motion, which
+        // opens on the saved video.
+        saveAndOpenFromProfile(started)
+        val (video, motion) = clips(db).entries.single().toPair()
+        assertEquals(101L, motion)
+        assertTrue(video.contains("/sharedata/"))
+        started.run { started.player().currentMediaItem?.mediaId == video }
+
+        // Its menu deletes it, and the profile has no clip left.
+        click("more")
+        click("delete")
+        started.reach("profile_screen")
+        started.show("No saved clips yet")
+        assertEquals(0, cards())
+        assertTrue(clips(db).isEmpty())
+    }
+
+    @Test
     fun aSavedClipIsSavedSharedAndTriedWithAnotherPhoto() {
-        openSavedClip()
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        val db = saveAndOpenFromProfile(started)
         val app = started.app
-        // Saved to the device's videos, as the snackbar says.
+        // Saved to the device's videos again, as the snackbar says, and still one clip.
         click("Save to gallery")
         started.run { compose.onAllNodes(hasText("Your photo has been saved to your gallery"), true).fetchSemanticsNodes().isNotEmpty() }
-        val saved = shadowOf(app.contentResolver).insertStatements.single()
-        assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), saved.uri)
+        val saved = shadowOf(app.contentResolver).insertStatements
+        assertEquals(2, saved.size)
+        assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), saved.last().uri)
+        assertEquals(1, clips(db).size)
 
         // More options shares it through the system's chooser.
         click("More options")
@@ -194,17 +249,7 @@ class ResultJobTest {
         click("more")
         click("try another photo")
         started.reach("carousel_screen")
-        started.show("Happy dance")
-        assertEquals("101", FirebaseAnalytics.getInstance(app).events.toList().last { it.first == "profile_saved_clips_another_photo_tap" }.second!!.get("content_id")?.toString())
-    }
-
-    @Test
-    fun aSavedClipDeletedFromItsMenuLeavesTheLibrary() {
-        val db = openSavedClip()
-        click("more")
-        click("delete")
-        started.run { started.screens().last() != "result_screen" }
-        val left = db.openHelper.readableDatabase.query("select count(*) from saved_clip").use { it.moveToFirst(); it.getInt(0) }
-        assertEquals(0, left)
+        started.show("Big smile")
+        assertEquals("102", FirebaseAnalytics.getInstance(app).events.toList().last { it.first == "profile_saved_clips_another_photo_tap" }.second!!.get("content_id")?.toString())
     }
 }

@@ -1,9 +1,10 @@
 package app.result.ui
 
+import app.analytics2.RefaceType
 import revive.app.feature.result.presentation.ResultViewModel
 import revive.app.feature.result.presentation.model.AnimateResultArguments
 import revive.app.feature.result.presentation.model.SavedClipArguments
-import share.ShareAction
+import app.sharing.ShareAction
 
 class ResultActionLambda (
     private val viewModel: ResultViewModel,
@@ -13,7 +14,7 @@ class ResultActionLambda (
     suspend operator fun invoke() {
         // The motion is looked up before tracking, for either argument kind, even when the banner
         // path never uses it.
-        val motion = when (val args = viewModel.navArgs.arguments) {
+        val motion = when (val args = viewModel.navArgs().arguments) {
             is AnimateResultArguments -> {
                 val motionId = args.motionId
                 val collectionId = args.collectionId
@@ -37,18 +38,8 @@ class ResultActionLambda (
             // still runs.
             resultState?.run {
                 analytics.trackShareTapFromContent(
-                    motionItem = motionItem,
-                    introItem = introItem,
-                    preConfiguredItem = preconfiguredItem,
-                    categoryCount = cardCount,
-                    collectionItem = coverClick?.analyticsName(),
-                    position = position,
-                    categoryTotalCount = totalCount,
-                    shareOption = action,
-                    categoryName = title,
-                    refaceType = refaceType,
-                    featuredName = featured,
-                    source = source
+                    motionItem, category, introItem, 0, null, 0, 0, action, searchQuery,
+                    RefaceType.GENERAL, false, null
                 )
             }
             // animate picks saving with the looked-up motion; otherwise only the share banner is

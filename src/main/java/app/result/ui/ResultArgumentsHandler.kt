@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.buffer.PurchaseUtils
 import app.carousel.ui.StateUpdateLambda
+import app.export.NavigateUp
 import revive.app.feature.result.presentation.ResultViewModel
 import revive.app.feature.result.presentation.model.AnimateResultArguments
 import revive.app.feature.result.presentation.model.SavedClipArguments
@@ -39,7 +40,7 @@ class ResultArgumentsHandler(
                     block = ImageResultLambda(sourceImageUri, processingResult, viewModel, animatedVideoFile)
                 )
             } else {
-                viewModel.submitAction(ResultLambdaProvider.CLOSE)
+                viewModel.submitAction { NavigateUp.INSTANCE }
             }
         }
     }

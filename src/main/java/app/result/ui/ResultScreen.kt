@@ -64,8 +64,11 @@ fun ResultScreen(
     }
 
     // Keyed on Unit, so it starts once when the screen enters composition and is not restarted by
-    // recomposition.
-    LaunchedEffect(Unit) { ResultEventLambda(model) }
+    // recomposition: the result's state from its arguments, then the screen is shown.
+    LaunchedEffect(Unit) {
+        ResultArgumentsHandler(model)(this)
+        ResultEventLambda(model)
+    }
 
     subscriptionResultRecipient.onNavResult(SubscriptionResultHandler(model, 0))
 

@@ -1,5 +1,6 @@
 package app.result.ui
 
+import app.analytics2.RefaceType
 import revive.app.feature.result.presentation.ResultViewModel
 
 class ResultSyncLambda(
@@ -10,15 +11,7 @@ class ResultSyncLambda(
             // Tracking is skipped when resultState is null.
             resultState?.run {
                 analytics.trackRefaceDoneFromContent(
-                    motionItem = motionItem,
-                    introItem = introItem,
-                    preConfiguredItem = preconfiguredItem,
-                    categoryName = title,
-                    collectionItem = coverClick?.analyticsName(),
-                    categoryCount = cardCount,
-                    refaceType = refaceType,
-                    featuredName = featured,
-                    source = source
+                    motionItem, category, introItem, searchQuery, null, 0, RefaceType.GENERAL, false, null
                 )
             }
             // Runs whether or not tracking happened, so the banner always closes.

@@ -78,6 +78,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import processing.ProcessingResultsCache
+import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.db.ReviveDatabase
 import revive.app.feature.result.presentation.ResultViewModel
 import revive.app.feature.result.presentation.model.AnimateResultArguments
@@ -115,7 +116,7 @@ class ResultScreenTest {
     /** The view model as the app's wiring builds it, on a fresh animation's arguments. */
     private val vm by lazy {
         ResultViewModel(
-            SavedStateHandle(mapOf("arguments" to AnimateResultArguments(1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null))),
+            SavedStateHandle(mapOf("arguments" to AnimateResultArguments(102, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null))),
             SavedClipRepository(
                 DaoListSource(db.savedClipDao()), motionRepository(db, app),
                 MotionMapperHolder(FeedItemMapper(PreviewCategoryConfig(config))), dispatchers, ApplicationScope(dispatchers),
@@ -131,7 +132,7 @@ class ResultScreenTest {
             ),
             collectionRepository(app, db, backend),
             DefaultSubscriptionConfig(config),
-            ProcessingResultsCache(),
+            ProcessingResultsCache().apply { put("r", ProcessingResult("r", 2, 4, "", emptyList(), false, 0)) },
             object : GarneVexRepository() {},
             ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
             tracker,
@@ -181,6 +182,8 @@ class ResultScreenTest {
             }
         }
         compose.onNodeWithText("opener").performClick()
+        // The screen's launch block looks the motion up on the io dispatcher before the result shows.
+        idleUntil { vm.stateFlow.value is ShareResult }
     }
 
     /** The view model handles events one by one, some of them on the io dispatcher: wait for it. */
@@ -188,6 +191,7 @@ class ResultScreenTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(20)
         }
         compose.waitForIdle()

@@ -48,11 +48,17 @@ import app.export.TryWithAnotherPhoto
 import app.flow3.OnboardingPrefs
 import app.permission.text.CameraKind
 import app.result.model.ResultAnalyticsState
-import app.result.model.ResultItem
 import app.result.ui.SavedClipAnalyticsLambda
 import analytics3.MotionAnalyticProperty
 import revive.app.feature.home.domain.model.GarneVexItem
 import app.result.ui.SetStateLambda
+import app.result.ui.BannerEffect
+import app.result.ui.ClipDeleteHandler
+import app.result.ui.ResultActionLambda
+import app.result.ui.ResultSyncLambda
+import app.carousel.ui.StateUpdateLambda
+import androidx.lifecycle.viewModelScope
+import revive.app.feature.zalnoza.domain.model.SavedClip
 import app.sharing.CopyLink
 import app.sharing.RetryRequest
 import app.sharing.ShareAction
@@ -67,65 +73,33 @@ import revive.app.feature.result.presentation.model.SavedClipArguments
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
 import revive.app.share.exception.SharingException
-import revive.app.ui.model.Image
 import subscription2.RemoveAdsWatermark
 import java.io.File
 
 /**
  * The result screen: shows a fresh animation ([ShareResult]) or a saved clip ([DisplaySavedClip])
- * from the navigation arguments, saves and shares it through [ShareLauncher], and asks before
- * leaving a result that was neither saved nor shared. A fresh result offers the rate-app dialog
- * once, when [ShouldShowRateDialogUseCase] says so. The parameters keep the order of F05's wiring
+ * from the navigation arguments (the screen's launch block, `ResultArgumentsHandler`), saves and
+ * shares it through [ShareLauncher], keeps a fresh result saved to the gallery as a saved clip,
+ * and asks before leaving a result that was neither saved nor shared. A fresh result offers the
+ * rate-app dialog once, when [ShouldShowRateDialogUseCase] says so. The parameters keep the order of F05's wiring
  * (`SwitchingProvider2`, id 36), which also passes collaborators that no job here reads.
  */
 class ResultViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val savedClipRepository: SavedClipRepository,
+    val zalnoZaRepository: SavedClipRepository,
     private val shareLauncher: ShareLauncher,
     private val userPrefs: OnboardingPrefs,
     val subscriptionManager: SubscriptionManager,
     private val collectionRepository: CollectionRepository,
     private val subscriptionConfig: DefaultSubscriptionConfig,
-    private val processingResultsCache: ProcessingResultsCache,
+    val processingResultsCache: ProcessingResultsCache,
     private val garneVexRepository: GarneVexRepository,
     private val shouldShowRateDialogUseCase: ShouldShowRateDialogUseCase,
     private val analyticsTracker: AnalyticsTracker2,
 ) : BottomMenuViewModel<ExportState, ClipAction>(IdleState.INSTANCE) {
 
-    /** The result's analytics context: a saved clip's motion, with the search it came from. */
+    /** The result's analytics context: its motion, with the search it came from ([loadResultState]). */
     var resultState: ResultAnalyticsState? = null
-
-    init {
-        val hasWatermark = !subscriptionManager.hasActiveSubscription()
-        state.value = when (val arguments = navArgs().arguments) {
-            is AnimateResultArguments -> ShareResult(
-                item = ResultItem(
-                    Image(arguments.resultPlaceholder ?: arguments.resultUrl, 0f, 0f),
-                    arguments.resultUrl,
-                    isMuted = false,
-                    isPlaying = true,
-                ),
-                didUserShareOrSaveResult = false,
-                displayExitPopup = false,
-                closeAnimateEvent = null,
-                hasWatermark = hasWatermark,
-                displayRateAppDialog = false,
-            )
-
-            is SavedClipArguments -> with(arguments.savedClip) {
-                motion?.let { resultState = ResultAnalyticsState(analyticsTracker, MotionAnalyticProperty(it), null, null, navArgs().searchQuery) }
-                DisplaySavedClip(
-                    ResultItem(
-                        Image(Uri.parse(videoUrl), width.toFloat(), height.toFloat()),
-                        Uri.parse(videoUrl),
-                        isMuted,
-                        isPlaying,
-                    ),
-                    hasWatermark,
-                )
-            }
-        }
-    }
 
     fun onEvent(event: ClipAction) = sendEvent(event)
 
@@ -151,10 +125,13 @@ class ResultViewModel(
                 userPrefs.simpleDataSource.setBoolean("rate_app_dialog_shown", true)
                 reduceState { current.copy(displayRateAppDialog = true) }
             }
-            is Share -> share(event.action, event.isStoragePermissionGranted)
+            // A save without storage access asks for it first (the share banner); the permission
+            // result sends the save again.
+            is Share -> ResultActionLambda(this, event.action, event.action !is RetryRequest || event.isStoragePermissionGranted)()
             is SaveBeforeExit -> {
                 hideExitPopup()
-                if (share(RetryRequest(), event.isStoragePermissionGranted)) {
+                ResultActionLambda(this, RetryRequest(), event.isStoragePermissionGranted)()
+                if ((stateFlow.value as? ShareResult)?.didUserShareOrSaveResult == true) {
                     exit((current as? ShareResult)?.closeAnimateEvent)
                 }
             }
@@ -186,11 +163,7 @@ class ResultViewModel(
                 is SavedClipArguments -> SavedClipAnalyticsLambda(this, arguments)
                 is AnimateResultArguments -> signal(BackToCarousel)
             }
-            // A saved clip is deleted by its video url, then the screen goes back to the library.
-            is DeleteSavedClip -> (navArgs().arguments as? SavedClipArguments)?.let {
-                savedClipRepository.deleteClip(it.savedClip.videoUrl)
-                signal(NavigateUp.INSTANCE)
-            }
+            is DeleteSavedClip -> ClipDeleteHandler(this)(viewModelScope)
             is ClipMuteClicked -> if (current is DisplaySavedClip) {
                 reduceState { current.copy(item = current.item.copy(isMuted = !current.item.isMuted)) }
             }
@@ -216,44 +189,66 @@ class ResultViewModel(
         if (current is ShareResult) reduceState(SetStateLambda(current, 0))
     }
 
-    /** Done ends the animation flow; close (or a popup with no tap kept) goes back one screen. */
-    private fun exit(event: CloseAction?) =
-        signal(if (event is DoneClicked) FinishAnimationFlow.INSTANCE else NavigateUp.INSTANCE)
-
     /**
-     * Saves or shares the result; true when it went through. Saving without the storage
-     * permission asks for it first, and the permission result sends the save again.
+     * Done logs the finished result and ends the animation flow; close (or a popup with no tap
+     * kept) goes back one screen.
      */
-    private suspend fun share(action: ShareAction, isStoragePermissionGranted: Boolean): Boolean {
-        if (action is RetryRequest && !isStoragePermissionGranted) {
-            signal(RequestPermission(CameraKind.Storage))
-            return false
+    private suspend fun exit(event: CloseAction?) =
+        if (event is DoneClicked) ResultSyncLambda(this)() else signal(NavigateUp.INSTANCE)
+
+    /** The share banner asks for storage access; its close ends the animation flow. */
+    fun setEffect(effect: BannerEffect) = signal(
+        if (effect == BannerEffect.Share) RequestPermission(CameraKind.Storage) else FinishAnimationFlow.INSTANCE
+    )
+
+    /** Applies one of the shared state updates (a saved clip's state, kind 3). */
+    fun reduceState(update: StateUpdateLambda) = reduceState { update(this) as ExportState }
+
+    companion object {
+        /**
+         * The result's analytics context, from the saved clip's motion or the fresh result's;
+         * a motion that can't be had leaves it unset.
+         */
+        suspend fun loadResultState(viewModel: ResultViewModel) = with(viewModel) {
+            val motion = when (val arguments = navArgs().arguments) {
+                is SavedClipArguments -> arguments.savedClip.motion
+                is AnimateResultArguments -> runCatching { getMotion(arguments.motionId, arguments.collectionId) }.getOrNull()
+            }
+            resultState = motion?.let { ResultAnalyticsState(analyticsTracker, MotionAnalyticProperty(it), null, null, navArgs().searchQuery) }
         }
-        val arguments = navArgs().arguments
-        val file = when (arguments) {
-            is AnimateResultArguments -> arguments.resultFile
-            is SavedClipArguments -> Uri.parse(arguments.savedClip.videoUrl).path?.let(::File)
+
+        /**
+         * Saves or shares the result. A fresh result saved to the gallery is kept as a saved clip
+         * of [motion], which the profile lists.
+         */
+        suspend fun saveResult(viewModel: ResultViewModel, action: ShareAction, motion: GarneVexItem.Motion): Unit = with(viewModel) {
+            val arguments = navArgs().arguments
+            val file = when (arguments) {
+                is AnimateResultArguments -> arguments.resultFile
+                is SavedClipArguments -> Uri.parse(arguments.savedClip.videoUrl).path?.let(::File)
+            }
+            try {
+                shareLauncher.share(action, file, motion)
+            } catch (e: AppAbsentException) {
+                return signal(ShowAppAbsent(e.appName, action))
+            } catch (e: SaveResultException) {
+                return signal(ShowSaveError.INSTANCE)
+            } catch (e: SharingException) {
+                return signal(ShowSharingError.INSTANCE)
+            }
+            val current = stateFlow.value
+            if (current is ShareResult) reduceState(SetStateLambda(current, 1))
+            if (action is RetryRequest && arguments is AnimateResultArguments && current is ShareResult) {
+                val size = current.item.placeholder
+                zalnoZaRepository.saveClip(
+                    SavedClip(null, Uri.fromFile(file).toString(), size.height.toInt(), size.width.toInt(), motion, System.currentTimeMillis())
+                )
+            }
+            when (action) {
+                is RetryRequest -> signal(ShowSaveComplete.INSTANCE)
+                is CopyLink -> signal(ShowDeeplinkCopied.INSTANCE)
+                else -> Unit
+            }
         }
-        val motion = (arguments as? SavedClipArguments)?.savedClip?.motion
-        try {
-            shareLauncher.share(action, file, motion)
-        } catch (e: AppAbsentException) {
-            signal(ShowAppAbsent(e.appName, action))
-            return false
-        } catch (e: SaveResultException) {
-            signal(ShowSaveError.INSTANCE)
-            return false
-        } catch (e: SharingException) {
-            signal(ShowSharingError.INSTANCE)
-            return false
-        }
-        val current = stateFlow.value
-        if (current is ShareResult) reduceState(SetStateLambda(current, 1))
-        when (action) {
-            is RetryRequest -> signal(ShowSaveComplete.INSTANCE)
-            is CopyLink -> signal(ShowDeeplinkCopied.INSTANCE)
-            else -> Unit
-        }
-        return true
     }
 }

@@ -21,6 +21,7 @@ import listing.DaoListSource
 import org.junit.Before
 import org.junit.Rule
 import processing.ProcessingResultsCache
+import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.db.ReviveDatabase
 import subscriptionconfig.DefaultSubscriptionConfig
 import app.billing.PurchaseRepository
@@ -51,6 +52,8 @@ import app.media.ImageSaver
 import app.media.save.DownloadsSaver
 import app.permission.text.CameraKind
 import app.result.ui.EventSenderLambda
+import app.result.ui.ResultArgumentsHandler
+import kotlinx.coroutines.runBlocking
 import app.result.ui.SubscriptionResultHandler
 import app.sharing.RetryRequest
 import app.sharing.ShareWhatsApp
@@ -109,7 +112,7 @@ class ResultViewModelTest {
     }
     private val prefs = OnboardingPrefs(PreferencesDataSource(app))
     private fun resultViewModel(
-        arguments: ResultScreenArguments = AnimateResultArguments(1, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null),
+        arguments: ResultScreenArguments = AnimateResultArguments(102, 2, "r", result, Uri.EMPTY, Uri.fromFile(result), null, null),
     ) = ResultViewModel(
         SavedStateHandle(mapOf("arguments" to arguments)),
         SavedClipRepository(
@@ -124,11 +127,11 @@ class ResultViewModelTest {
         unpaid,
         collections,
         DefaultSubscriptionConfig(config),
-        ProcessingResultsCache(),
+        ProcessingResultsCache().apply { put("r", ProcessingResult("r", 2, 4, "", emptyList(), false, 0)) },
         object : GarneVexRepository() {},
         ShouldShowRateDialogUseCase(prefs, FeatureFlagDefaults(config), dispatchers),
         tracker,
-    )
+    ).also { runBlocking { ResultArgumentsHandler(it)(this) } }
     private lateinit var vm: ResultViewModel
 
     @Before
@@ -139,30 +142,38 @@ class ResultViewModelTest {
         return generateSequence { vm.eventChannel.tryReceive().getOrNull() }.toList()
     }
 
+    /** The signals sent once the view model has handled the last event (some of it on the io dispatcher). */
+    private fun awaitSignals(): List<Any> {
+        val end = System.currentTimeMillis() + 5_000
+        var sent = signals()
+        while (sent.isEmpty() && System.currentTimeMillis() < end) sent = signals().also { Thread.sleep(20) }
+        return sent
+    }
+
     private val state get() = vm.stateFlow.value as ShareResult
 
     @Test
     fun savingPutsTheResultInMediaStoreAndThenCloseLeavesWithoutAsking() {
         assertTrue(state.hasWatermark)
         vm.onEvent(Share(RetryRequest(), true))
-        assertEquals(listOf(ShowSaveComplete.INSTANCE), signals())
+        assertEquals(listOf(ShowSaveComplete.INSTANCE), awaitSignals())
         assertEquals(1, shadowOf(app.contentResolver).insertStatements.size)
         assertTrue(state.didUserShareOrSaveResult)
 
         EventSenderLambda(vm, 9).invoke()
-        assertEquals(listOf(NavigateUp.INSTANCE), signals())
+        assertEquals(listOf(NavigateUp.INSTANCE), awaitSignals())
     }
 
     @Test
     fun saveWithoutPermissionAsksThenRunsOnGrantAndRationaleOnDenial() {
         vm.onEvent(Share(RetryRequest(), false))
-        assertEquals(listOf(RequestPermission(CameraKind.Storage)), signals())
+        assertEquals(listOf(RequestPermission(CameraKind.Storage)), awaitSignals())
         assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
 
         SubscriptionResultHandler(vm, 1).invoke(true)
-        assertEquals(listOf(ShowSaveComplete.INSTANCE), signals())
+        assertEquals(listOf(ShowSaveComplete.INSTANCE), awaitSignals())
         SubscriptionResultHandler(vm, 1).invoke(false)
-        assertEquals(listOf(DisplayPermissionRationale(CameraKind.Storage)), signals())
+        assertEquals(listOf(DisplayPermissionRationale(CameraKind.Storage)), awaitSignals())
     }
 
     @Test
@@ -172,7 +183,7 @@ class ResultViewModelTest {
         assertTrue(state.displayExitPopup)
 
         vm.onEvent(QuitWithoutSaving.INSTANCE)
-        assertEquals(listOf(FinishAnimationFlow.INSTANCE), signals())
+        assertEquals(listOf(FinishAnimationFlow.INSTANCE), awaitSignals())
         assertEquals(false, state.displayExitPopup)
         assertEquals(null, state.closeAnimateEvent)
     }
@@ -181,7 +192,7 @@ class ResultViewModelTest {
     fun anAbsentAppIsNamedAndASubscriptionDropsTheWatermark() {
         val action = ShareWhatsApp()
         vm.onEvent(Share(action, true))
-        assertEquals(listOf(ShowAppAbsent("Whatsapp", action)), signals())
+        assertEquals(listOf(ShowAppAbsent("Whatsapp", action)), awaitSignals())
         assertEquals(false, state.didUserShareOrSaveResult)
 
         SubscriptionResultHandler(vm, 0).invoke(NavResult.Value(SubscriptionResult(true, "remove_ads_watermark", null)))
@@ -219,9 +230,6 @@ class ResultViewModelTest {
 
         // The motion is looked up off the main thread first; where that fails, the clip's own goes.
         EventSenderLambda(vm, 2).invoke()
-        val end = System.currentTimeMillis() + 5_000
-        var sent = signals()
-        while (sent.isEmpty() && System.currentTimeMillis() < end) sent = signals().also { Thread.sleep(20) }
-        assertEquals(listOf(NavigateCarousel(motion)), sent)
+        assertEquals(listOf(NavigateCarousel(motion)), awaitSignals())
     }
 }

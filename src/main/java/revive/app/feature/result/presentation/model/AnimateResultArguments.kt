@@ -19,4 +19,8 @@ data class AnimateResultArguments(
     val resultUrl: Uri,
     val resultPlaceholder: Uri?,
     val appliedIntroParams: AnimateToolParams.AddIntro?,
-) : ResultScreenArguments
+) : ResultScreenArguments {
+    val resultId get() = processingResultId
+    val animatedVideoFile get() = resultFile
+    val sourceImageUri get() = originalUrl
+}

@@ -9,6 +9,8 @@ import revive.app.feature.zalnoza.domain.model.SavedClip
 data class SavedClipArguments(
 	val savedClip: SavedClip,
 ) : ResultScreenArguments {
+	val clip: SavedClip get() = savedClip
+
 	
 	/**
 	 * Throws IllegalArgumentException when the saved clip has no motion.
