@@ -240,7 +240,8 @@ class ResultJobTest {
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), saved.last().uri)
         assertEquals(1, clips(db).size)
 
-        // More options shares it through the system's chooser.
+        // More options shares it through the system's chooser (the access dialog asked before).
+        shadowOf(app).clearNextStartedActivities()
         click("More options")
         started.run { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
