@@ -2,8 +2,8 @@
 // for the upload URLs it hands out and the media of its content) that serves every RPC the app calls,
 // keeps what the app sends and answers from it. Feed, search and style content come from content.json
 // beside this file; its media (https://content.invalid/NAME) are served by the HTTP server under
-// /content/NAME: an image is a small JPEG made in one colour of its name, a video the smallest valid
-// MP4 (video.mp4 beside this file).
+// /content/NAME: an image is a small JPEG made in one colour of its name (a featured picture with a
+// face is made with one), a video the smallest valid MP4 (video.mp4 beside this file).
 package backend
 
 import com.google.gson.Gson
@@ -109,7 +109,8 @@ class BackendServer(port: Int = 0) : AutoCloseable {
     private fun media(path: String): ByteArray? {
         val name = path.removePrefix("/content/").takeIf { it != path } ?: return null
         return when (name.substringAfterLast('.')) {
-            "jpg", "jpeg" -> ByteArrayOutputStream().also { out ->
+            "jpg", "jpeg" -> content.featured.firstOrNull { it.face && it.imageUrl == httpBase + path }?.let { jpeg(it.width, it.height, face = true) }
+                ?: ByteArrayOutputStream().also { out ->
                 val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
                 image.createGraphics().apply { color = Color(name.hashCode() or 0x404040); fillRect(0, 0, 64, 64) }
                 ImageIO.write(image, "jpg", out)
@@ -142,6 +143,23 @@ class BackendServer(port: Int = 0) : AutoCloseable {
         }
     }
 }
+
+/** A black photo; with [face], a skin-coloured oval with dark eyes and mouth in the middle, which FaceFinder finds as a face. */
+fun jpeg(width: Int, height: Int, face: Boolean = false): ByteArray = ByteArrayOutputStream().also {
+    val photo = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+    if (face) photo.createGraphics().apply {
+        val w = minOf(width, height) * 9 / 20
+        val h = w * 13 / 10
+        val (x, y, eye) = Triple((width - w) / 2, (height - h) / 2, maxOf(2, w / 6))
+        color = Color(224, 172, 140)
+        fillOval(x, y, w, h)
+        color = Color(30, 20, 20)
+        fillRect(x + w / 4 - eye / 2, y + h / 3, eye, eye)
+        fillRect(x + w * 3 / 4 - eye / 2, y + h / 3, eye, eye)
+        fillRect(x + w / 3, y + h * 2 / 3, w / 3, maxOf(2, eye / 2))
+    }
+    ImageIO.write(photo, "jpg", it)
+}.toByteArray()
 
 /** What the app has sent, kept for the life of the server. */
 class Store {
@@ -198,7 +216,8 @@ class ContentSection(val id: Long = 0, val title: String = "", val motionIds: Li
 /** A motion offered with an intro ([introId], its video [introUrl]) merged in front of its result. */
 class ContentIntro(val id: Long = 0, val title: String = "", val videoUrl: String = "", val previewUrl: String = "",
                    val introId: Long = 0, val introUrl: String = "", val motionId: Long = 0)
-class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0)
+/** A featured picture; with [face], its picture holds one. */
+class ContentImage(val id: String = "", val imageId: String = "", val imageUrl: String = "", val width: Int = 0, val height: Int = 0, val face: Boolean = false)
 class ContentPostcardCollection(val id: Long = 0, val title: String = "", val styles: List<ContentPostcardStyle> = emptyList())
 class ContentPostcardStyle(val id: String = "", val title: String = "", val coverUrl: String = "", val width: Int = 0, val height: Int = 0)
 class ContentStyle(val id: String = "", val name: String = "", val coverUrl: String = "", val genders: List<String> = emptyList())

@@ -51,24 +51,8 @@ object MediaServices {
         }
 
         override suspend fun addImage(request: Service.AddImageRequest): Service.AddImageResponse {
-            val bytes = uploaded(request.imagePath)
-            val id = BackendServer.newId()
-            val image = ImageIO.read(ByteArrayInputStream(bytes))
-            val width = image?.width ?: 0
-            val height = image?.height ?: 0
-            val info = ImageInfo.newBuilder()
-                .setId(id)
-                .setImageUrl(request.imagePath)
-                .setResolution(CommonModels.Resolution.newBuilder().setWidth(width).setHeight(height).build())
-                .addAllFaces(image?.let(FaceFinder::find).orEmpty().map { face ->
-                    val faceId = BackendServer.newId()
-                    backend.store.faces[faceId] = id
-                    EmbeddingModels.ImageFace.newBuilder().setId(faceId).setBoundingBox(box(face.left, face.top, face.right, face.bottom))
-                        .setSquaredBoundingBox(squared(face, width, height)).setConfidence(face.confidence).build()
-                })
-                .build()
-            backend.store.images[id] = info
-            backend.store.imagesByHash["${request.hash}:${request.size}"] = id
+            val info = keepImage(backend, BackendServer.newId(), request.imagePath, uploaded(request.imagePath))
+            backend.store.imagesByHash["${request.hash}:${request.size}"] = info.id
             return Service.AddImageResponse.newBuilder().setImageInfo(info).build()
         }
 
@@ -285,7 +269,10 @@ object MediaServices {
     /** Face boxes: the faces found in a stored image, less those removed. */
     class Embedding(private val backend: BackendServer) : EmbeddingServiceGrpcKt.EmbeddingServiceCoroutineImplBase() {
         override suspend fun getImageBoundingBoxes(request: EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest): EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse {
-            val image = backend.store.images[request.imageId] ?: throw BackendServer.notFound("image", request.imageId)
+            val image = backend.store.images[request.imageId]
+                // A featured picture is asked for by its URL: its faces are found in the picture served there.
+                ?: backend.content.featured.firstOrNull { it.imageUrl == request.imageId }?.let { keepImage(backend, it.imageId, it.imageUrl, URL(it.imageUrl).readBytes()) }
+                ?: throw BackendServer.notFound("image", request.imageId)
             val response = EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.newBuilder()
             image.facesList.filter { backend.store.faces.containsKey(it.id) }.forEach { face ->
                 response.addPersons(EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.Person.newBuilder()
@@ -298,6 +285,26 @@ object MediaServices {
             backend.store.faces.remove(request.faceId) ?: throw BackendServer.notFound("face", request.faceId)
             return EmbeddingServiceOuterClass.RemoveFaceResponse.getDefaultInstance()
         }
+    }
+
+    /** The picture [bytes] kept as image [id] at [url], with the faces that FaceFinder finds in it. */
+    private fun keepImage(backend: BackendServer, id: String, url: String, bytes: ByteArray): ImageInfo {
+        val image = ImageIO.read(ByteArrayInputStream(bytes))
+        val width = image?.width ?: 0
+        val height = image?.height ?: 0
+        val info = ImageInfo.newBuilder()
+            .setId(id)
+            .setImageUrl(url)
+            .setResolution(CommonModels.Resolution.newBuilder().setWidth(width).setHeight(height).build())
+            .addAllFaces(image?.let(FaceFinder::find).orEmpty().map { face ->
+                val faceId = BackendServer.newId()
+                backend.store.faces[faceId] = id
+                EmbeddingModels.ImageFace.newBuilder().setId(faceId).setBoundingBox(box(face.left, face.top, face.right, face.bottom))
+                    .setSquaredBoundingBox(squared(face, width, height)).setConfidence(face.confidence).build()
+            })
+            .build()
+        backend.store.images[id] = info
+        return info
     }
 
     /** A box in fractions (0..1) of the picture's width and height, as the app's face mappers read it. */

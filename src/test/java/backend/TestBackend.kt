@@ -11,10 +11,6 @@ import channel.ChannelFactory
 import io.grpc.ManagedChannel
 import io.grpc.Status
 import io.grpc.StatusException
-import java.io.ByteArrayOutputStream
-import java.awt.Color
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -55,23 +51,6 @@ class TestBackend : ExternalResource() {
         revive.app.db.ReviveDatabase.instance = null
     }
 }
-
-/** A black photo; with [face], a skin-coloured oval with dark eyes and mouth in the middle, which the backend finds as a face. */
-fun jpeg(width: Int, height: Int, face: Boolean = false): ByteArray = ByteArrayOutputStream().also {
-    val photo = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
-    if (face) photo.createGraphics().apply {
-        val w = minOf(width, height) * 9 / 20
-        val h = w * 13 / 10
-        val (x, y, eye) = Triple((width - w) / 2, (height - h) / 2, maxOf(2, w / 6))
-        color = Color(224, 172, 140)
-        fillOval(x, y, w, h)
-        color = Color(30, 20, 20)
-        fillRect(x + w / 4 - eye / 2, y + h / 3, eye, eye)
-        fillRect(x + w * 3 / 4 - eye / 2, y + h / 3, eye, eye)
-        fillRect(x + w / 3, y + h * 2 / 3, w / 3, maxOf(2, eye / 2))
-    }
-    ImageIO.write(photo, "jpg", it)
-}.toByteArray()
 
 suspend fun assertStatus(code: Status.Code, block: suspend () -> Unit) {
     try {

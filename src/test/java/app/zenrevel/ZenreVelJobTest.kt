@@ -1,5 +1,7 @@
 package app.zenrevel
 
+import android.Manifest
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -9,12 +11,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.google.firebase.analytics.FirebaseAnalytics
 import androidx.compose.ui.test.hasContentDescription
 import revive.app.CrashPathTest
 import revive.app.StartedApp
 
-/** The bottom menu from the start: its ZenreVel button opens the voiceover picker (its featured feed shown), its tabs their screens. */
+/**
+ * The bottom menu from the start: its ZenreVel button opens the voiceover picker (its featured feed shown), its tabs
+ * their screens; a featured picture's faces come from the backend, or the no-face answer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CrashPathTest.ProvidersFirst::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class ZenreVelJobTest {
@@ -50,5 +58,51 @@ class ZenreVelJobTest {
                 "favourites_screen", "profile_screen", "home_screen"),
             app.screens(),
         )
+    }
+
+    /** ZenreVel opened from home, and the featured picture of [imageId] tapped on its Videos tab. */
+    private fun featured(imageId: String): StartedApp {
+        val app = StartedApp(compose, null)
+        app.reach("home_screen")
+        app.tapMenu("ZenreVel button", "quarolia_content_screen")
+        app.tap("Videos")
+        app.show("Gallery image")
+        val index = backend.server.content.featured.indexOfFirst { it.imageId == imageId }
+        compose.onAllNodes(hasContentDescription("Gallery image"))[index].performClick()
+        app.reach("image_processing_screen")
+        return app
+    }
+
+    /**
+     * A featured picture with a face: the backend finds it by the picture's URL, the face picker shows it, and a
+     * recording animates it under the picture's own id (the backend's swap of its face), to the result.
+     */
+    @Test
+    fun aFeaturedPictureWithAFaceIsAnimatedWithARecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = featured("img1")
+        app.tap("Continue")
+        app.run { app.screens().last()!!.startsWith("quarolia_screen") }
+        app.show("Tap to record")
+        app.run(2_000)
+        // The first tap asks for the microphone, the next starts a recording and the third stops it.
+        app.tap("Play icon")
+        app.run { FirebaseAnalytics.getInstance(app.app).events.any { it.first == "mic_permission_popup_tapped" } }
+        app.tap("Play icon")
+        app.run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        app.run(1_500)
+        app.tap("Play icon")
+        app.tap("Upload")
+        app.show("Sound on")
+        // The swap was asked for the picture's own id: the backend's job is of the featured picture.
+        assertEquals(backend.server.content.featured.first { it.imageId == "img1" }.imageUrl, backend.server.store.jobs.values.single { it.kind == "swap" }.inputs.first())
+    }
+
+    /** A featured picture with no face ends in the app's no-face answer. */
+    @Test
+    fun aFeaturedPictureWithNoFaceEndsInTheNoFaceAnswer() {
+        val app = featured("img2")
+        app.show("No face found")
+        assertEquals(1, backend.server.calls["GetImageBoundingBoxes"])
     }
 }

@@ -276,12 +276,16 @@ class ImageProcessingViewModel internal constructor(
     }
 
     /**
-     * A picture the app offered (already known to the backend by [imageId]): its faces are looked
-     * up on the local copy, and the result keeps the given id and size.
+     * A picture the app offered (already known to the backend by [imageId]): the backend finds its
+     * faces by its URL, [path], and the result keeps the given id and size; with no face, the
+     * no-face error, as for the user's photos.
      */
     suspend fun processGeneratedImage(imageId: String, path: String, height: Int, width: Int) {
         val startTime = System.currentTimeMillis()
-        runCatching { imageRepository.analyze(File(requireNotNull(Uri.parse(path).path))) }
+        runCatching {
+            (imageRepository as brimefen.ImageProcessor).processImage(width, height, path, path).getOrThrow()
+                .also { if (it.imageFaces.isEmpty()) throw ReviveError.NoFaceDetectedError(it) }
+        }
             .onSuccess { analysed ->
                 showResult(toProcessingResult(analysed.copy(id = imageId, width = width, height = height)))
             }
