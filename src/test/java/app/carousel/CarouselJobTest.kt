@@ -147,15 +147,10 @@ class CarouselJobTest {
     }
 
     @Test
-    fun theOnboardingsGetStartedAnimatesAPickedPhotoAtOnce() {
-        galleryPhoto()
-        // The remote config names the stand-in's Trending as the onboarding's collection.
-        val remote = FirebaseRemoteConfig.getInstance()
-        remote.serverValues["android_onboarding_collection"] = """{"collection_id": 1, "cursor": null}"""
-        remote.fetchAndActivate()
+    fun theOnboardingsGetStartedAnimatesAPickedPhotoAtOnceAndTheNextStartOpensHome() {
         val app = StartedApp(compose, null, onboarded = false)
         app.show("Continue")
-        // Each page's Continue moves on to the last page's Get started, which opens the carousel.
+        // Each page's Continue moves on to the last page's Get started, which asks for photo access.
         repeat(8) {
             if (compose.onAllNodes(hasText("Get started")).fetchSemanticsNodes().isEmpty()) {
                 compose.onAllNodes(hasText("Continue"))[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -163,11 +158,20 @@ class CarouselJobTest {
             }
         }
         compose.onNode(hasText("Get started")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(1_000)
+        app.answerPermission(granted = true)
+        // Access allowed, the carousel opens on the app's own onboarding collection.
         app.reach("carousel_screen")
-        // In the onboarding, a photo of the strip goes on to image processing at once.
-        app.show("Gallery image")
-        tapStripPhoto()
+        app.show("Big smile")
+        // In the onboarding, a picked photo goes on to image processing at once; its face, to the animation.
+        app.pickWithSeeAll(File(app.app.cacheDir, "face.jpg").apply { writeBytes(jpeg(300, 400, face = true)) })
         app.reach("image_processing_screen")
+        app.tap("Continue")
+        // The result lies under the paywall on home, and the onboarding is over: the next start opens home.
+        app.reach("subscription_screen")
+        app.launch()
+        app.reach("home_screen")
+        assertEquals(listOf("splash_screen", "home_screen"), app.screens())
     }
 
     @Test

@@ -66,7 +66,7 @@ class GetFeedCollectionsUseCaseTest {
     @Test
     fun similarPutsRecentAndFavouritesBeforeTheFeedAndOtherSourcesGetTheFeedOnly() {
         // The backend's empty section is not part of the feed.
-        val feed = listOf("Trending" to listOf(1L, 1L, 1L), "Dance" to listOf(2L, 2L, 2L))
+        val feed = listOf("Trending" to listOf(1L, 1L, 1L), "Dance" to listOf(2L, 2L, 2L), "Popular" to listOf(190L, 190L))
         assertEquals(listOf("Recent" to listOf(-2L), "Favourites" to listOf(-1L)) + feed, load(ContentSource.Similar))
         assertEquals(feed, load(ContentSource.Default))
     }

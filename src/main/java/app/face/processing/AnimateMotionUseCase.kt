@@ -263,6 +263,8 @@ class AnimateMotionUseCase(
                     "onboarding_result_file_path",
                     result.file.path
                 )
+                // The onboarding ends with its animation, so the next start opens the app on its starting tab.
+                userPrefs.isOnboardingFinished = true
             }
 
             // Increment the successful animate counter

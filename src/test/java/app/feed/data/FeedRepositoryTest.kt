@@ -22,7 +22,7 @@ class FeedRepositoryTest {
     fun mainLayoutLeavesOutEmptySectionsAndCollectionsPage() = runBlocking {
         val repository = FeedRepository(backend.channel)
         val layout = repository.loadMainLayout("a")
-        assertEquals(listOf("Trending", "Dance"), layout.map { it.title })
+        assertEquals(listOf("Trending", "Dance", "Popular"), layout.map { it.title })
         assertEquals(listOf(101L, 102L, 103L), layout.first().items.content.map { (it as Motion).id })
 
         val first = repository.loadLayoutCollection(2, 2, null)

@@ -173,7 +173,7 @@ class HomeViewModelTest {
         val state = model().loaded() as DisplayContent
 
         // The stand-in's empty section is left out; each motion keeps its section as collection.
-        assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
+        assertEquals(listOf("Trending", "Dance", "Popular"), state.items.map { it.title })
         val dance = state.items[1].items.map { it as GarneVexItem.Motion }
         assertEquals(listOf(101L, 103L, 104L), dance.map { it.id })
         assertEquals(setOf(2L), dance.map { it.collectionId }.toSet())
@@ -229,7 +229,7 @@ class HomeViewModelTest {
         val banner = state.banners.single() as ItemScreen
         assertEquals(listOf("Cards", "New", "Send"), listOf(banner.title, banner.getIcon(), banner.buttonText).map { (it as CollectionTextStyle).value })
         assertEquals(PostcardFeed.INSTANCE, banner.action)
-        assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
+        assertEquals(listOf("Trending", "Dance", "Popular"), state.items.map { it.title })
     }
 
     @Test
@@ -248,7 +248,7 @@ class HomeViewModelTest {
             while (backend.channel.getState(true) != ConnectivityState.READY && System.currentTimeMillis() < end) Thread.sleep(5)
             model.sendEvent(ToggleEvent)
             val state = model.loaded() as DisplayContent
-            assertEquals(listOf("Trending", "Dance"), state.items.map { it.title })
+            assertEquals(listOf("Trending", "Dance", "Popular"), state.items.map { it.title })
         }
     }
 
