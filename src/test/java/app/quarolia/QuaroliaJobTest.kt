@@ -1,10 +1,8 @@
 package app.quarolia
 
 import android.Manifest
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.TestBackend
-import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,24 +36,8 @@ class QuaroliaJobTest {
         app.run(3_000)
         app.tap("See all")
         app.answerPhotoPicker(face = true)
-        app.tap("Continue")
-        app.run { app.screens().last()!!.startsWith("quarolia_screen") }
-        app.show("Tap to record")
-        app.run(2_000)
-        // The first tap asks for the microphone.
-        app.tap("Play icon")
-        app.run { FirebaseAnalytics.getInstance(app.app).events.any { it.first == "mic_permission_popup_tapped" } }
+        app.toTheRecorder()
         return app
-    }
-
-    /** A tap starts a recording (its timer shows), the next stops it a while later (its playback shows). */
-    private fun StartedApp.record() {
-        tap("Play icon")
-        run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        // Recordings under a second are discarded once the player reports their length.
-        run(1_500)
-        tap("Play icon")
-        show("Playback")
     }
 
     @Test

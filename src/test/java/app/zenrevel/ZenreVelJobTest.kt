@@ -1,7 +1,6 @@
 package app.zenrevel
 
 import android.Manifest
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import com.google.firebase.analytics.FirebaseAnalytics
 import androidx.compose.ui.test.hasContentDescription
 import revive.app.CrashPathTest
 import revive.app.StartedApp
@@ -81,17 +79,8 @@ class ZenreVelJobTest {
     fun aFeaturedPictureWithAFaceIsAnimatedWithARecording() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val app = featured("img1")
-        app.tap("Continue")
-        app.run { app.screens().last()!!.startsWith("quarolia_screen") }
-        app.show("Tap to record")
-        app.run(2_000)
-        // The first tap asks for the microphone, the next starts a recording and the third stops it.
-        app.tap("Play icon")
-        app.run { FirebaseAnalytics.getInstance(app.app).events.any { it.first == "mic_permission_popup_tapped" } }
-        app.tap("Play icon")
-        app.run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        app.run(1_500)
-        app.tap("Play icon")
+        app.toTheRecorder()
+        app.record()
         app.tap("Upload")
         app.show("Sound on")
         // The swap was asked for the picture's own id: the backend's job is of the featured picture.

@@ -126,4 +126,24 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
         val photo = File.createTempFile("picked", ".jpg", activity.cacheDir).apply { writeBytes(jpeg(width, height, face)) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
+
+    /** From the face picker, Continue to Quarolia's recorder, whose first tap asks for the microphone. */
+    fun toTheRecorder() {
+        tap("Continue")
+        run { screens().last()!!.startsWith("quarolia_screen") }
+        show("Tap to record")
+        run(2_000)
+        tap("Play icon")
+        run { FirebaseAnalytics.getInstance(app).events.any { it.first == "mic_permission_popup_tapped" } }
+    }
+
+    /** A tap starts a recording (its timer shows), the next stops it a while later (its playback shows). */
+    fun record() {
+        tap("Play icon")
+        run { compose.onAllNodes(hasText("00:0", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // Recordings under a second are discarded once the player reports their length.
+        run(1_500)
+        tap("Play icon")
+        show("Playback")
+    }
 }
