@@ -41,7 +41,7 @@ import app.scroll.ScrollDirection
 import app.ui.compose.CloseButton
 import app.ui.iconbutton.IconButtons
 import app.util3.AppUtils.Companion.AnimatedVisibilityCallbackEffect
-import app.util3.AppUtils.Companion.SyncListAndPagerEffect
+import effects.SyncTabsWithPager
 import categoryui.InitialState
 import categoryui.LoadCategory
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -141,7 +141,7 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 }
 
                 // The pager and the tab list state are kept in step with each other.
-                SyncListAndPagerEffect(lazyListState, pagerState)
+                SyncTabsWithPager(lazyListState, pagerState)
 
                 // Each callback is the view model's event, built by CategoryEventRouter: the next
                 // page of a collection (2), a settled swipe to another page (3), a motion's tap,

@@ -39,6 +39,7 @@ import contract.ContentImageSelected
 import contract.ContentState
 import contract.SimpleEvent
 import app.gallery.ui2.NativeGalleryClick
+import app.gallery.ui2.TakePhotoClick
 import iconbutton.SelectableIconButton
 import home.motion.MotionCard
 import carousel.nav.CarouselMode
@@ -210,6 +211,8 @@ internal fun Carousel(
                 if (it is ImageSelected) onCarouselEvent(ContentImageSelected(it.model))
                 // "See all" opens the device's own picker for the selected motion.
                 if (it == NativeGalleryClick.INSTANCE) onCarouselEvent(SimpleEvent.TrackSelectedMotion)
+                // The camera (its access granted) opens for the selected motion, behind the paywall for pro content.
+                if (it == TakePhotoClick.INSTANCE) onCarouselEvent(app.camera.intent.TakePhotoClick())
             },
             contentPadding = contentPadding,
             modifier = Modifier

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -14,6 +15,7 @@ import app.navigation.destinations.HomeDestination
 import backend.ContentMotion
 import backend.ContentSection
 import backend.TestBackend
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,23 @@ class CategoryJobTest {
 
         app.launch("revive.app://category/99")
         app.run { app.screens().takeLast(2) == listOf(CategoryScreenDestination.baseRoute, HomeDestination.route) }
+    }
+
+    @Test
+    fun aCoverOpensTheCategoryOnItsOwnCollectionAndATitleSwitchesToAnother() {
+        // A row of two covers: the Dance collection's, then Trending's.
+        backend.server.content.sections = listOf(ContentSection(4, "Stories", coverIds = listOf(2, 1))) + backend.server.content.sections
+        val app = StartedApp(compose, null)
+        app.reach(HomeDestination.route)
+        app.show("Stories")
+        compose.onAllNodes(hasClickAction() and hasText("Trending"))[0].performClick()
+        app.reach(CategoryScreenDestination.baseRoute)
+        // Big smile is Trending's alone.
+        app.show("Big smile")
+        app.run(1_000)
+        assertFalse(app.shown("Dancing queen"))
+
+        compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
+        app.show("Dancing queen")
     }
 }

@@ -191,4 +191,16 @@ class CarouselJobTest {
         app.reach("carousel_screen")
         app.run { app.screens().lastOrNull() != "carousel_screen" || app.activity.isFinishing }
     }
+
+    @Test
+    fun openCameraAsksForTheCameraAndOpensItForTheMotion() {
+        val app = StartedApp(compose, "revive.app://motion/101")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
+        // The photo access screen's Open camera lies under the motions' sheet, as the strip does.
+        compose.onNode(hasText("Open camera")).performSemanticsAction(SemanticsActions.OnClick)
+        app.run(1_000)
+        app.answerPermission(granted = true)
+        app.reach("camera")
+    }
 }

@@ -19,6 +19,7 @@ import backend.ContentMotion
 import backend.ContentSection
 import backend.TestBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,5 +119,21 @@ class SearchJobTest {
         app.show("zzz is ready")
         compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
         app.reach("category_screen")
+    }
+
+    @Test
+    fun aSearchThatFailsLeavesTheResultsEmptyWithoutAFavouritesMessageAndItsRetryFindsThem() {
+        val app = searchTab()
+        backend.server.down += search.v1.SearchServiceGrpc.SERVICE_NAME
+        app.type("smile")
+        field.performImeAction()
+        app.show("smile is ready")
+        // No snackbar comes (it would within a few seconds).
+        runCatching { app.run(6_000) { app.shown("Added to favourites") } }
+        assertFalse(app.shown("Added to favourites"))
+
+        backend.server.down.clear()
+        field.performImeAction()
+        app.show("Big smile")
     }
 }

@@ -47,7 +47,6 @@ import app.search.state.SeeAllClick
 import app.search.state.SuggestionClick
 import app.search.state.TrendingSearchSelected
 import app.search.state.UnitKey
-import app.search.state.Variants
 import app.search.tasks.SearchSource
 import app.search.tasks.searchMotion
 import app.search.tasks.refreshResults
@@ -259,7 +258,6 @@ class SearchViewModel(
             onError = {
                 LoggerHolder.e()
                 searchAnalytics.reportError(it)
-                submitAction { Variants.INSTANCE_A }
                 reduceState { SearchEmptyState(query, keys, values, null, source, emptyList()) }
             },
             onLoadUpdated = {},

@@ -24,7 +24,6 @@ import app.search.state.PlayClicked
 import app.search.state.SearchClick
 import app.search.state.SearchEmptyState
 import app.search.state.SearchResultState
-import app.search.state.Variants
 import app.similarity.GetFeedCollectionsUseCase
 import analytics5.AnalyticsRegistry
 import backend.TestBackend
@@ -33,12 +32,10 @@ import dispatchers.AppDispatchers
 import javax.inject.Provider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import local.TrendingSearchesCache
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,7 +122,7 @@ class SearchViewModelTest {
     }
 
     @Test
-    fun aFailedSearchGoesBackToTheEmptyScreenWithAMessage() {
+    fun aFailedSearchGoesBackToTheEmptyScreen() {
         val vm = viewModel()
         vm.settle { it.values.isNotEmpty() }
         backend.server.close()
@@ -133,6 +130,5 @@ class SearchViewModelTest {
         runBlocking { vm.handleEvent(SearchClick("dance")) }
         val state = vm.settle { it is SearchEmptyState && it.label == "dance" }
         assertEquals("dance", (state as SearchEmptyState).searchQuery)
-        assertSame(Variants.INSTANCE_A, runBlocking { vm.eventFlow.first() })
     }
 }
