@@ -17,10 +17,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.analytics2.AnalyticsTracker2
 import app.flipper.AnalyticsTracerPlugin
 import app.flow3.OnboardingPrefs
+import app.navigation3.NavigateBack
 import app.result.mapping.FaceUiMapper
 import dispatchers.AppDispatchers
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +46,7 @@ class FaceSelectionPanelTest {
     )
 
     @Test
-    fun aFaceIsPlacedOnceThePhotoIsShownAndCloseHandsTheLayoutBack() {
+    fun aFaceIsPlacedOnceThePhotoIsShownAndBackLeavesTheScreen() {
         val layout = vm.stateFlow.value.layoutState!!
         compose.setContent { Box(Modifier.fillMaxSize()) { FaceSelectionPanel(layout, false) } }
         compose.onAllNodesWithContentDescription("face placeholder").fetchSemanticsNodes().let { assertEquals(0, it.size) }
@@ -58,7 +58,7 @@ class FaceSelectionPanelTest {
         compose.onNodeWithContentDescription("face placeholder").assertExists()
 
         compose.onNodeWithContentDescription("Back").performClick()
-        compose.runOnIdle { assertNull(vm.stateFlow.value.layoutState) }
+        compose.runOnIdle { assertEquals(NavigateBack.INSTANCE, vm.eventChannel.tryReceive().getOrNull()) }
     }
 
     @Test

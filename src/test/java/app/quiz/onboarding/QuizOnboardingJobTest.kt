@@ -101,11 +101,19 @@ class QuizOnboardingJobTest {
         assertEquals(1, backend.server.calls["SwapImage"])
     }
 
-    /** A photo without a face: its face placed by hand on the place-face screen, and swapped by hand (MakeManualVelsaro). */
+    /**
+     * A photo without a face: the place-face screen's back returns to the photo page, whose next photo
+     * without one has its face placed by hand there, and swapped by hand (MakeManualVelsaro).
+     */
     @Test
     fun theQuizV2PlacesTheFaceByHandOnAPhotoWithoutOne() {
         val app = quizV2ToThePhoto(face = false)
         app.reach("place_face_screen")
+        app.tap("Back")
+        app.reach("quiz_onboarding_v")
+        compose.onAllNodesWithText("Next").onLast().performClick()
+        app.answerPhotoPicker(face = false)
+        app.run { app.screens().count { it == "place_face_screen" } == 2 }
         app.tap("Continue")
         app.onboardedHomeUnderThePaywall()
         assertEquals(1, backend.server.calls["MakeManualVelsaro"])

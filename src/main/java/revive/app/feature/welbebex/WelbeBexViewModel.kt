@@ -17,6 +17,8 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
 
 import android.util.Size
 
+import app.ui2.WelbeBexActions
+
 import app.ui2.WelbeBexParams
 
 import app.navigation3.WelbeBexState
@@ -62,8 +64,8 @@ class WelbeBexViewModel(
                 submitAction { CloseWithResult(result) }
             },
             {
-                // This callback clears the model, leaving the state with a null uiModel.
-                reduceState { copy(layoutState = null) }
+                // Back leaves the screen: the actions' kind 1 sends NavigateBack.
+                WelbeBexActions(this, 1)(it)
             },
             {},
             {},
