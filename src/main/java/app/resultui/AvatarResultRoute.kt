@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -76,15 +77,10 @@ object AvatarResultRoute {
             is LoadedResultState -> st.effects
             else -> null
         }
-        // This reruns whenever a new collection loads, but it only fills the slot while it is
-        // empty, so the first collection stays.
+        // Each collection loaded or closed moves the sheet: down to show it, back up once it is gone.
         LaunchedEffect(collection) {
-            if (pendingCollectionState.value == null) {
-                pendingCollectionState.value = when (val s = uiState.value) {
-                    is LoadedResultState -> s.effects
-                    else -> null
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            SheetStateSync(pendingCollectionState as MutableState<Any?>, sheetState, uiState).sync()
         }
 
         // React to bottom sheet value changes

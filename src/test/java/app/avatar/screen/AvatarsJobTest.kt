@@ -5,6 +5,8 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -124,7 +126,9 @@ class AvatarsJobTest {
         app.run { compose.onAllNodesWithContentDescription("First avatar from pack").fetchSemanticsNodes().size == 6 }
         compose.onAllNodesWithContentDescription("First avatar from pack")[0].performClick()
         app.reach("avatar_result_screen")
-        app.show("Save to gallery")
+        // Revive slides the result down, over the motions to animate the avatar with.
+        app.tap("Revive")
+        app.run { compose.onNodeWithText("1/6").getBoundsInRoot().top > 600.dp }
         app.back()
         app.reach("avatar_collection_details_screen")
         app.back()
