@@ -8,6 +8,8 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -129,6 +131,9 @@ class AvatarsJobTest {
         // Revive slides the result down, over the motions to animate the avatar with.
         app.tap("Revive")
         app.run { compose.onNodeWithText("1/6").getBoundsInRoot().top > 600.dp }
+        // The motions' close brings it back up.
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("Collection"))).performClick()
+        app.run { compose.onNodeWithText("1/6").getBoundsInRoot().top < 100.dp }
         app.back()
         app.reach("avatar_collection_details_screen")
         app.back()

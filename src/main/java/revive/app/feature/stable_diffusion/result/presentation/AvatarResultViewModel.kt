@@ -195,11 +195,11 @@ class AvatarResultViewModel(
             }
 
             is OnBackPressed -> {
-                // The current state is reduced again unchanged. Nothing happens if it is not
+                // The collection sheet's close closes it. Nothing happens if it is not
                 // loaded yet.
                 val currentState = stateFlow.value as? LoadedResultState ?: return
                 Logger2.debug()
-                reduceState { currentState }
+                reduceState { StateUpdater(currentState, 1)(this) as ScreenEffectType }
             }
 
             else -> Unit
