@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.result.model.ResultItem
+import app.sharing.CopyLink
 import app.sharing.RetryRequest
 import app.sharing.ShareAction
 import app.sharing.ShareChooser
@@ -31,7 +32,7 @@ import theme.AppColors
 /**
  * A result screen's frame: [content] over the result(s) [items], with the row of what can be done
  * with them below it: save to the gallery ([onSaveClicked] with the save action), then the apps to
- * share to and the system chooser ([onActionClicked]).
+ * share to, the motion's link to copy and the system chooser ([onActionClicked]).
  */
 @Composable
 fun ActionToolbarRow(
@@ -56,6 +57,7 @@ fun ActionToolbarRow(
                 ShareButton("TikTok") { onActionClicked(ShareTikTok()) }
                 ShareButton("WhatsApp") { onActionClicked(ShareWhatsApp()) }
                 ShareButton("Facebook") { onActionClicked(ShareFacebook()) }
+                ShareButton(stringResource(R.string.share_action_copy_link)) { onActionClicked(CopyLink()) }
                 ShareButton(stringResource(R.string.more_choices)) { onActionClicked(ShareChooser()) }
             }
         }

@@ -1,6 +1,7 @@
 package revive.app
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
@@ -43,7 +44,8 @@ import revive.app.db.ReviveDatabase
 /**
  * The result screen from the start: a fresh animation plays there, and closing it unsaved asks
  * first with the exit sheet; a motion offered with an intro is animated, merged behind the intro
- * by the backend (MergeVideos) and written to the device; a fresh result saved to the gallery (photo
+ * by the backend (MergeVideos) and written to the device; a fresh result's copied link opens its motion
+ * again; a fresh result saved to the gallery (photo
  * access allowed) becomes a saved clip of its motion in the profile, which opens it, saves it
  * again, shares it through the system's chooser, tries it with another photo (the carousel on its
  * motion) or deletes it.
@@ -111,6 +113,22 @@ class ResultJobTest {
         started.reach("result_screen")
         click("more")
         click("try another photo")
+        started.reach("carousel_screen")
+        started.show("Big smile")
+    }
+
+    /** A fresh result's Copy link copies its motion's app link, which opens the carousel on that motion again. */
+    @Test
+    fun aFreshResultsCopiedLinkOpensItsMotionAgain() {
+        val started = StartedApp(compose, "revive.app://motion/102").also { this.started = it }
+        started.reach("carousel_screen")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        click("Copy link")
+        started.show("Link copied")
+        val link = started.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.startsWith("revive.app://motion/v102?"))
+        started.launch(link)
         started.reach("carousel_screen")
         started.show("Big smile")
     }
