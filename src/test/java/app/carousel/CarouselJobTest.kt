@@ -4,10 +4,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import android.Manifest
-import android.app.Activity
 import android.content.ContentValues
-import android.content.Intent
-import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
@@ -19,8 +16,6 @@ import androidx.compose.ui.test.hasText
 import app.inject.AppComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import backend.TestBackend
-import backend.jpeg
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
@@ -65,7 +60,6 @@ class CarouselJobTest {
 
     @Test
     fun aMotionFromHomeSwipedToAndAnimatedWithAPickedPhotoGoesOnToImageProcessing() {
-        val context = RuntimeEnvironment.getApplication()
         galleryPhoto()
         val app = StartedApp(compose, null)
         app.reach("home_screen")
@@ -85,7 +79,7 @@ class CarouselJobTest {
         app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Party time")).fetchSemanticsNodes().size == 1 }
 
         // "See all" asks the system's picker for another photo, which takes the first one's place.
-        app.pickWithSeeAll(File(context.cacheDir, "picked.jpg").apply { writeBytes(jpeg(300, 400)) })
+        app.pickWithSeeAll(300, 400)
 
         app.tap("Animate")
         app.reach("image_processing_screen")
@@ -114,32 +108,26 @@ class CarouselJobTest {
     private fun tapStripPhoto() =
         compose.onAllNodes(hasContentDescription("Gallery image"))[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    /** The system's picker, opened by See all, hands back [photo]. */
-    private fun StartedApp.pickWithSeeAll(photo: File) {
+    /** The system's picker, opened by See all, hands back a new photo of [width]×[height] (with a [face]). */
+    private fun StartedApp.pickWithSeeAll(width: Int, height: Int, face: Boolean = false) {
         compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
-        run(1_000)
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        answerPhotoPicker(width, height, face)
         run(1_000)
     }
 
     @Test
     fun aLinkedMotionAnimatesACollageOfTwoPickedPhotos() {
-        val context = RuntimeEnvironment.getApplication()
-        val first = File(context.cacheDir, "first.jpg").apply { writeBytes(jpeg(300, 400)) }
-        val second = File(context.cacheDir, "second.jpg").apply { writeBytes(jpeg(200, 400)) }
         val app = StartedApp(compose, "revive.app://motion/101")
         app.reach("carousel_screen")
         app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
 
         // A photo is placed; the card's Collage tab adds a second slot, which the next pick fills.
         // (The tabs lie under the motion bar, so the tab is tapped through its click action.)
-        app.pickWithSeeAll(first)
+        app.pickWithSeeAll(300, 400)
         app.show("Collage")
         compose.onNode(hasText("Collage")).performSemanticsAction(SemanticsActions.OnClick)
         app.run(500)
-        app.pickWithSeeAll(second)
+        app.pickWithSeeAll(200, 400)
         app.tap("Animate")
         app.reach("image_processing_screen")
         // Processing uploads the two portrait photos side by side, wider than tall.
@@ -164,7 +152,7 @@ class CarouselJobTest {
         app.reach("carousel_screen")
         app.show("Big smile")
         // In the onboarding, a picked photo goes on to image processing at once; its face, to the animation.
-        app.pickWithSeeAll(File(app.app.cacheDir, "face.jpg").apply { writeBytes(jpeg(300, 400, face = true)) })
+        app.pickWithSeeAll(300, 400, face = true)
         app.reach("image_processing_screen")
         app.tap("Continue")
         // The result lies under the paywall on home, and the onboarding is over: the next start opens home.

@@ -1,6 +1,5 @@
 package revive.app
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -27,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import backend.ContentIntro
 import backend.ContentSection
-import backend.jpeg
 import androidx.compose.ui.test.hasText
 import org.junit.After
 import org.junit.Rule
@@ -75,10 +73,7 @@ class ResultJobTest {
     private fun pickAndAnimate(started: StartedApp) {
         started.show("See all")
         compose.onNode(hasText("See all")).performSemanticsAction(SemanticsActions.OnClick)
-        started.run(1_000)
-        val picker = shadowOf(started.activity).nextStartedActivityForResult
-        val photo = File(started.app.cacheDir, "photo.jpg").apply { writeBytes(jpeg(300, 400, face = true)) }
-        shadowOf(started.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        started.answerPhotoPicker(300, 400, face = true)
         started.tap("Animate")
         started.tap("Continue")
     }
