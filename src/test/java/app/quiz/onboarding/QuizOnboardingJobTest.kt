@@ -113,7 +113,7 @@ class QuizOnboardingJobTest {
         app.reach("quiz_onboarding_v")
         compose.onAllNodesWithText("Next").onLast().performClick()
         app.answerPhotoPicker(face = false)
-        app.run { app.screens().count { it == "place_face_screen" } == 2 }
+        app.reach("place_face_screen")
         app.tap("Continue")
         app.onboardedHomeUnderThePaywall()
         assertEquals(1, backend.server.calls["MakeManualVelsaro"])
