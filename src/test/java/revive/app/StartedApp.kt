@@ -9,6 +9,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import app.inject.AppComponent
 import app.remoteconfig.RemoteConfigManager
 import backend.jpeg
@@ -96,6 +98,12 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
     fun tap(label: String) {
         show(label)
         compose.onNode(hasText(label) or hasContentDescription(label)).performClick()
+    }
+
+    /** The user touches the node with [label] at its centre, as a finger does: what lies over it there takes the touch. */
+    fun touch(label: String) {
+        show(label)
+        compose.onNode(hasText(label) or hasContentDescription(label)).performTouchInput { click(center) }
     }
 
     /** The user presses back. */
