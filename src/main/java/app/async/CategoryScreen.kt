@@ -185,13 +185,15 @@ fun AnimatedVisibilityScope.CategoryScreen(
                 .drawBehind {
                     drawRect(Brush.verticalGradient(listOf(colorState.value.first, colorState.value.second)))
                 }
+                // The titles start after the Back button (16 dp in, 40 dp wide), which takes its own taps.
+                .padding(start = 56.dp)
                 .align(Alignment.TopCenter),
             titles = tabs.value,
             onTitleClick = CategoryEventRouter(model, 1),
             state = lazyListState,
-            content = { TopBarNavigation(navigator) },
             overlay = { TopBarActions(showAction.value, navigator) }
         )
+        TopBarNavigation(navigator)
     }
 
     val viewEffects = model.eventFlow
@@ -214,10 +216,10 @@ fun AnimatedVisibilityScope.CategoryScreen(
     }
 }
 
-/** The top bar's back button, at the start of the tabs. */
+/** The top bar's back button, in the header's start before the tabs. */
 @Composable
 private fun TopBarNavigation(navigator: DestinationsNavigator) {
-    Box(Modifier.padding(start = 16.dp)) {
+    Box(Modifier.statusBarsPadding().padding(start = 16.dp)) {
         IconButtons.ResourceIconButton(onClick = remember(navigator) { ViewModelActionLambda(navigator, 2) })
     }
 }

@@ -15,6 +15,7 @@ import app.navigation.destinations.HomeDestination
 import backend.ContentMotion
 import backend.ContentSection
 import backend.TestBackend
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +68,7 @@ class CategoryJobTest {
     }
 
     @Test
-    fun aCoverOpensTheCategoryOnItsOwnCollectionAndATitleSwitchesToAnother() {
+    fun aCoverOpensTheCategoryOnItsOwnCollectionATouchedTitleSwitchesToAnotherAndBackLeaves() {
         // A row of two covers: the Dance collection's, then Trending's.
         backend.server.content.sections = listOf(ContentSection(4, "Stories", coverIds = listOf(2, 1))) + backend.server.content.sections
         val app = StartedApp(compose, null)
@@ -80,7 +81,12 @@ class CategoryJobTest {
         app.run(1_000)
         assertFalse(app.shown("Dancing queen"))
 
-        compose.onAllNodes(hasClickAction() and hasText("Dance"))[0].performClick()
+        // A finger's touches: the first title, at the start of the row beside Back, takes its own.
+        app.touch("Dance")
         app.show("Dancing queen")
+        app.run(1_000)
+        assertEquals(CategoryScreenDestination.baseRoute, app.screens().last())
+        app.touch("Back")
+        app.run { app.screens().last() == HomeDestination.route }
     }
 }
