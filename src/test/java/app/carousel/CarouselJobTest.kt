@@ -37,7 +37,8 @@ import revive.app.db.ReviveDatabase
  * collection, a swipe moves to the next motion, a photo of the device's strip places it, "See
  * all" picks another from the system's picker, and Animate goes on to image processing with that
  * motion and photo; a motion opened by its link animates a collage of two photos; the onboarding's
- * Get started, a category's motion, and a linked motion the backend doesn't hold.
+ * Get started, a category's motion, a linked motion the backend doesn't hold, and Open camera,
+ * whose photo, taken once the camera is allowed, is placed for the motion and animated.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -181,14 +182,36 @@ class CarouselJobTest {
     }
 
     @Test
-    fun openCameraAsksForTheCameraAndOpensItForTheMotion() {
+    fun openCameraAsksForTheCameraAndPlacesItsPhotoForTheMotionToAnimate() {
         val app = StartedApp(compose, "revive.app://motion/101")
         app.reach("carousel_screen")
         app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
         // The photo access screen's Open camera lies under the motions' sheet, as the strip does.
-        compose.onNode(hasText("Open camera")).performSemanticsAction(SemanticsActions.OnClick)
-        app.run(1_000)
+        val openCamera = {
+            compose.onNode(hasText("Open camera")).performSemanticsAction(SemanticsActions.OnClick)
+            app.run(1_000)
+        }
+        // A refusal keeps the camera closed, with the app's own answer.
+        openCamera()
+        app.answerPermission(granted = false)
+        app.show("Please enable Settings > Permissions > Camera to take a photo")
+        assertEquals("carousel_screen", app.screens().last())
+
+        openCamera()
         app.answerPermission(granted = true)
         app.reach("camera")
+        // The preview binds to the camera (the stand-in's: 90 by 160 photos) before one can be taken.
+        app.run(1_000)
+        app.tap("Take photo icon button")
+        app.tap("Use photo")
+
+        // Back on the carousel, the photo is placed for the motion in view, which isn't loaded again.
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Current composition image") and hasText("Happy dance")).fetchSemanticsNodes().size == 1 }
+        assertEquals(1, backend.server.calls["GetMotion"])
+        app.tap("Animate")
+        app.reach("image_processing_screen")
+        // Processing uploads the camera's photo.
+        app.run { backend.server.store.images.values.any { it.resolution.width == 90 && it.resolution.height == 160 } }
     }
 }

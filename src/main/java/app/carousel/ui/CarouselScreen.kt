@@ -13,6 +13,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import android.net.Uri
+import app.camera.intent.LoadingState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
@@ -58,9 +59,11 @@ fun CarouselScreen(
         onResult = CarouselResultHandler(viewModel, 2)
     )
 
-    // The key never changes, so this runs once when the screen first enters composition.
+    // The key never changes, so this runs each time the screen enters composition (back from the
+    // camera too). Only a carousel that has loaded nothing yet is sent Init: one the user comes
+    // back to keeps what it shows.
     LaunchedEffect(Unit) {
-        SendCarouselEvent(viewModel)
+        if (viewModel.stateFlow.value is LoadingState) SendCarouselEvent(viewModel)
     }
 
     //region Handle ViewEffects
