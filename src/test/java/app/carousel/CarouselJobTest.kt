@@ -12,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.hasText
 import app.inject.AppComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -177,6 +179,26 @@ class CarouselJobTest {
     fun aLinkedMotionThatFailsToLoadClosesTheCarousel() {
         val app = StartedApp(compose, "revive.app://motion/999")
         app.reach("carousel_screen")
+        app.run { app.screens().lastOrNull() != "carousel_screen" || app.activity.isFinishing }
+    }
+
+    @Test
+    fun withPhotoAccessRefusedSeeAllIsTouchedBelowTheMotionBarAndItsPickAnimates() {
+        val app = StartedApp(compose, "revive.app://motion/101")
+        app.reach("carousel_screen")
+        app.run { compose.onAllNodes(hasContentDescription("Happy dance")).fetchSemanticsNodes().isNotEmpty() }
+        // A swipe up brings the gallery out under the motion bar, whose Close stays; photo access
+        // refused, "See all" (the system's picker) is the way to a photo: a finger touches it.
+        compose.onRoot().performTouchInput { swipeUp(bottom - 10f, top + 10f) }
+        app.run(1_000)
+        app.touch("See all")
+        app.answerPhotoPicker(300, 400)
+        app.touch("Animate")
+        app.reach("image_processing_screen")
+        // Back on the carousel, the bar's Close closes it.
+        app.back()
+        app.reach("carousel_screen")
+        app.touch("Close")
         app.run { app.screens().lastOrNull() != "carousel_screen" || app.activity.isFinishing }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
@@ -19,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.camera2.contentSpacing
 import app.camera4.GalleryEvent
 import app.camera4.MarkAsSelected
 import app.dialog.SnackbarHostState
@@ -78,6 +80,9 @@ fun GalleryScreen(
             TabsWithDivider(
                 selectedTab = pagerState.currentPage,
                 items = tabs,
+                // The tab row is as tall as the other tabbed gallery's (app.camera2), which keeps the
+                // page's header below the carousel's motion bar.
+                modifier = Modifier.height(contentSpacing),
                 onTabSelected = { page -> scope.launch { pagerState.scrollToPage(page) } },
             )
         }
