@@ -5,6 +5,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.findViewTreeCompositionContext
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -75,10 +79,20 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
         if (done != null) assertTrue("timed out; screens ${screens()}", done())
     }
 
+    /**
+     * Whether the composition's coroutines that another thread hands back (after a repository's
+     * withContext(io)) go on on the main thread between frames too, as a phone's dispatcher runs
+     * them. The host holds them so during its frames alone; between them it runs them on that other
+     * thread, where navigation throws.
+     */
+    var coroutinesOnMain = false
+
     private fun frame() {
         compose.mainClock.advanceTimeByFrame()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        Thread.sleep(1)
+        betweenFrames {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(1)
+        }
         if (loaded.firebaseConfig.value.isNotEmpty()) remote.serverValues.clear()
     }
 
@@ -90,6 +104,16 @@ class StartedApp(private val compose: ComposeTestRule, link: String?, onboarded:
 
     /** Whether a node with [label] (its text or content description) is shown. */
     fun shown(label: String) = compose.onAllNodes(hasText(label) or hasContentDescription(label)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Runs [block], holding [coroutinesOnMain] the host's interceptor of composition coroutines until it ends, then running them here. */
+    private fun betweenFrames(block: () -> Unit) {
+        if (!coroutinesOnMain) return block()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        // The host's interceptor that applies snapshots wraps the one that holds coroutines back.
+        val applying = (content.findViewTreeCompositionContext() as Recomposer).effectCoroutineContext[ContinuationInterceptor]!!
+        val interceptor = applying.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(applying)
+        interceptor.javaClass.getMethod("runWithoutResumingCoroutines", Function0::class.java).invoke(interceptor, block)
+    }
 
     /** Runs until a node with [label] is shown. */
     fun show(label: String) = run { shown(label) }

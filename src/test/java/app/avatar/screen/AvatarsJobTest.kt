@@ -8,7 +8,10 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -18,10 +21,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import app.serialization.StylePurchaseInfo
 import app.serialization2.OngoingObmeTia
 import app.tormero.DiffusionStore
 import backend.Job
+import revive.app.db.ReviveDatabase
+import audience.Audience
+import app.inject.AppComponent
+import backend.jpeg
 import backend.TestBackend
 import diffusion.DiffusionStatus
 import java.time.Duration
@@ -142,6 +150,47 @@ class AvatarsJobTest {
         app.reach("avatar_collection_screen")
         app.show("6 photos")
         app.show("1 photos")
+    }
+
+    /**
+     * Behind the gate, a finished pack's avatar is revived with the motions under its result: one of
+     * a pro collection sends an unpaid user to the paywall; one of a free collection animates the
+     * avatar, whose face is looked up, and goes on to the result.
+     */
+    @Test
+    fun aMotionUnderAnAvatarsReviveAnimatesTheAvatarAndAProCollectionsOpensThePaywall() {
+        val store = DiffusionStore(PreferencesDataSource(RuntimeEnvironment.getApplication()))
+        store.addDiffusion(OngoingObmeTia("pack-1", 60, System.currentTimeMillis(), false, DiffusionStatus.COMPLETED, "style-pet", "Pet portrait"))
+        backend.server.store.files["/face.jpg"] = jpeg(300, 400, face = true)
+        backend.server.store.jobs["pack-1"] = Job("pack-1", "alletec", listOf("${backend.server.httpBase}/face.jpg"), "style-pet").apply { poll(); poll() }
+        val app = open("revive.app://feature/alletec")
+        // Dance is for subscribers, as an earlier session's sync of the feed stored it (this host
+        // creates the start-up provider only on first use, so ProcessLifecycleOwner, and with it the sync, never starts).
+        val db = (app.app.generatedComponent() as AppComponent).databaseProvider.get() as ReviveDatabase
+        db.openHelper.writableDatabase.execSQL("INSERT INTO layout_collection (id, title, audience, with_see_all, sort_index, cursor) VALUES (?, ?, ?, ?, ?, ?)", arrayOf<Any?>(2, "Dance", Audience.BRO.id, 1, 1, null))
+        app.run(30_000) { app.screens().takeLast(2) == listOf("avatar_screen", "subscription_screen") }
+        app.back()
+        app.tap("view")
+        app.reach("avatar_collection_details_screen")
+        app.tap("First avatar from pack")
+        app.reach("avatar_result_screen")
+        app.coroutinesOnMain = true
+        // The motions lie under the result until it has slid down: the first of Dance's row, then of Trending's.
+        fun touchMotion(index: Int) {
+            app.tap("Revive")
+            app.run { compose.onNodeWithText("1/1").getBoundsInRoot().top > 600.dp }
+            compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("favorite")))[index].performTouchInput { click(center) }
+        }
+        touchMotion(3)
+        app.reach("subscription_screen")
+        app.back()
+        app.reach("avatar_result_screen")
+        touchMotion(0)
+        app.reach("image_processing_screen")
+        app.show("Continue")
+        assertEquals(1, backend.server.calls["GetImageBoundingBoxes"])
+        app.tap("Continue")
+        app.reach("result_screen")
     }
 
     /** The gallery screen of the avatar gallery: the phone's photos show once access is allowed, and the six picked there go on to the terms. */
