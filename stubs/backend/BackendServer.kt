@@ -210,9 +210,10 @@ class ContentMotion(val id: Long = 0, val videoId: String = "", val title: Strin
                     val width: Int = 0, val height: Int = 0, val tags: List<String> = emptyList(),
                     /** The people the motion shows (the faces it can take), and whether it is for subscribers only. */
                     val actors: List<String> = emptyList(), val previewImageUrl: String = "", val pro: Boolean = false)
-/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection, then its intros. */
+/** A layout section: its motions, then a cover of each section in [coverIds], then the styles of a postcard collection, then its intros; with [pro], for subscribers only. */
 class ContentSection(val id: Long = 0, val title: String = "", val motionIds: List<Long> = emptyList(),
-                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0, val introIds: List<Long> = emptyList())
+                     val coverIds: List<Long> = emptyList(), val postcardCollectionId: Long = 0, val introIds: List<Long> = emptyList(),
+                     val pro: Boolean = false)
 /** A motion offered with an intro ([introId], its video [introUrl]) merged in front of its result. */
 class ContentIntro(val id: Long = 0, val title: String = "", val videoUrl: String = "", val previewUrl: String = "",
                    val introId: Long = 0, val introUrl: String = "", val motionId: Long = 0)

@@ -63,7 +63,7 @@ object FeedServices {
                 .addAllSections(backend.content.sections.map { section ->
                     val (items, next) = page(items(section), "", 10)
                     Models.LayoutSection.newBuilder()
-                        .setAudience(Models.AudienceType.AUDIENCE_TYPE_ALL)
+                        .setAudience(audience(section))
                         .setCollection(Models.Collection.newBuilder()
                             .setId(section.id)
                             .setTitle(section.title)
@@ -85,7 +85,7 @@ object FeedServices {
             val (items, next) = page(all, request.cursor.toStringUtf8(), request.limit)
             return feed.v2.Layout.GetLayoutCollectionResponse.newBuilder()
                 .setTitle(section?.title ?: postcards!!.title)
-                .setAudienceType(Models.AudienceType.AUDIENCE_TYPE_ALL)
+                .setAudienceType(section?.let(::audience) ?: Models.AudienceType.AUDIENCE_TYPE_ALL)
                 .setCursor(ByteString.copyFromUtf8(next))
                 .addAllItems(items)
                 .build()
@@ -95,6 +95,9 @@ object FeedServices {
             Models.LayoutPostcardStyle.newBuilder().setId(s.id).setTitle(s.title).setCoverUrl(s.coverUrl)
                 .setCoverWidth(s.width).setCoverHeight(s.height)
         ).build()
+
+        private fun audience(section: ContentSection) =
+            if (section.pro) Models.AudienceType.AUDIENCE_TYPE_BRO else Models.AudienceType.AUDIENCE_TYPE_ALL
 
         private fun motions(section: ContentSection) =
             section.motionIds.mapNotNull { id -> backend.content.motions.find { it.id == id } }

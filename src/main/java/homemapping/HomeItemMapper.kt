@@ -9,6 +9,7 @@ import app.collection.IntroPreconfigured
 import app.collection.Motion
 import app.collection.PostcardStyle
 import app.flow3.OnboardingPrefs
+import audience.Audience
 import android.util.Size
 import revive.app.feature.home.domain.model.Actor
 import revive.app.feature.home.domain.model.GarneVexItem
@@ -31,7 +32,7 @@ class HomeItemMapper(prefs: OnboardingPrefs) {
                 sortIndex = index,
                 items = items,
                 withSeeAll = collection.withSeeAll,
-                isPro = items.any { it is GarneVexItem.Motion && it.isPro },
+                isPro = collection.audience == Audience.BRO,
                 nextCursor = collection.cursor,
             )
         }

@@ -89,4 +89,25 @@ class CategoryJobTest {
         app.touch("Back")
         app.run { app.screens().last() == HomeDestination.route }
     }
+
+    @Test
+    fun aProCollectionOffersUnlockToThePaywallAndAFreeOneMarksOnlyItsProMotion() {
+        // Mixed is free and holds one pro motion; Smiles is for subscribers only, its motion free.
+        val mixed = (1..3).map { ContentMotion(200L + it, "v${200 + it}", "Mixed $it", "https://content.invalid/v${200 + it}.mp4", 720, 1280, pro = it == 3) }
+        backend.server.content.motions += mixed
+        backend.server.content.sections = listOf(ContentSection(7, "Mixed", mixed.map { it.id }), ContentSection(8, "Smiles", listOf(102), pro = true)) +
+            backend.server.content.sections
+        val app = StartedApp(compose, "revive.app://category/7")
+        app.reach(CategoryScreenDestination.baseRoute)
+        app.show("Mixed 3")
+        assertEquals(1, compose.onAllNodesWithContentDescription("pro_motion_icon").fetchSemanticsNodes().size)
+        app.run(1_000)
+        assertFalse(app.shown("Unlock all animations"))
+
+        app.launch("revive.app://category/8")
+        app.show("Big smile")
+        app.show("Unlock all animations")
+        app.tap("Unlock all animations")
+        app.reach("subscription_screen")
+    }
 }
