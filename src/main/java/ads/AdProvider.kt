@@ -8,8 +8,10 @@ import ads.state.AdStateMarker
 import ads.state.AdStateNone
 import ads.state.ResultState
 import dispatchers.AppDispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -62,6 +64,10 @@ class AdProvider(
                 adState.first { it === AdStateMarker.loaded }
             }
             true
+        } catch (e: TimeoutCancellationException) {
+            false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
