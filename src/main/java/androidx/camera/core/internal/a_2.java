@@ -51,6 +51,11 @@ public final class a_2 implements Preview.SurfaceProvider, SplashScreen.KeepOnSc
         surfaceRequest.a(surface, CameraXExecutors.a(), new b_2(surfaceTexture, surface));
     }
 
+    @Override // androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition
+    public final boolean shouldKeepOnScreen() {
+        return false;
+    }
+
     @Override
     public final Object apply(Object clock) {
         return new DefaultAnalyticsCollector((Clock) clock);
