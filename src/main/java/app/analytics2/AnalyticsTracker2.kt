@@ -206,7 +206,7 @@ class AnalyticsTracker2(val delegate: AnalyticsRegistry) {
             // content_labels is always null and is filtered out, so this event never carries
             // labels.
             tracker.delegate.analyticsClients.trackEvent("user_native_gallery_open", mapOf(
-                "session_id" to tracker.sessionData.sessionId, "content_source" to UserContentSource.GALLERY,
+                "session_id" to tracker.sessionData.sessionId, "content_source" to tracker.sessionData.contentSource.value,
                 "content_id" to contentId, "content_title" to contentTitle, "content_hash" to contentHash,
                 "content_category_id" to category?.id, "content_category_title" to category?.title,
                 "content_search_query" to searchQuery, "content_labels" to null,
