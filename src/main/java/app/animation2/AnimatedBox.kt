@@ -22,9 +22,9 @@ fun springBox(key: Any, delay: Duration = 0.toDuration(DurationUnit.SECONDS), co
     val animatable = remember(key) { Animatable(1f) }
     val modifier = Modifier.graphicsLayer(DeckAnimationLambda(animatable, 1))
     Box(modifier) { content() }
-    // Keyed on Unit, so this launches once per entry into composition. A changed key alone does
-    // not relaunch it.
-    LaunchedEffect(Unit) {
+    // Keyed on key, so this launches on entry into composition and again whenever the key
+    // changes.
+    LaunchedEffect(key) {
         springRevealCoroutine(
             delay = delay,
             animatable = animatable,
@@ -42,7 +42,7 @@ fun fadeBox(key: Any, delay: Duration = 0.toDuration(DurationUnit.SECONDS), cont
     val animatable = remember(key) { Animatable(1f) }
     val modifier = Modifier.graphicsLayer(DeckAnimationLambda(animatable, 2))
     Box(modifier) { content() }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(key) {
         springSettleCoroutine(
             delay = delay,
             animatable = animatable,
