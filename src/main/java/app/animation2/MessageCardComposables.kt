@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +48,7 @@ fun composeMessageCard(
             composition = composition.value,
             progress = { progress.progress },
             modifier = Modifier
-                .size(80.dp)
+                .width(80.dp)
                 .height(64.dp)
         )
         Spacer(Modifier.size(8.dp))
