@@ -19,12 +19,12 @@ fun BoxWithConstraintsScope.AdaptiveGridContent(
     // .value drops the dp unit, so all the sizing below is plain Float arithmetic in dp.
     val availableWidth = maxWidth.value
     val availableHeight = maxHeight.value
-    val width = (availableWidth - spacing) / 2
+    val width = (availableWidth - spacing * 2) / 3
     val optimalWidth = (availableHeight - spacing * 2) / 3
     val optimalHeight = width / 1.4f
     // The cell is always w by 1.4·w, where w = min(width / 1.4, optimalWidth). For example, with
-    // maxWidth 300, maxHeight 600 and spacing 8: width = 146, optimalWidth ≈ 194.7 and
-    // optimalHeight ≈ 104.3. So w ≈ 104.3 and h = 146.
+    // maxWidth 300, maxHeight 600 and spacing 8: width ≈ 94.7, optimalWidth ≈ 194.7 and
+    // optimalHeight ≈ 67.6. So w ≈ 67.6 and h ≈ 94.7.
     val w = if (optimalHeight < optimalWidth) optimalHeight else optimalWidth
     val h = if (optimalHeight > optimalWidth) optimalWidth * 1.4f else width
     LazyVerticalGrid(
