@@ -3,10 +3,12 @@ package app.avatar2
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 
@@ -19,10 +21,13 @@ class PagerSyncLambda(
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // Only drag stops count, so pages reached through animateScrollToPage never write back
-        // here. currentPage is read once the drag has ended.
+        // here. currentPage is read once the drag and any following fling have settled.
         pagerState.interactionSource.interactions
             .filterIsInstance<DragInteraction.Stop>()
-            .mapLatest { pagerState.currentPage }
+            .mapLatest {
+                snapshotFlow { pagerState.isScrollInProgress }.first { !it }
+                pagerState.currentPage
+            }
             .onEach(IntStateSetterLambda(pageState))
             .collect()
     }
