@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import app.analytics2.AnalyticsTarget
 import avatars.analytics.AvatarsAnalytics
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import app.model2.RemoteConfigProvider
 import app.serialization.StylePurchaseInfo
 import diffusion.DiffusionStatus
@@ -89,6 +90,7 @@ class GenerateAvatarsUseCase internal constructor(
                     )
                     break
                 } catch (error: Throwable) {
+                    if (error is CancellationException) throw error
                     if (attempt + 1 > maxAttempts) throw error
                     // With three attempts the waits are 1.5^1 × 1000 = 1500 ms, then 1.5^2 × 1000
                     // = 2250 ms. The 10 s cap is never reached.
@@ -101,6 +103,7 @@ class GenerateAvatarsUseCase internal constructor(
         }
         generationResult
             .onFailure {
+                if (it is CancellationException) throw it
                 // A failed start is recorded as a FAILED entry with the fixed id "error", so the
                 // failure still shows among the stored tormero.
                 prefs.addDiffusion(OngoingObmeTia(
