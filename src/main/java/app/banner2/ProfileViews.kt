@@ -65,7 +65,7 @@ internal object ProfileViews {
                 // In Compose previews, a solid placeholder is drawn instead of loading the image
                 // from the network.
                 Box(
-                    modifier = Modifier.background(
+                    modifier = Modifier.fillMaxSize().background(
                         color = Color(0xFF4CAF50),
                         shape = RectangleShape
                     )
