@@ -188,7 +188,7 @@ fun StarRating(
                                         starCountState = i
                                     }
 
-                                    MotionEvent.ACTION_UP -> {
+                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                                         isTouchStarted = false
                                     }
                                 }
