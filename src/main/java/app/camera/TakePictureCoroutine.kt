@@ -5,6 +5,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import logging.LoggerHolder
 
@@ -17,7 +18,8 @@ import logging.LoggerHolder
  * @param selectorState the current camera selector
  */
 suspend fun takePictureCoroutine(imageCapture: ImageCapture, context: Context, resultState: MutableState<CameraState>, selectorState: MutableState<CameraSelector>) {
-    // On failure, resultState keeps the in-progress value and the error is reported, not rethrown.
+    // On failure, resultState gets back its previous value and the error is reported, not rethrown; cancellation is rethrown.
+    val previousState = resultState.value
     try {
         // Marks the capture as in progress.
         resultState.value = CameraState.CaptureInProgress
@@ -30,7 +32,11 @@ suspend fun takePictureCoroutine(imageCapture: ImageCapture, context: Context, r
         // Required to preview the captured image.
         resultState.value = CapturedImage(image)
 
+    } catch (e: CancellationException) {
+        resultState.value = previousState
+        throw e
     } catch (e: Throwable) {
+        resultState.value = previousState
         // Reports the failure.
         FirebaseCrashlytics.getInstance().recordException(e)
         LoggerHolder.logger.logError(e)
