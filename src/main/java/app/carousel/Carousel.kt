@@ -198,7 +198,7 @@ internal fun Carousel(
             .nestedScroll(nestedScrollConnection)
             .navigationBarsPadding()
     ) {
-        val imageContentState = remember { derivedStateOf { viewState.galleryImage } }
+        val imageContentState = remember(viewState.galleryImage) { derivedStateOf { viewState.galleryImage } }
         val imageContent = imageContentState.value
         val contentPadding = PaddingValues(
             top = 16.dp,
