@@ -60,11 +60,11 @@ fun Carousel(
     showShareButtons: Boolean,
     modifier: Modifier = Modifier
 ) {
-    // horizontalSpaceSize is remembered without keys, so it keeps the first screen width and
-    // carouselSize. For example, a 360dp screen and size 280 give 40dp on each side.
+    // horizontalSpaceSize is remembered with the screen width and carouselSize as keys, so it
+    // follows changes to both. For example, a 360dp screen and size 280 give 40dp on each side.
     val screenWidth = LocalConfiguration.current.screenWidthDp
     // Side padding that centres a page of carouselSize on the screen
-    val horizontalSpaceSize = remember {
+    val horizontalSpaceSize = remember(screenWidth, carouselSize) {
         ((screenWidth.toFloat() - carouselSize) / 2).dp
     }
 
