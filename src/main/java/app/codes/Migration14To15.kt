@@ -33,7 +33,7 @@ internal object Migration14To15 : Migration(14, 15) {
             database.insert("old_favourites", 4, c)
         }
         // Runs after the favourites copy, so those ids are already kept in old_favourites.
-        database.execSQL("DELETE FROM motion WHERE video_id == null OR video_id == \"\"")
+        database.execSQL("DELETE FROM motion WHERE video_id IS NULL OR video_id == \"\"")
         database.execSQL("CREATE TABLE IF NOT EXISTS motion_collection_cross_ref (motion_video_id TEXT NOT NULL,collection_id INTEGER NOT NULL,sort_index INTEGER NOT NULL,is_pro INTEGER NOT NULL,animate_count INTEGER NOT NULL,effect INTEGER NOT NULL,PRIMARY KEY (motion_video_id, collection_id))")
         database.execSQL("CREATE TABLE IF NOT EXISTS motion_actor_cross_ref (actor_id TEXT NOT NULL,motion_video_id TEXT NOT NULL,PRIMARY KEY (actor_id, motion_video_id))")
         database.execSQL("CREATE TABLE IF NOT EXISTS cover_collection_cross_ref (cover_id INTEGER NOT NULL,collection_id INTEGER NOT NULL,sort_index INTEGER NOT NULL,PRIMARY KEY(cover_id, collection_id))")
@@ -43,7 +43,7 @@ internal object Migration14To15 : Migration(14, 15) {
         database.execSQL("INSERT INTO motion_collection_cross_ref (motion_video_id, collection_id, sort_index, is_pro, animate_count, effect) SELECT video_id as motion_video_id, collection_id, sort_index, is_pro, animate_count, effect FROM motion")
         // Must run before motion_actor is rebuilt, since the join uses motion_id and
         // layout_collection_id, which the new table lacks.
-        database.execSQL("INSERT INTO motion_actor_cross_ref (actor_id, motion_video_id) SELECT motion_actor.id AS actor_id, motion.video_id AS motion_video_id FROM motion_actor INNER JOIN motion ON motion_actor.motion_id == motion.id AND motion_actor.layout_collection_id == motion.collection_id")
+        database.execSQL("INSERT INTO motion_actor_cross_ref (actor_id, motion_video_id) SELECT DISTINCT motion_actor.id AS actor_id, motion.video_id AS motion_video_id FROM motion_actor INNER JOIN motion ON motion_actor.motion_id == motion.id AND motion_actor.layout_collection_id == motion.collection_id")
         // After the cover rebuild below, collection_id and sort_index are kept only in this table.
         database.execSQL("INSERT INTO cover_collection_cross_ref (cover_id, collection_id, sort_index) SELECT id as cover_id, collection_id, sort_index FROM cover")
 
@@ -66,12 +66,12 @@ internal object Migration14To15 : Migration(14, 15) {
         database.execSQL("ALTER TABLE `temp` RENAME TO motion")
 
         database.execSQL("CREATE TABLE `temp` (id TEXT NOT NULL,preview_url TEXT NOT NULL,PRIMARY KEY (id))" )
-        database.execSQL("INSERT INTO `temp` (id, preview_url) SELECT id, preview_url FROM motion_actor")
+        database.execSQL("INSERT INTO `temp` (id, preview_url) SELECT id, preview_url FROM motion_actor GROUP BY id")
         database.execSQL("DROP TABLE motion_actor")
         database.execSQL("ALTER TABLE `temp` RENAME TO motion_actor")
 
         database.execSQL("CREATE TABLE `temp` (id INTEGER PRIMARY KEY NOT NULL,title TEXT NOT NULL,subtitle TEXT,preview_url TEXT NOT NULL,audience INTEGER NOT NULL,created_date INTEGER NOT NUll)")
-        database.execSQL("INSERT INTO `temp` (id, title, subtitle, preview_url, audience, created_date)" + "SELECT id, title, subtitle, preview_url, audience, created_date FROM cover")
+        database.execSQL("INSERT INTO `temp` (id, title, subtitle, preview_url, audience, created_date)" + "SELECT id, title, subtitle, preview_url, audience, created_date FROM cover GROUP BY id")
         database.execSQL("DROP TABLE cover")
         database.execSQL("ALTER TABLE `temp` RENAME TO cover")
 
