@@ -83,7 +83,7 @@ internal class VersionedMigration(val version: Int) : Migration(
 
         // Schema 15→16, run directly after Migration14To15.
         4 -> database.execSQL(
-            "update motion set is_recently_viewed = 0 and viewed_at = null;",
+            "update motion set is_recently_viewed = 0, viewed_at = null;",
         )
 
         // Schema 16→17; both intro tables start empty.
