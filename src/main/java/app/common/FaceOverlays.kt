@@ -178,9 +178,9 @@ fun FacesLayoutScope.faceOverlay(
     val frameTop = xOffset.topLeft.y.toFloat() * rotation
     val frameRight = xOffset.bottomRight.x.toFloat() * rotation
     val frameBottom = xOffset.bottomRight.y.toFloat() * rotation
-    // The frame size is computed once and kept across recompositions.
-    val frameWidth = remember { with(modelResolver) { (frameRight - frameLeft).toDp() } }
-    val frameHeight = remember { with(modelResolver) { (frameBottom - frameTop).toDp() } }
+    // The frame size is kept across recompositions until the box, scale or density changes.
+    val frameWidth = remember(frameLeft, frameRight, modelResolver) { with(modelResolver) { (frameRight - frameLeft).toDp() } }
+    val frameHeight = remember(frameTop, frameBottom, modelResolver) { with(modelResolver) { (frameBottom - frameTop).toDp() } }
     val paramOffset = with(modelResolver) { frameLeft.toDp() }
     val frameOffset = with(modelResolver) { frameTop.toDp() }
 
