@@ -16,7 +16,7 @@ class ScaledImageContent( val processingResult: ProcessingResult, val density: D
     @Composable
     operator fun BoxWithConstraintsScope.invoke() {
         // Largest factor that fits the image into the available constraints
-        val scale = remember {
+        val scale = remember(maxWidth, maxHeight, density, processingResult) {
             // Example: a 1080x1920 px space and a 2160x2160 image give min(0.5, 0.89) = 0.5, so
             // 1080x1080 px.
             minOf(
@@ -25,8 +25,8 @@ class ScaledImageContent( val processingResult: ProcessingResult, val density: D
             )
         }
         // Converted back to Dp so the image box matches the scaled pixel size exactly.
-        val scaledWidth = remember { with(density) { (processingResult.width * scale).toDp() } }
-        val scaledHeight = remember { with(density) { (processingResult.height * scale).toDp() } }
+        val scaledWidth = remember(scale, density, processingResult) { with(density) { (processingResult.width * scale).toDp() } }
+        val scaledHeight = remember(scale, density, processingResult) { with(density) { (processingResult.height * scale).toDp() } }
 
         AsyncImage( model = processingResult.imagePath, contentDescription = "Uploaded image", modifier = Modifier.size(scaledWidth, scaledHeight), contentScale = ContentScale.Fit )
 
