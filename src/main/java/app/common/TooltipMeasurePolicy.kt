@@ -18,9 +18,13 @@ class TooltipMeasurePolicy(private val tooltipSpacing: Float) : MeasurePolicy {
         // origin.
         val tooltipPlaceables = placeables.filter { it.parentData is FaceRectParentData }
         val contentPlaceables = placeables.filter { it.parentData !is FaceRectParentData }
-        val maxHeight = constraints.maxHeight
-        // Reports a square of maxHeight on both axes; maxWidth is not used for the size.
-        return layout(maxHeight, maxHeight) {
+        val maxHeight = if (constraints.hasBoundedHeight) {
+            constraints.maxHeight
+        } else {
+            (contentPlaceables.maxOfOrNull { it.height } ?: 0).coerceAtLeast(constraints.minHeight)
+        }
+        // Reports maxWidth by maxHeight, falling back to the content height when height is unbounded.
+        return layout(constraints.maxWidth, maxHeight) {
             TooltipPlacementLambda(
                 contentPlaceables,
                 tooltipPlaceables,
