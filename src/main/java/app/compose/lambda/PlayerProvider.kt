@@ -79,14 +79,18 @@ fun rememberExoPlayer(
         return@remember PausableExoPlayer(mediaSource)
     }
     val lifecycleOwner: State<LifecycleOwner> = rememberUpdatedState(LocalLifecycleOwner.current)
-    // Keyed on the lifecycle owner. Disposing removes the observer and also releases the player.
+    DisposableEffect(player) {
+        onDispose {
+            player.release()
+        }
+    }
+    // Keyed on the lifecycle owner. Disposing removes the observer.
     DisposableEffect(lifecycleOwner.value) {
         val lifecycle = lifecycleOwner.value.lifecycle
         val observer = PlayerLifecycleObserver(player, pauseOnBackground)
         lifecycle.addObserver(observer)
         onDispose {
             lifecycle.removeObserver(observer)
-            player.release()
         }
     }
     // Starts prepared but paused; VideoPlayer calls play() once its state is ready.
