@@ -28,7 +28,7 @@ fun VideoPlayer(
     resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIT,
     placeholder: @Composable BoxScope.(String) -> Unit = { }
 ) {
-    LaunchedEffect(state.cacheKey, state.isReady.value) {
+    LaunchedEffect(state, state.isReady.value) {
         if (state.isReady.value) {
             // Reloads only when the shared player holds another item, is idle or has ended;
             // otherwise prepare and play resume the current item without restarting it.
@@ -45,9 +45,9 @@ fun VideoPlayer(
         }
     }
 
-    // Registered again for each cacheKey and removed on dispose, so the shared player keeps no
+    // Registered again for each state and removed on dispose, so the shared player keeps no
     // listener for an item that left composition.
-    DisposableEffect(state.cacheKey) {
+    DisposableEffect(state) {
         // Tracks first frame and loading state of the shared player for this item
         val playerListener = object : Player.Listener {
             override fun onRenderedFirstFrame() {
@@ -74,26 +74,24 @@ fun VideoPlayer(
     }
 
     // The placeholder shows while muted (volume 0f), while loading, or before the first frame. It
-    // is remembered per cacheKey so it reads the current state's fields.
-    val isLoadingState = remember(state.cacheKey) {
+    // is remembered per state so it reads the current state's fields.
+    val isLoadingState = remember(state) {
         derivedStateOf { state.volume.value == 0f || state.isLoading.value || !state.isVideoVisible.value }
     }
 
     Box(modifier) {
-        if (state.isVideoVisible.value) {
-            AndroidView(
-                factory = { context ->
-                    PlayerView(context).apply {
-                        useController = false
-                        setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
-                        this.resizeMode = resizeMode
-                        this.player = exoPlayer
-                    }.also { it.onResume() }
-                },
-                modifier = Modifier.fillMaxSize().clipToBounds(),
-                update = { onTap() }
-            )
-        }
+        AndroidView(
+            factory = { context ->
+                PlayerView(context).apply {
+                    useController = false
+                    setShowBuffering(PlayerView.SHOW_BUFFERING_NEVER)
+                    this.resizeMode = resizeMode
+                    this.player = exoPlayer
+                }.also { it.onResume() }
+            },
+            modifier = Modifier.fillMaxSize().clipToBounds(),
+            update = { onTap() }
+        )
 
         if (isLoadingState.value) {
             placeholder(state.placeholderUrl.orEmpty())
@@ -122,18 +120,17 @@ fun rememberVideoState(
     placeholderUrl: String? = null,
     cacheKey: String? = null
 ): PlayerState {
-    // A new PlayerState with fresh flags is made only when cacheKey changes; a new videoUrl with
-    // the same key keeps the old state.
-    val state = remember(cacheKey) {
+    // A new PlayerState with fresh flags is made when cacheKey or videoUrl changes.
+    val state = remember(cacheKey, videoUrl) {
         PlayerState(videoUrl, placeholderUrl, cacheKey)
     }
 
-    // Copies the arguments into the state; cacheKey is a key so a new state receives them too.
-    LaunchedEffect(state.cacheKey, playing) {
+    // Copies the arguments into the state; state is a key so a new state receives them too.
+    LaunchedEffect(state, playing) {
         state.apply { isReady.value = playing }
     }
 
-    LaunchedEffect(state.cacheKey, volume) {
+    LaunchedEffect(state, volume) {
         state.apply { this.volume.value = volume }
     }
 
