@@ -30,12 +30,12 @@ class BoundsOffsetAnimator(
                 x =
                     currentOffset.x.coerceIn(
                         bounds.left + minX,
-                        bounds.left + minX + maxWidth - currentSize.width,
+                        (bounds.left + minX + maxWidth - currentSize.width).coerceAtLeast(bounds.left + minX),
                     ),
                 y =
                     currentOffset.y.coerceIn(
                         bounds.top + minY,
-                        bounds.top + minY + maxHeight - currentSize.height,
+                        (bounds.top + minY + maxHeight - currentSize.height).coerceAtLeast(bounds.top + minY),
                     ),
             )
 
