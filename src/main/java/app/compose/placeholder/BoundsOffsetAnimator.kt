@@ -56,5 +56,6 @@ class BoundsOffsetAnimator(
 
         // Run the animation (suspends until completion)
         positionAnimatable.animateTo(targetOffset)
+        viewState.positionState.value = targetOffset
     }
 }

@@ -3,6 +3,7 @@ package app.compose.placeholder
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Rect
 import app.ui2.OverlayActions
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 
 suspend fun DeleteFadeEffect(
@@ -12,7 +13,8 @@ suspend fun DeleteFadeEffect(
 ) {
     coroutineScope {
         BoundsOffsetAnimator(item) { OverlayActions(controller, 3)() as Rect }(this)
+        coroutineContext.cancelChildren()
     }
-    // coroutineScope waits for the animation to finish, so opacity is restored only afterwards.
+    // The animation finishes before the scope returns, so opacity is restored only afterwards.
     alpha.floatValue = 1f
 }
