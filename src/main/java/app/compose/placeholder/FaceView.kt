@@ -37,12 +37,12 @@ fun renderFace(
 ) {
     val density = LocalDensity.current
 
-    // Keyed on faceId, so a new face restarts collection. snapshotFlow emits the current status
-    // first, so the reported offset is zeroed on start and again on every status change.
+    // Keyed on faceId, so a new face restarts collection. snapshotFlow emits the current position
+    // first, so the current offset is reported on start and again on every position change.
     LaunchedEffect(faceState.faceId) {
-        snapshotFlow { faceState.statusState.value }
-            .collect { status ->
-                onOffsetChanged(Offset.Zero)
+        snapshotFlow { faceState.positionState.value }
+            .collect { position ->
+                onOffsetChanged(position)
             }
     }
 
