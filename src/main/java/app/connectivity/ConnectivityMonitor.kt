@@ -45,14 +45,19 @@ class ConnectivityMonitor(
         cm.registerNetworkCallback(
             networkRequest,
             object : ConnectivityManager.NetworkCallback() {
+                private val networks = mutableSetOf<Network>()
+
                 override fun onAvailable(network: Network) {
+                    networks.add(network)
                     // emit suspends and callbacks are not coroutines, so each update is launched
                     // in the application scope.
                     applicationScope.launch { connectionState.emit(true) }
                 }
 
                 override fun onLost(network: Network) {
-                    applicationScope.launch { connectionState.emit(false) }
+                    networks.remove(network)
+                    val online = networks.isNotEmpty()
+                    applicationScope.launch { connectionState.emit(online) }
                 }
             }
         )
