@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import logging.LoggerHolder
 import media.v2.MediaAlletecService
 import media.v2.MediaAlletecService.CreateAlletecRequest
@@ -101,6 +102,8 @@ class AlletecGrpcDataSource(
                     .setAlletecId(id)
                     .build()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggerHolder.log()
             val status = when (e) {
