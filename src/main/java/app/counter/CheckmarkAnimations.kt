@@ -70,7 +70,7 @@ fun AnimatedCheckmark(checked: Boolean, modifier: Modifier = Modifier, durationM
                         Modifier.composed {
                             // The effect starts when this phase's modifier enters composition.
                             // Leaving the phase removes it and cancels the pending delay.
-                            LaunchedEffect(Unit) {
+                            LaunchedEffect(onLineDrawn) {
                                 delay(lineDuration)
                                 onLineDrawn()
                             }
