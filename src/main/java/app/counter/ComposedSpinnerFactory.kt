@@ -41,7 +41,7 @@ class ComposedSpinnerFactory(
 
                 onFinished()
             }
-            modifier.then(modifier.drawWithContent {
+            modifier.then(Modifier.drawWithContent {
                 // Content is drawn first so the overlay paints on top of it.
                 drawContent()
                 val width = size.width
@@ -68,7 +68,7 @@ class ComposedSpinnerFactory(
                     block = { if (value == targetValue) onFinished() }
                 )
             }
-            modifier.then(modifier.drawBehind(DeckAnimationLambda(progress, 5)))
+            modifier.then(Modifier.drawBehind(DeckAnimationLambda(progress, 5)))
         }
 
         else -> {
@@ -100,7 +100,7 @@ class ComposedSpinnerFactory(
                     )
                 }
             }
-            modifier.then(modifier.drawBehind(drawBlock))
+            modifier.then(Modifier.drawBehind(drawBlock))
         }
     }
 }
