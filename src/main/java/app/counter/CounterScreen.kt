@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -52,9 +52,9 @@ fun CounterContent(
     val fromPx = positionPx(initialPosition)
     val toPx = positionPx(targetPosition)
 
-    // Keyed on Unit, so it runs once on entering composition. From Top the progress is already 1f
-    // and nothing moves.
-    LaunchedEffect(Unit) {
+    // Keyed on the progress, so it runs again whenever a new start position rebuilds it. From Top
+    // the progress is already 1f and nothing moves.
+    LaunchedEffect(animationProgress) {
         animationProgress.animateTo(1f)
     }
 
@@ -95,7 +95,7 @@ fun CounterContent(
             style = textStyle,
         )
 
-        Spacer(modifier = Modifier.width(gapSpacerSize))
+        Spacer(modifier = Modifier.height(gapSpacerSize))
 
         Text(
             text = state.countState.intValue.toString(),
@@ -198,9 +198,9 @@ internal fun rememberCounterState(initial: Int = 0): CounterState {
 private fun positionPx(position: CounterPosition): Float {
     val density = LocalDensity.current
     val statusBarTop = WindowInsets.statusBars.getTop(density)
-    // Keyed only on position, so the inset and density read at that time stay cached until
-    // position changes. Center's yOffset is returned as pixels with no conversion.
-    return remember(position) {
+    // Keyed on position, inset and density, so a change in any of them recomputes the value.
+    // Center's yOffset is returned as pixels with no conversion.
+    return remember(position, statusBarTop, density) {
         when (position) {
             is CounterPosition.Center -> position.yOffset
             // Example: a 24px inset at density 2 gives 24 + 24 = 48px.
