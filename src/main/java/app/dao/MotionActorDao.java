@@ -28,8 +28,8 @@ public final class MotionActorDao extends TableDao {
         super("motion_actor");
         this.database = __db;
         this.insertionAdapter = new EntityInsertAdapter(this, __db, 5);
-        new MotionActorDeleteOrUpdateAdapter(__db, 0);
-        this.deleteAdapter = new MotionActorDeleteOrUpdateAdapter(__db, 1);
+        this.deleteAdapter = new MotionActorDeleteOrUpdateAdapter(__db, 0);
+        new MotionActorDeleteOrUpdateAdapter(__db, 1);
         new DeleteStatement(this, __db, 3);
     }
 
