@@ -40,8 +40,11 @@ object DestinationBuilder :
         // The bottom-sheet navigator must already be registered with the graph's provider, or this
         // lookup throws IllegalStateException.
         val navigator = navGraphBuilder.provider.getNavigator(BottomSheetNavigator::class.java)
-        ComposableNavigatorDestination(navigator, content)
-        // Building the bottom-sheet destination always ends in a NullPointerException.
-        throw NullPointerException()
+        val destination = ComposableNavigatorDestination(navigator, content)
+        // The bottom-sheet destination is given its route, arguments and deep links, then added to the graph.
+        destination.route = route
+        arguments.forEach { destination.addArgument(it.name, it.argument) }
+        deepLinks.forEach { destination.addDeepLink(it) }
+        navGraphBuilder.addDestination(destination)
     }
 }
