@@ -22,7 +22,12 @@ class RetryingDownloader(
     override suspend fun downloadFile(target: File, url: String): File = retryDefault {
         // Each attempt reopens target, truncating bytes left by a failed try.
         val out = FileOutputStream(target)
-        val input = http.openStream(url, null)
+        val input = try {
+            http.openStream(url, null)
+        } catch (e: Throwable) {
+            out.closeQuietly()
+            throw e
+        }
         try {
             input.copyTo(out)
         } finally {
