@@ -28,6 +28,7 @@ import com.appsflyer.share.ShareInviteHelper
 import com.safedk.android.utils.Logger
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
@@ -51,7 +52,7 @@ class ShareLauncher @Inject constructor(
 ) {
 
     /**
-     * Whatever goes wrong is rethrown as AppAbsentException, SaveResultException or
+     * Whatever goes wrong, other than cancellation, is rethrown as AppAbsentException, SaveResultException or
      * SharingException, so callers only need to handle those three types.
      */
     suspend fun share(
@@ -78,6 +79,7 @@ class ShareLauncher @Inject constructor(
                 is CopyLink -> withContext(appDispatchers.io) { copyLinkToClipboard(motion!!, this@ShareLauncher) }
             }
         } catch (x: Throwable) {
+            if (x is CancellationException) throw x
             LoggerHolder.logger.error()
             // Only these three map a missing app to AppAbsentException; a missing Facebook stories
             // handler falls through to SharingException.
