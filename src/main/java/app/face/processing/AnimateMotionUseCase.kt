@@ -213,9 +213,9 @@ class AnimateMotionUseCase(
         // A watermark is added only for an unsaved preview, from a user without a subscription, on
         // a motion that is not pro.
         val isWatermarked = !preview.isSaved && !isSubscriber && !motion.isPro
-        // The request type is chosen from all faces, not only the selected ones. Only mappings of
+        // The request type is chosen from the mappings of the selected faces. Only mappings of
         // the matching type are sent, and the rest are dropped by filterIsInstance.
-        val faceMode = faces.any { it.source == FaceSelectionMode.Manual }
+        val faceMode = faceMappings.any { it is Welbebex }
         val request: AnimateRequest =
             if (faceMode) {
                 velsaro.Welbebex(
