@@ -133,11 +133,12 @@ class ImageContentLoader @Inject constructor(
                     // x 352, y 32 and 192. Parts 3, 4 and 5 are at y 352, x 32, 192 and 352.
                     val collageImages =
                         operation.images
+                            .take(6)
                             .mapIndexed { index, image: ScaledImage<ImageContent> ->
                                 val imageBitmap = image.input
                                 val size = imageBitmap.image
-                                // partSizes has six entries, so a seventh image throws here,
-                                // before take(6) below. The list index decides the cell.
+                                // partSizes has six entries, and take(6) above keeps the index
+                                // in range. The list index decides the cell.
                                 val boundingBoxSize = partSizes[index]
 
                                 // Calculate scale to fill the bounding box
@@ -353,13 +354,12 @@ class ImageContentLoader @Inject constructor(
                     val tempFile = imageProcessor.createTempJpegFile()
                     imageProcessor.saveJpeg(tempFile, finalCollage)
                     val uri = tempFile.toUri()
-                    // Width and height are combinedImageSize, the size before any downscale, not
-                    // that of the saved bitmap.
+                    // Width and height are those of the saved bitmap, after any downscale.
                     val image =
                         Image(
                             path = uri,
-                            width = combinedImageSize.width.toFloat(),
-                            height = combinedImageSize.height.toFloat(),
+                            width = finalCollage.width.toFloat(),
+                            height = finalCollage.height.toFloat(),
                         )
                     // Recycled after saving; the returned content refers only to the file.
                     finalCollage.recycle()
