@@ -127,9 +127,9 @@ fun ViewEffects(
     // handlers survive a lifecycle stop and are cancelled only when the composable leaves
     // composition.
     val effectScope = rememberCoroutineScope()
-    // The constant key starts this collector once per entry into composition, so it is not
-    // restarted when stateHolder, lifecycleOwner or onEffect change.
-    LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
+    // Keyed on stateHolder, lifecycleOwner and onEffect, so the collector restarts when any of
+    // them changes.
+    LaunchedEffect(stateHolder, lifecycleOwner, onEffect) {
         stateHolder.effectsFlowParcelable
             .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { effect -> effectScope.launch { onEffect(effect) } }
