@@ -67,9 +67,9 @@ internal fun BoxScope.PagerOverlay(
         if (!scrolling) onPageScrolled(pagerState.currentPage)
     }
 
-    // Keyed on the selected category, so the derived collection is rebuilt when the category
-    // changes and re-read when state it reads changes.
-    val currentCollection by remember(state.selectedCategoryId) {
+    // Keyed on the selected category and the collections, so the derived collection is rebuilt
+    // when either changes and re-read when state it reads changes.
+    val currentCollection by remember(state.selectedCategoryId, state.collectionStates) {
         derivedStateOf { state.collectionStates.firstOrNull { it.id == state.selectedCategoryId } }
     }
 
