@@ -59,7 +59,7 @@ class FeedRepository(private val channel: ManagedChannel) : CollectionRemoteData
             channel = channel,
         ).getMainLayout(
             request = Layout.GetMainLayoutRequest.newBuilder()
-                .setBucket(bucket)
+                .apply { if (bucket != null) setBucket(bucket) }
                 .setSkipIpContent(false)
                 .build(),
         )
