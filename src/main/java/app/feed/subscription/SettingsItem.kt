@@ -43,7 +43,7 @@ fun showItem(
         // which pushes the subtitle to the end edge.
         Text(
             text = text,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxHeight()
                 .weight(1f, fill = true)
                 .padding(horizontal = 16.dp, vertical = 17.dp),
@@ -52,7 +52,7 @@ fun showItem(
         )
         Text(
             text = subtitle,
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 17.dp),
             color = AppColors.secondaryText,
             style = MaterialTheme.typography.subtitle1,
