@@ -6,5 +6,5 @@ public abstract class OverlayContentHolder {
     /**
      * Built once at class load and shared by every caller; it wraps StickyHeaderContent.INSTANCE.
      */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-129074735, StickyHeaderContent.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-129074735, false, StickyHeaderContent.INSTANCE);
 }
