@@ -6,5 +6,5 @@ public abstract class PreviewContentHolder {
     /**
      * Built once at class load and shared by every caller; it wraps ClearIconContent.INSTANCE.
      */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(45444450, ClearIconContent.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(45444450, false, ClearIconContent.INSTANCE);
 }
