@@ -3,6 +3,7 @@ package app.feed.util
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
 // Joins the running job if there is one; otherwise starts a new one under the mutex.
@@ -20,7 +21,7 @@ internal suspend fun ActionRunner.action(scope: CoroutineScope): Any? {
         // Rechecked under the lock so concurrent callers share one job instead of each starting
         // one.
         deferredJob = job?.takeIf { it.isCompleted.not() }
-            ?: scope.async { action() }.also { job = it }
+            ?: scope.async(Job()) { action() }.also { job = it }
     } finally {
         mutex.unlock(null)
     }
