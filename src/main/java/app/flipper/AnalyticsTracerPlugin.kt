@@ -7,7 +7,7 @@ import com.facebook.flipper.core.FlipperPlugin
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.LinkedList
@@ -40,7 +40,7 @@ class AnalyticsTracerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin,
     }
 
     override fun onDisconnect() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         this.connection = null
     }
 
