@@ -9,7 +9,7 @@ import com.facebook.flipper.core.FlipperPlugin
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -56,7 +56,7 @@ class RemoteConfigPlugin(
     }
 
     override fun onDisconnect() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         this.connection = null
     }
 
