@@ -1,5 +1,6 @@
 package app.flipper
 
+import android.util.Base64
 import com.facebook.flipper.plugins.network.NetworkReporter
 import io.grpc.ClientCall
 import io.grpc.ForwardingClientCallListener
@@ -54,7 +55,12 @@ class ResponseCallListener<RespT>(
             responseInfo.headers = headers.keys().map {
                 NetworkReporter.Header(
                     it,
-                    headers.get(Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER)),
+                    if (it.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+                        headers.get(Metadata.Key.of(it, Metadata.BINARY_BYTE_MARSHALLER))
+                            ?.let { bytes -> Base64.encodeToString(bytes, Base64.NO_WRAP) }
+                    } else {
+                        headers.get(Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER))
+                    },
                 )
             }
         }
