@@ -5,6 +5,7 @@ import io.grpc.ClientCall
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import android.util.Base64
 import java.nio.charset.StandardCharsets
 
 /**
@@ -45,7 +46,12 @@ class TracedClientCall<ReqT, RespT>(
         requestInfo.headers = headers.keys().map {
             NetworkReporter.Header(
                 it,
-                headers.get(Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER)),
+                if (it.endsWith(Metadata.BINARY_HEADER_SUFFIX)) {
+                    headers.get(Metadata.Key.of(it, Metadata.BINARY_BYTE_MARSHALLER))
+                        ?.let { bytes -> Base64.encodeToString(bytes, Base64.NO_WRAP) }
+                } else {
+                    headers.get(Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER))
+                },
             )
         }
 
