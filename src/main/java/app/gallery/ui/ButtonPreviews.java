@@ -6,5 +6,5 @@ public abstract class ButtonPreviews {
     /**
      * A single shared lambda, created once when this class is first loaded.
      */
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-1601539968, PlaceholderItem.placeholderItem, false);
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-1601539968, false, PlaceholderItem.placeholderItem);
 }
