@@ -1,7 +1,6 @@
 package app.gallery.ui
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -35,7 +34,7 @@ internal fun showPermissionScreen(onTakePhotoClick: () -> Unit, onGrantAccessCli
     // The padding comes before fillMaxWidth, so the 32dp insets stay inside the full width.
     // IntrinsicSize.Min makes the column as tall as its children's minimum intrinsic height.
     Column(modifier = modifier
-        .scrollable(rememberScrollState(), Orientation.Vertical)
+        .verticalScroll(rememberScrollState())
         .padding(horizontal = 32.dp, vertical = 16.dp)
         .fillMaxWidth()
         .height(IntrinsicSize.Min), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
