@@ -3,6 +3,7 @@ package app.gallery.ui
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -27,7 +28,9 @@ internal class PopularGridItemLambda(
     @Composable
     fun invoke(ignored: LazyStaggeredGridItemScope, index: Int) {
         // Load the next page when one of the last four items is shown
-        if (!isLoading && !isLastPage && index >= items.size - 4) onLoadMore()
+        LaunchedEffect(index, isLoading, isLastPage, items.size) {
+            if (!isLoading && !isLastPage && index >= items.size - 4) onLoadMore()
+        }
 
         val item = items[index]
         val constraints = scope.constraints
