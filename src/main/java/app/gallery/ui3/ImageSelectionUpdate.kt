@@ -15,9 +15,9 @@ class ImageSelectionUpdate(
     private fun List<SelectableItem<ImageContent>>.select() =
         map { SelectableItem(it.text, it.text.id == content.id) }
 
-    override fun invoke(current: GalleryViewState): GalleryViewState = state.copy(
-        galleryPhotos = state.galleryPhotos.select(),
-        popularContentState = state.popularContentState.copy(content = state.popularContentState.content.select()),
-        recentlyUsedPhotos = state.recentlyUsedPhotos.select(),
+    override fun invoke(current: GalleryViewState): GalleryViewState = current.copy(
+        galleryPhotos = current.galleryPhotos.select(),
+        popularContentState = current.popularContentState.copy(content = current.popularContentState.content.select()),
+        recentlyUsedPhotos = current.recentlyUsedPhotos.select(),
     )
 }
