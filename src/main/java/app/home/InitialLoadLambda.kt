@@ -3,6 +3,7 @@ package app.home
 import app.buffer.PurchaseUtils
 import app.carousel.ui.StateUpdateLambda
 import app.home.event.ErrorContent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.map
 import logging.Logger2
 import revive.app.feature.home.presentation.HomeViewModel
@@ -30,8 +31,10 @@ class InitialLoadLambda(
 
                 .collect(HomeItemsCollector(viewModel, isPremium))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable from the bucket lookup, mapping or collection ends up here and is
+            // Any other Throwable from the bucket lookup, mapping or collection ends up here and is
             // logged, reported and turned into an error state.
             Logger2.e()
             viewModel.collectionReporter.analytics.trackGeneralError(null, e)
