@@ -42,7 +42,7 @@ fun HomeBanner(
     // reuse it instead of each holding their own.
     val player = rememberExoPlayer()
     // A single large banner is shown on its own instead of the pager.
-    val isSingleLarge by remember(items.size) { derivedStateOf { items.firstOrNull() is Large } }
+    val isSingleLarge by remember(items) { derivedStateOf { items.firstOrNull() is Large } }
     if (isSingleLarge) {
         // The cast below holds because isSingleLarge already checked the type of the first item.
         items.first().let {
