@@ -70,10 +70,8 @@ class ScreenContentLambda(
             11 -> PhotoPickerComponents.PickerHeader(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
             12 -> PhotoPickerComponents.PickerFooter(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
             13 -> PlayerTextOverlayHost.TextOverlay(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
-            // This is the only branch that sets bit 0 on changedFlags rather than on changed, and
-            // it passes changed through untouched. It is also the index the three-argument
-            // constructor selects.
-            14 -> ZalnoZaComponents.ClipsHeader(changed, updateChangedFlags(changedFlags or 1), composer, content as Modifier)
+            // This is the index the three-argument constructor selects.
+            14 -> ZalnoZaComponents.ClipsHeader(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
             15 -> PanelComposables.Panel(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
             16 -> TermsScreenKt.TermsText(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
             17 -> ReviveProLogoImage.Logo(updateChangedFlags(changed or 1), changedFlags, composer, content as Modifier)
