@@ -35,7 +35,12 @@ class FileBackedCacheSource(
                 val file: Path = File.createTempFile("tmp", null, directory).toOkioPath()
                 // Drains the source into the file, so the source is dropped afterwards and
                 // openSource rereads from the file.
-                FileSystem.SYSTEM.sink(file, false).buffer().use { it.writeAll(this.source!!) }
+                try {
+                    FileSystem.SYSTEM.sink(file, false).buffer().use { it.writeAll(this.source!!) }
+                } catch (e: Throwable) {
+                    FileSystem.SYSTEM.delete(file)
+                    throw e
+                }
                 this.source = null
                 this.cachedSource = file
                 // The directory is needed only for this first write; later calls return
