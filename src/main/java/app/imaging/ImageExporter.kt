@@ -89,9 +89,9 @@ class ImageExporter(
     }
 
     LoggerHolder.logger.d("Applying output size ${filtered.width}x${filtered.height}")
-    // Whether to downscale is decided from the source image size, and then the rendered bitmap is
-    // fitted into maxSize.
-    val (outImageFile, outImageSize) = if (exceedsSize(imageSize.toSize(), maxSize, strictSize)) {
+    // Whether to downscale is decided from the rendered bitmap size, and then the rendered bitmap
+    // is fitted into maxSize.
+    val (outImageFile, outImageSize) = if (exceedsSize(Size(filtered.width, filtered.height), maxSize, strictSize)) {
       var resized: Bitmap? = null
       try {
         resized = scaleToFit(filtered, maxSize)
@@ -162,7 +162,7 @@ class ImageExporter(
           // evenly at the top and bottom.
           val verticalOffset = (outputHeight - bitmapHeight) / 2f
 
-          collageHorizontalOffset = horizontalOffset + bitmapWidth + collageGap
+          collageHorizontalOffset = horizontalOffset + bitmapWidth
 
           LoggerHolder.logger.d(
             "Image in canvas size ${bitmapWidth}x$bitmapHeight at: $horizontalOffset $verticalOffset"
@@ -315,10 +315,10 @@ class ImageExporter(
         // Map the relative rect of the upright image back onto the stored pixels
         when (rotation) {
           // Maps the relative visible rect of the upright image back onto the stored pixels,
-          // undoing the rotation. For 90, the upright rect (0, 0, 0.5, 1) becomes (0, 0, 1, 0.5).
-          90 -> rect.set(1 - rect.bottom, rect.left, 1 - rect.top, rect.right)
+          // undoing the rotation. For 90, the upright rect (0, 0, 0.5, 1) becomes (0, 0.5, 1, 1).
+          90 -> rect.set(rect.top, 1 - rect.right, rect.bottom, 1 - rect.left)
           180 -> rect.set(1 - rect.right, 1 - rect.bottom, 1 - rect.left, 1 - rect.top)
-          270 -> rect.set(rect.top, 1 - rect.right, rect.bottom, 1 - rect.left)
+          270 -> rect.set(1 - rect.bottom, rect.left, 1 - rect.top, rect.right)
         }
         // The matrix flips first and then rotates, so the inverse undoes the rotation first and
         // the flip last. Swapping these steps would pick the wrong region for flipped images.
