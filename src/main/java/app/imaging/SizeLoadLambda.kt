@@ -16,6 +16,7 @@ class SizeLoadLambda(private val repository: ImageExporter, private val uri: Uri
                 BitmapFactory.Options().also { it.inJustDecodeBounds = true }
             // inJustDecodeBounds fills only outWidth and outHeight, and no bitmap is allocated.
             BitmapFactory.decodeStream(it, null, options)
+            check(options.outWidth > 0 && options.outHeight > 0) { "Unable to decode image bounds" }
             // Swap width and height when the EXIF orientation rotates the image by 90 degrees
             if (repository.isOrientationTransposed(repository.readExif(uri))) {
                 // For example, a stored 4000×3000 image becomes 3000×4000.
