@@ -8,6 +8,6 @@ public abstract class PreviewComposables {
      * This is created once when the class loads, and every caller shares it.
      */
     public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(
-        -972563034, OnboardingRoutesLambda.INSTANCE, false
+        -972563034, false, OnboardingRoutesLambda.INSTANCE
     );
 }
