@@ -13,10 +13,11 @@ internal class LocaleCollector(
     }
 
     /**
-     * Every emission triggers a fetch; after the first success, cancelling the collecting
+     * Every ready emission triggers a fetch; after the first success, cancelling the collecting
      * coroutine's scope stops further fetches.
      */
     private suspend fun handleReady(ready: Boolean) {
+        if (!ready) return
         val fetched = repository.fetchLocale()
         // Once the locale has been fetched, stop collecting.
         if (fetched) scope.cancel()
