@@ -70,9 +70,11 @@ class PublicDirSaver(context: Context) : MediaSaver(context) {
             if (fileFormat == FileFormat.MP4) {
                 val uri = ImageLoaderHelper.getUriForFile(context, file)
                 val mp = MediaPlayer.create(context, uri)
-                val duration = mp.duration
-                mp.release()
-                put(MediaStore.MediaColumns.DURATION, duration)
+                if (mp != null) {
+                    val duration = mp.duration
+                    mp.release()
+                    put(MediaStore.MediaColumns.DURATION, duration)
+                }
             }
         }
 
