@@ -120,10 +120,10 @@ class MotionViewRepository(dao: MotionQueryDao) : MotionRepository {
     }
 
     override suspend fun updateMotion(entity: MotionEntity) {
-        // Viewing clears the favourite flag, marks the motion recently viewed and stamps the
+        // Viewing keeps the favourite flag, marks the motion recently viewed and stamps the
         // current local time.
         val updated = entity.copy(
-            isFavourite = false,
+            isFavourite = entity.isFavourite,
             isRecentlyViewed = true,
             viewedAt = LocalDateTime.now()
         )

@@ -41,7 +41,7 @@ class MotionViewRepositoryTest {
     }
 
     @Test
-    fun aViewedMotionIsListedOnceWithItsActorsAndLosesItsFavouriteMark() {
+    fun aViewedMotionIsListedOnceWithItsActorsAndKeepsItsFavouriteMark() {
         val dao = db.motionQueryDao() as MotionDao
         val motion = MotionEntity(
             "v1", 1L, "p", "a", "v", "t", "s", LocalDateTime.of(2024, 1, 2, 3, 4),
@@ -62,7 +62,7 @@ class MotionViewRepositoryTest {
         io { runBlocking { repository.updateMotion(motion) } }
 
         val viewed = io { repository.getRecentlyViewed() }.single()
-        assertEquals(listOf("v1", false, true), listOf(viewed.motionView.videoId, viewed.motionView.isFavourite, viewed.motionView.isRecentlyViewed))
+        assertEquals(listOf("v1", true, true), listOf(viewed.motionView.videoId, viewed.motionView.isFavourite, viewed.motionView.isRecentlyViewed))
         assertEquals(listOf(ActorEntity("a1", "face.png")), viewed.actors)
     }
 }

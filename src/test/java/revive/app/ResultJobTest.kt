@@ -15,6 +15,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.inject.AppComponent
@@ -110,6 +112,27 @@ class ResultJobTest {
         click("try another photo")
         started.reach("carousel_screen")
         started.show("Big smile")
+    }
+
+    /** A motion favourited on home and then animated from its link stays in the favourites. */
+    @Test
+    fun aFavouriteAnimatedStaysInTheFavourites() {
+        val started = StartedApp(compose, null).also { this.started = it }
+        started.reach("home_screen")
+        started.show("Happy dance")
+        val heart = compose.onAllNodesWithContentDescription("favorite")[0]
+        heart.performClick()
+        started.run { runCatching { heart.assertIsOn() }.isSuccess }
+        started.launch("revive.app://motion/101")
+        started.reach("carousel_screen")
+        started.show("Happy dance")
+        pickAndAnimate(started)
+        started.reach("result_screen")
+        started.launch()
+        started.reach("home_screen")
+        started.tap("Favourites")
+        started.reach("favourites_screen")
+        started.show("Happy dance")
     }
 
     /** A fresh result's Copy link copies its motion's app link, which opens the carousel on that motion again. */
