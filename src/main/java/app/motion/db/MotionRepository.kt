@@ -241,7 +241,7 @@ class MotionRepository(
         // max() over no rows gives NULL, so a collection with no motions yet starts at 0.
         val maxIndex = (CoroutinesRoom.execute(
             crossRefsDao.database, false, CancellationSignal(), TaskCallable(12, crossRefsDao, maxIndexQuery)
-        ) as Int?) ?: 0
+        ) as Int?)?.plus(1) ?: 0
 
         motions.forEachIndexed { index, clip ->
             val motionView = clip.mapMotionToEntity()
@@ -257,8 +257,8 @@ class MotionRepository(
                 )
             }
 
-            // With a current maximum of 7, the motion at index 0 gets 7 and the one at index 2
-            // gets 9.
+            // With a current maximum of 7, the motion at index 0 gets 8 and the one at index 2
+            // gets 10.
             val motionSortIndex = index + maxIndex
 
             motionCollectionRefs.add(
