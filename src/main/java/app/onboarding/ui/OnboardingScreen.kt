@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -68,6 +69,7 @@ fun OnboardingScreen(
         scope = scope,
         pagerState = pagerState,
     )
+    val latestEffectHandler = rememberUpdatedState(effectHandler)
     //endregion
 
     //region launch effects
@@ -81,7 +83,7 @@ fun OnboardingScreen(
         // Collection is cancelled below STARTED and restarts when the screen is started again.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             onboardingViewModel.eventFlow.collect { effect ->
-                effectScope.launch { effectHandler(effect as OnboardingEvent) }
+                effectScope.launch { latestEffectHandler.value(effect as OnboardingEvent) }
             }
         }
     }
