@@ -72,6 +72,7 @@ object PermissionHelper {
         val launcher = rememberLauncherForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { granted ->
+            state.refreshPermissionStatus()
             onResult(granted)
         }
         // The launcher is attached only while this composable is in composition and cleared on
