@@ -18,14 +18,14 @@ internal fun BoxWithConstraintsScope.AdaptiveRow(
     val spacing = itemWidth * 0.25f
     val itemHeight = 4f
     val maxWidth = this.maxWidth
-    val isScrollable = remember(maxWidth) {
+    val isScrollable = remember(maxWidth, itemsCount) {
         // With 0 items the needed width is -4dp, so the fixed width is kept and nothing divides by
         // zero.
         maxWidth.value > (spacing * (itemsCount - 1) + (itemWidth * itemsCount))
     }
 
     // Items keep their fixed width when they fit, otherwise they share 75% of the available width.
-    val calculatedItemWidth = remember(isScrollable) {
+    val calculatedItemWidth = remember(isScrollable, maxWidth, itemsCount) {
         if (!isScrollable) (maxWidth.value * 0.75f / itemsCount).dp else itemWidth.dp
     }
 
