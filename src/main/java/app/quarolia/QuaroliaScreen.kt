@@ -120,7 +120,7 @@ fun QuaroliaScreen(
 
     // The player loads a new recording, and follows the play flag (from the recording's position)
     // whenever it changes; no recording shown leaves it paused.
-    val isPlaying = remember { derivedStateOf { recorded?.isPlaying == true } }
+    val isPlaying = remember { derivedStateOf { ((displayState.value as? DisplayRecorder)?.recorderState as? DisplayRecorded)?.isPlaying == true } }
     LaunchedEffect(recorded?.wavFilePath, block = PreparePlayerLambda(displayState, exoPlayer, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(isPlaying.value, block = SyncPlayerLambda(exoPlayer, isPlaying, displayState, null) as suspend CoroutineScope.() -> Unit)
 
