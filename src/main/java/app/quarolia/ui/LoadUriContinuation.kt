@@ -22,8 +22,8 @@ class LoadUriContinuation(
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resume, while the low bits keep the suspension state
         // number.
         this.label = this.label or Int.MIN_VALUE
