@@ -20,10 +20,11 @@ import app.subscription.SubmitReview
 fun PromptDialog(mode: ContentMode?, onEvent: (AppEvent) -> Unit, onDismiss: () -> Unit) {
     if (mode == null) return
     val sheet = remember(mode) { ReviewSheetState(mode) }
+    // A submitted rating is sent once the sheet is dismissed, so the thanks it brings stay.
+    val submitted = remember(sheet) { arrayOfNulls<SubmitReview>(1) }
+    val close: () -> Unit = { onDismiss(); submitted[0]?.let(onEvent) }
     sheet.listener = remember(sheet) {
-        // A submitted rating is sent once the sheet is dismissed, so the thanks it brings stay.
-        var submitted: SubmitReview? = null
-        ActionDispatcher({ rate: Int?, review: String? -> submitted = SubmitReview(rate ?: 0, review) }, { onDismiss(); submitted?.let(onEvent) }, 1)
+        ActionDispatcher({ rate: Int?, review: String? -> submitted[0] = SubmitReview(rate ?: 0, review) }, close, 1)
     }
-    Dialog(onDismissRequest = onDismiss, DialogProperties(usePlatformDefaultWidth = false)) { sheet.Content() }
+    Dialog(onDismissRequest = close, DialogProperties(usePlatformDefaultWidth = false)) { sheet.Content() }
 }
