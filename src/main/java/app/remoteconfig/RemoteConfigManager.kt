@@ -150,7 +150,7 @@ class RemoteConfigManager(
         // false at the guard above.
         analytics.logSessionEvent("remote_config_loading", false)
         // Values from an earlier successful fetch also count as loaded
-        val success = fetchAndActivate() ||
+        val success = runCatching { fetchAndActivate() }.getOrDefault(false) ||
             firebaseRemoteConfig.info.lastFetchStatus == FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
         Logger.debug()
         firebaseConfig.value = firebaseRemoteConfig.all
