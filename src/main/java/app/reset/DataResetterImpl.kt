@@ -6,6 +6,7 @@ import backup.BackupIdentity
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import profile.v1.FacadeProfileService
 import profile.v1.ProfileServiceGrpcKt
@@ -31,6 +32,7 @@ class DataResetterImpl(
             grpcClient.removePersonalData(request)
             // The three wipes run concurrently; awaitAll fails on the first exception, so a failed
             // result may follow partial wipes.
+            coroutineScope {
             listOf(
                 async { database.clearAllTables() },
                 async {
@@ -48,6 +50,7 @@ class DataResetterImpl(
                     userIdProvider.uuidChannel.emit(uuid)
                 }
             ).awaitAll()
+            }
             Unit
         }
     }
