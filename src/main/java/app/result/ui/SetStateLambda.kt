@@ -11,12 +11,12 @@ class SetStateLambda(
         // Mode 0 hides the exit popup; any other mode marks the result as shared or saved.
         return when (mode) {
             // Hiding the popup also clears closeAnimateEvent in the same copy.
-            0 -> target.copy(
+            0 -> (state as? ShareResult ?: target).copy(
                 displayExitPopup = false,
                 closeAnimateEvent = null
             )
 
-            else -> target.copy(didUserShareOrSaveResult = true)
+            else -> (state as? ShareResult ?: target).copy(didUserShareOrSaveResult = true)
         }
 
     }
