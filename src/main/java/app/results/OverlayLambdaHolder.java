@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class OverlayLambdaHolder {
     /**
-     * Built once at class load and shared by every caller; it wraps SectionTitleItem.INSTANCE.
+     * Built once at class load and shared by every caller; it wraps SectionTitleItem.
      */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-484268609, SectionTitleItem.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-484268609, false, SectionTitleItemKt.getSectionTitleItem());
 }
