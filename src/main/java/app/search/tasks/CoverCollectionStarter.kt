@@ -13,7 +13,7 @@ private class CoverCollectionStarter(
      * The label is read on invoke, not at construction, so it reflects the latest state.
      */
     override fun invoke(): OpenCollectionScreen = OpenCollectionScreen(
-        cover = this.cover,
-        query = this.viewModel.stateFlow.state.value.label
+        collectionSource = this.cover,
+        searchQuery = this.viewModel.stateFlow.state.value.label
     )
 }
