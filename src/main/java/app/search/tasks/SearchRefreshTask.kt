@@ -28,7 +28,7 @@ class SearchRefreshTask(
         // A failed recents lookup is reported and becomes an empty list, so the refresh still
         // continues.
         val recentQueries = result.getOrNull().orEmpty().map { it.query }
-        if (!historyDeferred.isActive) {
+        if (historyDeferred.isActive) {
             viewModel.reduceState(ListAction(recentQueries, 14))
         }
 
