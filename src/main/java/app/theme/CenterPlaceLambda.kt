@@ -14,10 +14,11 @@ class CenterPlaceLambda(arity: Int) : Lambda<MeasureResult>(arity), Function3<Me
         val placeable: Placeable = measurable.measure(constraints)
         // Half of the width left over beyond the content, e.g. maxWidth 300 and width 100 give
         // 100.
-        val offset = (constraints.maxWidth - placeable.width) / 2
-        // The layout reports the content's own size; the offset moves the content within the
-        // placement pass.
-        return scope.layout(placeable.width, placeable.height, placementBlock = PlaceAtOffset(offset, placeable))
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else placeable.width
+        val offset = (width - placeable.width) / 2
+        // The layout reports the width the content is centered within; the offset moves the
+        // content within the placement pass.
+        return scope.layout(width, placeable.height, placementBlock = PlaceAtOffset(offset, placeable))
     }
 
     /**
