@@ -20,7 +20,7 @@ abstract class AbstractToolbarHeightState(heightRange: IntRange) : CollapsibleHe
      * gives 1 - 50/144 ≈ 0.65.
      */
     override val expandedFraction: Float
-        get() = 1 - ((maxHeight - currentHeight)) / heightSpan
+        get() = if (heightSpan == 0) 1f else 1 - ((maxHeight - currentHeight)) / heightSpan
 
     /**
      * Set to `true` to make the toolbar collapsible or `false` to make it static and not collapsible.
