@@ -45,7 +45,7 @@ fun MediaCarousel(
 ) {
     // Taken from the item at initialPage. A page outside items gives null, and then no backdrop is
     // drawn.
-    val selectedImage by remember(initialPage) {
+    val selectedImage by remember(items, initialPage) {
         derivedStateOf { items.getOrNull(initialPage)?.placeholder }
     }
     val selectedMute by remember(items, initialPage) {
