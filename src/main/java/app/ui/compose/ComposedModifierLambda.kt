@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import app.ui.layout.PositionedCallback
 import app.ui.state.StateInitializers
 
@@ -29,14 +30,14 @@ internal class ComposedModifierLambda(
             // Half of the screen width, computed once per composition
             val halfScreenWidthPx = remember {
                 with(density) {
-                    configuration.screenWidthDp.toDp().value
+                    configuration.screenWidthDp.dp.toPx()
                 } / 2
             }
             // The handler is rebuilt only when the callback changes.
             val onTouch = remember(callback) {
                 ActivityComponent(callback, halfScreenWidthPx, null)
             }
-            modifier.pointerInput(Unit, onTouch)
+            modifier.pointerInput(onTouch, onTouch)
         }
 
         else -> {
