@@ -71,10 +71,10 @@ fun SnapCarousel(
     val tvWidthPx = remember{
         mutableIntStateOf(0)
     }
-    // Starts at spacing alone, since tvWidthPx stays 0 until the first Text reports its width.
-    val tvWidth = TypedValueCompat.dpToPx(tvWidthPx.value.toFloat(), displayMetrics) + spacing
+    // Starts at spacing alone, since tvWidthPx stays 0 until the first Text reports its height.
+    val tvWidth = TypedValueCompat.pxToDp(tvWidthPx.value.toFloat(), displayMetrics) + spacing
     val brush = remember {
-        Brush.horizontalGradient(
+        Brush.verticalGradient(
             0.00f to Color.Transparent,
             0.25f to Color.Black.copy(alpha = 0.33f),
             0.35f to Color.Black.copy(alpha = 0.5f),
@@ -87,7 +87,7 @@ fun SnapCarousel(
     }
 
 
-    LaunchedEffect(lazyRowState) {
+    LaunchedEffect(lazyRowState, items, edgePadding) {
         // Centre row = first visible + edgePadding. With 2 blanks, first visible 0 gives index 2,
         // which is items[0]. The modulo keeps the index inside the padded list.
         snapshotFlow { lazyRowState.firstVisibleItemIndex  }
@@ -122,7 +122,7 @@ fun SnapCarousel(
                 ) {
                     Text(
                         text = itemsWithPadding[index].toString(),
-                        modifier = textModifier.onGloballyPositioned { coordinates ->  tvWidthPx.value = coordinates.size.width},
+                        modifier = textModifier.onGloballyPositioned { coordinates ->  tvWidthPx.value = coordinates.size.height},
                         textAlign = TextAlign.Center,
                         style = textStyle
                     )
