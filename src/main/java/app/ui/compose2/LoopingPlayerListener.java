@@ -18,6 +18,7 @@ public final class LoopingPlayerListener implements Player.Listener {
     @Override
    public final void onPlaybackStateChanged(int state) {
       if(state == 4 && this.loop) {
+         this.player.seekTo(0L);
          this.player.play();
       }
    }
