@@ -52,9 +52,9 @@ fun TermsAgreement(
             textAlign = TextAlign.Center,
         ),
         onClick = {
-            if (termsOfUseIndex <= it && it <= termsOfUseIndex + termsOfUse.length) {
+            if (termsOfUseIndex <= it && it < termsOfUseIndex + termsOfUse.length) {
                 onTermsClick("https://terms.example/terms.html")
-            } else if (privacyPolicyIndex <= it && it <= privacyPolicyIndex + privacyPolicy.length) {
+            } else if (privacyPolicyIndex <= it && it < privacyPolicyIndex + privacyPolicy.length) {
                 onPrivacyClick("https://privacy.example/privacy/")
             }
         },
