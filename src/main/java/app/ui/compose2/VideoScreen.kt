@@ -2,6 +2,8 @@ package app.ui.compose2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -46,7 +48,8 @@ fun VideoPlayer(
         // Box draws children in order, so the gradient covers the bottom of the video.
         GradientBackground(
             modifier = Modifier
-                .size(366.dp)
+                .fillMaxWidth()
+                .height(366.dp)
                 .align(Alignment.BottomCenter)
         )
     }
