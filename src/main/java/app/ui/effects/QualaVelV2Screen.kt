@@ -106,9 +106,9 @@ fun QualaVelV2Content(
 
         // Send the finishing event once, after a short delay
         LaunchedEffect(Unit) {
-            // The event fires 300 ms after first composition. The third line only starts fading at
-            // 600 ms and settles at 1100 ms.
-            delay(300)
+            // The event fires 1100 ms after first composition, when the third line, which starts
+            // fading at 600 ms, settles.
+            delay(1100)
             onEvent(OnTextAnimationEnded.INSTANCE)
         }
     }
