@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,9 +95,10 @@ fun PostcardsResult(
     modifier: Modifier = Modifier,
 ) {
     val pagerState = rememberPagerState(state.currentItemIndex) { state.items.size }
+    val currentIndex by rememberUpdatedState(state.currentItemIndex)
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            if (page != state.currentItemIndex) onAction(OnPageChange(page))
+            if (page != currentIndex) onAction(OnPageChange(page))
         }
     }
     Column(modifier.fillMaxSize().safeDrawingPadding()) {
