@@ -6,6 +6,7 @@ import app.result.model.ResultItem
 import app.marker.Postcard
 import app.sharing.RetryRequest
 import app.sharing.ShareAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import revive.app.feature.postcards.presentation.result.PostcardsResultViewModel
@@ -30,8 +31,8 @@ class SelectPostcardResult(
         val myResult = postcard.results.first { (it as Postcard).videoUrl == target.result.toString() } as Postcard
         val sharer = viewModel.sharer
 
-        // Sharing runs on the IO dispatcher. Any throwable, including cancellation, is caught
-        // here.
+        // Sharing runs on the IO dispatcher. Any throwable is caught here; cancellation is
+        // rethrown.
         runCatching {
             withContext(sharer.appDispatchers.io) {
                 shareResultCoroutine(
@@ -42,6 +43,7 @@ class SelectPostcardResult(
                 )
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             LoggerHolder.logger.error()
             when {
                 // A missing target app gets its own event, which carries the exception and the
