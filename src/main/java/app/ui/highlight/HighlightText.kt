@@ -16,8 +16,8 @@ fun buildHighlightedText(
     highlighterColorStart: Color,
     highlighterColorEnd: Color
 ): AnnotatedString {
-    // Keyed only on the two strings, so changing just the colors keeps the previously styled text.
-    return remember(text, highlightedText) {
+    // Keyed on the two strings and both colors, so any change rebuilds the styled text.
+    return remember(text, highlightedText, highlighterColorStart, highlighterColorEnd) {
         buildAnnotatedString {
             // Only the first occurrence gets the gradient; no match leaves the text plain.
             val startIndex = text.indexOf(highlightedText)
