@@ -27,7 +27,7 @@ class MuteIconLambda(
         // The background comes from AppColors.c with 0.54f, in a circle.
         val modifier = Modifier.fillMaxSize().background(AppColors.c.copy(alpha = 0.54f), shape)
         // The description and the icon both follow soundOn, so they change together.
-        val cd = if (soundOn) "turn on the sound" else "mute"
+        val cd = if (soundOn) "mute" else "turn on the sound"
         val icon = if (soundOn)
             2131231202
         else 2131231255
