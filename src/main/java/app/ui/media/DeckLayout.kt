@@ -43,7 +43,7 @@ class DeckLayout(
     operator fun invoke(boxWithConstraints: BoxWithConstraintsScope) {
 
         val deckWidth = remember(boxWithConstraints.maxWidth) { boxWithConstraints.maxWidth - LargeSpacing * 2 }
-        val deckHeight = remember(boxWithConstraints.maxWidth) {
+        val deckHeight = remember(boxWithConstraints.maxHeight) {
             boxWithConstraints.maxHeight - MediumSpacing - XLargeSpacing
         }
         // Dp divided by Dp gives a plain Float; for example, 360dp / 720dp = 0.5.
