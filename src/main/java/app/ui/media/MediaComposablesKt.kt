@@ -236,7 +236,7 @@ fun ColumnScope.ActionButtons(
             modifier = Modifier.weight(1f),
             backgroundColor = ButtonDefaults.buttonColors(
                 backgroundColor = Color.White,
-                contentColor = AppColors.White,
+                contentColor = Color.Black,
             )
         )
     }
