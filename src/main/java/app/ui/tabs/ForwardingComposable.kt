@@ -14,5 +14,5 @@ internal fun ForwardingComposable(
   modifier: Modifier
 ) {
   // Arguments are positional, so their order must match PillButton's parameter order.
-  PillButton(text, selected, selectedBg, unselectedBg, onClick, modifier)
+  PillButton(text, selected, unselectedBg, selectedBg, onClick, modifier)
 }
