@@ -7,16 +7,15 @@ import mm.LauncherCallback
 import mm.UpdateStatus
 
 /**
- * The onDeclineUpdate argument is not stored. Reading the property before it is assigned throws
- * UninitializedPropertyAccessException.
+ * The onDeclineUpdate argument is stored in the onDeclineUpdate property.
  */
 class UpdateLauncherWithDecline constructor(
     private val onStartUpdate: LauncherCallback,
     onDeclineUpdate: () -> Unit
 ) : UpdateStatus {
 
-    // Not set from the constructor argument.
-    lateinit var onDeclineUpdate: () -> Unit
+    // Set from the constructor argument.
+    var onDeclineUpdate: () -> Unit = onDeclineUpdate
 
     /**
      * Launching only calls onStartUpdate and never calls the decline callback.
