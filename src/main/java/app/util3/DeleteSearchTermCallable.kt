@@ -17,6 +17,7 @@ class DeleteSearchTermCallable(
             dao.db.setTransactionSuccessful()
         } finally {
             dao.db.endTransaction()
+            statement.close()
         }
     }
 }
