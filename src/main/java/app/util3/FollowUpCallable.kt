@@ -15,6 +15,7 @@ class FollowUpCallable(private val dao: RecentSearchDaoImpl) : Callable<Unit> {
             dao.db.setTransactionSuccessful()
         } finally {
             dao.db.endTransaction()
+            statement.close()
         }
     }
 }
