@@ -2,6 +2,7 @@ package app.zenrevel.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.profile.TabDescriptor
 import app.ui.tabs.TabIndicator
 
@@ -18,7 +19,7 @@ private class SwitchableContentLambda(
     @Composable
     fun render() {
         if (kind == 0) {
-            ZenreVelComposables.Backdrop(color, content as Modifier)
+            ZenreVelComposables.Backdrop(Color(color.toULong()), content as Modifier)
         } else {
             TabIndicator(content as List<TabDescriptor>, iconResId, color)
         }
