@@ -15,6 +15,7 @@ class GalleryGridContentLambda(
             statement.executeUpdateDelete()
             dao.db.setTransactionSuccessful()
         } finally {
+            statement.close()
             dao.db.endTransaction()
         }
     }
