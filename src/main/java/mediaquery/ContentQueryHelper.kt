@@ -28,7 +28,7 @@ object ContentQueryHelper {
         val args = dateAdded?.let { arrayOf(it.toString()) }
         val order = "${MediaStore.Images.Media.DATE_ADDED} DESC, ${MediaStore.Images.Media._ID} DESC"
         val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return contentResolver.query(uri, projection, selection, args, order + (limit?.let { " LIMIT $it" } ?: ""))
         }
         val queryArgs = Bundle().apply {
