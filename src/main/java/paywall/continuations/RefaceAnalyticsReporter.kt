@@ -133,7 +133,7 @@ class RefaceAnalyticsReporter(
                 "reface_type" to refaceType.value,
                 "collage_state" to collageEnabled.toStateLabel(),
                 "tool" to tool?.toString(),
-                "content_type" to (if (introItem != null) ContentType.AnimationWithIntro else contentType.value),
+                "content_type" to (if (introItem != null) ContentType.AnimationWithIntro.value else contentType.value),
                 "intro_content_id" to introItem?.id,
                 "intro_content_title" to introItem?.title,
             ).filterNotNullValues()
@@ -235,7 +235,7 @@ class RefaceAnalyticsReporter(
     suspend fun trackProcessingResult(startTime: Long, result: ProcessingResult) {
         loadPreviewDetails()
         AnalyticsTracker2.logFaceDetection(
-            reviveAnalytics, startTime, result.fantomasesUsed, motion, category, introItem,
+            reviveAnalytics, System.currentTimeMillis() - startTime, result.fantomasesUsed, motion, category, introItem,
             result.faces.size, null, refaceType, collageEnabled, null, tool
         )
         // The content type switches to AnimationWithIntro only when an intro property was
