@@ -90,10 +90,13 @@ class AudioRecorder(
                 raf.write(i shr 16)
                 raf.write(i shr 24)
             }
+            val pcm = ByteArray(raf.length().toInt())
+            raf.seek(0)
+            raf.readFully(pcm)
             raf.seek(0)
             writeString("RIFF")
             // Current file length plus 36, e.g. 88200 bytes give 88236.
-            writeInt((36 + file.length()).toInt())
+            writeInt(36 + pcm.size)
             writeString("WAVE")
             writeString("fmt ")
             writeInt(16)
@@ -107,7 +110,8 @@ class AudioRecorder(
             raf.write(16); raf.write(0)
             writeString("data")
             // Data size is the current file length.
-            writeInt(file.length().toInt())
+            writeInt(pcm.size)
+            raf.write(pcm)
 
             LoggerHolder.d()
         }
