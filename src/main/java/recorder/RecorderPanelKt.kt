@@ -249,7 +249,7 @@ fun RecordingTimer(durationMs: Long, onStop: () -> Unit) {
         // Minutes are the whole total, while seconds wrap at 60, e.g. 75 000 ms shows as 01:15.
         val min = TimeUnit.MILLISECONDS.toMinutes(elapsed)
         val sec = TimeUnit.MILLISECONDS.toSeconds(elapsed) % 60
-        val ms = TimeUnit.MILLISECONDS.toMillis(elapsed) % 100
+        val ms = (TimeUnit.MILLISECONDS.toMillis(elapsed) % 1000) / 10
         Text(
             text = "%02d:%02d,%02d".format(min, sec, ms),
             color = AppColors.foreground,
