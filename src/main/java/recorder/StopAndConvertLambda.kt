@@ -19,6 +19,7 @@ class StopAndConvertLambda(
             recorder.outputStream?.close()
         } catch (e: IOException) {
             LoggerHolder.e()
+            throw e
         }
 
         val pcmFile = File(recorder.filePath)
