@@ -16,7 +16,8 @@ class StateReducer(
 ) : (FeedState) -> FeedState {
     override fun invoke(current: FeedState): FeedState {
         val play = !event.motion.isPlaying
-        return state.copy(content = state.content.map { item ->
+        val base = current as? DisplayContent ?: return current
+        return base.copy(content = base.content.map { item ->
             if (item !is GarneVexItem.Motion) item
             else item.copy(isPlaying = play && item.videoId == event.motion.videoId && item.id == event.motion.id)
         })
