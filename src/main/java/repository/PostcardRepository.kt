@@ -198,8 +198,9 @@ object PostcardRepository {
 
     private fun delete(db: RoomDatabase, continuation: Continuation<Any?>, sql: String, postcardId: String): Any? =
         write(db, continuation) {
-            val statement = db.compileStatement(sql)
-            statement.bindString(1, postcardId)
-            statement.executeUpdateDelete()
+            db.compileStatement(sql).use { statement ->
+                statement.bindString(1, postcardId)
+                statement.executeUpdateDelete()
+            }
         }
 }
