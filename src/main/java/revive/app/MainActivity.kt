@@ -135,8 +135,8 @@ class MainActivity : InjectableActivityWithCallback() {
 
         val flow = (remoteConfigSource as RemoteConfigManager).configFlow
             .onEach { ExperimentAnalyticsSender(this@MainActivity).send() }
-        // Collected in applicationScope, so collection continues after this activity is destroyed.
-        flow.launchIn(applicationScope)
+        // Collected in lifecycleScope, so collection stops when this activity is destroyed.
+        flow.launchIn(lifecycleScope)
 
         // Logged on every onCreate, including recreation after a configuration change. onDestroy
         // logs the matching end event.
