@@ -566,7 +566,7 @@ class CarouselViewModel(
         // With no active motion, -1L is looked up, so the result is false unless a motion has that
         // id.
         val canShowAd = canShowAdFor(state.activeMotionId ?: -1L, state.motions)
-        updateState { state.copy(isAdAvailable = canShowAd) }
+        updateState { current -> if (current is ContentState) current.copy(isAdAvailable = canShowAd) else current }
     }
 
     fun showGeneralError() {
