@@ -16,6 +16,7 @@ import app.camera4.MarkAsSelected
 import app.camera4.OnPermissionResult
 import app.camera4.OnTakePhotoClick
 import app.camera4.PhotoClickAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import logging.LoggerHolder
 import paging2.PagingLoader
@@ -122,7 +123,7 @@ class GalleryViewModel(val galleryRepository: GalleryImageRepository,
     }
 
     suspend fun refreshImages() {
-        // Any failure here is only logged. Actions already submitted and the first page load are
+        // Any failure here is logged and reported. Actions already submitted and the first page load are
         // not undone.
         try {
             submitAction(GalleryStateFactory.THIRD)
@@ -140,7 +141,9 @@ class GalleryViewModel(val galleryRepository: GalleryImageRepository,
                 reduceState { copy(tabItems = tabItems + ModeOption(R.string.gallery_mode_recent, false), recentlyUsedPhotos = images) }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             LoggerHolder.logger.e()
+            analytics.trackGeneralError(errorData = null, error = e)
         }
     }
 
