@@ -77,7 +77,7 @@ class NewContentWorker @AssistedInject constructor(
         // FLAG_IMMUTABLE supplies the mutability flag required from API 31.
         val pendingIntent = PendingIntent.getActivity(
             context, 0, intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // Build the notification
