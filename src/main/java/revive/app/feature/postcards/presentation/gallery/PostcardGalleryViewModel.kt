@@ -388,13 +388,22 @@ class PostcardGalleryViewModel(
     private suspend fun startPostcardGeneration(i: ImageContent) {
         reduceState { copy(isLoading = true) }
 
-        val collection = loadCollection() ?: return
+        val collection = loadCollection() ?: run {
+            reduceState { copy(isLoading = false) }
+            return
+        }
 
-        val postcardStyles = collection.items ?: return
+        val postcardStyles = collection.items ?: run {
+            reduceState { copy(isLoading = false) }
+            return
+        }
 
         val style = postcardStyles.filterIsInstance<GarneVexItem.PostcardStyle>().firstOrNull {
             it.id == screenArgs.styleId
-        } ?: return
+        } ?: run {
+            reduceState { copy(isLoading = false) }
+            return
+        }
 
         val input = PostcardGenerationParams(i, style.id, style.title)
 
