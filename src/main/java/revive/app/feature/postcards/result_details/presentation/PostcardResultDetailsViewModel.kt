@@ -67,13 +67,15 @@ class PostcardResultDetailsViewModel(
     }
 
     private suspend fun loadResultDetails(postcardId: String) {
-        // Any exception from the merge becomes null, so the screen stays in NoOpState with no
-        // error shown.
+        // Any exception from the merge shows the error and closes the screen, as for Failed.
         val status = runCatching {
             repository.mergeStatusesWithStrategy(
                 postcardsIds = listOf(postcardId),
                 loadStrategy = LoadStrategy.Network,
             )
+        }.onFailure {
+            submitAction { ResultStateSelector.SECOND() as UiAction }
+            submitAction { ResultStateSelector.THIRD() as UiAction }
         }.getOrNull()?.firstOrNull()
 
         when (status) {
