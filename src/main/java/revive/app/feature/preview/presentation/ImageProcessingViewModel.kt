@@ -256,7 +256,7 @@ class ImageProcessingViewModel internal constructor(
     /** Shows the looking-for-faces progress over the picture, then detects its faces. */
     suspend fun loadImage(content: ImageContent) {
         val image = content.image
-        val progress = createState(StringResource(2131886204), image, adType = getAdFormat())
+        val progress = createState(StringResource(2131886204), image, adType = getAdFormat(), prevState = _state.value)
         updateProgress { progress }
         when (content) {
             is ImageContent.PopularContent ->
