@@ -119,9 +119,11 @@ internal class QuaroliaContentViewModel(
 			)
 			submitAction(ContentItemFactory(userImage))
 		}
-		// A failed load submits nothing and is only logged.
-		if (size.exceptionOrNull() != null) {
-			LoggerHolder.e(size.exceptionOrNull())
+		// A failed load submits nothing; it is logged and tracked.
+		val error = size.exceptionOrNull()
+		if (error != null) {
+			LoggerHolder.e(error)
+			analytics.trackGeneralError(null, error)
 		}
 	}
 }
