@@ -207,11 +207,13 @@ class QuaroliaViewModel(
                     if (uiState is DisplayRecorder && uiState.recorderState is IdleState) {
                         reduceState { ViewModelActionHandler(this@QuaroliaViewModel, 4)(this) as QuaroliaUiState }
                         val channelConfig = recorder.channelConfig
+                        var outputStream: DataOutputStream? = null
                         try {
                             // FileOutputStream truncates an existing file, so the previous
                             // recording is discarded here.
-                            recorder.outputStream =
+                            outputStream =
                                 DataOutputStream(BufferedOutputStream(FileOutputStream(recorder.filePath)))
+                            recorder.outputStream = outputStream
                             // The sample rate, encoding and channel mask here must match the
                             // AudioRecord format below, or the buffer size would not fit that
                             // format.
@@ -241,6 +243,7 @@ class QuaroliaViewModel(
                             // startRecording throws IllegalStateException on an uninitialized
                             // AudioRecord, so the state is checked first.
                             if (audioRecord.state != AudioRecord.STATE_INITIALIZED) {
+                                audioRecord.release()
                                 throw RuntimeException("Unable to create AudioRecord instance")
                             }
                             audioRecord.startRecording()
@@ -249,7 +252,8 @@ class QuaroliaViewModel(
                             // already true when the loop starts.
                             recorder.recording = true
                             recorder.recordingJob = recorder.scope.launch(Dispatchers.IO, block = RecordLoopLambda(recorder))
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
+                            runCatching { outputStream?.close() }
                             LoggerHolder.e()
                             recorder.samples.emit(Result.failure(e))
                         }
