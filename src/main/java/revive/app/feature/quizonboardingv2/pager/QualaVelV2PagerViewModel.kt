@@ -273,7 +273,7 @@ class QualaVelV2PagerViewModel(
                 if (pageEvent is ContentClicked) {
                     reduceState { copy(isSoundMuted = !isSoundMuted) }
                 } else if (pageEvent is NavigatePrevious) {
-                    throw NullPointerException()
+                    setCurrentPage(pageIndex - 1)
                 }
             } else if (pageEvent is FeedbackEvent) {
                 val page = stateFlow.value.pages[pageIndex] as VideoDeck
