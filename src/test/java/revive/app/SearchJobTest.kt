@@ -110,6 +110,24 @@ class SearchJobTest {
     }
 
     @Test
+    fun aNextPageThatFailsKeepsTheResultsShown() {
+        val content = backend.server.content
+        val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
+        backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
+        val app = searchTab()
+        app.type("smi")
+        field.performImeAction()
+        app.show("Big smile")
+        // The second page's request fails; the first page stays, not the page of a search that found nothing.
+        backend.server.down += search.v1.SearchServiceGrpc.SERVICE_NAME
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(49)
+        app.run(3_000)
+        assertFalse(app.shown("smi is ready"))
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+        app.show("Big smile")
+    }
+
+    @Test
     fun aCoverAmongTheSimilarCollectionsOpensItsCollection() {
         // A row of covers (the Dance collection's) leads the collections; a query that finds nothing shows them.
         backend.server.content.sections = listOf(ContentSection(4, "Stories", coverIds = listOf(2))) + backend.server.content.sections

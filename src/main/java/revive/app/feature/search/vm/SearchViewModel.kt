@@ -258,7 +258,7 @@ class SearchViewModel(
             onError = {
                 LoggerHolder.e()
                 searchAnalytics.reportError(it)
-                reduceState { SearchEmptyState(query, keys, values, null, source, emptyList()) }
+                reduceState { if (label != query || this is SearchResultState) this else SearchEmptyState(query, keys, values, null, source, emptyList()) }
             },
             onLoadUpdated = {},
         )
