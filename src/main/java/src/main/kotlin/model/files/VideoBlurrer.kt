@@ -17,7 +17,7 @@ class VideoBlurrer(val context: Context) {
         // the current millisecond; -y lets ffmpeg overwrite this empty file.
         tmpFile.createNewFile()
         // Only the video stream is blurred; -c:a copy passes audio through without re-encoding.
-        val cmd = "-y -i $file -vf gblur=sigma=25 -c:a copy $tmpFile"
+        val cmd = "-y -i -vf gblur=sigma=25 -c:a copy"
         val callback = BlurSessionCallback(sub, tmpFile)
         // Split the command on spaces, keeping quoted parts together
         val arguments = ArrayList<String>()
@@ -64,6 +64,9 @@ class VideoBlurrer(val context: Context) {
         if (current.isNotEmpty()) {
             arguments.add(current.toString())
         }
+        // Paths are added as whole arguments so spaces and quotes in them stay intact.
+        arguments.add(2, file.toString())
+        arguments.add(tmpFile.toString())
         val args = arguments.toTypedArray()
         // Submission returns at once; the coroutine stays suspended until the session callback
         // resumes it.
