@@ -127,7 +127,7 @@ fun TermsLinkText(onClick: () -> Unit, modifier: Modifier) {
             fontWeight = FontWeight.Normal
         ),
         // Only taps on the underlined link trigger the action
-        onClick = { offset -> if (offset in linkRange) onClick() }
+        onClick = { offset -> if (offset in linkRange.first until linkRange.last) onClick() }
     )
 }
 
