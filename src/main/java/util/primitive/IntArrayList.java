@@ -113,7 +113,7 @@ public final class IntArrayList extends AbstractList<Integer> implements RandomA
 
     @Override
     public boolean isEmpty() {
-        return false;
+        return this.end == this.start;
     }
 
     @Override
@@ -168,6 +168,9 @@ public final class IntArrayList extends AbstractList<Integer> implements RandomA
     @Override
     public String toString() {
         int size = size();
+        if (size == 0) {
+            return "[]";
+        }
         // The capacity estimate is 5 characters per element, for example 20 for 4 elements. The
         // builder grows if that is exceeded.
         StringBuilder sb = new StringBuilder(size * 5);
