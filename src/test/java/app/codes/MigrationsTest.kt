@@ -68,4 +68,28 @@ class MigrationsTest {
         assertEquals(1L, count(db, "SELECT count(*) FROM old_favourites WHERE id = ? AND collection_id = ?", 2, 10))
         assertEquals(1L, count(db, "SELECT count(*) FROM motion_actor_cross_ref WHERE actor_id = ? AND motion_video_id = ?", "actor", "vid"))
     }
+
+    @Test
+    fun step14To15TakesAMotionWithoutVideoIdAndAnActorAndCoverInTwoCollections() {
+        val db = openDb()
+        db.execSQL("CREATE TABLE layout_collection (id INTEGER PRIMARY KEY NOT NULL, title TEXT NOT NULL, audience INTEGER NOT NULL, with_see_all INTEGER NOT NULL, sort_index INTEGER NOT NULL, cursor TEXT)")
+        db.execSQL("CREATE TABLE motion (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, video_id TEXT, preview_url TEXT NOT NULL, video_url TEXT NOT NULL, title TEXT NOT NULL, subtitle TEXT NOT NULL, created_date INTEGER NOT NULL, is_favourite INTEGER NOT NULL, is_recently_viewed INTEGER NOT NULL, viewed_at INTEGER, published_at INTEGER NOT NULL, sort_index INTEGER NOT NULL, is_pro INTEGER NOT NULL, animate_count INTEGER NOT NULL, effect INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE motion_actor (id TEXT NOT NULL, preview_url TEXT NOT NULL, motion_id INTEGER NOT NULL, layout_collection_id INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE cover (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, sort_index INTEGER NOT NULL, title TEXT NOT NULL, subtitle TEXT, preview_url TEXT NOT NULL, audience INTEGER NOT NULL, created_date INTEGER NOT NULL)")
+        val motion = "INSERT INTO motion VALUES (?, ?, ?, 'p', 'v', 't', 's', 0, 0, 0, NULL, 0, 0, 0, 0, 1)"
+        db.execSQL(motion, arrayOf<Any?>(1, 10, "vid"))
+        db.execSQL(motion, arrayOf<Any?>(1, 20, "vid"))
+        db.execSQL(motion, arrayOf<Any?>(2, 10, null))
+        db.execSQL("INSERT INTO motion_actor VALUES (?, ?, ?, ?)", arrayOf<Any>("actor", "a.png", 1, 10))
+        db.execSQL("INSERT INTO motion_actor VALUES (?, ?, ?, ?)", arrayOf<Any>("actor", "a.png", 1, 20))
+        db.execSQL("INSERT INTO cover VALUES (?, ?, ?, 't', NULL, 'c.png', 0, 0)", arrayOf<Any>(7, 10, 0))
+        db.execSQL("INSERT INTO cover VALUES (?, ?, ?, 't', NULL, 'c.png', 0, 0)", arrayOf<Any>(7, 20, 1))
+
+        Migration14To15.migrate(db)
+
+        assertEquals(1L, count(db, "SELECT count(*) FROM motion"))
+        assertEquals(1L, count(db, "SELECT count(*) FROM motion_actor_cross_ref WHERE actor_id = ? AND motion_video_id = ?", "actor", "vid"))
+        assertEquals(1L, count(db, "SELECT count(*) FROM motion_actor"))
+        assertEquals(2L, count(db, "SELECT count(*) FROM cover_view WHERE id = ?", 7))
+    }
 }
