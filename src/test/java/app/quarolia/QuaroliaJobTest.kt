@@ -57,6 +57,16 @@ class QuaroliaJobTest {
     }
 
     @Test
+    fun aRecordingPlaysAndPausesFromItsButton() {
+        val app = recorder()
+        app.record()
+        app.tap("Play icon")
+        app.run { app.player().playWhenReady }
+        app.tap("Play icon")
+        app.run { !app.player().playWhenReady }
+    }
+
+    @Test
     fun withTheFreeTryUsedTheUploadOpensTheSubscriptionAndLeavingItAddsNothing() {
         PreferencesDataSource(RuntimeEnvironment.getApplication()).setLong("quarolia_count", 1)
         val app = recorder()
