@@ -3,6 +3,7 @@ package app.data.alletec
 import dispatchers.AppDispatchers
 import app.coroutines3.AlletecGrpcDataSource
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 import network.NetworkChecker
 import revive.app.feature.stable_diffusion.avatars.domain.model.PurchaseInfo
 import revive.app.feature.stable_diffusion.avatars.domain.model.ObmeTia.Style
@@ -19,8 +20,8 @@ class StylesRepository(
     internal val dataSource: AlletecGrpcDataSource
 ) : AvatarRepository {
 
-    internal val stylesByIdCache = mutableMapOf<String, AlletecResultPack>()
-    internal val stylesByNameCache = mutableMapOf<String, Pair<AlletecState, Long>>()
+    internal val stylesByIdCache = ConcurrentHashMap<String, AlletecResultPack>()
+    internal val stylesByNameCache = ConcurrentHashMap<String, Pair<AlletecState, Long>>()
     /**
      * A set, so equal styles from the source are kept only once.
      */
