@@ -154,7 +154,7 @@ class EntityInsertAdapter(
                     statement.bindLong(5, audienceValue)
                 }
                 statement.bindString(6, entity.analyticsType)
-                statement.bindLong(7, entity.duration)
+                statement.bindLong(7, entity.collectionId)
             }
             4 -> {
                 entity as LayoutCollectionEntity
@@ -238,7 +238,7 @@ class EntityInsertAdapter(
                 statement.bindString(3, entity.title)
                 val postcardStyleDao = owner as PostcardStyleDao
                 with(
-                        receiver = postcardStyleDao.dateConverter
+                        receiver = postcardStyleDao.resolutionConverter
                 ) { ImageLoaderHelper.fromResolution(entity.resolution) }.let {
                     statement.bindString(4, it)
                 }

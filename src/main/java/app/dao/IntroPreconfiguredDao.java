@@ -71,15 +71,15 @@ public final class IntroPreconfiguredDao extends TableDao {
         Audience audience;
         introPreconfiguredDao.getClass();
         int idColumn = CursorUtil.getColumnIndex(cursor, "id");
-        int videoUrl = CursorUtil.getColumnIndex(cursor, "video_url");
+        int videoUrlColumn = CursorUtil.getColumnIndex(cursor, "video_url");
         int resolutionColumn = CursorUtil.getColumnIndex(cursor, "resolution");
-        int previewUrl = CursorUtil.getColumnIndex(cursor, "preview_url");
+        int previewUrlColumn = CursorUtil.getColumnIndex(cursor, "preview_url");
         int audienceColumn = CursorUtil.getColumnIndex(cursor, "audience");
-        int analyticsType = CursorUtil.getColumnIndex(cursor, "analytics_type");
-        int collectionId = CursorUtil.getColumnIndex(cursor, "collection_id");
-        long collectionIdValue = 0;
+        int analyticsTypeColumn = CursorUtil.getColumnIndex(cursor, "analytics_type");
+        int collectionIdColumn = CursorUtil.getColumnIndex(cursor, "collection_id");
+        long collectionId = 0;
         long id = idColumn == -1 ? 0L : cursor.getLong(idColumn);
-        String url = videoUrl == -1 ? null : cursor.getString(videoUrl);
+        String url = videoUrlColumn == -1 ? null : cursor.getString(videoUrlColumn);
         if (resolutionColumn == -1) {
             resolution = null;
         } else {
@@ -87,7 +87,7 @@ public final class IntroPreconfiguredDao extends TableDao {
             introPreconfiguredDao.resolutionConverter.getClass();
             resolution = ImageLoaderHelper.Companion.toResolution(string);
         }
-        String preview = previewUrl == -1 ? null : cursor.getString(previewUrl);
+        String preview = previewUrlColumn == -1 ? null : cursor.getString(previewUrlColumn);
         if (audienceColumn == -1) {
             audience = null;
         } else {
@@ -98,11 +98,11 @@ public final class IntroPreconfiguredDao extends TableDao {
             // ArrayIndexOutOfBoundsException.
             audience = Audience.values()[audienceOrdinal];
         }
-        String analyticsKey = analyticsType == -1 ? null : cursor.getString(analyticsType);
-        if (collectionId != -1) {
-            collectionIdValue = cursor.getLong(collectionId);
+        String analyticsKey = analyticsTypeColumn == -1 ? null : cursor.getString(analyticsTypeColumn);
+        if (collectionIdColumn != -1) {
+            collectionId = cursor.getLong(collectionIdColumn);
         }
-        return new VideoEntity(id, url, resolution, preview, audience, analyticsKey, collectionIdValue);
+        return new VideoEntity(id, url, resolution, preview, audience, analyticsKey, collectionId);
     }
 
     /**

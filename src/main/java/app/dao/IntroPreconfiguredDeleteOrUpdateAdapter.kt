@@ -39,7 +39,7 @@ class IntroPreconfiguredDeleteOrUpdateAdapter(
                 statement.bindString(4, entity.previewUrl)
                 statement.bindLong(5, ImageLoaderHelper.fromAudience(entity.audience).toLong())
                 statement.bindString(6, entity.analyticsType)
-                statement.bindLong(7, entity.duration)
+                statement.bindLong(7, entity.collectionId)
                 // The WHERE key repeats the id from parameter 1.
                 statement.bindLong(8, entity.id)
             }

@@ -21,14 +21,14 @@ import kotlin.coroutines.Continuation;
 import revive.app.db.ReviveDatabase;
 
 public final class PostcardStyleDao extends TableDao {
-    public final ImageLoaderHelper dateConverter;
+    public final ImageLoaderHelper resolutionConverter;
     public final EntityInsertAdapter insertAdapter;
     public final RoomDatabase database;
     public final DeleteStatement deleteAdapter;
 
     public PostcardStyleDao(ReviveDatabase reviveDatabase) {
         super("postcard_style");
-        this.dateConverter = new ImageLoaderHelper();
+        this.resolutionConverter = new ImageLoaderHelper();
         this.database = reviveDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, reviveDatabase, 9);
         new PostcardStyleDeleteOrUpdateAdapter(this, reviveDatabase, 0);

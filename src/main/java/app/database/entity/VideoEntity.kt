@@ -13,5 +13,5 @@ class VideoEntity(
     val previewUrl: String,
     val audience: Audience,
     val analyticsType: String,
-    val duration: Long,
+    val collectionId: Long,
 )

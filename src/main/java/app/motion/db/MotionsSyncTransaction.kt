@@ -175,8 +175,7 @@ class MotionsSyncTransaction(private val syncer: MotionRepository, private val m
                                 previewUrl = layoutItem.previewUrl,
                                 audience = layoutItem.audience,
                                 analyticsType = layoutItem.analyticsType,
-                                // The table's collection_id column is bound from this field.
-                                duration = layoutItem.collectionId
+                                collectionId = layoutItem.collectionId
                             )
                         )
 

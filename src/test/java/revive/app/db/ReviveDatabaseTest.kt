@@ -240,7 +240,7 @@ class ReviveDatabaseTest {
         }
         val read = rows("SELECT * FROM intro_preconfigured") { IntroPreconfiguredDao.readIntroVideo(dao, it) }.single()
         assertEquals(listOf(9L, "v.mp4", Resolution(16, 9), "p.png", Audience.BRO, "a", 7L),
-            listOf(read.id, read.videoUrl, read.resolution, read.previewUrl, read.audience, read.analyticsType, read.duration))
+            listOf(read.id, read.videoUrl, read.resolution, read.previewUrl, read.audience, read.analyticsType, read.collectionId))
         val intros = LongSparseArray<IntroVideoEntity?>().apply { put(9L, null) }
         io { dao.loadIntros(intros) }
         assertEquals(intro, intros.get(9L))
