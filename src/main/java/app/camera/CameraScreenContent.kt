@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun CameraScreenContent(modifier: Modifier, size: Size, screen: ResultBackNavigator<Uri>, onBack: (() -> Unit), captureState: MutableState<CameraState>, useCaseState: MutableState<UseCase>, selectorState: MutableState<CameraSelector>, scope: CoroutineScope, context: Context, owner: LifecycleOwner, capture: ImageCapture, showDialog: MutableState<Boolean>) {
     Box(modifier = modifier) {
-        // CameraX live preview. Each use case it builds is kept in useCaseState (StateUpdater's kind 0,
-        // which waits for A21's LayoutInfo).
+        // CameraX live preview. Each use case it builds is kept in useCaseState (as StateUpdater's
+        // kind 0 does).
         CameraPreview(aspectRatioIndex(size), remember { { preview -> useCaseState.value = preview } }, Modifier.systemBarsPadding().fillMaxSize())
 
         // The resetter is keyed on captureState so a new state object gets a new one. The back and

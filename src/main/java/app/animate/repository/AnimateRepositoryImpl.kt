@@ -28,7 +28,7 @@ class AnimateRepositoryImpl(
     private val animateDataSource: SwapRepository = animateDataSource
 
     private suspend fun downloadVideo(url: String): File {
-        // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
+        // AppUtils.getShareDataDir's folder.
         val shareDir = File(context.filesDir, "sharedata").apply { mkdir() }
         val file = File(shareDir, "${System.currentTimeMillis()}.mp4")
         // Requires the injected source to be a RetryingDownloader; any other implementation fails

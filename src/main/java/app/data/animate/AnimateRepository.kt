@@ -41,7 +41,7 @@ class AnimateRepository internal constructor(
                     mappings = velsaro.mappings,
                     hasWatermark = velsaro.hasWatermark
                 )
-                // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
+                // AppUtils.getShareDataDir's folder.
                 val resultFile = File(
                     File(context.filesDir, "sharedata").apply { mkdir() }, "${System.currentTimeMillis()}.mp4"
                 )

@@ -39,7 +39,7 @@ class VideoExporter(
 
         // Each export gets a new file in the share directory, named by the current time in
         // milliseconds.
-        // AppUtils.getShareDataDir's folder (app.util3.AppUtils, F03's merged helper base, is out).
+        // AppUtils.getShareDataDir's folder.
         val resultVideoFile = File(File(context.filesDir, "sharedata").apply { mkdir() }, "${System.currentTimeMillis()}.mp4")
 
         // The merged video is fetched from its remote URL, and later steps use the returned file.

@@ -55,8 +55,7 @@ import revive.prefs.PreferencesDataSource
 import javax.inject.Provider
 
 /**
- * Pending until A10's HomeDestination and A13's CarouselScreenDestination are in the build: the old
- * onboarding screen on its view model, where the last page's button (the carousel's permissions
+ * The old onboarding screen on its view model, where the last page's button (the carousel's permissions
  * already granted) goes on to the carousel.
  */
 @RunWith(RobolectricTestRunner::class)

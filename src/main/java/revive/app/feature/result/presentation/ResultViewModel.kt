@@ -81,7 +81,7 @@ import java.io.File
  * from the navigation arguments (the screen's launch block, `ResultArgumentsHandler`), saves and
  * shares it through [ShareLauncher], keeps a fresh result saved to the gallery as a saved clip,
  * and asks before leaving a result that was neither saved nor shared. A fresh result offers the
- * rate-app dialog once, when [ShouldShowRateDialogUseCase] says so. The parameters keep the order of F05's wiring
+ * rate-app dialog once, when [ShouldShowRateDialogUseCase] says so. The parameters keep the order of the app's DI wiring
  * (`SwitchingProvider2`, id 36), which also passes collaborators that no job here reads.
  */
 class ResultViewModel(

@@ -95,7 +95,7 @@ internal class Remote(val values: Map<String, String> = emptyMap()) : AppConfig 
 }
 
 
-/** The home view model as F05's wiring builds it, on the backend stand-in and [remote]. */
+/** The home view model as the app's DI wiring builds it, on the backend stand-in and [remote]. */
 internal fun homeViewModel(context: Context, backend: TestBackend, scope: CoroutineScope, remote: AppConfig = Remote()): HomeViewModel {
     val dispatchers = AppDispatchers()
     val prefs = PreferencesDataSource(context)

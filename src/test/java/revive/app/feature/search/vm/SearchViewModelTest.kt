@@ -48,7 +48,7 @@ import search.TrendingSearchRepository
 import search2.SearchUseCase
 import search3.SearchServiceClient
 
-/** The search view model as F05's wiring builds it, on the backend stand-in and [db]. */
+/** The search view model as the app's DI wiring builds it, on the backend stand-in and [db]. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 internal fun searchViewModel(app: Application, db: ReviveDatabase, backend: TestBackend, tracer: AnalyticsTracerPlugin = AnalyticsTracerPlugin(AppDispatchers())): SearchViewModel {
     val dispatchers = AppDispatchers()

@@ -59,7 +59,7 @@ import revive.app.db.ReviveDatabase
 import revive.prefs.PreferencesDataSource
 import javax.inject.Provider
 
-/** The settings screen's view model as F05's wiring builds it, on the billing stand-in and the backend stand-in. */
+/** The settings screen's view model as the app's DI wiring builds it, on the billing stand-in and the backend stand-in. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
