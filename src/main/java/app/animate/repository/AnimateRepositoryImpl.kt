@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import app.database.entity.MotionEffect
 import app.download.DownloadDataSource
-import app.download.RetryingDownloader
 import app.errors.SwapRepository
 import app.errors.SwapRepositoryImpl
 import dispatchers.AppDispatchers
@@ -31,9 +30,7 @@ class AnimateRepositoryImpl(
         // AppUtils.getShareDataDir's folder.
         val shareDir = File(context.filesDir, "sharedata").apply { mkdir() }
         val file = File(shareDir, "${System.currentTimeMillis()}.mp4")
-        // Requires the injected source to be a RetryingDownloader; any other implementation fails
-        // this cast.
-        return (downloadDataSource as RetryingDownloader).downloadFile(file, url)
+        return downloadDataSource.downloadFile(file, url)
     }
 
     override suspend fun prepareAnimate(request: AnimateRequest) =
@@ -44,14 +41,14 @@ class AnimateRepositoryImpl(
                 // Welbebex yields a response whose url is read; Velsaro yields the URL
                 // directly.
                 val videoUrl = when (request) {
-                    is Welbebex -> (animateDataSource as SwapRepositoryImpl).swapVideo(
+                    is Welbebex -> animateDataSource.swapVideo(
                         request.imageId,
                         request.motionId,
                         request.mappings,
                         request.hasWatermark
                     ).url
 
-                    is Velsaro -> (animateDataSource as SwapRepositoryImpl).swapImage(
+                    is Velsaro -> animateDataSource.swapImage(
                         request.imageId,
                         request.motionId.orEmpty(),
                         request.effect ?: MotionEffect.UNSPECIFIED,

@@ -17,8 +17,7 @@ class TransitionLambda(
      * DestinationStyle.Animated or the cast throws.
      */
     override fun invoke(p1: AnimatedContentTransitionScope<NavBackStackEntry>): Any? {
-        val ownerRef = owner
-        return with(ownerRef as DestinationStyle.Animated) {
+        return with(owner as DestinationStyle.Animated) {
             when (kind) {
                 0 -> p1.enterTransition()
                 1 -> p1.exitTransition()
