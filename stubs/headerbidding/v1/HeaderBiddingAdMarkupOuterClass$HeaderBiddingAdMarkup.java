@@ -1,31 +1,31 @@
-// Stand-in for an ad SDK's token message (the SDK can't be had): a protobuf-lite message with the fields
-// the app's builder BrareRoTokenMessage sets; that builder is its builder.
-package brarero.v1;
+// Stand-in for an ad SDK's ad-markup message (the SDK can't be had): a protobuf-lite message with the fields
+// the app's builder HeaderBiddingAdMarkupMessage sets; that builder is its builder.
+package headerbidding.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class BrareRoTokenOuterClass$BrareRoToken extends GeneratedMessageLite {
-    public static final BrareRoTokenOuterClass$BrareRoToken DEFAULT_INSTANCE;
+public final class HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup extends GeneratedMessageLite {
+    public static final HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
 
     static {
-        BrareRoTokenOuterClass$BrareRoToken defaultInstance = new BrareRoTokenOuterClass$BrareRoToken();
+        HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup defaultInstance = new HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(BrareRoTokenOuterClass$BrareRoToken.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup.class, defaultInstance);
     }
 
-    private BrareRoTokenOuterClass$BrareRoToken() {
+    private HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup() {
     }
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new BrareRoTokenOuterClass$BrareRoToken();
+                return new HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup();
             case NEW_BUILDER:
-                return new app.brarero.BrareRoTokenMessage();
+                return new app.headerbidding.HeaderBiddingAdMarkupMessage();
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -33,7 +33,7 @@ public final class BrareRoTokenOuterClass$BrareRoToken extends GeneratedMessageL
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (BrareRoTokenOuterClass$BrareRoToken.class) {
+                    synchronized (HeaderBiddingAdMarkupOuterClass$HeaderBiddingAdMarkup.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);

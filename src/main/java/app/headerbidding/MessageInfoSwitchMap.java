@@ -1,18 +1,19 @@
-package app.brarero;
+package app.headerbidding;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * This is its own copy of the same table: the index is a MethodToInvoke ordinal, the value is the
- * case 1 to 7, and 0 means unmapped.
+ * Maps each MethodToInvoke ordinal to a case number from 1 to 7 so a switch can branch on it.
+ * Slots left at 0 match no case.
  */
-public abstract class BuildMessageInfoSwitchMap {
+public abstract class MessageInfoSwitchMap {
     public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
     static {
         int[] ordinals = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = ordinals;
-        // A NoSuchFieldError for one constant is swallowed so the remaining entries still get set.
+        // Each lookup has its own guard, so a constant missing from the loaded protobuf runtime
+        // leaves only its own slot at 0.
         try {
             ordinals[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
