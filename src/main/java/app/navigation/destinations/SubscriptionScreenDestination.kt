@@ -65,7 +65,7 @@ object SubscriptionScreenDestination : ComposeDestination2<SubscriptionScreenArg
     override val baseRoute: String = "subscription_screen"
 
     /**
-     * These configurations come from NavArgumentConfigurator2's configureNavType, not
+     * These configurations come from configureNavType (NavTypeConfiguration.kt), not
      * NavArgumentConfigurator.
      */
     override val arguments: List<NamedNavArgument> = listOf(
