@@ -7,10 +7,10 @@ import permissions.PermissionResultObject
  * results.
  */
 internal class ChoiceLambda(
-    private val or: Int,
+    private val choice: Int,
 ) : Function0<PermissionResultObject> {
     override fun invoke(): PermissionResultObject {
-        if (or != 0) {
+        if (choice != 0) {
             return PermissionResultObject.granted
         } else {
             return PermissionResultObject.denied
