@@ -1,9 +1,9 @@
 package app.camera3
 
-import app.counter.CounterState2
+import app.counter.CounterCardState
 
 data class Counter(
-    val counterLayoutState: CounterState2,
+    val counterLayoutState: CounterCardState,
     val prevStep: CameraState?,
     override val index: Int,
 ) : CameraState {

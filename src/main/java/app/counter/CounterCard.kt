@@ -24,7 +24,7 @@ import app.selection.SelectableItem
  * one.
  */
 @Composable
-fun CounterCard(state: CounterState2, onAnimationCompletion:()->Unit, modifier: Modifier = Modifier) {
+fun CounterCard(state: CounterCardState, onAnimationCompletion:()->Unit, modifier: Modifier = Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier.fillMaxSize(),

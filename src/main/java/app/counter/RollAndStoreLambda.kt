@@ -2,7 +2,7 @@ package app.counter
 
 internal suspend fun rollAndStore(
     counter: CounterState,
-    slot: CounterState2,
+    slot: CounterCardState,
 ) {
     counter.roll(slot.minValue, slot.maxValue)
     // Runs after roll returns, so rank gets the settled final count.

@@ -22,7 +22,7 @@ class CounterTest {
 
     @Test
     fun cardRollsToAFinalCountInRangeThatItShowsAndKeepsAndTicksTheFirstItem() {
-        val slot = CounterState2("Your result", minValue = 300, maxValue = 700, label = "points", items = listOf("Smile", "Eyes"))
+        val slot = CounterCardState("Your result", minValue = 300, maxValue = 700, label = "points", items = listOf("Smile", "Eyes"))
         var completions = 0
         rule.setContent { CounterCard(slot, onAnimationCompletion = { completions++ }) }
         rule.waitForIdle()

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import obmemex.ObmeMexParams
 import obmemex.ResolveStartTabUseCase
 import app.counter.CounterPosition
-import app.counter.CounterState2
+import app.counter.CounterCardState
 import app.deck.CardStatus
 import app.deck.DeckCardState
 import app.deck.DeckLayoutState
@@ -213,7 +213,7 @@ class StepsViewModel(
 
       is ResultsCounter -> {
         Counter(
-          CounterState2(step.title, step.minNumber, step.maxNumber, step.counterLabel, step.items),
+          CounterCardState(step.title, step.minNumber, step.maxNumber, step.counterLabel, step.items),
           previous,
           index
         )

@@ -1,6 +1,6 @@
 package app.counter
 
-class CounterState2(
+class CounterCardState(
     val title: String,
     val minValue: Int,
     val maxValue: Int,
