@@ -25,6 +25,14 @@ class MigrationsTest {
         return FrameworkSQLiteOpenHelperFactory().create(config).writableDatabase
     }
 
+    /** The tables Migration14To15 rebuilds, as schema 14 has them. */
+    private fun createVersion14Tables(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE layout_collection (id INTEGER PRIMARY KEY NOT NULL, title TEXT NOT NULL, audience INTEGER NOT NULL, with_see_all INTEGER NOT NULL, sort_index INTEGER NOT NULL, cursor TEXT)")
+        db.execSQL("CREATE TABLE motion (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, video_id TEXT, preview_url TEXT NOT NULL, video_url TEXT NOT NULL, title TEXT NOT NULL, subtitle TEXT NOT NULL, created_date INTEGER NOT NULL, is_favourite INTEGER NOT NULL, is_recently_viewed INTEGER NOT NULL, viewed_at INTEGER, published_at INTEGER NOT NULL, sort_index INTEGER NOT NULL, is_pro INTEGER NOT NULL, animate_count INTEGER NOT NULL, effect INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE motion_actor (id TEXT NOT NULL, preview_url TEXT NOT NULL, motion_id INTEGER NOT NULL, layout_collection_id INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE cover (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, sort_index INTEGER NOT NULL, title TEXT NOT NULL, subtitle TEXT, preview_url TEXT NOT NULL, audience INTEGER NOT NULL, created_date INTEGER NOT NULL)")
+    }
+
     private fun count(db: SupportSQLiteDatabase, sql: String, vararg args: Any): Long =
         db.query(sql, args).use { it.moveToFirst(); it.getLong(0) }
 
@@ -50,10 +58,7 @@ class MigrationsTest {
     @Test
     fun step14To15MovesCollectionFieldsIntoCrossRefsAndKeepsOldFavourites() {
         val db = openDb()
-        db.execSQL("CREATE TABLE layout_collection (id INTEGER PRIMARY KEY NOT NULL, title TEXT NOT NULL, audience INTEGER NOT NULL, with_see_all INTEGER NOT NULL, sort_index INTEGER NOT NULL, cursor TEXT)")
-        db.execSQL("CREATE TABLE motion (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, video_id TEXT, preview_url TEXT NOT NULL, video_url TEXT NOT NULL, title TEXT NOT NULL, subtitle TEXT NOT NULL, created_date INTEGER NOT NULL, is_favourite INTEGER NOT NULL, is_recently_viewed INTEGER NOT NULL, viewed_at INTEGER, published_at INTEGER NOT NULL, sort_index INTEGER NOT NULL, is_pro INTEGER NOT NULL, animate_count INTEGER NOT NULL, effect INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE motion_actor (id TEXT NOT NULL, preview_url TEXT NOT NULL, motion_id INTEGER NOT NULL, layout_collection_id INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE cover (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, sort_index INTEGER NOT NULL, title TEXT NOT NULL, subtitle TEXT, preview_url TEXT NOT NULL, audience INTEGER NOT NULL, created_date INTEGER NOT NULL)")
+        createVersion14Tables(db)
         val motion = "INSERT INTO motion VALUES (?, ?, ?, 'p', 'v', 't', 's', 0, ?, 0, NULL, 0, ?, 0, 0, 1)"
         db.execSQL(motion, arrayOf<Any>(1, 10, "vid", 0, 4))
         db.execSQL(motion, arrayOf<Any>(1, 20, "vid", 0, 6))
@@ -72,10 +77,7 @@ class MigrationsTest {
     @Test
     fun step14To15TakesAMotionWithoutVideoIdAndAnActorAndCoverInTwoCollections() {
         val db = openDb()
-        db.execSQL("CREATE TABLE layout_collection (id INTEGER PRIMARY KEY NOT NULL, title TEXT NOT NULL, audience INTEGER NOT NULL, with_see_all INTEGER NOT NULL, sort_index INTEGER NOT NULL, cursor TEXT)")
-        db.execSQL("CREATE TABLE motion (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, video_id TEXT, preview_url TEXT NOT NULL, video_url TEXT NOT NULL, title TEXT NOT NULL, subtitle TEXT NOT NULL, created_date INTEGER NOT NULL, is_favourite INTEGER NOT NULL, is_recently_viewed INTEGER NOT NULL, viewed_at INTEGER, published_at INTEGER NOT NULL, sort_index INTEGER NOT NULL, is_pro INTEGER NOT NULL, animate_count INTEGER NOT NULL, effect INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE motion_actor (id TEXT NOT NULL, preview_url TEXT NOT NULL, motion_id INTEGER NOT NULL, layout_collection_id INTEGER NOT NULL)")
-        db.execSQL("CREATE TABLE cover (id INTEGER NOT NULL, collection_id INTEGER NOT NULL, sort_index INTEGER NOT NULL, title TEXT NOT NULL, subtitle TEXT, preview_url TEXT NOT NULL, audience INTEGER NOT NULL, created_date INTEGER NOT NULL)")
+        createVersion14Tables(db)
         val motion = "INSERT INTO motion VALUES (?, ?, ?, 'p', 'v', 't', 's', 0, 0, 0, NULL, 0, 0, 0, 0, 1)"
         db.execSQL(motion, arrayOf<Any?>(1, 10, "vid"))
         db.execSQL(motion, arrayOf<Any?>(1, 20, "vid"))

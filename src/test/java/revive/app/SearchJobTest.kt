@@ -53,14 +53,18 @@ class SearchJobTest {
         run(1_000)
     }
 
+    /** 60 more smiles than the data file has: two pages of 50. */
+    private fun addSmiles() {
+        val content = backend.server.content
+        val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
+        backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
+    }
+
     private fun deletes() = compose.onAllNodes(hasContentDescription("delete"), true).fetchSemanticsNodes().size
 
     @Test
     fun suggestionsPagedResultsRecentSearchesAndACarousel() {
-        // 60 more smiles than the data file has: two pages of 50.
-        val content = backend.server.content
-        val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
-        backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
+        addSmiles()
         val app = searchTab()
 
         // Typing shows the typed text and the backend's suggestions; submitting shows the first page.
@@ -111,9 +115,7 @@ class SearchJobTest {
 
     @Test
     fun aNextPageThatFailsKeepsTheResultsShown() {
-        val content = backend.server.content
-        val smiles = (1..60).map { ContentMotion(200L + it, "s$it", "Smile $it", "https://content.invalid/s$it.mp4", 720, 1280, listOf("smile")) }
-        backend.server.content = with(content) { Content(motions + smiles, sections, featured, styles, postcardCollections, trendingTags, locale, minVersion, latestVersion) }
+        addSmiles()
         val app = searchTab()
         app.type("smi")
         field.performImeAction()
