@@ -67,9 +67,12 @@ class SearchJobTest {
         addSmiles()
         val app = searchTab()
 
-        // Typing shows the typed text and the backend's suggestions; submitting shows the first page.
+        // The empty field shows its hint, which typing replaces with the typed text and the backend's
+        // suggestions; submitting shows the first page.
+        app.show("Search animations")
         app.type("smi")
         app.show("smile")
+        assertFalse(app.shown("Search animations"))
         compose.onNodeWithText("smi").assertExists()
         field.performImeAction()
         app.show("Big smile")
@@ -83,11 +86,11 @@ class SearchJobTest {
         app.run(1_000)
         assertEquals(2, backend.server.calls["GetMotions"])
 
-        // A cleared field shows the recent searches; one is deleted, then all are cleared.
+        // The field's clear button shows the recent searches; one is deleted, then all are cleared.
         app.type("party")
         field.performImeAction()
         app.show("Party time")
-        field.performTextClearance()
+        app.tap("reset text")
         app.show("Recent searches")
         assertEquals(2, deletes())
         compose.onAllNodes(hasContentDescription("delete"), true)[0].performClick()

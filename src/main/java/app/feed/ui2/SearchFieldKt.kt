@@ -54,8 +54,8 @@ fun SearchField(
         keyboardActions = keyboardActions,
         singleLine = true,
         cursorBrush = SolidColor(Color.White),
-        decorationBox = { _ ->
-            SearchFieldContent(text = text, onValueChange = onTextChanged, placeholder = hint)
+        decorationBox = { innerTextField ->
+            SearchFieldContent(text = text, onValueChange = onTextChanged, placeholder = hint)(innerTextField)
         },
     )
 }
