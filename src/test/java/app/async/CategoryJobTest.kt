@@ -1,9 +1,11 @@
 package app.async
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -47,6 +49,10 @@ class CategoryJobTest {
         // The first tile's preview plays and stops; its heart marks it a favourite.
         compose.onAllNodesWithContentDescription("play")[0].performClick()
         app.show("stop")
+        // Its button's ring turns while the preview loads, not once the player has stopped loading.
+        app.run(1_000)
+        assertFalse(app.player().isLoading)
+        assertEquals(0, compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate), true).fetchSemanticsNodes().size)
         compose.onAllNodesWithContentDescription("stop")[0].performClick()
         app.run { !app.shown("stop") }
         val heart = compose.onAllNodesWithContentDescription("favorite")[0]

@@ -12,7 +12,7 @@ import app.compose.lambda.VideoState
 
 /**
  * Play toggle used on motion tiles. It is checked whenever the player is ready, and a progress
- * ring covers the button's box when ready and not loading.
+ * ring covers the button's box when ready and still loading.
  */
 @Composable
 fun PlayerButton(
@@ -21,7 +21,7 @@ fun PlayerButton(
     onClick: () -> Unit
 ) {
     Box(modifier = modifier) {
-        if (playerState.isReady.value && !playerState.isLoading.value)
+        if (playerState.isReady.value && playerState.isLoading.value)
             CircularProgressIndicator(
                 modifier = Modifier
                     .matchParentSize(),
