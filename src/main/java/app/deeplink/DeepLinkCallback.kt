@@ -17,7 +17,7 @@ class DeepLinkCallback(
      * answer: a Uri only for FOUND, otherwise null.
      */
     override fun onDeepLinking(deepLinkResult: DeepLinkResult) {
-        val deepLink = deepLinkResult.deepLink.deepLinkValue
+        val deepLink = deepLinkResult.deepLink?.deepLinkValue
         val uri: Uri? = when (deepLinkResult.status) {
             DeepLinkResult.Status.FOUND -> {
                 // This is not validated here; the caller applies isValidDeepLink to it.
