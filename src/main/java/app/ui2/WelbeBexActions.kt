@@ -1,6 +1,7 @@
 package app.ui2
 
 import mvi.UiAction
+import mvi.UiEvent
 import revive.app.feature.welbebex.WelbeBexViewModel
 
 /**
@@ -10,9 +11,8 @@ import revive.app.feature.welbebex.WelbeBexViewModel
 class WelbeBexActions(private val viewModel: WelbeBexViewModel, private val variant: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (variant) {
         0 -> {
-            // The argument's type is never instantiated: only null passes the cast, and the non-null argument then fails
-            val it = p1 as Nothing?
-            viewModel.sendEvent(it!!)
+            val it = p1 as UiEvent
+            viewModel.sendEvent(it)
         }
         else -> {
             (p1 as Number).toInt()

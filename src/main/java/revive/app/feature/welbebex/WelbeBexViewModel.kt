@@ -76,7 +76,7 @@ class WelbeBexViewModel(
     }
 
     /**
-     * The screen sends no events (its event callback takes Nothing), so none are handled here.
+     * The screen's content sends no events, so none are handled here.
      */
     override suspend fun handleEvent(event: UiEvent) {
     }
