@@ -49,8 +49,7 @@ class QuizOnboardingJobTest {
         assertTrue(PreferencesDataSource(app).getBoolean("is_onboarding_finished", false))
     }
 
-    @Test
-    fun theQuizTakesEachStepAndThePhotoToThePaywall() {
+    private fun quizToThePhoto(): StartedApp {
         val app = start("android_onboarding_config", """{"welcome_background_url":"file:///bg.jpg","steps":[
             {"type":"deck","title":"Which one?","like_button_title":"Like","dislike_button_title":"Pass",
              "items":[{"title":"Sea","background_url":"file:///sea.jpg"},{"title":"Hills","background_url":"file:///hills.jpg"}]},
@@ -69,11 +68,31 @@ class QuizOnboardingJobTest {
         app.step("Old")
         app.step("Next step")
         app.tap("Upload from gallery")
+        return app
+    }
+
+    @Test
+    fun theQuizTakesEachStepAndThePhotoToThePaywall() {
+        val app = quizToThePhoto()
         app.answerPhotoPicker(face = true)
         app.onboardedHomeUnderThePaywall()
         assertEquals(listOf("splash_screen", "onboarding_welcome_screen", "steps_screen"), app.screens().take(3))
         assertEquals(listOf("[Like]", "[Pass]", "[Cats]", "[Old]"), app.answers())
         // The photo was animated on the onboarding's motion.
+        assertEquals(1, backend.server.calls["SwapImage"])
+    }
+
+    /** The photo's animation fails: the error shows on the photo step, and the next photo is animated and awaited to the paywall. */
+    @Test
+    fun aFailedAnimationReturnsToThePhotoStepWhoseNextPhotoIsAnimated() {
+        backend.server.down += media.v2.SwapServiceGrpc.SERVICE_NAME
+        val app = quizToThePhoto()
+        app.answerPhotoPicker(face = true)
+        app.step("OK")
+        backend.server.down.clear()
+        app.tap("Upload from gallery")
+        app.answerPhotoPicker(face = true)
+        app.onboardedHomeUnderThePaywall()
         assertEquals(1, backend.server.calls["SwapImage"])
     }
 

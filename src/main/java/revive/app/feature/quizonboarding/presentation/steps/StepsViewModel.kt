@@ -284,6 +284,7 @@ class StepsViewModel(
         analytics.analytics.trackGeneralError("quiz onboarding can't find pick photo step on error", null)
         completeOnboarding()
       } else {
+        currentIndex = startingWelbebexStep.index
         reduceState { startingWelbebexStep }
       }
 
