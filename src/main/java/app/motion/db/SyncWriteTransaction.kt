@@ -27,8 +27,9 @@ class SyncWriteTransaction(
     suspend fun run() {
         // Clear the old rows.
         repository.motionDao.deleteByVideoIds(snapshot.videoIds.toList())
-        // Motions above are removed only where their video id is in the snapshot, so other motions
-        // stay. From here on, each table is emptied whole.
+        repository.motionDao.deleteByIdsAndCollectionIds(snapshot.ids.toList(), snapshot.collectionIds.toList())
+        // Motions above are removed only where the snapshot matches them (by video id, or by id and
+        // collection id), so other motions stay. From here on, each table is emptied whole.
         repository.watchHistoryDao.deleteAll()
         repository.metadataDao.deleteAll()
         repository.collectionDao.deleteAll()
