@@ -7,10 +7,10 @@ internal class SubscriptionStateLambda(
         // Indices 0 and 1 both give NavigateUp; negative values and anything above 3 give
         // NavigateToProfile.
         return when (index) {
-            0 ,1 -> NavigateUp
+            0 ,1 -> NavigateUp.INSTANCE
             2 -> NavigateBack
-            3 -> OpenCamera
-            else -> NavigateToProfile
+            3 -> OpenCamera.INSTANCE
+            else -> NavigateToProfile.INSTANCE
         }
     }
 
