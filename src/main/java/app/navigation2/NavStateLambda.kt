@@ -9,6 +9,8 @@ import app.notifications.NotificationState
 import app.permissions.PermissionScreenState
 import permissions.ScreenStateA
 import app.notifications.DisplayContent
+import app.marker.Failed
+import revive.app.feature.zalnoza.domain.model.SavedClip
 import app.graph.MapHolder
 import revive.app.feature.zalnoza.presentation.ZalnoZaViewModel
 import revive.app.feature.stable_diffusion.collection_details.presentation.AvatarCollectionDetailsViewModel
@@ -49,8 +51,8 @@ class NavStateLambda(
                 return DisplayContent(
                     mergedList,
                     processingTime,
-                    third as List<Any?>,
-                    fourth as List<Any?>,
+                    third as List<Failed>,
+                    fourth as List<SavedClip>,
                     isPermissionGranted
                 )
             }
