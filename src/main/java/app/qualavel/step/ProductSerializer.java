@@ -6,10 +6,10 @@ import serial.WritableSerializer;
 public final class ProductSerializer {
 
     /**
-     * Each call returns the shared MultiselectGridSerializer.instance field.
+     * Each call returns the same MultiselectGridSerializer.INSTANCE reference.
      */
     @NotNull
     public final WritableSerializer serializer() {
-        return MultiselectGridSerializer.instance;
+        return MultiselectGridSerializer.INSTANCE;
     }
 }
