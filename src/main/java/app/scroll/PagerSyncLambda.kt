@@ -23,7 +23,7 @@ class PagerSyncLambda(
         val combinedFlow = n0_2.I(
             n0_2.W(DefaultInstance(pagerStateFlow, reverse), MapPageOffsetLambda(listState)),
             snapshotFlow(PagerPageLambda(6, pagerState)),
-            IntFloatToPairLambda(3)
+            IntFloatToPairLambda()
         )
         // The same listState feeds the offset mapping here and the scrolls made by the collector.
         val syncFlow = FlowMapper(16, combinedFlow, lazyListLambda)
