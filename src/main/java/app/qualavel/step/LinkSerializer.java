@@ -6,10 +6,10 @@ import serial.WritableSerializer;
 public final class LinkSerializer {
 
     /**
-     * Each call returns the shared ResultsCounterSerializer.instance field.
+     * Each call returns the same ResultsCounterSerializer.INSTANCE reference.
      */
     @NotNull
     public final WritableSerializer serializer() {
-        return ResultsCounterSerializer.instance;
+        return ResultsCounterSerializer.INSTANCE;
     }
 }
