@@ -5,10 +5,10 @@ import serial.WritableSerializer;
 
 public final class MetricSerializer {
     /**
-     * Each call returns the shared PickPhotoSerializer.instance field.
+     * Each call returns the same PickPhotoSerializer.INSTANCE reference.
      */
     @NotNull
     public final WritableSerializer serializer() {
-        return PickPhotoSerializer.instance;
+        return PickPhotoSerializer.INSTANCE;
     }
 }
