@@ -66,7 +66,7 @@ private fun PlayOverlay(
 ) {
     Box(modifier = modifier) {
         // The ring is sized to the box, so it wraps the button exactly.
-        if (playerState.isReady.value && !playerState.isLoading.value)
+        if (playerState.isReady.value && playerState.isLoading.value)
             CircularProgressIndicator(
                 modifier = Modifier
                     .matchParentSize(),
