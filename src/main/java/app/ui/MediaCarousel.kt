@@ -160,8 +160,8 @@ fun ShareActionButton(
         )
     ) {
         IconTextButtonContent(
-            icon = iconRes,
-            text = label
-        )
+            iconRes = iconRes,
+            label = label
+        )()
     }
 }
