@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
+import app.result.model.ResultItem
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -35,7 +36,7 @@ fun PagerSection(
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 contentPadding = PaddingValues(horizontal = 24.dp),
             ) { page ->
-                PagerItemContent(items[page])
+                with(PagerItemContent(items as List<ResultItem>)) { invoke(page) }
             }
 
             PagerIndicatorRow(
