@@ -8,7 +8,7 @@ public abstract class PreviewSectionHolder {
      */
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(
             -250175643,
-            PlayerViewContent.INSTANCE,
-            false
+            false,
+            PlayerViewContent.Companion.getInstance()
     );
 }
