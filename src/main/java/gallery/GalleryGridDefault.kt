@@ -12,9 +12,9 @@ import androidx.paging.compose.LazyPagingItems
  * caller invokes it. Every argument is forwarded unchanged to PhotoGrid.
  */
 fun GalleryGridDefault(
-    items: LazyPagingItems<ImageContent>,
+    items: LazyPagingItems<Photo>,
     columns: Int,
-    onGalleryContentClick: (ImageContent) -> Unit,
+    onGalleryContentClick: (Photo) -> Unit,
     onHeaderClick: () -> Unit,
     onTakePhotoClick: () -> Unit,
     gridState: LazyGridState,
@@ -23,13 +23,13 @@ fun GalleryGridDefault(
     contentPadding: PaddingValues,
     modifier: Modifier,
 ): @Composable () -> Unit = {
-    GalleryScreens.PhotoGrid(
-        items = items,
+    PhotoGrid(
+        photos = items,
         columns = columns,
-        onGalleryContentClick = onGalleryContentClick,
-        onHeaderClick = onHeaderClick,
-        onTakePhotoClick = onTakePhotoClick,
-        gridState = gridState,
+        onPhotoClick = onGalleryContentClick,
+        onNativeGalleryClick = onHeaderClick,
+        onTakeClick = onTakePhotoClick,
+        listState = gridState,
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement,
         contentPadding = contentPadding,

@@ -30,7 +30,7 @@ import theme.AppColors
  * long as the caller keeps it.
  */
 @Composable
-private fun PhotoGrid(
+internal fun PhotoGrid(
     photos: LazyPagingItems<Photo>?,
     columns: Int,
     onPhotoClick: (Photo) -> Unit,
