@@ -1,5 +1,7 @@
 package app.search.tasks
 
+import analytics.Category
+import analytics.GarneVexEntry
 import app.mapping2.BaseDecoder
 import app.search.state.SearchEmptyState
 import app.search.state.SearchResultState
@@ -31,8 +33,9 @@ private suspend fun SearchViewModel.applyMotion(motion: GarneVexItem.Motion) {
                     // The motion is toggled inside every collection that contains it.
                     state.copy(
                         collections = state.collections.map { collection ->
-                            collection.copyWithItems(
-                                BaseDecoder.toggleFavourite(collection.items, motion)
+                            Category.copyWithItems(
+                                collection as Category,
+                                BaseDecoder.toggleFavourite(collection.items as List<GarneVexEntry>, motion)
                             )
                         }
                     )
