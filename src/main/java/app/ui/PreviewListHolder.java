@@ -8,7 +8,7 @@ public abstract class PreviewListHolder {
      */
     public static final ComposableLambdaImpl content = new ComposableLambdaImpl(
             1661449759,
-            EmptyOverlayContent.INSTANCE,
-            false
+            false,
+            EmptyOverlayContent.Companion.getInstance()
     );
 }
