@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableLambdas {
    
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1840469032, EmptyComposable.instanceZero, false);
-    public static final ComposableLambdaImpl overlayLambda = new ComposableLambdaImpl(414936570, EmptyComposable.instanceOne, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1840469032, false, EmptyComposable.Companion.getInstanceZero());
+    public static final ComposableLambdaImpl overlayLambda = new ComposableLambdaImpl(414936570, false, EmptyComposable.Companion.getInstanceOne());
 }
