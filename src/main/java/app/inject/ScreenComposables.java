@@ -12,6 +12,6 @@ public abstract class ScreenComposables {
     );
 
     public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(
-        -1094310462, OkButtonContent.INSTANCE, false
+        -1094310462, false, OkButtonContent.INSTANCE
     );
 }
