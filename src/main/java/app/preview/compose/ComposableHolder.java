@@ -7,5 +7,5 @@ public abstract class ComposableHolder {
      * Built once at class load and shared by every caller; it wraps
      * UnlockIconOverlayLambda.INSTANCE.
      */
-    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1108550710, UnlockIconOverlayLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1108550710, false, UnlockIconOverlayLambda.INSTANCE);
 }
