@@ -8,7 +8,7 @@ public abstract class ContentComposables {
 
 	static {
 		// The numeric keys must stay stable and differ from those of the other composable lambdas.
-		headerContent = new ComposableLambdaImpl(1499116419, false, CameraLambda.rotateIcon);
-		footerContent = new ComposableLambdaImpl(1298973450, false, CameraLambda.takePhotoIcon);
+		headerContent = new ComposableLambdaImpl(1499116419, false, CameraLambda.INSTANCE.getRotateIcon());
+		footerContent = new ComposableLambdaImpl(1298973450, false, CameraLambda.INSTANCE.getTakePhotoIcon());
 	}
 }
